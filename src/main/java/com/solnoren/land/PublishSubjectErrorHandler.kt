@@ -1,0 +1,3 @@
+package com.solnoren.land
+
+object PublishSubjectErrorHandler : (Throwable) -> Unit by Throwable::printStackTrace

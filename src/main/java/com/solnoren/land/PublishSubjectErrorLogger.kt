@@ -1,0 +1,3 @@
+package com.solnoren.land
+
+object PublishSubjectErrorLogger : (Throwable) -> Unit by Throwable::printStackTrace

@@ -1,0 +1,9 @@
+package com.solnoren.land
+
+object UpdateNoticeDismissAction : () -> Unit {
+    override fun invoke() {
+        doNothing()
+    }
+
+    private fun doNothing() { }
+}

@@ -1,0 +1,9 @@
+package com.solnoren.land
+
+object UpdatePopupDismissAction : () -> Unit {
+    override fun invoke() {
+        doNothing()
+    }
+
+    private fun doNothing() { }
+}

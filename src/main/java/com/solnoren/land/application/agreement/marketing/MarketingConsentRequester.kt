@@ -1,0 +1,21 @@
+package com.solnoren.land.application.agreement.marketing
+
+import com.solnoren.land.application.Callback
+import com.solnoren.land.application.MarketingConsentService
+import com.solnoren.land.application.agreement.marketing.entity.MarketingConsentRequest
+import javax.inject.Inject
+
+/**
+ * Thin pass-through: both calls delegate unchanged to MarketingConsentService, so results arrive
+ * only through the given callback.
+ */
+class MarketingConsentRequester @Inject constructor(private val marketingConsentService: MarketingConsentService){
+
+    fun postLandAuthMarketingReExposure(callback: Callback<Boolean>){
+        marketingConsentService.postLandAuthMarketingReExposure(callback)
+    }
+
+    fun postMarketingConsent(body: MarketingConsentRequest, callback: Callback<String>){
+        marketingConsentService.postMarketingConsent(body, callback)
+    }
+}

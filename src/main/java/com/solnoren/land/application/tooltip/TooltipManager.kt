@@ -1,0 +1,23 @@
+package com.solnoren.land.application.tooltip
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class TooltipManager @Inject constructor(
+    private val tooltipRepository: TooltipRepository
+) {
+    fun onTooltipRequest(tooltipController: TooltipController) {
+        val tooltip = tooltipRepository.get(tooltipController.id)
+
+        if (tooltip.isDisplayable()) {
+            tooltipController.show()
+        } else {
+            tooltipController.hide()
+        }
+
+        // Runs on every request, even when hidden, so the count tracks requests rather than actual
+        // showings.
+        tooltipRepository.update(tooltip.incDisplayCount())
+    }
+}

@@ -1,0 +1,8 @@
+package com.solnoren.land.community
+
+/**
+ * Delete callback whose invocation has no effect.
+ */
+object DeleteNoOpAction : () -> Unit {
+    override fun invoke() {}
+}

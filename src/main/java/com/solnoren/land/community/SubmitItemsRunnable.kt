@@ -1,0 +1,15 @@
+package com.solnoren.land.community
+
+/**
+ * 커뮤니티 컨텐츠 아이템 제출 Runnable
+ */
+class SubmitItemsRunnable(
+    private val fragment: CommunityContentsDialogFragment,
+    private val items: List<Any?>
+) : Runnable {
+    override fun run() {
+        // The post may run after the view is destroyed, so a null _binding skips the submit.
+        if (fragment._binding != null)
+            (fragment.binding.communityContentsRecyclerView.adapter as CommunityContentsAdapter).submitList(items)
+    }
+}

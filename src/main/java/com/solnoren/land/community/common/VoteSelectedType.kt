@@ -1,0 +1,11 @@
+package com.solnoren.land.community.common
+
+/**
+ * typeName is the spaced label, e.g. 복수선택 gives "1" and "복수 선택".
+ */
+enum class VoteSelectedType(private val type: String, private val typeName: String) {
+    복수선택("1", "복수 선택"), 단일선택("0", "단일 선택");
+
+    fun getType(): String = type
+    fun getTypeName(): String = typeName
+}

@@ -1,0 +1,13 @@
+package com.solnoren.land.community.data
+
+enum class ReplyLimit(private val value: String) {
+    /**
+     * The code matches the ordinal: NO is "0", PAGE_NUM is "1".
+     */
+    NO("0"), PAGE_NUM("1");
+
+    fun getValue(): String {
+        return value
+    }
+
+}

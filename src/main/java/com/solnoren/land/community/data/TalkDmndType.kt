@@ -1,0 +1,10 @@
+package com.solnoren.land.community.data
+
+enum class TalkDmndType(private val value: String) {
+    /**
+     * Codes follow declaration order: 등록 "01", 수정 "02", 삭제 "03".
+     */
+    등록("01"), 수정("02"), 삭제("03");
+
+    fun getValue(): String = value
+}

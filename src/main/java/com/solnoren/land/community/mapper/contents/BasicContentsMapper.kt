@@ -1,0 +1,69 @@
+package com.solnoren.land.community.mapper.contents
+
+import com.solnoren.land.application.community.contents.CommunityContentsBasicInfo
+import com.solnoren.land.community.data.LinkExist
+import com.solnoren.land.presentation.detail.danji.apartment.community.CommunityContentsItem
+import com.solnoren.land.presentation.extension.convertSymbolString
+import com.solnoren.land.presentation.extension.isTrue
+
+import javax.inject.Inject
+
+/**
+ * Maps a post's basic-info section into the Basic item of the detail list.
+ */
+class BasicContentsMapper @Inject constructor() {
+    operator fun invoke(
+        baseInfo: CommunityContentsBasicInfo
+    ): CommunityContentsItem.Basic {
+        // Only Normal carries data. DummyData and any other subtype give a Basic built from the
+        // first argument alone, set to true where the Normal branch passes false.
+        return if(baseInfo is CommunityContentsBasicInfo.Normal) {
+            // Every missing field falls back to an empty string or 0, so these values are never
+            // null. The sequence numbers go through string templates with the default inside, so a
+            // null becomes "" and not the text null. A missing link flag is looked up as "0".
+            // Nickname and body are converted only after the empty default.
+            CommunityContentsItem.Basic(
+                false,
+                talkSeq = baseInfo.data.입주민톡일련번호 ?: 0,
+                legalDongName = baseInfo.data.법정동법정동명 ?: "",
+                complexBasicSeq = "${baseInfo.data.단지기본일련번호 ?: ""}",
+                distributionComplexSeq = "${baseInfo.data.분양단지일련번호 ?: ""}",
+                sidoName = baseInfo.data.법정동시도명 ?: "",
+                sigunguName = baseInfo.data.법정동시군구명 ?: "",
+                legalDongCode = baseInfo.data.법정동코드 ?: "",
+                complexName = baseInfo.data.단지명 ?: "",
+                complexLegalDongName = baseInfo.data.단지법정동명 ?: "",
+                communityCategory = baseInfo.data.커뮤니티구분 ?: "",
+                communityPostCategory = baseInfo.data.커뮤니티게시글구분 ?: "",
+                postType = baseInfo.data.게시글유형구분 ?: "",
+                postTopicCategory = baseInfo.data.게시글토픽구분 ?: "",
+                postTopicCategoryName = baseInfo.data.게시글토픽구분명 ?: "",
+                linkExist = LinkExist.getLinkExist(baseInfo.data.링크여부 ?: "0"),
+                nickname = (baseInfo.data.톡닉네임 ?: "").convertSymbolString(),
+                talkBody = (baseInfo.data.톡내용 ?: "").convertSymbolString(),
+                writerSeq = baseInfo.data.등록자일련번호 ?: 0,
+                writeDate = baseInfo.data.등록일시 ?: "",
+                isOwnPost = isTrue(baseInfo.data.본인글여부.toString()),
+                likeCount = baseInfo.data.좋아요수 ?: 0,
+                myLikeCount = baseInfo.data.나의좋아요수 ?: 0,
+                lightCount = baseInfo.data.받은라이트수 ?: 0,
+                myLightCount = baseInfo.data.나의라이트수 ?: 0,
+                commentCount = baseInfo.data.댓글수 ?: 0,
+                userCode = baseInfo.data.사용자고유코드 ?: "",
+                withdrawal = baseInfo.data.회원탈퇴여부 ?: "",
+                hashtagSize = baseInfo.data.talkHashTagListCount ?: 0,
+                hashtags = baseInfo.data.talkHashTagList ?: listOf(),
+                linkSize = baseInfo.data.talkCntnListCount ?: 0,
+                links = baseInfo.data.talkCntnList ?: listOf(),
+                talkVoteInfo = baseInfo.data.talkVoteInfo,
+                talkHscmApndxInfo = baseInfo.data.talkHscmApndxInfo,
+                villageMissionYn = baseInfo.data.동네미션글선정여부?: "",
+                complexUseYn = isTrue(baseInfo.data.단지사용여부)
+            )
+        } else{
+            CommunityContentsItem.Basic(
+                true
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.solnoren.land.community.my_lite
+
+/**
+ * Separate singleton with the same empty body as NoOpAction; invoking it has no effect.
+ */
+object NoOpActionC: () -> Unit {
+    override fun invoke() {
+        return
+    }
+}

@@ -1,0 +1,7 @@
+package com.solnoren.land.community.my_lite
+
+object NoOpActionF: () -> Unit {
+    override fun invoke() {
+        return
+    }
+}

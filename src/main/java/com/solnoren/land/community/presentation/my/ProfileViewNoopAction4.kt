@@ -1,0 +1,9 @@
+package com.solnoren.land.community.presentation.my
+
+/**
+ * Callback that does nothing when invoked.
+ */
+internal object ProfileViewNoopAction4 : () -> Unit{
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.solnoren.land.community.viewmodel
+
+/**
+ * Does nothing; fits where an action is required but unused.
+ */
+val TalkRegiCountAction = fun(){}

@@ -1,0 +1,13 @@
+package com.solnoren.land.community.visitor.contents
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Hands back the fragment it was built with on every call.
+ */
+class RefreshCommentsFragmentProvider(
+    private val fragment: Fragment
+) : () -> Fragment {
+
+    override fun invoke() = fragment
+}

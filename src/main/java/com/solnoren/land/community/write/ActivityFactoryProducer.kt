@@ -1,0 +1,20 @@
+package com.solnoren.land.community.write
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.functions.Function0
+
+@PublishedApi
+internal class ActivityFactoryProducer(
+    @PublishedApi
+    internal val fragment: Fragment
+) : Function0<ViewModelProvider.Factory> {
+
+    /**
+     * Always returns the activity's default factory. requireActivity throws IllegalStateException
+     * when the fragment is detached.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        return fragment.requireActivity().defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,1 @@
+package com.solnoren.land.community.write

@@ -1,0 +1,20 @@
+package com.solnoren.land.composition.presentation.detail.danji.apartment.dialog
+
+import com.solnoren.land.composition.scope.DetailScope
+import com.solnoren.land.presentation.detail.danji.apartment.dialog.DongListDialog
+
+import dagger.Subcomponent
+
+/**
+ * Its own DetailScope: scoped instances here are separate from other DetailScope components'.
+ */
+@DetailScope
+@Subcomponent
+interface DongListDialogComponent {
+    fun inject(fragment: DongListDialog)
+
+    @Subcomponent.Factory
+    interface Factory {
+        fun create(): DongListDialogComponent
+    }
+}

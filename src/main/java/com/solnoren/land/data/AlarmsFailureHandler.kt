@@ -1,0 +1,12 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.Callback
+
+class AlarmsFailureHandler(
+    private val callback: Callback<*>
+) : (Throwable) -> Unit {
+
+    override fun invoke(t: Throwable) {
+        callback.onFailure(t)
+    }
+}

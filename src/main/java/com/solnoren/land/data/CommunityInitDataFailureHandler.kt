@@ -1,0 +1,10 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.Callback
+
+class CommunityInitDataFailureHandler(private val callback: Callback<*>) : (Throwable) -> Unit {
+
+    override fun invoke(error: Throwable) {
+        callback.onFailure(error)
+    }
+}

@@ -1,0 +1,12 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.Callback
+import com.solnoren.land.application.community.search.CommunitySearchInfo
+
+internal class CommunityKeywordSearchFailureCallback(
+    private val callback: Callback<CommunitySearchInfo>
+) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        callback.onFailure(error)
+    }
+}

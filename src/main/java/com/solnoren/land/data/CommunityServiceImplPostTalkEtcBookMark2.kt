@@ -1,0 +1,10 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.Callback
+
+class CommunityServiceImplPostTalkEtcBookMark2(private val callback: Callback<Boolean>): (Throwable)-> Unit  {
+    override fun invoke(error: Throwable) {
+        callback.onFailure(error)
+        error.printStackTrace()
+    }
+}

@@ -1,0 +1,11 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.Callback
+import com.solnoren.land.data.remote.complex.main.MainResponse
+
+class ComplexMainSuccessHandler(private val callback: Callback<MainResponse>) : (MainResponse) -> Unit {
+
+    override fun invoke(response: MainResponse) {
+        callback.onSuccess(response)
+    }
+}

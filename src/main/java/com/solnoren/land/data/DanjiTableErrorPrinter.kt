@@ -1,0 +1,9 @@
+package com.solnoren.land.data
+
+import kotlin.jvm.internal.Lambda
+
+object DanjiTableErrorPrinter : Lambda<Unit>(1), (Throwable) -> Unit {
+    override fun invoke(it: Throwable) {
+        it.printStackTrace()
+    }
+}

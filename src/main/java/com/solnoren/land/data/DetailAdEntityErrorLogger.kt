@@ -1,0 +1,10 @@
+package com.solnoren.land.data
+
+import io.reactivex.rxjava3.functions.Consumer
+
+object DetailAdEntityErrorLogger : Consumer<Throwable> {
+
+    override fun accept(throwable: Throwable) {
+        println(throwable)
+    }
+}

@@ -1,0 +1,12 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.Callback
+
+class FailureHandler(
+    private val callback: Callback<*>
+) : (Throwable) -> Unit {
+
+    override fun invoke(error: Throwable) {
+        callback.onFailure(error)
+    }
+}

@@ -1,0 +1,13 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.Callback
+
+import unnamed.STLbti
+
+class HomeqTicketCancelFailureHandler(
+    private val callback: Callback<Boolean>
+) : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        callback.onFailure(throwable)
+    }
+}

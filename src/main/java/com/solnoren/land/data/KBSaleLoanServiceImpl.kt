@@ -1,0 +1,247 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.Callback
+import com.solnoren.land.application.KBSaleLoanService
+import com.solnoren.land.application.detail.danji.entity.DanjiEntity
+import com.solnoren.land.application.detail.danji.entity.DanjiPrice
+import com.solnoren.land.application.detail.danji.entity.DetailSummary
+import com.solnoren.land.application.saledetail.entity.SaleDetailBaseInfo
+import com.solnoren.land.application.saledetail.entity.SaleDetailDetailInfo
+import com.solnoren.land.application.saledetail.entity.SaleDetailResteBrhsInfo
+import com.solnoren.land.application.saledetail.entity.SaleEntity
+import com.solnoren.land.data.remote.LandPropertyRemoteService
+import com.solnoren.land.data.remote.RemoteService
+import com.solnoren.land.presentation.detail.danji.apartment.kBSaleLoan.KBSaleLoanDanjiInfo
+import com.solnoren.land.presentation.detail.danji.apartment.kBSaleLoan.KBSaleLoanSaleInfo
+import com.solnoren.land.presentation.extension.unwrap
+import com.solnoren.land.presentation.saledetail.PropertyLoanPrstusFromSaleRequest
+import com.solnoren.land.presentation.saledetail.PropertyLoanPrstusRequest
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.kotlin.Singles
+import io.reactivex.rxjava3.kotlin.subscribeBy
+
+import javax.inject.Inject
+
+import unnamed.STLbti
+
+class KBSaleLoanServiceImpl @Inject constructor(
+    private val remoteApi:RemoteService
+) : KBSaleLoanService {
+    private fun getDetailPriceEntity(id: String, areaId: String?): Single<DanjiPrice> {
+        val single = remoteApi.getPriceBasePrcInfoNew(
+            id = id,
+            subId = areaId
+        ).unwrap()
+            .map(DanjiPrice::fromRemoteResponse)
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSuccess {
+            }.onErrorReturnItem(DanjiPrice.NoData)
+        return single
+    }
+
+    private fun getDetailSummaryEntity(danjiEntity: DanjiEntity): Single<DetailSummary> {
+        val single = remoteApi.getComplexMain(
+            id = danjiEntity.id,
+            mappingType = danjiEntity.danjiType,
+            joinType = danjiEntity.subId
+        ).unwrap()
+            .flatMap { mainResponse ->
+                remoteApi.getComplexCommDongUseDayChk(danjiEntity.id)
+                    .unwrap()
+                    .flatMap {
+                        Single.just(
+                            DetailSummary.fromNetworkResponse(mainResponse, danjiEntity) { it.useYn }
+                        )
+                    }
+            }
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSuccess {
+            }.onErrorReturnItem(DetailSummary.NoData)
+        return single
+    }
+
+    private fun getSaleDetailBaseInfoEntity(saleEntity: SaleEntity): Single<SaleDetailBaseInfo> {
+        val single =
+            remoteApi.getPropertyCnrnPsaleInfo(saleEntity.id.toIntOrNull()).unwrap()
+                .flatMap { cnrnPsaleInfoResponse ->
+                    (remoteApi as LandPropertyRemoteService).getPropertyBascInfo(saleEntity.id.toIntOrNull())
+                        .unwrap().map { propertyBasicInfoResponse ->
+                            SaleDetailBaseInfo.fromNetworkResponse(
+                                cnrnPsaleInfoResponse,
+                                propertyBasicInfoResponse
+                            )
+                        }
+                }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess {
+                }.onErrorReturnItem(SaleDetailBaseInfo.NoData)
+        return single
+    }
+
+    private fun getSaleDetailDetailInfoEntity(saleEntity: SaleEntity): Single<SaleDetailDetailInfo> {
+        val single =
+            remoteApi.getPropertyDtailInfo(saleEntity.id.toIntOrNull()).unwrap()
+                .map(SaleDetailDetailInfo::fromNetworkResponse)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess {
+                }.onErrorReturnItem(
+                    SaleDetailDetailInfo.NoData
+                )
+        return single
+    }
+
+    private fun getSaleDetailResteBrhsInfoEntity(saleEntity: SaleEntity): Single<SaleDetailResteBrhsInfo> {
+        val single =
+            remoteApi.getPropertyResteBrhsInfo(saleEntity.id.toIntOrNull()).unwrap()
+                .map(SaleDetailResteBrhsInfo::fromNetworkResponse)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess {
+                }.onErrorReturnItem(SaleDetailResteBrhsInfo.NoData)
+        return single
+    }
+
+    override fun getKBSaleLoanDanjiInfo(
+        danjiEntity: DanjiEntity,
+        callback: Callback<KBSaleLoanDanjiInfo>
+    ) {
+        Singles.zip(
+            getDetailSummaryEntity(danjiEntity),
+            getDetailPriceEntity(id = danjiEntity.id, areaId = danjiEntity.subId)
+        ) { detailSummary, danjiPrice ->
+            KBSaleLoanDanjiInfo.fromEntity(
+                detailSummary,
+                danjiPrice
+            )
+        }.subscribeBy(
+            onError = {
+                callback.onFailure("관리자에게 문의바랍니다.")
+            },
+            onSuccess = {
+                callback.onSuccess(it)
+            }
+        )
+    }
+
+    override fun getKBSaleLoanSaleInfo(
+        saleType: String,
+        saleEntity: SaleEntity,
+        callback: Callback<KBSaleLoanSaleInfo>
+    ) {
+        when (saleType) {
+            STLbti.STLbuc(byteArrayOf(-90, -51), -2077989097, 2019973917, -664719500, 1005883337, false),
+            STLbti.STLbub(726143363, -1186288632, 832707564, byteArrayOf(), false) -> {
+                val saleEntityOfficeTel = (saleEntity) as SaleEntity.OfficeTel
+                Singles.zip(
+                    getSaleDetailBaseInfoEntity(saleEntity),
+                    getSaleDetailDetailInfoEntity(saleEntity),
+                    getSaleDetailResteBrhsInfoEntity(saleEntity),
+                    getDetailPriceEntity(
+                        id = saleEntityOfficeTel.get단지기본일련번호(),
+                        areaId = saleEntityOfficeTel.get면적일련번호()
+                    )
+                ) { saleDetailBaseInfo: SaleDetailBaseInfo,
+                    saleDetailDetailInfo: SaleDetailDetailInfo,
+                    saleDetailResteBrhsInfo: SaleDetailResteBrhsInfo,
+                    detailPrice: DanjiPrice ->
+
+                    KBSaleLoanSaleInfo.fromEntities(
+                        saleDetailBaseInfo,
+                        saleDetailDetailInfo,
+                        saleDetailResteBrhsInfo,
+                        detailPrice
+                    )
+                }.subscribeBy(
+                    onError = {
+                        callback.onFailure("관리자에게 문의바랍니다.")
+                    },
+                    onSuccess = {
+                        callback.onSuccess(it)
+                    }
+                )
+
+            }
+            else -> {
+                val saleEntityApartment = (saleEntity) as SaleEntity.Apartment
+                Singles.zip(
+                    getSaleDetailBaseInfoEntity(saleEntity),
+                    getSaleDetailDetailInfoEntity(saleEntity),
+                    getSaleDetailResteBrhsInfoEntity(saleEntity),
+                    getDetailPriceEntity(
+                        id = saleEntityApartment.get단지기본일련번호(),
+                        areaId = saleEntityApartment.get면적일련번호()
+                    )
+                ) { saleDetailBaseInfo: SaleDetailBaseInfo,
+                    saleDetailDetailInfo: SaleDetailDetailInfo,
+                    saleDetailResteBrhsInfo: SaleDetailResteBrhsInfo,
+                    detailPrice: DanjiPrice ->
+                    KBSaleLoanSaleInfo.fromEntities(
+                        saleDetailBaseInfo,
+                        saleDetailDetailInfo,
+                        saleDetailResteBrhsInfo,
+                        detailPrice
+                    )
+                }.subscribeBy(
+                    onError = {
+                        callback.onFailure("관리자에게 문의바랍니다.")
+                    },
+                    onSuccess = {
+                        callback.onSuccess(it)
+                    }
+                )
+            }
+        }
+    }
+
+    override fun getPropertyBascInfo(
+        saleEntity: SaleEntity,
+        callback: Callback<SaleDetailBaseInfo>
+    ) {
+        (remoteApi as LandPropertyRemoteService).getPropertyBascInfo(saleEntity.id.toIntOrNull())
+            .unwrap()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(
+                onError = {
+                    callback.onFailure("관리자에게 문의바랍니다.")
+                },
+                onSuccess = {
+
+                }
+            )
+    }
+
+    override fun setPropertyLoanPrstus(
+        request: PropertyLoanPrstusRequest,
+        callback: Callback<Boolean>
+    ) {
+        remoteApi.setPropertyLoanPrstus(request)
+            .unwrap()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(
+                onError = {
+                    callback.onFailure("관리자에게 문의바랍니다.")
+                },
+                onSuccess = {
+                    callback.onSuccess(it)
+                }
+            )
+    }
+
+    override fun setPropertyLoanPrstusFromSale(
+        request: PropertyLoanPrstusFromSaleRequest,
+        callback: Callback<Boolean>
+    ) {
+        remoteApi.setPropertyLoanPrstusFromSale(request)
+            .unwrap()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(
+                onError = {
+                    callback.onFailure("관리자에게 문의바랍니다.")
+                },
+                onSuccess = {
+                    callback.onSuccess(it)
+                }
+            )
+    }
+}

@@ -1,0 +1,11 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.data.remote.gatewaywrapper.DataHeader
+import kotlin.jvm.internal.Ref
+
+class KbSignCheckVerifyHeaderSetter(val responseHeader: Ref.ObjectRef<DataHeader>) :
+    (DataHeader) -> Unit {
+    override fun invoke(header: DataHeader) {
+        responseHeader.element = header
+    }
+}

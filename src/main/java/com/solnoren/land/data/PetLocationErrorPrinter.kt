@@ -1,0 +1,9 @@
+package com.solnoren.land.data
+
+import io.reactivex.rxjava3.functions.Consumer
+
+internal object PetLocationErrorPrinter : Consumer<Throwable> {
+    override fun accept(t: Throwable) {
+        println(t)
+    }
+}

@@ -1,0 +1,7 @@
+package com.solnoren.land.data
+
+internal object PopularDanjiPhotosOnError : Function1<Throwable, Unit> {
+	override fun invoke(e: Throwable) {
+		e.printStackTrace()
+	}
+}

@@ -1,0 +1,11 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.Callback
+
+internal class ReconstructionFailureHandler(
+    private val callback: Callback<*>
+) : (Throwable) -> Unit {
+    override fun invoke(t: Throwable) {
+        callback.onFailure(t)
+    }
+}

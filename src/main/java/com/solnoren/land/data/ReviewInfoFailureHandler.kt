@@ -1,0 +1,11 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.Callback
+
+class ReviewInfoFailureHandler(
+    private val callback: Callback<*>,
+) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        callback.onFailure(error)
+    }
+}

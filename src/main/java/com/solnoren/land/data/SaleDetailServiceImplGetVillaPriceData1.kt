@@ -1,0 +1,9 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.Callback
+
+class SaleDetailServiceImplGetVillaPriceData1(private val receiver:Callback<*>):(Throwable) -> Unit {
+	override fun invoke(t:Throwable): Unit {
+		receiver.onFailure(t)
+	}
+}

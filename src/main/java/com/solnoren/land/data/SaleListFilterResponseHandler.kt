@@ -1,0 +1,377 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.Callback
+import com.solnoren.land.application.marker.entity.MarkerHouseType
+import com.solnoren.land.application.salelist.SaleListFilterRequest
+import com.solnoren.land.application.salelist.entity.SaleListEntity
+import com.solnoren.land.data.remote.propList.PropListResponse
+import com.solnoren.land.presentation.extension.convertSymbolString
+import com.solnoren.land.presentation.extension.result
+import com.solnoren.land.presentation.extension.toFormatted
+import com.solnoren.land.presentation.salelist.data.ParentItem
+import com.solnoren.land.presentation.salelist.viewmodel.SaleListViewModel
+
+import unnamed.StringDecoder
+
+/**
+ * 필터링 매물 목록 조회 응답을 ParentItem 목록으로 변환해 콜백으로 전달한다.
+ */
+class SaleListFilterResponseHandler(
+    private val request: SaleListFilterRequest,
+    private val callback: Callback<List<ParentItem>>,
+    private val impl: SaleListServiceImpl,
+) : Function1<PropListResponse, Unit> {
+    override fun invoke(response: PropListResponse) {
+        val items: MutableList<ParentItem> = mutableListOf()
+        val isSortedByProperty = request.정렬타입 == SaleListViewModel.SaleListSortType.매물_최신순.code ||
+                request.정렬타입 == SaleListViewModel.SaleListSortType.매물_낮은가격순.code ||
+                request.정렬타입 == SaleListViewModel.SaleListSortType.매물_높은가격순.code ||
+                request.정렬타입 == SaleListViewModel.SaleListSortType.매물_낮은면적순.code ||
+                request.정렬타입 == SaleListViewModel.SaleListSortType.매물_높은면적순.code
+        val getChildSize = if (isSortedByProperty) {
+            StringDecoder.decode(142793969, byteArrayOf(92), 1419886681, 686523146, false).toInt() > 0
+        } else {
+            StringDecoder.decode(25140208, byteArrayOf(-81), -2016450110, false).toInt() > 1
+        }
+        // 원룸/투룸 매물은 원룸·투룸 항목으로, 그 외는 하위매물 여부에 따라 일반/꿀매물 항목으로 변환
+        if (request.`물건종류`.contains(MarkerHouseType.원룸.code) ||
+            request.`물건종류`.contains(
+                MarkerHouseType.투룸.code,
+                ignoreCase = StringDecoder.decode(25140208, byteArrayOf(-81), -2016450110, false).toInt() > 1 &&
+                        StringDecoder.decode(276904718, 1181206762, byteArrayOf(-121), 1949055681, false).toInt() <= 1,
+            )
+        ) {
+            response.data?.propertyList?.let { list ->
+                list.mapIndexed { _, property ->
+                    items.add(
+                        // 뎁스1 데이터 원룸
+                        ParentItem(
+                            `총조회수` = (response.data?.`총조회수` ?: 0),
+                            `미중복총건수` = (response.data?.`미중복총건수` ?: 0),
+                            `비대면대출버튼노출여부` = (response.data?.`비대면대출버튼노출여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                            `전자계약버튼여부` = true.result(
+                                response.data?.`전자계약버튼여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false),
+                                StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false),
+                            ),
+                            `클린주택버튼노출여부` = (response.data?.`클린주택버튼노출여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                            MainItem = SaleListEntity.SaleListOneTwoRoomItem(
+                                `매물일련번호` = (property.`매물일련번호` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물명` = (property.`매물명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `단지명` = (property.`단지명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `건물동명` = (property.`건물동명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `해당층수` = (property.`해당층수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `순공급면적` = (property.`순공급면적`?.toFormatted(StringDecoder.decode(654652037, -1464494710, -1250831060, byteArrayOf(), 678248790, false)) ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `주택형타입내용` = (property.`주택형타입내용` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `전용면적` = (property.`전용면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `순전용면적` = (property.`순전용면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `방수` = (property.`방수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `방향구분명` = (property.`방향구분명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `총층수` = (property.`총층수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `특징광고내용` = (property.`특징광고내용` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매매가` = (property.`매매가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최소매매가` = (property.`최소매매가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최대매매가` = (property.`최대매매가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `전세가` = (property.`전세가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최소전세가` = (property.`최소전세가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최대전세가` = (property.`최대전세가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최소월세보증금` = (property.`최소월세보증금` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최대월세보증금` = (property.`최대월세보증금` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `월세보증금` = (property.`월세보증금` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `월세보증금액` = (property.`월세보증금액` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `월세가` = (property.`월세가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최소월세가` = (property.`최소월세가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최대월세가` = (property.`최대월세가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `중복개수` = (property.`중복개수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `중개업소명` = (property.`중개업소명`?.convertSymbolString() ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물유입구분명` = (property.`매물유입구분명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물확인년월일` = (property.`매물확인년월일` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `중개업소대표사진파일명` = impl.buildUrl(
+                                    property.`이미지도메인URL`,
+                                    property.`중개업소대표사진파일명`,
+                                ),
+                                `매물이미지파일명` = impl.buildUrl(
+                                    property.`이미지도메인URL`,
+                                    property.`이미지디렉토리경로내용`,
+                                    property.`매물이미지파일명`,
+                                ),
+                                `매물거래구분명` = (property.`매물거래구분명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물종별구분` = (property.`매물종별구분` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물종별구분명` = (property.`매물종별구분명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `단지이미지개수` = (property.`단지이미지개수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물이미지개수` = (property.`매물이미지개수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `단지이미지파일명` = impl.buildUrl(property.`이미지도메인URL`, property.`이미지디렉토리경로내용`, property.`단지이미지파일명`),
+                                `실제단지이미지파일명` = (property.`단지이미지파일명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `조합원분양여부` = (property.`조합원분양여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `주거유형구분` = (property.`주거유형구분` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `사용년월` = "${property.사용년}.${property.사용월}",
+                                `사용년차` = (property.`사용년차` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `읍면동명` = (property.`읍면동명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `상세번지내용` = (property.`상세번지내용` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `지번노출여부` = (property.`지번노출여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `지하층수` = (property.`지하층수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `총지상층수` = (property.`총지상층수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `대지면적` = (property.`대지면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `평당단가` = (property.`평당단가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `카테고리2` = (property.`카테고리2` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `건물명` = (property.`건물명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `계약면적` = (property.`계약면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물종별그룹구분명` = (property.`매물종별그룹구분명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `기타매물명` = (property.`기타매물명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `연면적` = (property.`연면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `실제매물이미지파일명` = (property.`매물이미지파일명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `가주소여부` = (property.`가주소여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `지하구분` = (property.`지하구분` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `층노출동의여부` = (property.`층노출동의여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `중개업소시세조사여부` = (property.`중개업소시세조사여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `확인매물유형구분` = (property.`확인매물유형구분` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `동영상여부` = (property.`동영상여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `재건축여부` = (property.`재건축여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `단지기본일련번호` = (property.`단지기본일련번호` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `관심단지여부` = (property.`관심단지여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물알림수신여부` = (property.`매물알림수신여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `비대면대출여부` = (property.`비대면대출여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `전자계약여부` = true.result(
+                                    property.`전자계약여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false),
+                                    StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false),
+                                ),
+                                `클린주택여부` = (property.`클린주택여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `건축면적` = (property.`건축면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                            ),
+                            ChildList = impl.emptyChildList(
+                                count = property.`중복개수`?.toInt() ?: 0,
+                                hasChild = getChildSize
+                            ).toMutableList(),
+                        )
+                    )
+                }
+            }
+        } else if (getChildSize) {
+            response.data?.propertyList?.let { list ->
+                list.mapIndexed { _, property ->
+                    items.add(
+                        // 뎁스1 데이터
+                        ParentItem(
+                            `총조회수` = (response.data?.`총조회수` ?: 0),
+                            `미중복총건수` = (response.data?.`미중복총건수` ?: 0),
+                            `비대면대출버튼노출여부` = (response.data?.`비대면대출버튼노출여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                            `전자계약버튼여부` = true.result(
+                                response.data?.`전자계약버튼여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false),
+                                StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false),
+                            ),
+                            `클린주택버튼노출여부` = (response.data?.`클린주택버튼노출여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                            MainItem = SaleListEntity.SaleListMainItem(
+                                `매물일련번호` = (property.`매물일련번호` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물명` = (property.`매물명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `단지명` = (property.`단지명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `건물동명` = (property.`건물동명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `해당층수` = (property.`해당층수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `순공급면적` = (property.`순공급면적`?.toFormatted(StringDecoder.decode(654652037, -1464494710, -1250831060, byteArrayOf(), 678248790, false)) ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `주택형타입내용` = (property.`주택형타입내용` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `전용면적` = (property.`전용면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `순전용면적` = (property.`순전용면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `방수` = (property.`방수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `방향구분명` = (property.`방향구분명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `총층수` = (property.`총층수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `특징광고내용` = (property.`특징광고내용` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매매가` = (property.`매매가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최소매매가` = (property.`최소매매가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최대매매가` = (property.`최대매매가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `전세가` = (property.`전세가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최소전세가` = (property.`최소전세가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최대전세가` = (property.`최대전세가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최소월세보증금` = (property.`최소월세보증금` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최대월세보증금` = (property.`최대월세보증금` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `월세보증금` = (property.`월세보증금` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `월세보증금액` = (property.`월세보증금액` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `월세가` = (property.`월세가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최소월세가` = (property.`최소월세가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최대월세가` = (property.`최대월세가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `중복개수` = (property.`중복개수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `중개업소명` = (property.`중개업소명`?.convertSymbolString() ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물유입구분명` = (property.`매물유입구분명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물확인년월일` = (property.`매물확인년월일` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `중개업소대표사진파일명` = impl.buildUrl(
+                                    property.`이미지도메인URL`,
+                                    property.`중개업소대표사진파일명`,
+                                ),
+                                `매물이미지파일명` = impl.buildUrl(
+                                    property.`이미지도메인URL`,
+                                    property.`이미지디렉토리경로내용`,
+                                    property.`매물이미지파일명`,
+                                ),
+                                `매물거래구분명` = (property.`매물거래구분명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물종별구분` = (property.`매물종별구분` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물종별구분명` = (property.`매물종별구분명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `단지이미지개수` = (property.`단지이미지개수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물이미지개수` = (property.`매물이미지개수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `단지이미지파일명` = impl.buildUrl(property.`이미지도메인URL`, property.`이미지디렉토리경로내용`, property.`단지이미지파일명`),
+                                `실제단지이미지파일명` = (property.`단지이미지파일명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `조합원분양여부` = (property.`조합원분양여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `주거유형구분` = (property.`주거유형구분` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `사용년월` = "${property.사용년}.${property.사용월}",
+                                `사용년차` = (property.`사용년차` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `읍면동명` = (property.`읍면동명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `상세번지내용` = (property.`상세번지내용` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `지번노출여부` = (property.`지번노출여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `지하층수` = (property.`지하층수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `총지상층수` = (property.`총지상층수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `대지면적` = (property.`대지면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `평당단가` = (property.`평당단가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `카테고리2` = (property.`카테고리2` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `건물명` = (property.`건물명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `계약면적` = (property.`계약면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물종별그룹구분명` = (property.`매물종별그룹구분명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `기타매물명` = (property.`기타매물명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `연면적` = (property.`연면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `실제매물이미지파일명` = (property.`매물이미지파일명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `가주소여부` = (property.`가주소여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `지하구분` = (property.`지하구분` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `층노출동의여부` = (property.`층노출동의여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `중개업소시세조사여부` = (property.`중개업소시세조사여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `확인매물유형구분` = (property.`확인매물유형구분` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `동영상여부` = (property.`동영상여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `재건축여부` = (property.`재건축여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `단지기본일련번호` = (property.`단지기본일련번호` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `관심단지여부` = (property.`관심단지여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물알림수신여부` = (property.`매물알림수신여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `비대면대출여부` = (property.`비대면대출여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `전자계약여부` = true.result(
+                                    property.`전자계약여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false),
+                                    StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false),
+                                ),
+                                `클린주택여부` = (property.`클린주택여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `건축면적` = (property.`건축면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                            ),
+                            ChildList = impl.emptyChildList(
+                                count = property.`중복개수`?.toInt() ?: 0,
+                                hasChild = getChildSize
+                            ).toMutableList(),
+                        )
+                    )
+                }
+            }
+        } else {
+            response.data?.propertyList?.let { list ->
+                list.mapIndexed { _, property ->
+                    items.add(
+                        // 뎁스1 데이터
+                        ParentItem(
+                            `총조회수` = (response.data?.`총조회수` ?: 0),
+                            `미중복총건수` = (response.data?.`미중복총건수` ?: 0),
+                            `비대면대출버튼노출여부` = (response.data?.`비대면대출버튼노출여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                            `전자계약버튼여부` = true.result(
+                                response.data?.`전자계약버튼여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false),
+                                StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false),
+                            ),
+                            `클린주택버튼노출여부` = (response.data?.`클린주택버튼노출여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                            MainItem = SaleListEntity.SaleListHoneyItem(
+                                `매물일련번호` = (property.`매물일련번호` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물명` = (property.`매물명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `단지명` = (property.`단지명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `건물동명` = (property.`건물동명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `해당층수` = (property.`해당층수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `순공급면적` = (property.`순공급면적`?.toFormatted(StringDecoder.decode(654652037, -1464494710, -1250831060, byteArrayOf(), 678248790, false)) ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `주택형타입내용` = (property.`주택형타입내용` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `전용면적` = (property.`전용면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `순전용면적` = (property.`순전용면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `방수` = (property.`방수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `방향구분명` = (property.`방향구분명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `총층수` = (property.`총층수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `특징광고내용` = (property.`특징광고내용` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매매가` = (property.`매매가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최소매매가` = (property.`최소매매가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최대매매가` = (property.`최대매매가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `전세가` = (property.`전세가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최소전세가` = (property.`최소전세가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최대전세가` = (property.`최대전세가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최소월세보증금` = (property.`최소월세보증금` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최대월세보증금` = (property.`최대월세보증금` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `월세보증금` = (property.`월세보증금` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `월세보증금액` = (property.`월세보증금액` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `월세가` = (property.`월세가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최소월세가` = (property.`최소월세가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최대월세가` = (property.`최대월세가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `중복개수` = (property.`중복개수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `중개업소명` = (property.`중개업소명`?.convertSymbolString() ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물유입구분명` = (property.`매물유입구분명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물확인년월일` = (property.`매물확인년월일` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `중개업소대표사진파일명` = impl.buildUrl(
+                                    property.`이미지도메인URL`,
+                                    property.`중개업소대표사진파일명`,
+                                ),
+                                `매물이미지파일명` = impl.buildUrl(
+                                    property.`이미지도메인URL`,
+                                    property.`이미지디렉토리경로내용`,
+                                    property.`매물이미지파일명`,
+                                ),
+                                `매물거래구분명` = (property.`매물거래구분명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물종별구분` = (property.`매물종별구분` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물종별구분명` = (property.`매물종별구분명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `단지이미지개수` = (property.`단지이미지개수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물이미지개수` = (property.`매물이미지개수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `단지이미지파일명` = impl.buildUrl(property.`이미지도메인URL`, property.`이미지디렉토리경로내용`, property.`단지이미지파일명`),
+                                `실제단지이미지파일명` = (property.`단지이미지파일명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `조합원분양여부` = (property.`조합원분양여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `주거유형구분` = (property.`주거유형구분` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `사용년월` = "${property.사용년}.${property.사용월}",
+                                `사용년차` = (property.`사용년차` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `읍면동명` = (property.`읍면동명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `상세번지내용` = (property.`상세번지내용` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `지번노출여부` = (property.`지번노출여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `지하층수` = (property.`지하층수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `총지상층수` = (property.`총지상층수` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `대지면적` = (property.`대지면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `평당단가` = (property.`평당단가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `카테고리2` = (property.`카테고리2` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `건물명` = (property.`건물명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `계약면적` = (property.`계약면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물종별그룹구분명` = (property.`매물종별그룹구분명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `기타매물명` = (property.`기타매물명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `연면적` = (property.`연면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `실제매물이미지파일명` = (property.`매물이미지파일명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `가주소여부` = (property.`가주소여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `지하구분` = (property.`지하구분` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `층노출동의여부` = (property.`층노출동의여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `중개업소시세조사여부` = (property.`중개업소시세조사여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `확인매물유형구분` = (property.`확인매물유형구분` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `동영상여부` = (property.`동영상여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `재건축여부` = (property.`재건축여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `KB시세대비` = (property.`KB시세대비` ?: StringDecoder.decode(25140208, byteArrayOf(-81), -2016450110, false)),
+                                `실거래가대비` = (property.`실거래가대비` ?: StringDecoder.decode(25140208, byteArrayOf(-81), -2016450110, false)),
+                                `전세가율` = (property.`전세가율` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `월세수익률` = (property.`월세수익률` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최대대출가능금액` = (property.`최대대출가능금액` ?: StringDecoder.decode(25140208, byteArrayOf(-81), -2016450110, false)),
+                                `최근매매실거래가` = (property.`최근매매실거래가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매매일반거래가` = (property.`매매일반거래가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `최근전세실거래가` = (property.`최근전세실거래가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `전세일반거래가` = (property.`전세일반거래가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `KB시세기준일` = (property.`KB시세기준일` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `실거래가기준일` = (property.`실거래가기준일` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `전세가율기준일` = (property.`전세가율기준일` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `월세수익률기준일` = (property.`월세수익률기준일` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `KB월세시세평균가` = (property.`KB월세시세평균가` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `융자금여부` = (property.`융자금여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `융자금` = (property.`융자금` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `단지기본일련번호` = (property.`단지기본일련번호` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `관심단지여부` = (property.`관심단지여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `매물알림수신여부` = (property.`매물알림수신여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `비대면대출여부` = (property.`비대면대출여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `전자계약여부` = true.result(
+                                    property.`전자계약여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false),
+                                    StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false),
+                                ),
+                                `클린주택여부` = (property.`클린주택여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                                `건축면적` = (property.`건축면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
+                            ),
+                            ChildList = impl.emptyChildList(
+                                count = property.`중복개수`?.toInt() ?: 0,
+                                hasChild = getChildSize
+                            ).toMutableList(),
+                        )
+                    )
+                }
+            }
+        }
+        callback.onSuccess(items)
+    }
+}

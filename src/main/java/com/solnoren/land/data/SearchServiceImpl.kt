@@ -1,0 +1,164 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.Callback
+import com.solnoren.land.application.SearchService
+import com.solnoren.land.application.search.entity.SearchData
+import com.solnoren.land.data.remote.RemoteService
+import com.solnoren.land.data.remote.filter.my.area.AllAreaNameListResponse
+import com.solnoren.land.data.remote.search.fiuComplexSerch.FiuComplexSerchResponse
+import com.solnoren.land.presentation.extension.unwrap
+import com.solnoren.land.presentation.search.viewmodel.item.before.AddressSearchItem
+import com.solnoren.land.presentation.search.viewmodel.item.before.AddressSelectItem
+
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+import javax.inject.Inject
+
+class SearchServiceImpl @Inject constructor(@JvmField val remoteApi: RemoteService) : SearchService {
+
+    /**
+     * 통합 검색 API
+     */
+    override fun getIntgraSerch(
+        검색설정명: String,
+        검색키워드: String,
+        페이지설정값: String,
+        출력갯수: String,
+        base64인코딩여부: String,
+        callback: Callback<SearchData>
+    ) {
+        remoteApi.getSerchIntgraSerch(검색설정명, 검색키워드, 페이지설정값, 출력갯수, base64인코딩여부)
+            .unwrap()
+            .observeOn(Schedulers.io())
+            .doOnSuccess {
+                it.searchData.sortForRank()
+            }
+            .subscribeBy(
+                onError = {
+                    callback.onError(it.message, Error(it))
+                },
+                onSuccess = {
+                    callback.onSuccess("success", it.searchData)
+                }
+            )
+    }
+
+    /**
+     * 자동검색어 조회 API
+     */
+    override fun getAutoKywrSerch(
+        컬렉션설정명: String,
+        검색키워드: String,
+        requestTime: Long,
+        callback: Callback<SearchData>) {
+        remoteApi.getSerchAutoKywrSerch(컬렉션설정명, 검색키워드)
+            .unwrap()
+            .observeOn(Schedulers.io())
+            .doOnSuccess {
+                it.searchData.sortForRank()
+            }
+            .subscribeBy(
+                onError = {
+                    callback.onError(it.message, Error(it))
+                },
+                onSuccess = {
+                    callback.onSuccess("success", it.searchData)
+                }
+            )
+    }
+
+    override fun getFiuComplexList(
+        callback: Callback<SearchData>
+    ) {
+        remoteApi.getFiuComplexListSerch()
+            .unwrap()
+            .observeOn(Schedulers.io())
+            .subscribeBy(
+                onError = {
+                    callback.onError(it.message, Error(it))
+                },
+                onSuccess = { response: FiuComplexSerchResponse ->
+                    callback.onSuccess("success", response.searchData)
+                }
+            )
+    }
+
+    override fun getAddressSearchDanjiList(dongCode: String, callback: Callback<List<AddressSearchItem>>) {
+        remoteApi.getComplexComplexCommHscmList(dongCode)
+            .unwrap()
+            .observeOn(Schedulers.io())
+            .subscribeBy(
+                onError = {
+                    callback.onError(it.message, Error(it))
+                },
+                onSuccess = { response ->
+                    val list = mutableListOf<AddressSearchItem>()
+                    response.hscmList.forEach { danjiItem ->
+                        list.add(AddressSearchItem(danjiItem.hscmNm))
+                    }
+                    callback.onSuccess("success", list)
+                }
+            )
+    }
+
+    override fun getAreaAddressInfoList(lat: Double, lng: Double, zoomLevel: Double, callback: Callback<AddressSelectItem>) {
+        remoteApi.getComplexMapAllAreaNameList(lat, lng, zoomLevel)
+            .unwrap()
+            .observeOn(Schedulers.io())
+            .subscribeBy(
+                onError = {
+                    callback.onError(it.message, Error(it))
+                },
+                onSuccess = { response: AllAreaNameListResponse ->
+                    val area = response.areaList
+                    val item = when (area.areaLvlTypeCd) {
+                        "1" -> AddressSelectItem("${area.sidoNm} ${area.gunguNm} ${area.stutNm}", area.csYno)
+                        "2" -> AddressSelectItem("${area.sidoNm} ${area.gunguNm}", area.bsAreaCd.substring(0, 8))
+                        "3" -> AddressSelectItem("${area.sidoNm}", area.bsAreaCd.substring(0, 5))
+                        else -> AddressSelectItem("전국", "")
+                    }
+
+                    callback.onSuccess("success", item)
+                }
+            )
+    }
+
+
+    override fun getAddressSearchDongList(siName: String, guName: String, callback: Callback<List<AddressSearchItem>>) {
+        remoteApi.getComplexMapStutDongAreaNameList(siName, guName)
+            .unwrap()
+            .observeOn(Schedulers.io())
+            .subscribeBy(
+                onError = {
+                    callback.onError(it.message, Error(it))
+                },
+                onSuccess = { response ->
+                    val list = mutableListOf<AddressSearchItem>()
+                    response.dongAreaList.forEach { dongItem ->
+                        list.add(AddressSearchItem(dongItem.dongNm))
+                    }
+                    callback.onSuccess("success", list)
+                }
+            )
+    }
+
+    override fun getAddressSearchGuList(siName: String, callback: Callback<List<AddressSearchItem>>) {
+        remoteApi.getComplexMapSiGunGuAreaNameList(siName)
+            .unwrap()
+            .observeOn(Schedulers.io())
+            .subscribeBy(
+                onError = {
+                    callback.onError(it.message, Error(it))
+                },
+                onSuccess = { response ->
+                    val list = mutableListOf<AddressSearchItem>()
+                    response.gunGuAreaList.forEach { guItem ->
+                        list.add(AddressSearchItem(guItem.gunguNm))
+                    }
+                    callback.onSuccess("success", list)
+                }
+            )
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.Callback
+import com.solnoren.land.data.remote.auth.stpulConsentRequest.SetStpulConsentResponse
+import kotlin.jvm.internal.Lambda
+
+internal class SetAuthStpulConsentOnFailure(private val callback: Callback<SetStpulConsentResponse>) : Lambda<Unit>(1), Function1<Throwable, Unit> {
+    override fun invoke(e: Throwable) {
+        callback.onFailure(e)
+    }
+}

@@ -1,0 +1,7 @@
+package com.solnoren.land.data
+
+internal object SetFollowNoticeErrorPrinter : (Throwable) -> Unit {
+    override fun invoke(
+        error: Throwable
+    ) { error.printStackTrace() }
+}

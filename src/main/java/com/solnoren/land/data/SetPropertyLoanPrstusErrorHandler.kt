@@ -1,0 +1,13 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.Callback
+
+class SetPropertyLoanPrstusErrorHandler(private val callback: Callback<Boolean>) : (Throwable) -> Unit {
+
+    /**
+     * failure
+     *
+     * 에러를 콜백으로 라우팅한다.
+     */
+    override operator fun invoke(throwable: Throwable) = callback.onFailure(throwable)
+}

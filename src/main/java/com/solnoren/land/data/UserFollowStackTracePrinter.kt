@@ -1,0 +1,7 @@
+package com.solnoren.land.data
+
+object UserFollowStackTracePrinter : (Throwable) -> Unit {
+    override fun invoke(
+        error: Throwable
+    ) = error.printStackTrace()
+}

@@ -1,0 +1,30 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.Callback
+import com.solnoren.land.application.detail.danji.entity.VillaTradeInfo
+import com.solnoren.land.data.remote.vlaHscmDtail.vlaDealPriceByTranDsticInq.VlaDealPriceByTranDsticInqResponse
+
+import unnamed.StringDecoder
+
+internal class VillaRealTradeInfoSuccessCallback(
+    private val callback: Callback<VillaTradeInfo>
+) : Function1<VlaDealPriceByTranDsticInqResponse, Unit> {
+    override fun invoke(response: VlaDealPriceByTranDsticInqResponse) {
+        val list = ArrayList<VillaTradeInfo.Item>()
+        response.data.dealPriceByTranDstic?.forEach { data ->
+            val item = VillaTradeInfo.Item(
+                data.get계약일() ?: StringDecoder.decodeE(1476174743, 918314647, 1079041071, ByteArray(0), -860577662, false),
+                data.get층()?.toInt()
+                    ?: if (StringDecoder.decodeE(815903533, 854097921, 132567585, byteArrayOf(-74), 1434810615, false).toInt() > 1) 1 else 0,
+                data.get거래금액()?.toInt()
+                    ?: if (StringDecoder.decodeE(815903533, 854097921, 132567585, byteArrayOf(-74), 1434810615, false).toInt() > 1) 1 else 0,
+                data.get종류() ?: StringDecoder.decodeE(1476174743, 918314647, 1079041071, ByteArray(0), -860577662, false),
+                data.get전용() ?: StringDecoder.decodeE(1476174743, 918314647, 1079041071, ByteArray(0), -860577662, false),
+                data.get월세가()?.toInt()
+                    ?: if (StringDecoder.decodeE(815903533, 854097921, 132567585, byteArrayOf(-74), 1434810615, false).toInt() > 1) 1 else 0
+            )
+            list.add(item)
+        }
+        callback.onSuccess(VillaTradeInfo.Normal(list))
+    }
+}

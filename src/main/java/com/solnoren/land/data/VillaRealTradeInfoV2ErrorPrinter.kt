@@ -1,0 +1,9 @@
+package com.solnoren.land.data
+
+import io.reactivex.rxjava3.functions.Consumer
+
+internal object VillaRealTradeInfoV2ErrorPrinter : Consumer<Throwable> {
+    override fun accept(e: Throwable) {
+        System.out.println(e)
+    }
+}

@@ -1,0 +1,52 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.detail.danji.entity.VillaTradeInfo2
+import com.solnoren.land.application.detail.danji.entity.VillaTradeTable2
+import com.solnoren.land.data.remote.vlaHscmDtail.latestRealTranPrc.VillaLatestRealTranPrcResponse
+import com.solnoren.land.presentation.extension.isTrue
+
+import io.reactivex.rxjava3.functions.Function
+
+import unnamed.StringDecoder
+
+internal object VillaRealTradeInfoV2Mapper
+    : Function<VillaLatestRealTranPrcResponse, VillaTradeTable2> {
+    override fun apply(response: VillaLatestRealTranPrcResponse): VillaTradeTable2 {
+        val list = ArrayList<VillaTradeInfo2>()
+            response.data?.dataList?.forEach { data ->
+            val item = VillaTradeInfo2(
+                data.get계약년() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get계약년월() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get계약면적() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get계약월() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get계약일() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get공급면적() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get등기일자() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get매매실거래금액() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get물건거래구분() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get물건거래명() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get보증금액() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get수집일련번호() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get실거래동정보() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get역대최고가여부().isTrue(),
+                data.get역대최저가여부().isTrue(),
+                data.get월세금액() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get임대계약구분() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get전세실거래금액() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get전용면적() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get주택형타입내용() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get최근1년최고가여부().isTrue(),
+                data.get최근1년최저가여부().isTrue(),
+                data.get계약취소여부().isTrue(),
+                data.get취소년월일() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get해당층수() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                data.get면적일련번호() ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
+                response.data?.get총갯수()?.toInt() ?: 0,
+                response.data?.get총페이지수()?.toInt() ?: 0
+            )
+            list.add(item)
+        }
+        return VillaTradeTable2.Normal(list)
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.Callback
+
+internal class VlaDealPriceAllSumryFailureCallback(private val receiver: Callback<*>)
+	: (Throwable) -> Unit {
+	override fun invoke(p1: Throwable) = receiver.onFailure(p1)
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.data.local
+
+import javax.inject.Inject
+
+class LocalService @Inject constructor()

@@ -1,0 +1,6 @@
+package com.solnoren.land.data.remote
+
+interface BaseBodyResponse {
+    val resultCode: Int?
+    val message: String?
+}

@@ -1,0 +1,9 @@
+package com.solnoren.land.data.remote.automarketing.loan.mblLn.check
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class PsaleAfterWeekData(
+    @Json(name = "정상처리건수") val 정상처리건수: String?
+)

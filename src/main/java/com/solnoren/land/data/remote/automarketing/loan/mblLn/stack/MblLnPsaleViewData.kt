@@ -1,0 +1,15 @@
+package com.solnoren.land.data.remote.automarketing.loan.mblLn.stack
+
+import com.solnoren.land.data.remote.automarketing.loan.common.AMBannerData
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class MblLnPsaleViewData (
+    @Json(name = "")
+    val 노출여부: Int?,
+    @Json(name = "isLastBannerView")
+    val isLastBannerView: Int?,
+    @Json(name = "")
+    val 노출배너: List<AMBannerData>?
+)

@@ -1,0 +1,16 @@
+package com.solnoren.land.data.remote.benefits.notification.get
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class Data(
+    @Json(name = "")
+    val 단지알림: String?,
+    @Json(name = "")
+    val 분양알림: String?,
+    @Json(name = "")
+    val 우리집알림: String?,
+    @Json(name = "KB시세통계알림")
+    val KB시세통계알림: String?
+)

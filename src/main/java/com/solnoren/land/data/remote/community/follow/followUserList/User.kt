@@ -1,0 +1,60 @@
+package com.solnoren.land.data.remote.community.follow.followUserList
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class User(
+    @Json(name = "")
+    val 관심동네법정동코드: String?,
+    @Json(name = "관심동네시군구")
+    val 관심동네시군구: String?,
+    @Json(name = "관심동네인증여부")
+    val 관심동네인증여부: String?,
+    @Json(name = "")
+    val 관심동네인증읍면동명: String?,
+    @Json(name = "")
+    val 닉네임: String?,
+    @Json(name = "단지매핑상태구분")
+    val 단지매핑상태구분: String?,
+    @Json(name = "")
+    val 매물종별구분: String?,
+    @Json(name = "")
+    val 매물종별구분명: String?,
+    @Json(name = "")
+    val 법정동코드: String?,
+    @Json(name = "사용자고유코드")
+    val 사용자고유코드: String?,
+    @Json(name = "")
+    val 읍면동명: String?,
+    @Json(name = "")
+    val 입주민구분: String?,
+    @Json(name = "입주민단지명")
+    val 입주민단지명: String?,
+    @Json(name = "입주민인증구분")
+    val 입주민인증구분: String?,
+    @Json(name = "지역인증법정동코드")
+    val 지역인증법정동코드: String?,
+    @Json(name = "지역인증시군구")
+    val 지역인증시군구: String?,
+    @Json(name = "지역인증여부")
+    val 지역인증여부: String?,
+    @Json(name = "지역인증읍면동명")
+    val 지역인증읍면동명: String?,
+    @Json(name = "")
+    val 차단여부: String?,
+    @Json(name = "팔로우요청사용자일련번호")
+    val 팔로우요청사용자일련번호: String?,
+    @Json(name = "팔로우대상사용자일련번호")
+    val 팔로우대상사용자일련번호: String?,
+    @Json(name = "")
+    val 팔로잉여부: String?,
+    @Json(name = "프로파일캐릭터파일경로")
+    val 프로파일캐릭터파일경로: String?,
+    @Json(name = "")
+    val 프로파일캐릭터파일명: String?,
+    @Json(name = "")
+    val 회원주소: String?,
+    @Json(name = "대상사용자새글알림여부")
+    val 대상사용자새글알림여부: String?,
+)

@@ -1,0 +1,13 @@
+package com.solnoren.land.data.remote.community.follow.userFollow
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class UserFollowResponse(
+    @Json(name = "data")
+    val `data`: Data?,
+    @Json(name = "resultCode")
+    val resultCode: Int?
+,@Json(name = "message")
+val message: String?)

@@ -1,0 +1,14 @@
+package com.solnoren.land.data.remote.community.lightReward.saveLightPoint
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class SaveLightPointResponse(
+    @Json(name = "data")
+    val data: Data?,
+    @Json(name = "resultCode")
+    val resultCode: Int?,
+    @Json(name = "message")
+    val message: String?
+)

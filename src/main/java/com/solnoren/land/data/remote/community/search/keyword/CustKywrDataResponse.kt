@@ -1,0 +1,12 @@
+package com.solnoren.land.data.remote.community.search.keyword
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class CustKywrDataResponse(
+    @Json(name = "data")
+    val `data`: List<Data>?,
+    @Json(name = "resultCode")
+    val resultCode: Int = 0
+)

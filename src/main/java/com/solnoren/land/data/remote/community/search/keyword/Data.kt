@@ -1,0 +1,10 @@
+package com.solnoren.land.data.remote.community.search.keyword
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class Data(
+    @Json(name = "") val 키워드알림일련번호 : String?,
+    @Json(name = "") val 키워드내용 : String?,
+)

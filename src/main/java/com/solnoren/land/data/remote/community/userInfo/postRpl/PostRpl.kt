@@ -1,0 +1,91 @@
+package com.solnoren.land.data.remote.community.userInfo.postRpl
+
+import com.solnoren.land.data.remote.talk.talkList.TalkCntnInfo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class PostRpl(
+    @Json(name = "게시글유형구분")
+    val 게시글유형구분: String?,
+    @Json(name = "게시글토픽구분")
+    val 게시글토픽구분: String?,
+    @Json(name = "게시글토픽구분명")
+    val 게시글토픽구분명: String?,
+    @Json(name = "관리자숨김여부")
+    val 관리자숨김여부: String?,
+    @Json(name = "")
+    val 나의신고수: Int?,
+    @Json(name = "단지기본일련번호")
+    val 단지기본일련번호: Int?,
+    @Json(name = "")
+    val 답글계층번호: Int?,
+    @Json(name = "")
+    val 등록일시: String?,
+    @Json(name = "등록자일련번호")
+    val 등록자일련번호: Int?,
+    @Json(name = "")
+    val 법정동코드: String?,
+    @Json(name = "법정동시도명")
+    val 법정동시도명: String?,
+    @Json(name = "법정동시군구명")
+    val 법정동시군구명: String?,
+    @Json(name = "")
+    val 법정동법정동명: String?,
+    @Json(name = "")
+    val 단지명: String?,
+    @Json(name = "단지법정동명")
+    val 단지법정동명: String?,
+    @Json(name = "")
+    val 사용여부: String?,
+    @Json(name = "사용자고유코드")
+    val 사용자고유코드: String?,
+    @Json(name = "소명등록마감기간")
+    val 소명등록마감기간: String?,
+    @Json(name = "소명처리마감기간")
+    val 소명처리마감기간: String?,
+    @Json(name = "")
+    val 숨김여부: String?,
+    @Json(name = "")
+    val 시군구: String?,
+    @Json(name = "")
+    val 신고수: Int?,
+    @Json(name = "원글사용여부")
+    val 원글사용여부: String?,
+    @Json(name = "")
+    val 원글제목: String?,
+    @Json(name = "")
+    val 원글톡일련번호: Int?,
+    @Json(name = "임시저장여부")
+    val 임시저장여부: String?,
+    @Json(name = "")
+    val 입력시간: String?,
+    @Json(name = "입주민단지명")
+    val 입주민단지명: String?,
+    @Json(name = "")
+    val 입주민동명: String?,
+    @Json(name = "")
+    val 입주민법정동명: String?,
+    @Json(name = "")
+    val 입주민톡일련번호: Int?,
+    @Json(name = "")
+    val 조회순서: Int?,
+    @Json(name = "")
+    val 차단여부: Int?,
+    @Json(name = "커뮤니티게시글구분")
+    val 커뮤니티게시글구분: String?,
+    @Json(name = "커뮤니티구분")
+    val 커뮤니티구분: String?,
+    @Json(name = "")
+    val 컨텐츠갯수: Int?,
+    @Json(name = "")
+    val 컨텐츠목록: List<TalkCntnInfo>?,
+    @Json(name = "")
+    val 톡내용: String?,
+    @Json(name = "")
+    val 톡닉네임: String?,
+    @Json(name = "받은라이트수")
+    val 받은라이트수: String?,
+    @Json(name = "나의라이트수")
+    val 나의라이트수: String?
+)

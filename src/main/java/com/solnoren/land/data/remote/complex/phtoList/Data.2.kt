@@ -1,0 +1,33 @@
+package com.solnoren.land.data.remote.complex.phtoList
+
+data class Data(
+    val 내용: String?,
+    val 닉네임: String?,
+    val 단지기본일련번호: String?,
+    val 단지대표사진여부: String?,
+    val 단지사진구분: String?,
+    val 단지사진구분명: String?,
+    val 단지사진노출순서: String?,
+    val 단지사진명: String?,
+    val 단지사진부가내용: String?,
+    val 일련번호: String?,
+    val 단지사진파일명: String?,
+    val 리뷰일련번호: String?,
+    val 리뷰컨텐츠일련번호: String?,
+    val 물건식별자: String?,
+    val 사진설명내용: String?,
+    val 이미지구분: String?,
+    val 이미지대분류: String?,
+    val 이미지대분류명: String?,
+    val 이미지도메인URL: String?,
+    val 이미지디렉토리: String?,
+    val 이미지명: String?,
+    val 이미지소분류명: String?,
+    val 이미지중분류: String?,
+    val 이미지파일명: String?,
+    val 이미지파일명Small: String?,
+    val 정렬순서: String?,
+    val 컨텐츠경로: String?,
+    val 컨텐츠구분: String?,
+    val 컨텐츠파일명: String?
+)

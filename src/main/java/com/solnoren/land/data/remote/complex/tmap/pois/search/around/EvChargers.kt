@@ -1,0 +1,10 @@
+package com.solnoren.land.data.remote.complex.tmap.pois.search.around
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class EvChargers(
+    @Json(name = "evCharger")
+    val evCharger: List<EvCharger>?
+)

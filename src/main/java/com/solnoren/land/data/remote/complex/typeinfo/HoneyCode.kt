@@ -1,0 +1,5 @@
+package com.solnoren.land.data.remote.complex.typeinfo
+
+interface HoneyCode {
+	fun getCodeToString(): String
+}

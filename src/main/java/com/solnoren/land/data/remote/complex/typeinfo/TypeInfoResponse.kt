@@ -1,0 +1,12 @@
+package com.solnoren.land.data.remote.complex.typeinfo
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class TypeInfoResponse(
+	@Json(name = "data")
+	val data: List<Data>,
+	@Json(name = "resultCode")
+	val resultCode: Int,
+)

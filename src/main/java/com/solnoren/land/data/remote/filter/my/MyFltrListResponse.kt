@@ -1,0 +1,10 @@
+package com.solnoren.land.data.remote.filter.my
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class MyFltrListResponse(
+    @Json(name = "data") val data: List<Data>?,
+    @Json(name = "resultCode") val resultCode: Int?
+)

@@ -1,0 +1,14 @@
+package com.solnoren.land.data.remote.filter.my.area.dong
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class StutDongAreaNameListResponse(
+
+    @Json(name = "data")
+    val data: List<Data>?,
+
+    @Json(name = "resultCode")
+    val resultCode: Int?,
+)

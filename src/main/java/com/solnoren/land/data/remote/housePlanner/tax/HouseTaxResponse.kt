@@ -1,0 +1,10 @@
+package com.solnoren.land.data.remote.housePlanner.tax
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class HouseTaxResponse(
+    @Json(name = "data") val data: RootData?,
+    @Json(name = "status") val status: String?
+)

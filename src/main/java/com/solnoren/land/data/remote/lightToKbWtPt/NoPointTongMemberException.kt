@@ -1,0 +1,3 @@
+package com.solnoren.land.data.remote.lightToKbWtPt
+
+class NoPointTongMemberException(msg: String) : Exception(msg)

@@ -1,0 +1,3 @@
+package com.solnoren.land.data.remote.lightToKbWtPt
+
+class NotBankServiceTimeException(msg: String) : Exception(msg)

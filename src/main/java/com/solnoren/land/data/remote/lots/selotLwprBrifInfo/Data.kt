@@ -1,0 +1,45 @@
+package com.solnoren.land.data.remote.lots.selotLwprBrifInfo
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class Data(
+    @Json(name = "") val 공급방식명: String?,
+    @Json(name = "") val 공급방식그룹명: String?,
+    @Json(name = "") val 분양년월: String?,
+    @Json(name = "분양단지구분명") val 분양단지구분명: String?,
+    @Json(name = "분양단지구분코드") val 분양단지구분코드: String?,
+    @Json(name = "") val 분양단지명: String?,
+    @Json(name = "분양단지일련번호") val 분양단지일련번호: String?,
+    @Json(name = "") val 분양세대수: Int?,
+    @Json(name = "") val 분양진행단계명: String?,
+    @Json(name = "") val 입주년월: String?,
+    @Json(name = "") val 총세대수: Int?,
+    @Json(name = "") val 최대면적: Double?,
+    @Json(name = "") val 최대분양가: String?,
+    @Json(name = "") val 최소면적: Double?,
+    @Json(name = "") val 최저분양가: String?,
+    @Json(name = "") val 평균경쟁률: String?,
+    @Json(name = "") val 평균가점: Double?,
+    @Json(name = "이미지도메인URL") val 이미지도메인URL: String?,
+    @Json(name = "") val 컨텐츠경로: String?,
+    @Json(name = "대표이미지파일명") val 대표이미지파일명: String?,
+    @Json(name = "") val 관심등록여부: String?,
+    @Json(name = "") val 알림등록여부: String?,
+    @Json(name = "") val 최저보증금: String?,
+    @Json(name = "") val 최대보증금: String?,
+    @Json(name = "") val 최저월세: String?,
+    @Json(name = "") val 최고월세: String?,
+    @Json(name = "") val 최소평수: String?,
+    @Json(name = "") val 최대평수: String?,
+    @Json(name = "") val 예상청약경쟁률평균: String?,
+    @Json(name = "") val 예상청약당첨가점평균: String?,
+    @Json(name = "") val 법정동명: String?,
+    @Json(name = "") val 시군구명: String?,
+    @Json(name = "") val 분양일정정보내용: String?,
+    @Json(name = "") val 입주일정정보내용: String?,
+    @Json(name = "") val 분양입주일정정보내용: String?,
+    @Json(name = "") val 법정동코드: String?,
+    @Json(name = "") val 관심등록수: Int?,
+)

@@ -1,0 +1,16 @@
+package com.solnoren.land.data.remote.my.laSeeMgt
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import unnamed.NullSafeHashBase
+
+@JsonClass(generateAdapter = true)
+data class MyLaSeeMgtResponse(
+    @Json(name = "data")
+    val `data`: Data,
+    @Json(name = "resultCode")
+    val resultCode: Int = 0
+): NullSafeHashBase() {
+    // Uses the base class hash instead of the generated field-based one.
+    override fun hashCode(): Int = super.hashCode()
+}

@@ -1,0 +1,10 @@
+package com.solnoren.land.data.remote.my.situIfraInfoHist
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import unnamed.NullSafeHashBase
+
+@JsonClass(generateAdapter = true)
+internal data class SituIfraInfoHistRequest(
+    @Json(name = "smphMchtlDstic") val smphMchtlDstic: String
+) : NullSafeHashBase()

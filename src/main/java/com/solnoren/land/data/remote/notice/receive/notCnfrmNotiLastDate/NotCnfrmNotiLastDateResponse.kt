@@ -1,0 +1,10 @@
+package com.solnoren.land.data.remote.notice.receive.notCnfrmNotiLastDate
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class NotCnfrmNotiLastDateResponse (
+    @Json(name = "data")val data: Data?,
+    @Json(name = "resultCode")val resultCode: Int = 0
+)

@@ -1,0 +1,12 @@
+package com.solnoren.land.data.remote.notice.setting
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class NoticeSettingInfoResponse(
+    @Json(name = "data")
+    val data: List<Data?>?,
+    @Json(name = "resultCode")
+    val resultCode: Int?,
+)

@@ -1,0 +1,84 @@
+package com.solnoren.land.data.remote.property.typInfo
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class Data(
+    @Json(name = "")
+    val kMS단지코드: Int?,
+    @Json(name = "")
+    val kMS평형코드: String?,
+    @Json(name = "")
+    val 계약면적: String?,
+    @Json(name = "")
+    val 계약면적평: String?,
+    @Json(name = "")
+    val 공급면적: String?,
+    @Json(name = "")
+    val 공급면적평: String?,
+    @Json(name = "")
+    val 공용면적: String?,
+    @Json(name = "기본컨텐츠경로")
+    val 기본컨텐츠경로: String?,
+    @Json(name = "기본평면도노출여부")
+    val 기본평면도노출여부: String?,
+    @Json(name = "기본평면도이미지원본파일명")
+    val 기본평면도이미지원본파일명: String?,
+    @Json(name = "기본평면도이미지파일명")
+    val 기본평면도이미지파일명: String?,
+    @Json(name = "네이버단지코드")
+    val 네이버단지코드: Int?,
+    @Json(name = "동절기평균총관리비")
+    val 동절기평균총관리비: Int?,
+    @Json(name = "")
+    val 매물일련번호: String?,
+    @Json(name = "")
+    val 매물종별구분: String?,
+    @Json(name = "")
+    val 매물종별그룹구분: String?,
+    @Json(name = "")
+    val 매물종별그룹명: String?,
+    @Json(name = "")
+    val 매물종별명: String?,
+    @Json(name = "")
+    val 면적일련번호: String?,
+    @Json(name = "")
+    val 물건식별자: String?,
+    @Json(name = "")
+    val 방수: Int?,
+    @Json(name = "")
+    val 세대수: Int?,
+    @Json(name = "어드민평면도URL주소")
+    val 어드민평면도URL주소: String?,
+    @Json(name = "연평균총관리비")
+    val 연평균총관리비: Int?,
+    @Json(name = "")
+    val 욕실수: Int?,
+    @Json(name = "이미지도메인URL")
+    val 이미지도메인URL: String?,
+    @Json(name = "")
+    val 재건축여부: String?,
+    @Json(name = "")
+    val 전용률: String?,
+    @Json(name = "")
+    val 전용면적: String?,
+    @Json(name = "")
+    val 전용면적평: String?,
+    @Json(name = "")
+    val 주택형타입내용: String?,
+    @Json(name = "평면도노출여부")
+    val 평면도노출여부: String?,
+    @Json(name = "평면도보기주소")
+    val 평면도보기주소: String?,
+    @Json(name = "하절기평균총관리비")
+    val 하절기평균총관리비: Int?,
+    @Json(name = "확장컨텐츠경로")
+    val 확장컨텐츠경로: String?,
+    @Json(name = "")
+    val 확장평면도노출여부: String?,
+    @Json(name = "확장형평면도이미지원본파일명")
+    val 확장형평면도이미지원본파일명: String?,
+    @Json(name = "확장형평면도이미지파일명")
+    val 확장형평면도이미지파일명: String?
+)

@@ -1,0 +1,25 @@
+package com.solnoren.land.data.remote.qmenu.quickMenuList
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class QuickMenuData(
+    @Json(name = "detailInfo") val detailInfo: String?,
+    @Json(name = "mainStr") val mainStr: String?,
+    @Json(name = "subStr") val subStr: String?,
+    @Json(name = "subStr2") val subStr2: String?,
+    @Json(name = "") val 뉴뱃지여부: String?,
+    @Json(name = "webType") val webType: String?,
+    @Json(name = "") val 뉴스명칭: String?,
+    @Json(name = "") val 등록일시: String?,
+    @Json(name = "") val 링크: String?,
+    @Json(name = "") val 링크웹뷰설정코드: String?,
+    @Json(name = "") val 서브링크웹뷰설정코드: String?,
+    @Json(name = "이미지도메인URL") val 이미지도메인URL: String?,
+    @Json(name = "이미지메인파일경로") val 이미지메인파일경로: String?,
+    @Json(name = "이미지메인파일명") val 이미지메인파일명: String?,
+    @Json(name = "이미지파일경로") val 이미지파일경로: String?,
+    @Json(name = "이미지파일명") val 이미지파일명: String?,
+    @Json(name = "") val 홈화면일련번호: Int?
+)

@@ -1,0 +1,16 @@
+package com.solnoren.land.data.remote.receiveNotice.custPrtEsIdList
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class Data(
+    @Json(name = "단지기본일련번호")
+    val 단지기본일련번호: String?,
+    @Json(name = "")
+    val 단지명: String?,
+    @Json(name = "분양단지일련번호")
+    val 분양단지일련번호: String?,
+    @Json(name = "")
+    val 분양단지명: String?
+)

@@ -1,0 +1,14 @@
+package com.solnoren.land.data.remote.talk.registerReport
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class RegisterReportResponse(
+    @Json(name = "data")
+    val `data`: Data?,
+    @Json(name = "message")
+    val message: String?,
+    @Json(name = "resultCode")
+    val resultCode: Int?
+)

@@ -1,0 +1,67 @@
+package com.solnoren.land.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solnoren.land.R;
+
+import unnamed.StringDecoder;
+
+public final class ItemFilterRangeallLongSingleBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView rangeAllTextView;
+
+  private ItemFilterRangeallLongSingleBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView rangeAllTextView) {
+    this.rootView = rootView;
+    this.rangeAllTextView = rangeAllTextView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemFilterRangeallLongSingleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemFilterRangeallLongSingleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_filter_rangeall_long_single, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemFilterRangeallLongSingleBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.rangeAllTextView;
+      TextView rangeAllTextView = ViewBindings.findChildViewById(rootView, id);
+      if (rangeAllTextView == null) {
+        break missingId;
+      }
+
+      return new ItemFilterRangeallLongSingleBinding((ConstraintLayout) rootView, rangeAllTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, 1869760814, -1746004195, 551303165, 1271045990, false).concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.solnoren.land.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solnoren.land.R;
+
+import unnamed.StringDecoder;
+
+public final class MapTypeSettingTabItemBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final TextView text1;
+
+  private MapTypeSettingTabItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView icon,
+      @NonNull TextView text1) {
+    this.rootView = rootView;
+    this.icon = icon;
+    this.text1 = text1;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MapTypeSettingTabItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MapTypeSettingTabItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.map_type_setting_tab_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MapTypeSettingTabItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = android.R.id.icon;
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = android.R.id.text1;
+      TextView text1 = ViewBindings.findChildViewById(rootView, id);
+      if (text1 == null) {
+        break missingId;
+      }
+
+      return new MapTypeSettingTabItemBinding((ConstraintLayout) rootView, icon, text1);
+    }
+    throw new NullPointerException(StringDecoder.decodeString8(new byte[] {}, -2103521943, -238682485, false).concat(rootView.getResources().getResourceName(id)));
+  }
+}

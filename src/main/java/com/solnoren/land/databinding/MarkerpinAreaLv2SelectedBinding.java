@@ -1,0 +1,109 @@
+package com.solnoren.land.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solnoren.land.R;
+
+/**
+ * Holds the views of the markerpin_area_lv2_selected layout. Every field is set once in the
+ * constructor and is never null.
+ */
+public final class MarkerpinAreaLv2SelectedBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView markerpinAreaData;
+
+  @NonNull
+  public final TextView markerpinAreaTitle;
+
+  @NonNull
+  public final TextView markerpinAreaUnit;
+
+  @NonNull
+  public final ConstraintLayout markerpinAreaUpper;
+
+  private MarkerpinAreaLv2SelectedBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView markerpinAreaData, @NonNull TextView markerpinAreaTitle,
+      @NonNull TextView markerpinAreaUnit, @NonNull ConstraintLayout markerpinAreaUpper) {
+    this.rootView = rootView;
+    this.markerpinAreaData = markerpinAreaData;
+    this.markerpinAreaTitle = markerpinAreaTitle;
+    this.markerpinAreaUnit = markerpinAreaUnit;
+    this.markerpinAreaUpper = markerpinAreaUpper;
+  }
+
+  @NonNull
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MarkerpinAreaLv2SelectedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MarkerpinAreaLv2SelectedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so its layout params apply, but attaching is done below. This way the
+    // inflated root is always what bind receives.
+    View root = inflater.inflate(R.layout.markerpin_area_lv2_selected, parent, false);
+    // With attachToParent true and a null parent, this fails with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MarkerpinAreaLv2SelectedBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Lookups run in this order and stop at the first missing view. id keeps the failing ID for
+    // the message below.
+    missingId: {
+      id = R.id.markerpin_area_data;
+      TextView markerpinAreaData = ViewBindings.findChildViewById(rootView, id);
+      if (markerpinAreaData == null) {
+        break missingId;
+      }
+
+      id = R.id.markerpin_area_title;
+      TextView markerpinAreaTitle = ViewBindings.findChildViewById(rootView, id);
+      if (markerpinAreaTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.markerpin_area_unit;
+      TextView markerpinAreaUnit = ViewBindings.findChildViewById(rootView, id);
+      if (markerpinAreaUnit == null) {
+        break missingId;
+      }
+
+      id = R.id.markerpin_area_upper;
+      ConstraintLayout markerpinAreaUpper = ViewBindings.findChildViewById(rootView, id);
+      if (markerpinAreaUpper == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout.
+      return new MarkerpinAreaLv2SelectedBinding((ConstraintLayout) rootView, markerpinAreaData,
+          markerpinAreaTitle, markerpinAreaUnit, markerpinAreaUpper);
+    }
+    // Reached only when one of the lookups returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

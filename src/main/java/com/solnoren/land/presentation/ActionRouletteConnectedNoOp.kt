@@ -1,0 +1,6 @@
+package com.solnoren.land.presentation
+
+object ActionRouletteConnectedNoOp : () -> Unit {
+    override fun invoke() {}
+
+}

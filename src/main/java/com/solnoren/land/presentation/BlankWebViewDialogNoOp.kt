@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation
+
+object BlankWebViewDialogNoOp : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation
+
+object CommonObserveNoOp5 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,7 @@
+package com.solnoren.land.presentation
+
+object DevUrlChangeDialogOtherButtons6Lambda1 : Function0<Unit> {
+  override fun invoke() {
+    // No-op
+  }
+}

@@ -1,0 +1,7 @@
+package com.solnoren.land.presentation
+
+object DevUrlChangeDialogOtherButtons6Lambda2 : Function0<Unit> {
+  override fun invoke() {
+    // No-op
+  }
+}

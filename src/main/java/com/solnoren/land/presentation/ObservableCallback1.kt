@@ -1,0 +1,6 @@
+package com.solnoren.land.presentation
+
+internal object ObservableCallback1 : () -> Unit {
+
+    override fun invoke() {}
+}

@@ -1,0 +1,6 @@
+package com.solnoren.land.presentation
+
+internal object ObservableCallback6 : () -> Unit {
+
+    override fun invoke() {}
+}

@@ -1,0 +1,6 @@
+package com.solnoren.land.presentation.alarm.land
+
+/**
+ * Do-nothing click handler; invoking it changes no state and returns Unit.
+ */
+internal val OnClickEmptyCallback7: () -> Unit = { /* no-op */ }

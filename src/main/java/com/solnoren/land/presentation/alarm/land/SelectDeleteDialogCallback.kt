@@ -1,0 +1,7 @@
+package com.solnoren.land.presentation.alarm.land
+
+/**
+ * Empty delete-dialog callback; running it leaves all state untouched and returns Unit.
+ */
+internal val SelectDeleteDialogCallback: () -> Unit =
+    { /* no-op */ }

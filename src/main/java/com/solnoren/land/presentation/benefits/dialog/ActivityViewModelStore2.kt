@@ -1,0 +1,8 @@
+package com.solnoren.land.presentation.benefits.dialog
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class ActivityViewModelStore2(val fragment: Fragment) : () -> ViewModelStore {
+    override fun invoke() = fragment.requireActivity().viewModelStore
+}

@@ -1,0 +1,3 @@
+package com.solnoren.land.presentation.benefits.dialog
+
+internal val benefitsServiceAgreementEmptyAction: () -> Unit = { Unit }

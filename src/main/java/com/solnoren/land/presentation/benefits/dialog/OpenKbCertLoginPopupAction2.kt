@@ -1,0 +1,6 @@
+package com.solnoren.land.presentation.benefits.dialog
+
+internal object OpenKbCertLoginPopupAction2 : Function0<Unit> {
+  public override fun invoke() {
+  }
+}

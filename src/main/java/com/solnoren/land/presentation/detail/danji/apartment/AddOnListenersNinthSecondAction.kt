@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.detail.danji.apartment
+
+internal object AddOnListenersNinthSecondAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,7 @@
+package com.solnoren.land.presentation.detail.danji.apartment
+
+import androidx.fragment.app.Fragment
+
+internal val DanjiActivityFactoryProvider4 = { fragment: Fragment ->
+    { fragment.requireActivity().defaultViewModelProviderFactory }
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.detail.danji.apartment
+
+import androidx.fragment.app.Fragment
+
+internal val DanjiActivityStoreProvider11 = { fragment: Fragment -> { fragment.requireActivity().viewModelStore } }

@@ -1,0 +1,4 @@
+package com.solnoren.land.presentation.detail.danji.apartment
+
+internal val DanjiSetListenerAction5: () -> Unit = {
+}

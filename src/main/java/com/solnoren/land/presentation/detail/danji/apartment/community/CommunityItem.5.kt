@@ -1,0 +1,117 @@
+package com.solnoren.land.presentation.detail.danji.apartment.community
+
+import com.solnoren.land.community.CommunityContentsDialogFragment
+import com.solnoren.land.community.common.CertTagType
+import com.solnoren.land.community.common.ProfileType
+import com.solnoren.land.community.data.TalkListType
+import com.solnoren.land.community.entity.TalkHscmApndxEntity
+import com.solnoren.land.community.write.Info.TopicType
+import com.solnoren.land.data.remote.talk.talkDetail.TalkHscmApndxInfo
+import com.solnoren.land.data.remote.talk.talkList.HashTagInfo
+import com.solnoren.land.data.remote.talk.talkList.TalkVoteInfo
+import com.solnoren.land.presentation.detail.DanjiDetailSnsView
+import com.solnoren.land.presentation.extension.isZeroOrNull
+
+/**
+ * Being sealed, every subtype must be declared in this file, so an exhaustive when over
+ * CommunityItem needs no else branch; adding a subtype breaks such when expressions until they
+ * handle it.
+ */
+sealed class CommunityItem {
+    abstract val title: String
+    abstract val contents: String
+    abstract val layoutType: Int
+
+    /**
+     * As a data class, equals and hashCode include the var fields, so changing a count or flag in
+     * place changes equality and the hash, and copy() carries the current values.
+     */
+    data class Basic(
+        override val title: String,
+        override val contents: String,
+        override val layoutType: Int,
+        val talkListType: TalkListType?,
+        val 우리동네주민여부: Boolean,
+        val 게시글토픽구분: String,
+        val 등록자일련번호: Int,
+        val 단지기본일련번호: Int,
+        val 입주민톡일련번호: Int,
+        val 분양단지일련번호: Int,
+        val 입주민단지기본일련번호: Int,
+        val 입주민법정동명: String,
+        val 입주민단지명: String,
+        val 커뮤니티구분: String,
+        val 커뮤니티게시글구분: String,
+        val 게시글토픽구분명: String,
+        val 단지물건유형: String,
+        val 글동일단지여부: String = "N",
+        val 사용자코유코드: String,
+        val 닉네임: String,
+        val 풀닉네임: String,
+        val 프로필타입: ProfileType,
+        val 프로파일캐릭터파일: String,
+        val 프로필이미지파일: String,
+        val 법정동코드: String,
+        val 동이름: String,
+        val 단지명: String,
+        val 단지법정동명: String,
+        val 법정동법정동명: String,
+        val 법정동시군구명: String,
+        val 법정동시도명: String,
+        val 인증타입: CertTagType,
+        val 별점점수: Int,
+        val 해쉬태그: List<HashTagInfo>,
+        var 좋아요갯수: Int,
+        var 라이트갯수: Int,
+        var 댓글수: Int,
+        var 조회수: Int,
+        val 등록시간: String,
+        var 나의좋아요여부: Boolean,
+        var 나의라이트여부: Boolean,
+        var 더보기누름여부: Boolean,
+        val 링크여부: LinkType,
+        var 링크타이틀: String,
+        var 링크사이트이름: String,
+        var 링크썸네일URL: String,
+        var 사용여부: String,
+        var 숨김여부: String,
+        var 관리자숨김여부: String,
+        var 차단여부: Int = 0,
+        val 본인글여부: Int = 0,
+        var 신고수: Int = 0,
+        var 나의신고수: Int = 0,
+        val 소명등록마감기간: String,
+        val isReport: Boolean = false,
+        val 이미지리스트URL: List<String>,
+        var 투표정보: TalkVoteInfo?,
+        var 북마크정보: BookMarkInfo,
+        var 현재페이지: Int = 0,
+        val 첫글고정여부: Boolean,
+        val 회원탈퇴여부: String? = null,
+        val isFirst: Boolean = false,
+        val 핫이슈여부: String? = null,
+        var 팔로워수: Int = 0,
+        var 팔로잉여부: Boolean = false,
+        var 팔로잉유저글여부: Boolean = false,
+        var 대상사용자새글알림여부: Boolean = false,
+        val 동네미션글선정여부: String? = null,
+        var voteInfo: DanjiDetailSnsView.Companion.VoteInfo? = null,
+        val 시동구명: String,
+        var blockState: CommunityContentsDialogFragment.CommunityBlock? = null,
+        val talkHscmApndxInfo: TalkHscmApndxInfo? = null,
+        var talkHscmApndxEntity: TalkHscmApndxEntity? = null,
+        val 단지사용여부: Boolean = false,
+        val isFollowingTalk: Boolean = false
+    ) : CommunityItem()
+    {
+        // A post links to a complex only for site-visit or sale/subscription topics that carry a complex serial number.
+        fun has단지연결(): Boolean {
+            // Either serial alone is enough; a value of 0 counts as absent, so a 임장 post with
+            // 단지기본일련번호 = 0 and 분양단지일련번호 = 1234 still links, while both 0 returns false.
+            return (게시글토픽구분 == TopicType.임장.code ||
+                    게시글토픽구분 == TopicType.분양_청약.code) &&
+                    (!단지기본일련번호.isZeroOrNull() || !분양단지일련번호.isZeroOrNull())
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.solnoren.land.presentation.detail.danji.apartment.controller
+
+import androidx.fragment.app.FragmentActivity
+import com.solnoren.land.application.EntityFactory
+import com.solnoren.land.presentation.extension.getActivityContext
+import com.solnoren.land.presentation.extension.isEmptyOrZero
+import com.solnoren.land.presentation.extension.showDanjiDetailDialog
+import com.solnoren.land.presentation.saledetail.SaleDetailItem
+
+/**
+ * setTab 의 단지 상세 다이얼로그 열기 람다.
+ * SetTabDanjiDialogOpener 와 같은 구조.
+ */
+internal class SetTabDanjiDialogOpener2(
+    private val item: SaleDetailItem.Tab,
+    private val controller: ApartmentMainController
+) : () -> Unit {
+    override fun invoke() {
+        val 단지일련번호 = item.단지일련번호
+        if (!단지일련번호.isEmptyOrZero()) {
+            val entity = EntityFactory.createDanjiDetailEntity(
+                단지일련번호,
+                item.대표면적일련번호,
+                item.매물종별구분
+            )
+            val binding = controller.binding
+            val context = binding.root.context
+            val activityContext = context.getActivityContext() as FragmentActivity
+            val fragmentManager = activityContext.supportFragmentManager
+            fragmentManager.showDanjiDetailDialog(entity, NoOpDanjiDialogCallback2)
+        }
+    }
+}

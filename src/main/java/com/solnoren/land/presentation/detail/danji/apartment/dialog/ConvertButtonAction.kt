@@ -1,0 +1,16 @@
+package com.solnoren.land.presentation.detail.danji.apartment.dialog
+
+class ConvertButtonAction(
+    hoListAdapter: DongListDialogV2.HoListAdapter,
+    dongListDialogV2: DongListDialogV2
+) : () -> Unit {
+    val hoListAdapter: DongListDialogV2.HoListAdapter = hoListAdapter
+    val dialog: DongListDialogV2 = dongListDialogV2
+
+    override fun invoke() {
+        this.hoListAdapter.onConvertButtonClicked()
+        this.hoListAdapter.submitList(this.hoListAdapter.currentList)
+        this.hoListAdapter.notifyDataSetChanged()
+        this.dialog.controllerViewModel.onConvertButtonClicked()
+    }
+}

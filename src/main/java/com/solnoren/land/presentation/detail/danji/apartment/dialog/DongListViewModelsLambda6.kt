@@ -1,0 +1,11 @@
+package com.solnoren.land.presentation.detail.danji.apartment.dialog
+
+import androidx.fragment.app.Fragment
+
+class DongListViewModelsLambda6(fragment: Fragment) : () -> Fragment {
+    val thisViewModels: Fragment = fragment
+
+    override fun invoke(): Fragment {
+        return this.thisViewModels
+    }
+}

@@ -1,0 +1,11 @@
+package com.solnoren.land.presentation.detail.danji.apartment.dialog
+
+import androidx.fragment.app.Fragment
+
+internal class FragmentProvider(
+    private val fragment: Fragment
+) : Function0<Fragment> {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.detail.danji.apartment.dialog
+
+object NoOpSizeUnitAction : (Int) -> Unit {
+    override fun invoke(drawableId: Int) {}
+}

@@ -1,0 +1,13 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.complete
+
+import android.view.View
+import com.solnoren.land.presentation.extension.goYoutube
+
+class GoYoutubeAction(
+    private val view: View, private val name: String, private val dong: String,
+    private val typeName: String
+) : Function0<Unit> {
+    override fun invoke() {
+        view.context.goYoutube(name, dong, typeName)
+    }
+}

@@ -1,0 +1,9 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.footer
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+internal class ActivityStoreProducerAlt(private val activity: ComponentActivity) :
+        () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}

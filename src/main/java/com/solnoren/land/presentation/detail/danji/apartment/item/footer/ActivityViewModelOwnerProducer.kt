@@ -1,0 +1,9 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.footer
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+private class ActivityViewModelOwnerProducer(
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,11 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.homeAppliances
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the same fragment passed at construction on every call, never a new one.
+ */
+class ConnectObserverFragmentProducer(private val thisViewModels: Fragment) :
+    () -> Fragment {
+    override fun invoke(): Fragment = thisViewModels
+}

@@ -1,0 +1,16 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.petlocation
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class DecorateViewModelsDefault10(
+    val fragment: Fragment,
+    val ownerDelegate: Lazy<ViewModelStoreOwner>
+ ) : Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
+    }
+}

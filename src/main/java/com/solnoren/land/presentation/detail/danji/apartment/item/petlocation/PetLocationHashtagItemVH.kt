@@ -1,0 +1,6 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.petlocation
+
+import androidx.recyclerview.widget.RecyclerView
+import com.solnoren.land.databinding.ItemDetailDanjiApartmentPetLocationItemHashtagBinding
+
+class PetLocationHashtagItemVH(val binding: ItemDetailDanjiApartmentPetLocationItemHashtagBinding): RecyclerView.ViewHolder(binding.root)

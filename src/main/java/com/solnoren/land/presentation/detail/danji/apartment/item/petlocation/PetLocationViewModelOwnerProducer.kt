@@ -1,0 +1,9 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.petlocation
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class PetLocationViewModelOwnerProducer(@JvmField val ownerProducer: Function0<ViewModelStoreOwner>) : Function0<ViewModelStoreOwner> {
+    override fun invoke(): ViewModelStoreOwner {
+        return ownerProducer.invoke()
+    }
+}

@@ -1,0 +1,10 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.petlocation
+
+import androidx.fragment.app.Fragment
+
+class SetListenerFragmentProducer(private val overviewFragment: Fragment) : () -> Fragment {
+
+    override fun invoke(): Fragment {
+        return overviewFragment
+    }
+}

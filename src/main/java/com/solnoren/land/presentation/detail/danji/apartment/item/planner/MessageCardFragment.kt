@@ -1,0 +1,14 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.planner
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Hands back the fragment passed in; every call returns that same instance.
+ */
+internal class MessageCardFragment(
+    private val fragment: Fragment,
+) : () -> Fragment {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.planner
+
+object PlannerEditDialogNoOpAction : () -> Unit {
+    override fun invoke() {}
+}

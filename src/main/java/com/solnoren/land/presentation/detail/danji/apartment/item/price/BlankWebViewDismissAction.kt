@@ -1,0 +1,7 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.price
+
+object BlankWebViewDismissAction: () -> Unit {
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.price
+
+object NoOpAction13: () -> Unit {
+   override fun invoke() {
+
+   }
+}

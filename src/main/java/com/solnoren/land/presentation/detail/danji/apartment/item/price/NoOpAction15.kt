@@ -1,0 +1,7 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.price
+
+object NoOpAction15: () -> Unit {
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,9 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.price.villa
+
+import androidx.fragment.app.Fragment
+
+class DecorateFragmentSupplierAlt(
+    private val fragment: Fragment
+) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,8 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.price.villa
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+internal class GetTableDataViewModels1(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+}

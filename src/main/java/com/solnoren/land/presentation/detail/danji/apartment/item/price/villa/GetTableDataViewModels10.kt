@@ -1,0 +1,7 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.price.villa
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+internal class GetTableDataViewModels10(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

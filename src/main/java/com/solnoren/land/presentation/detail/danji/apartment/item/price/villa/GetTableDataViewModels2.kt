@@ -1,0 +1,8 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.price.villa
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+internal class GetTableDataViewModels2(private val activity: ComponentActivity) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}

@@ -1,0 +1,7 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.price.villa
+
+import androidx.fragment.app.Fragment
+
+internal class GetTableDataViewModels9(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

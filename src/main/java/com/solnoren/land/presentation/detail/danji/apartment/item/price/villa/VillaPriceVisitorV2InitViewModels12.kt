@@ -1,0 +1,18 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.price.villa
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class VillaPriceVisitorV2InitViewModels12(
+    private val extrasProducer: Function0<CreationExtras>?,
+    private val ownerLazy: Lazy<ViewModelStoreOwner>
+) : Function0<CreationExtras> {
+    override fun invoke(): CreationExtras =
+        extrasProducer?.invoke() ?: ownerLazy.value.let { owner ->
+            if (owner is HasDefaultViewModelProviderFactory)
+                owner.defaultViewModelCreationExtras
+            else
+                CreationExtras.Empty
+        }
+}

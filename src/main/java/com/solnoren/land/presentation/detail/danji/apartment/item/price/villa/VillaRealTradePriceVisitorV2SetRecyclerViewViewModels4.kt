@@ -1,0 +1,18 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.price.villa
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+public class VillaRealTradePriceVisitorV2SetRecyclerViewViewModels4(
+
+private val `$extrasProducer`: Function0<CreationExtras>?,
+
+private val `$ownerDelegate`: Lazy<ViewModelStoreOwner>,
+
+) : Function0<CreationExtras> {
+  override operator fun invoke(): CreationExtras {
+    return (`$extrasProducer`?.invoke() ?: (`$ownerDelegate`.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?:
+        CreationExtras.Empty)
+  }
+}

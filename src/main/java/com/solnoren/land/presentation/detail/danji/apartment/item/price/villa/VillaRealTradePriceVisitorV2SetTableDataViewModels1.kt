@@ -1,0 +1,12 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.price.villa
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+public class VillaRealTradePriceVisitorV2SetTableDataViewModels1(
+
+private val `$activity`: ComponentActivity,
+
+) : Function0<ViewModelProvider.Factory> {
+  override operator fun invoke(): ViewModelProvider.Factory = `$activity`.defaultViewModelProviderFactory
+}

@@ -1,0 +1,11 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.school
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class SchoolItemsOwnerProducer(
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner {
+        return ownerProducer.invoke()
+    }
+}

@@ -1,0 +1,33 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.school
+
+import com.google.android.material.tabs.TabLayout
+
+import kotlin.jvm.internal.Ref
+
+class SchoolTabSelectedListener(
+    private val currentIndex: Ref.IntRef,
+    private val visitor: VillaSchoolVisitorV2
+) : TabLayout.OnTabSelectedListener {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
+        if (tab == null) {
+            return
+        } else {
+            val position = tab.getPosition()
+            if (currentIndex.element != position) {
+                currentIndex.element = position
+                val schoolViewPager = visitor.binding.schoolViewPager
+                if (schoolViewPager != null) {
+                    schoolViewPager.smoothScrollToPosition(position)
+                }
+            }
+            visitor.changeTabsFont(visitor.binding.tabLayout, position)
+            return
+        }
+    }
+
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
+    }
+
+    override fun onTabReselected(tab: TabLayout.Tab?) {
+    }
+}

@@ -1,0 +1,25 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.school
+
+import com.google.android.material.tabs.TabLayout
+import kotlin.jvm.internal.Ref
+
+class SchoolTabSelectedListener(
+    private val currentIndex: Ref.IntRef,
+    private val visitor: SchoolVisitor,
+) : TabLayout.OnTabSelectedListener {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
+        tab?.run {
+            if (currentIndex.element != position) {
+                currentIndex.element = position
+                visitor.binding.schoolViewPager?.smoothScrollToPosition(position)
+            }
+            visitor.changeTabsFont(visitor.binding.tabLayout, position)
+        }
+    }
+
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
+    }
+
+    override fun onTabReselected(tab: TabLayout.Tab?) {
+    }
+}

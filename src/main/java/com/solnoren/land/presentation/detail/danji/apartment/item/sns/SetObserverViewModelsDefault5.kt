@@ -1,0 +1,12 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.sns
+
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+class SetObserverViewModelsDefault5(
+    val `$ownerProducer`: Function0<ViewModelStoreOwner>
+) : Lambda<ViewModelStoreOwner>(
+    arity = 0
+), Function0<ViewModelStoreOwner> {
+    override fun invoke(): ViewModelStoreOwner = `$ownerProducer`()
+}

@@ -1,0 +1,9 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.summary
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class DecorateOwnerProducer2(private val ownerProducer: () -> Any) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner {
+        return ownerProducer() as ViewModelStoreOwner
+    }
+}

@@ -1,0 +1,10 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.summary
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class DecorateStoreFromOwner14(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+	override fun invoke(): ViewModelStore {
+		return ownerDelegate.value.viewModelStore
+	}
+}

@@ -1,0 +1,9 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.summary
+
+import androidx.fragment.app.Fragment
+
+class FragmentFactoryOwnerProvider(
+    private val fragment: Fragment
+) : Function0<Fragment> {
+    override fun invoke() = fragment
+}

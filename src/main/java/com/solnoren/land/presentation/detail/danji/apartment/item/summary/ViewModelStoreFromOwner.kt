@@ -1,0 +1,11 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item.summary
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelStoreFromOwner(
+    private val ownerLazy: Lazy<ViewModelStoreOwner>
+) : Function0<ViewModelStore> {
+    override fun invoke() = ownerLazy.value.viewModelStore
+
+}

@@ -1,0 +1,26 @@
+package com.solnoren.land.presentation.detail.danji.apartment.viewmodel.mapper
+
+import com.solnoren.land.application.detail.danji.entity.DetailSummary
+import com.solnoren.land.presentation.detail.danji.apartment.item.DanjiApartmentItem
+
+import javax.inject.Inject
+
+import unnamed.STLbti
+
+class DanjiFooterMapper @Inject constructor() {
+
+    operator fun invoke(
+        id: Int,
+        detailSummary: DetailSummary.Normal,
+        villaName: String = STLbti.STLbtx(-1216559810, 227567484, byteArrayOf(), false)
+    ): DanjiApartmentItem.Footer {
+        return DanjiApartmentItem.Footer(
+            id = id,
+            wgs84위도 = if (detailSummary.wgs84위도?.isNotEmpty() == true) detailSummary.wgs84위도.toDouble() else 0.0,
+            wgs84경도 = if (detailSummary.wgs84경도?.isNotEmpty() == true) detailSummary.wgs84경도.toDouble() else 0.0,
+            단지기본일련번호 = detailSummary.단지기본일련번호.toString(),
+            매물종별구분 = detailSummary.매물종별구분,
+            count = (detailSummary.sellCount.toInt() + detailSummary.yearCount.toInt() + detailSummary.monthCount.toInt())
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.detail.danji.honey.data
+
+data class DanjiTalkSurveyListData (
+    val surveyList: List<DanjiTalkSurveyList>
+)

@@ -1,0 +1,12 @@
+package com.solnoren.land.presentation.detail.danji.honey.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+internal class DanjiTalkMainFragmentActivityViewModelsStore4(
+    private val fragment: Fragment
+) : Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        return fragment.requireActivity().viewModelStore
+    }
+}

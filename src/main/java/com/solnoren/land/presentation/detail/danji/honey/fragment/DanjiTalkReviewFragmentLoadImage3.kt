@@ -1,0 +1,10 @@
+package com.solnoren.land.presentation.detail.danji.honey.fragment
+
+/**
+ * [DanjiTalkReviewFragment.loadImage] 에서 쓰는 빈 콜백
+ */
+object DanjiTalkReviewFragmentLoadImage3 : () -> Unit {
+    override fun invoke() {
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.solnoren.land.presentation.dialogs
+
+import com.solnoren.land.databinding.DialogMarketingConsentBinding
+
+// 계열사 동의 체크박스 클릭을 대신 수행
+internal class SubsidiaryMarketingClickAction(private val binding: DialogMarketingConsentBinding) : () -> Unit {
+    override fun invoke() {
+        binding.subsidiaryMarketingCheckBox.performClick()
+    }
+}

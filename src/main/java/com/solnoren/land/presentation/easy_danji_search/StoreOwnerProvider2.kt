@@ -1,0 +1,7 @@
+package com.solnoren.land.presentation.easy_danji_search
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class StoreOwnerProvider2(private val ownerProducer: Function0<ViewModelStoreOwner>) : Function0<ViewModelStoreOwner> {
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,133 @@
+package com.solnoren.land.presentation.easy_danji_search.entity
+
+import com.solnoren.land.application.detail.danji.entity.DanjiEntity
+import com.solnoren.land.application.marker.entity.MarkerHouseType
+import com.solnoren.land.application.salelist.entity.SaleListRequestEntity
+import unnamed.StringDecoder
+
+fun EasyDanjiSearchEntity?.checkValidData(): Boolean {
+    return if (this != null && (if (단지기본일련번호.isNotEmpty()) StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0 else StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt() > 1)) {
+        StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0
+    } else {
+        StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt() > 1
+    }
+}
+
+fun EasyDanjiSearchEntity.toDanjiEntity(): DanjiEntity {
+    return when (매물종별구분) {
+        MarkerHouseType.아파트 -> {
+            DanjiEntity.Apartment(
+                단지일련번호 = 단지기본일련번호,
+                면적일련번호 = 면적일련번호정보값,
+                거래구분 = if (if (거래구분.isEmpty()) StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0 else StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt() > 1) {
+                    StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt()
+                    defaultValueOf거래구분
+                } else 거래구분
+            )
+        }
+
+        MarkerHouseType.빌라 -> {
+            DanjiEntity.Villa(
+                단지일련번호 = 단지기본일련번호,
+                면적일련번호 = 면적일련번호정보값,
+                거래구분 = if (if (거래구분.isEmpty()) StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0 else StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt() > 1) {
+                    StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt()
+                    defaultValueOf거래구분
+                } else 거래구분
+            )
+        }
+
+        MarkerHouseType.오피스텔 -> {
+            DanjiEntity.Officetel(
+                단지일련번호 = 단지기본일련번호,
+                면적일련번호 = 면적일련번호정보값,
+                거래구분 = if (if (거래구분.isEmpty()) StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0 else StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt() > 1) {
+                    StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt()
+                    defaultValueOf거래구분
+                } else 거래구분
+            )
+        }
+
+        MarkerHouseType.생활숙박시설 -> {
+            DanjiEntity.LivingAccomodation(
+                단지일련번호 = 단지기본일련번호,
+                면적일련번호 = 면적일련번호정보값,
+                거래구분 = 거래구분.let { transactionType ->
+                    if (transactionType.isEmpty() && StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0) defaultValueOf거래구분
+                    else transactionType
+                }
+            )
+        }
+
+        else -> {
+            DanjiEntity.Apartment(
+                단지일련번호 = 단지기본일련번호,
+                면적일련번호 = 면적일련번호정보값,
+                거래구분 = 거래구분.ifEmpty { defaultValueOf거래구분 }
+            )
+        }
+    }
+}
+
+fun EasyDanjiSearchEntity.toSaleListEntity(): SaleListRequestEntity {
+    val 면적일련번호 = if (selectedTab != StringDecoder.decode(-768103113, 1789781122, byteArrayOf(23, 96), 610413290, 655104356, false)) StringDecoder.decode(-1642600136, byteArrayOf(), -1053555751, -219070900, false) else 면적일련번호정보값
+    val 건물동명 = if (selectedTab != StringDecoder.decode(-768103113, 1789781122, byteArrayOf(23, 96), 610413290, 655104356, false)) StringDecoder.decode(-1642600136, byteArrayOf(), -1053555751, -219070900, false) else this.건물동명
+
+    // 매물종별구분의 순서값으로 요청 종류를 고른다
+    val danjiEntity = when (매물종별구분.ordinal) {
+        1 -> {
+            SaleListRequestEntity.ClickDanji(
+                단지일련번호 = 단지기본일련번호,
+                거래구분명 = 단지명,
+                거래구분 = if (if (거래구분.isEmpty()) StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0 else StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt() > 1) {
+                    StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt()
+                    defaultValueOf거래구분
+                } else 거래구분,
+                단지명,
+                매물종별구분 = 매물종별구분.code,
+                면적일련번호 = 면적일련번호,
+                건물동명 = 건물동명,
+                중복타입 = if (if (중복타입.isEmpty()) StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0 else StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt() > 1) {
+                    StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt()
+                    defaultValueOf중복타입
+                } else 중복타입,
+                정렬타입 = if (if (정렬타입.isEmpty()) StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0 else StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt() > 1) {
+                    StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt()
+                    defaultValueOf정렬타입
+                } else 정렬타입,
+                허니여부 = if (honeyYn.isEmpty() && StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0) defaultValueOfHoneyYn else honeyYn
+            )
+        }
+
+        8 -> {
+            SaleListRequestEntity.ClickVilla(
+                단지일련번호 = 단지기본일련번호,
+                단지명 = 단지명,
+                거래구분 = 거래구분.ifEmpty { defaultValueOf거래구분 },
+                단지명,
+                매물종별구분 = 매물종별구분.code,
+                면적일련번호 = 면적일련번호,
+                건물동명 = 건물동명,
+                중복타입 = 중복타입.ifEmpty { defaultValueOf중복타입 },
+                정렬타입 = 정렬타입.ifEmpty { defaultValueOf정렬타입 }
+            )
+        }
+
+        else -> {
+            SaleListRequestEntity.ClickDanji(
+                단지일련번호 = 단지기본일련번호,
+                거래구분명 = 단지명,
+                거래구분 = 거래구분.ifEmpty { defaultValueOf거래구분 },
+                단지명,
+                매물종별구분 = 매물종별구분.code,
+                면적일련번호 = 면적일련번호,
+                건물동명 = 건물동명,
+                중복타입 = 중복타입.ifEmpty { defaultValueOf중복타입 },
+                정렬타입 = 정렬타입.ifEmpty { defaultValueOf정렬타입 },
+                허니여부 = honeyYn.ifEmpty { defaultValueOfHoneyYn }
+            )
+        }
+    }
+
+    return danjiEntity
+}

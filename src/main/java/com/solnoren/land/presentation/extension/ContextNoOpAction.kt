@@ -1,0 +1,6 @@
+package com.solnoren.land.presentation.extension
+
+object ContextNoOpAction : () -> Unit {
+  override operator fun invoke() {
+  }
+}

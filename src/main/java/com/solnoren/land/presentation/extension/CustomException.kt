@@ -1,0 +1,3 @@
+package com.solnoren.land.presentation.extension
+
+class CustomException(code: String? = null, msg: String? = null) : BaseException(code, msg)

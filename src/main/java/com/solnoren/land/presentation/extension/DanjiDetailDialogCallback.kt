@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.extension
+
+object DanjiDetailDialogCallback : () -> Unit {
+  override fun invoke() {}
+}

@@ -1,0 +1,3 @@
+package com.solnoren.land.presentation.extension
+
+class EmptyBodyException(msg: String) : BaseException(msg = msg)

@@ -1,0 +1,6 @@
+package com.solnoren.land.presentation.extension
+
+object InterestLocationSearchDialogCallback : () -> Unit {
+  override fun invoke() {
+  }
+}

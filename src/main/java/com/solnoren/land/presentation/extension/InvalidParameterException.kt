@@ -1,0 +1,3 @@
+package com.solnoren.land.presentation.extension
+
+class InvalidParameterException(msg: String) : BaseException(message = msg)

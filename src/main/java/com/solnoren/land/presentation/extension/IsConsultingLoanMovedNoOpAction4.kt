@@ -1,0 +1,6 @@
+package com.solnoren.land.presentation.extension
+
+internal object IsConsultingLoanMovedNoOpAction4 : () -> Unit {
+  override operator fun invoke() {
+  }
+}

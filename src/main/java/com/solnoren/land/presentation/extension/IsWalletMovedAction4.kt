@@ -1,0 +1,6 @@
+package com.solnoren.land.presentation.extension
+
+class IsWalletMovedAction4 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.solnoren.land.presentation.extension
+
+object LightPointInfoDialogCallbackSecond : () -> Unit {
+  override fun invoke() {
+  }
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.extension
+
+object LocationTermDialogCallback : (Boolean) -> Unit {
+  override fun invoke(data: Boolean) {}
+}

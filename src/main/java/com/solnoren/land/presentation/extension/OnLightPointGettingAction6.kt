@@ -1,0 +1,6 @@
+package com.solnoren.land.presentation.extension
+
+class OnLightPointGettingAction6 : () -> Unit {
+    override fun invoke() {
+    }
+}

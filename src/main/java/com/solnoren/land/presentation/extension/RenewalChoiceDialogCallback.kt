@@ -1,0 +1,7 @@
+package com.solnoren.land.presentation.extension
+
+import android.app.Dialog
+
+object RenewalChoiceDialogCallback : (Dialog) -> Unit {
+  override fun invoke(data: Dialog) {}
+}

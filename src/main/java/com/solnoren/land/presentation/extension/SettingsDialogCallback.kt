@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.extension
+
+object SettingsDialogCallback : () -> Unit {
+  override fun invoke() {}
+}

@@ -1,0 +1,12 @@
+package com.solnoren.land.presentation.filter
+
+interface FilterContract {
+    interface Presenter {
+        fun start()
+    }
+
+    /**
+     * Declares no members, so any class may implement it.
+     */
+    interface View
+}

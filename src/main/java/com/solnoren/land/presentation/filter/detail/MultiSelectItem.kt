@@ -1,0 +1,7 @@
+package com.solnoren.land.presentation.filter.detail
+
+data class MultiSelectItem(
+    val name: String,
+    var isSelected: Boolean,
+    val code: String
+)

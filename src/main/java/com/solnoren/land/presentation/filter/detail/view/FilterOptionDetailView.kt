@@ -1,0 +1,49 @@
+package com.solnoren.land.presentation.filter.detail.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.solnoren.land.R
+import com.solnoren.land.databinding.ViewFilterDetailOptionBinding
+import com.solnoren.land.presentation.filter.SpacesItemDecoration
+import com.solnoren.land.presentation.filter.detail.MultiSelectAdapter
+import com.solnoren.land.presentation.filter.detail.MultiSelectItem
+
+class FilterOptionDetailView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr),
+    FilterViewModelRetriever by FilterViewModelRetrieverImpl(context){
+    val binding: ViewFilterDetailOptionBinding =
+        ViewFilterDetailOptionBinding.inflate(LayoutInflater.from(context), this, true)
+
+    init {
+        val adapter = MultiSelectAdapter()
+        binding.optionRecyclerView.adapter = adapter
+        binding.optionRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.optionRecyclerView.itemAnimator = null
+        binding.optionRecyclerView.addItemDecoration(
+            SpacesItemDecoration(resources.getDimensionPixelSize(R.dimen.multiselect_item_margin))
+        )
+        adapter.setItemOnClickListener(object : MultiSelectAdapter.OnItemClickListener {
+            override fun onItemClick(item: MultiSelectItem, position: Int) {
+                viewModel.optionClicked(position)
+            }
+        })
+        viewModel.options.nonNullObserve(activity) {
+            (binding.optionRecyclerView.adapter as MultiSelectAdapter).submitList(it)
+        }
+
+        if(viewModel.isAllFilterOpen.get() == true || viewModel.isSaveMyFilterDialogOpen.get() == true) {
+            binding.titleTextView.visibility = View.VISIBLE
+        }else{
+            binding.titleTextView.visibility = View.GONE
+        }
+    }
+
+
+}

@@ -1,0 +1,20 @@
+package com.solnoren.land.presentation.filter.detail.view
+
+import com.solnoren.land.databinding.ViewFilterDetailSquaremeasureBinding
+
+import kotlin.Pair
+
+internal class FilterSquareMeasureDetailViewLambda10(
+    private val binding: ViewFilterDetailSquaremeasureBinding
+): (Pair<Float, Float>) -> Unit {
+
+    override fun invoke(range: Pair<Float, Float>) {
+        try {
+            binding.squareMeasureMeterRangeBar
+                .setProgress(range.first, range.second)
+        } catch (e: IllegalArgumentException) {
+            e.printStackTrace()
+        }
+    }
+
+}

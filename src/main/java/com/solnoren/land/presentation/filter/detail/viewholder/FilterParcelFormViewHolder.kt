@@ -1,0 +1,7 @@
+package com.solnoren.land.presentation.filter.detail.viewholder
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+class FilterParcelFormViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+}

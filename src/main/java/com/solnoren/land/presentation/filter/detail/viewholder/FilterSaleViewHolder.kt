@@ -1,0 +1,11 @@
+package com.solnoren.land.presentation.filter.detail.viewholder
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.solnoren.land.presentation.filter.detail.DetailFilterItem
+
+class FilterSaleViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView){
+        fun onBind(item: DetailFilterItem.DetailSale) {
+
+        }
+}

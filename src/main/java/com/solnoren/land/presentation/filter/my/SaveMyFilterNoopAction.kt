@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.filter.my
+
+object SaveMyFilterNoopAction: () -> Unit {
+    override fun invoke() { }
+}

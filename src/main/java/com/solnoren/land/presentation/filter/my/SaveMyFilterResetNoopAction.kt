@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.filter.my
+
+object SaveMyFilterResetNoopAction: () -> Unit {
+    override fun invoke() { }
+}

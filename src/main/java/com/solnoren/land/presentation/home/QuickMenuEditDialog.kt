@@ -1,0 +1,22 @@
+package com.solnoren.land.presentation.home
+
+import android.app.Dialog
+import android.content.DialogInterface
+
+import androidx.fragment.app.FragmentActivity
+
+class QuickMenuEditDialog(
+    private val fragment: QuickMenuEditDialogFragment,
+    context: FragmentActivity,
+    themeResId: Int
+) : Dialog(context, themeResId) {
+    // The given listener is not registered; the fragment's cancel callback runs instead, if it has been set.
+    override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
+        val cancelCallback = try {
+            fragment.cancelCallback
+        } catch (e: UninitializedPropertyAccessException) {
+            null
+        }
+        cancelCallback?.invoke()
+    }
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.home
+
+object QuickMenuEditDialogInitNoopCallback : () -> Unit {
+    override fun invoke() {}
+}

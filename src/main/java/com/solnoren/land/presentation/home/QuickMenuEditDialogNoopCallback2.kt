@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.home
+
+object QuickMenuEditDialogNoopCallback : () -> Unit {
+    override fun invoke() {}
+}

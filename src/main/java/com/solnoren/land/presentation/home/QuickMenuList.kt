@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.home
+
+data class QuickMenuList(
+  val quickMenuList: List<QuickMenu>,
+)

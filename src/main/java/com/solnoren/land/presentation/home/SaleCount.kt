@@ -1,0 +1,6 @@
+package com.solnoren.land.presentation.home
+
+data class SaleCount(
+  val title: String,
+  val count: Int,
+)

@@ -1,0 +1,8 @@
+package com.solnoren.land.presentation.home.personalized.item.todayhouse
+
+import androidx.fragment.app.Fragment
+
+class FragmentProducer(fragment: Fragment) : Function0<Fragment> {
+    private val fragment = fragment
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,15 @@
+package com.solnoren.land.presentation.hug
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class HugActivityCreationExtrasProducer(
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val fragment: Fragment
+) : () -> CreationExtras {
+
+    override fun invoke(): CreationExtras =
+            extrasProducer?.invoke()
+                ?: fragment.requireActivity().defaultViewModelCreationExtras
+
+}

@@ -1,0 +1,11 @@
+package com.solnoren.land.presentation.login
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Returns the default [ViewModelProvider.Factory] of the host activity.
+ */
+internal fun Fragment.activityViewModelFactory2(): ViewModelProvider.Factory {
+    return requireActivity().defaultViewModelProviderFactory
+}

@@ -1,0 +1,10 @@
+package com.solnoren.land.presentation.login
+
+import com.solnoren.land.LandApp
+
+class LoginSetKbAction(private val fragment: KBOtherLoginDialogFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.recentSnsLogin =
+            LandApp.LoginProviders.LoginProviderType.KB.provider
+    }
+}

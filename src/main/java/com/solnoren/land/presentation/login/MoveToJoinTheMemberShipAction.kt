@@ -1,0 +1,40 @@
+package com.solnoren.land.presentation.login
+
+import com.solnoren.land.presentation.extension.showBlankWebViewDialog
+import com.solnoren.land.presentation.login.kb.KBLiteLoginHandler
+import unnamed.StringDecoder
+
+class MoveToJoinTheMemberShipAction(
+    private val fragment: KBOtherLoginDialogFragment,
+    private val membership: KBLiteLoginHandler.KBLoginResultSealed.JoinTheMembership,
+) : () -> Unit {
+    override fun invoke() {
+
+        val signMembershipUrl =
+            fragment.urlGenerator.getIntgraLoginMembership(
+                providerType = StringDecoder.decryptStringE(
+                    1165670970,
+                    857075550,
+                    byteArrayOf(-93, -26),
+                    false
+                ),
+                ogtxtIdnfr = membership.ogtxtIdnfr,
+                isAssignedPhone = fragment.isMergeAccountMode
+            )
+
+        fragment.childFragmentManager.showBlankWebViewDialog(
+            url = signMembershipUrl, cancelable = StringDecoder.decryptStringF(
+                byteArrayOf(93),
+                -1461673554,
+                356137609,
+                false
+            ).toInt() > 1, useTopPadding = StringDecoder.decryptStringC(
+                -725610874,
+                byteArrayOf(-69),
+                -18485420,
+                false
+            ).toInt() > 0, dismissCallback = {
+                fragment.closeLoadingDialog()
+            }) {}
+    }
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.login
+
+object SignSendErrorCallback1 : () -> Unit {
+    override fun invoke() {}
+}

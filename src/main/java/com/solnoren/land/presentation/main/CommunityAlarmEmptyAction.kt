@@ -1,0 +1,7 @@
+package com.solnoren.land.presentation.main
+
+internal object CommunityAlarmEmptyAction : () -> Unit {
+    override fun invoke() {
+        // do nothing
+    }
+}

@@ -1,0 +1,7 @@
+package com.solnoren.land.presentation.main
+
+interface ComponentAnimation {
+    fun show()
+    fun hide()
+    var isShow: Boolean
+}

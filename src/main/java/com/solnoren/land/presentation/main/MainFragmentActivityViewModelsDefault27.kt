@@ -1,0 +1,8 @@
+package com.solnoren.land.presentation.main
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class MainFragmentActivityViewModelsDefault27(private val fragment: Fragment) : Function0<ViewModelProvider.Factory> by kotlin.run({
+    ({ (fragment.requireActivity().defaultViewModelProviderFactory) })
+})

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.main
+
+object SetObserverEmptyAction11_3 : () -> Unit {
+    override fun invoke() = Unit
+}

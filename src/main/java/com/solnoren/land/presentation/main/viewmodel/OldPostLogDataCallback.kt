@@ -1,0 +1,21 @@
+package com.solnoren.land.presentation.main.viewmodel
+
+import com.elvishew.xlog.XLog
+import com.solnoren.land.application.Callback
+import com.solnoren.land.data.remote.log.OldCurrentViewRequest
+
+/**
+ * Logs the request on success at error level; onFailure does nothing, so failed posts leave no
+ * trace.
+ */
+class OldPostLogDataCallback internal constructor(private val request: OldCurrentViewRequest) :
+    Callback<Boolean> {
+    override fun onSuccess(result: Boolean) {
+        XLog.e("[jiHoon] oldPostLogData request: $request")
+    }
+
+    override fun onFailure(e: Throwable) {
+
+    }
+
+}

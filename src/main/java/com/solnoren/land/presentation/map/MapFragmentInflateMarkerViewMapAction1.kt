@@ -1,0 +1,8 @@
+package com.solnoren.land.presentation.map
+
+/**
+ * Empty callback; invoking it has no effect.
+ */
+object MapFragmentInflateMarkerViewMapAction1 : Function0<Unit> {
+    override fun invoke() { }
+}

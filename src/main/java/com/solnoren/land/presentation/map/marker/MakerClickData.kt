@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.map.marker
+
+data class MakerClickData(
+    val markerList: List<MarkerData>
+)

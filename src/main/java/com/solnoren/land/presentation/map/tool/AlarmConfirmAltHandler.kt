@@ -1,0 +1,12 @@
+package com.solnoren.land.presentation.map.tool
+
+import com.solnoren.land.data.remote.concernNotice.postHscmNotiSettInfo.PostHscmNotiSettInfoRequest
+
+class AlarmConfirmAltHandler(
+    private val fragment: BookmarkDialogFragment
+) : (PostHscmNotiSettInfoRequest) -> Unit {
+    override fun invoke(data: PostHscmNotiSettInfoRequest) {
+        fragment.mainViewModel.postBookmarkAlarm(data, true)
+        fragment.closeDialog()
+    }
+}

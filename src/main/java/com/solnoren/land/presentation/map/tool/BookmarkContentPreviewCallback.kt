@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.map.tool
+
+internal object BookmarkContentPreviewCallback : (BookmarkBunyangCallbackData) -> Unit {
+    override fun invoke(data: BookmarkBunyangCallbackData) {}
+}

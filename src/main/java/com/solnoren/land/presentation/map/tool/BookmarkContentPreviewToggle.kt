@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.map.tool
+
+internal object BookmarkContentPreviewToggle : (Boolean) -> Unit {
+    override fun invoke(isChecked: Boolean) {}
+}

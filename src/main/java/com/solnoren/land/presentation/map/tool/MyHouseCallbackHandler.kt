@@ -1,0 +1,7 @@
+package com.solnoren.land.presentation.map.tool
+
+object MyHouseCallbackHandler : (BookmarkMyHouseCallbackData) -> Unit {
+    override fun invoke(data: BookmarkMyHouseCallbackData) {
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.map.tool
+
+internal object MyHouseContentDismiss : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,7 @@
+package com.solnoren.land.presentation.map.tool
+
+object PriceSelectButtonKeyFunction: (Int, BookmarkPriceType) -> Any {
+    override fun invoke(param1: Int, param2: BookmarkPriceType): Any{
+        return param2.key
+    }
+}

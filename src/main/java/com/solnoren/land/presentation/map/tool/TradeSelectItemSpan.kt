@@ -1,0 +1,16 @@
+package com.solnoren.land.presentation.map.tool
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+
+class TradeSelectItemSpan(private val span: Function3<LazyGridItemSpanScope, Int, BookmarkTradeType, GridItemSpan>, private val items: List<BookmarkTradeType>) :
+    Function2<LazyGridItemSpanScope, Int, GridItemSpan> {
+
+
+    override fun invoke(scope: LazyGridItemSpanScope, index: Int): GridItemSpan {
+        return span.invoke(scope, index, items[index])
+    }
+
+}

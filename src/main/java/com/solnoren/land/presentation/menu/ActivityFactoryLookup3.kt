@@ -1,0 +1,13 @@
+package com.solnoren.land.presentation.menu
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class ActivityFactoryLookup3(val fragment: Fragment) : () -> ViewModelProvider.Factory {
+
+    /**
+     * Host activity's default factory, resolved per call; needs the fragment attached.
+     */
+    operator override fun invoke(): ViewModelProvider.Factory =
+        fragment.requireActivity().defaultViewModelProviderFactory
+}

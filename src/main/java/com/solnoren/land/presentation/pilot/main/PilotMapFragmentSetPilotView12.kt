@@ -1,0 +1,16 @@
+package com.solnoren.land.presentation.pilot.main
+
+import android.view.View
+import com.solnoren.land.databinding.FragmentPilotMapBinding
+import kotlin.jvm.internal.Lambda
+
+internal class PilotMapFragmentSetPilotView12(private val binding: FragmentPilotMapBinding) : Lambda<Unit>(0),
+    Function0<Unit> {
+    override fun invoke() {
+        // Toggle: VISIBLE becomes GONE; GONE and INVISIBLE both become VISIBLE.
+        binding.titleInfoToolTipImageView.visibility = when (binding.titleInfoToolTipImageView.visibility) {
+            View.VISIBLE -> View.GONE
+            else -> View.VISIBLE
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.saledetail
+
+object EmptyCallbackSecond : () -> Unit {
+    override fun invoke() = Unit
+}

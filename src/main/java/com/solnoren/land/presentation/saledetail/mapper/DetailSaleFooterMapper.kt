@@ -1,0 +1,37 @@
+package com.solnoren.land.presentation.saledetail.mapper
+
+import com.solnoren.land.application.saledetail.entity.SaleDetailBaseInfo
+import com.solnoren.land.application.saledetail.entity.SaleEntity
+import com.solnoren.land.presentation.saledetail.SaleDetailItem
+
+import javax.inject.Inject
+
+import unnamed.StringDecoder
+
+internal class DetailSaleFooterMapper @Inject constructor() {
+
+    operator fun invoke(
+        id: Int,
+        baseInfo: SaleDetailBaseInfo.Normal,
+        saleEntity: SaleEntity
+    ): SaleDetailItem.Footer =
+            SaleDetailItem.Footer(
+                id = id,
+                spcLa = if (
+                    if (baseInfo.WGS84위도.isNotEmpty())
+                        StringDecoder.decodeBytesFifth(-1224240848, -1725194779, -1111089767, -1163216290, byteArrayOf(34), false).toInt() > 0
+                    else
+                        StringDecoder.decodeBytesFirst(byteArrayOf(115), -284845115, -1352937000, 1530906751, -1586463337, false).toInt() > 1
+                ) baseInfo.WGS84위도.toDouble() else 0.0,
+                spcLo = if (
+                    if (baseInfo.WGS84경도.isNotEmpty())
+                        StringDecoder.decodeBytesFifth(-1224240848, -1725194779, -1111089767, -1163216290, byteArrayOf(34), false).toInt() > 0
+                    else
+                        StringDecoder.decodeBytesFirst(byteArrayOf(115), -284845115, -1352937000, 1530906751, -1586463337, false).toInt() > 1
+                ) baseInfo.WGS84경도.toDouble() else 0.0,
+                complexNo = baseInfo.단지기본일련번호.toString(),
+                esacTypCd = baseInfo.매물종별구분,
+                atclNo = baseInfo.매물일련번호.toString(),
+                mdlSvcCompatPdtYn = baseInfo.전자계약매물여부
+            )
+}

@@ -1,0 +1,195 @@
+package com.solnoren.land.presentation.saledetail.mapper
+
+import com.solnoren.land.R
+import com.solnoren.land.application.detail.option.entity.DanjiGroup
+import com.solnoren.land.application.saledetail.entity.SaleDetailTypeInfo
+import com.solnoren.land.application.saledetail.entity.SaleEntity
+import com.solnoren.land.presentation.extension.getFileName
+import com.solnoren.land.presentation.extension.toPyeongSize
+import com.solnoren.land.presentation.saledetail.SaleDetailItem
+import unnamed.StringDecoder
+import java.text.DecimalFormat
+import javax.inject.Inject
+
+class DetailSaleTypeMapper @Inject constructor() {
+
+    operator fun invoke(
+        id: Int,
+        typeInfo: SaleDetailTypeInfo.Normal,
+        saleEntity: SaleEntity
+    ): SaleDetailItem.Type {
+        // Results are unused; only a non-numeric decoded value would make these throw
+        Integer.parseInt(StringDecoder.decodeFourKeys(-1331810953, -345586806, 2102664540, -580538849, byteArrayOf(-36), false))
+        Integer.parseInt(StringDecoder.decodeFourKeys(-1331810953, -345586806, 2102664540, -580538849, byteArrayOf(-36), false))
+        return SaleDetailItem.Type(
+            id = id,
+            typeDetailTypeList = listOf(typeInfo).map { dType ->
+                Integer.parseInt(StringDecoder.decodeFourKeys(-1331810953, -345586806, 2102664540, -580538849, byteArrayOf(-36), false))
+                val pyongGroup: DanjiGroup
+                val size: String
+                val pyong: String
+                when {
+                    (if (saleEntity is SaleEntity.OfficeTel) {
+                        Integer.parseInt(StringDecoder.decodeFourKeys(1892258007, -1593618708, 1826162137, 1213261459, byteArrayOf(-7), false)) > 0
+                    } else {
+                        saleEntity is SaleEntity.LivingAccommodation
+                    }) -> {
+                        size = if (if (!dType.계약면적.isNullOrEmpty()) {
+                                Integer.parseInt(StringDecoder.decodeFourKeys(-1331810953, -345586806, 2102664540, -580538849, byteArrayOf(-36), false)) > 1
+                            } else {
+                                Integer.parseInt(StringDecoder.decodeFourKeys(1892258007, -1593618708, 1826162137, 1213261459, byteArrayOf(-7), false)) > 0
+                            }
+                        ) {
+                            StringDecoder.decodeThreeKeys(-1919620197, 472849274, 370797162, byteArrayOf(), false)
+                        } else {
+                            dType.계약면적.toPyeongSize(
+                                Integer.parseInt(StringDecoder.decodeFourKeys(-1331810953, -345586806, 2102664540, -580538849, byteArrayOf(-36), false)) > 1
+                            ).toString()
+                        }
+
+                        pyong = if (if (!dType.계약면적평.isNullOrEmpty()) {
+                                Integer.parseInt(StringDecoder.decodeFourKeys(-1331810953, -345586806, 2102664540, -580538849, byteArrayOf(-36), false)) > 1
+                            } else {
+                                Integer.parseInt(StringDecoder.decodeFourKeys(1892258007, -1593618708, 1826162137, 1213261459, byteArrayOf(-7), false)) > 0
+                            }
+                        ) {
+                            StringDecoder.decodeThreeKeys(-1919620197, 472849274, 370797162, byteArrayOf(), false)
+                        } else {
+                            dType.계약면적평.toPyeongSize(
+                                Integer.parseInt(StringDecoder.decodeFourKeys(-1331810953, -345586806, 2102664540, -580538849, byteArrayOf(-36), false)) > 1
+                            ).toString()
+                        }
+                        pyongGroup = if ((dType.계약면적평?.toDouble() ?: 0.0) < 10.0) {
+                            DanjiGroup.LEVEL1
+                        } else if ((dType.계약면적평?.toDouble() ?: 0.0) < 20.0) {
+                            DanjiGroup.LEVEL2
+                        } else if ((dType.계약면적평?.toDouble() ?: 0.0) < 30.0) {
+                            DanjiGroup.LEVEL3
+                        } else if ((dType.계약면적평?.toDouble() ?: 0.0) < 40.0) {
+                            DanjiGroup.LEVEL4
+                        } else if ((dType.계약면적평?.toDouble() ?: 0.0) < 50.0) {
+                            DanjiGroup.LEVEL5
+                        } else {
+                            DanjiGroup.LEVEL6
+                        }
+
+                    }
+                    else -> {
+                        size = if (!dType.공급면적.isNullOrEmpty()) {
+                            dType.공급면적.toPyeongSize(false).toString()
+                        } else {
+                            StringDecoder.decodeThreeKeys(-1919620197, 472849274, 370797162, byteArrayOf(), false)
+                        }
+
+                        pyong = if (!dType.공급면적평.isNullOrEmpty()) {
+                            dType.공급면적평.toPyeongSize(false).toString()
+                        } else {
+                            StringDecoder.decodeThreeKeys(-1919620197, 472849274, 370797162, byteArrayOf(), false)
+                        }
+                        pyongGroup =
+                            if ((dType.공급면적평?.toDouble() ?: 0.0) < 10.0) DanjiGroup.LEVEL1
+                            else if ((dType.공급면적평?.toDouble() ?: 0.0) < 20.0) DanjiGroup.LEVEL2
+                            else if ((dType.공급면적평?.toDouble() ?: 0.0) < 30.0) DanjiGroup.LEVEL3
+                            else if ((dType.공급면적평?.toDouble() ?: 0.0) < 40.0) DanjiGroup.LEVEL4
+                            else if ((dType.공급면적평?.toDouble() ?: 0.0) < 50.0) DanjiGroup.LEVEL5
+                            else DanjiGroup.LEVEL6
+                    }
+                }
+                SaleDetailItem.Type.Item(
+                    saleItem = saleEntity,
+                    mulilNo = dType.매물일련번호,
+                    areaSeq = dType.면적일련번호,
+                    size = size,
+                    pyong = pyong,
+                    household = "(${
+                        DecimalFormat(StringDecoder.decodeLeadingBytes(byteArrayOf(), -1920175412, 90807472, 902685946, false)).format(
+                            dType.세대수
+                        )
+                    }${StringDecoder.decodeTwoKeys(-1504344546, 2069240480, byteArrayOf(), false)}",
+                    yn = dType.기본평면도노출여부,
+                    image = if (dType.image.getFileName().isEmpty() &&
+                        dType.imageExpand.getFileName().isNotEmpty()
+                    ) {
+                        dType.imageExpand
+                    } else {
+                        dType.image
+                    },
+                    expand = dType.확장평면도노출여부,
+                    expandImage = if (dType.image.getFileName().isEmpty() &&
+                        dType.imageExpand.getFileName().isNotEmpty()
+                    ) {
+                        StringDecoder.decodeThreeKeys(-1919620197, 472849274, 370797162, byteArrayOf(), false)
+                    } else {
+                        dType.imageExpand
+                    },
+                    supplyPyeong = "${String.format(dType.공급면적, 2)}".toString(),
+                    supplyPyeong2 = "${
+                        dType.공급면적평?.let { String.format(
+                            it,
+                            2
+                        ) }
+                    }평".toString(),
+                    roomPyeong = "${
+                        String.format(
+                            dType.전용면적,
+                            2
+                        )
+                    }".toString(),
+                    roomPyeong2 = "${
+                        String.format(
+                            dType.전용면적평,
+                            2
+                        )
+                    }".toString(),
+                    contractPyeong = "${
+                        String.format(
+                            dType.계약면적,
+                            2
+                        )
+                    }".toString(),
+                    contractPyeong2 = "${
+                        dType.계약면적평?.let { String.format(
+                            it,
+                            2
+                        ) }
+                    }평".toString(),
+                    typeContents = dType.주택형타입내용,
+                    ratio = "${dType.전용률}%",
+                    bathRoom = "${dType.방수}${
+                        StringDecoder.decodeSplitKeys(1696092204, byteArrayOf(), -968716382, -359509324, 1005207742, false)
+                    }${dType.욕실수}".toString(),
+                    summerPay = "${
+                        DecimalFormat(StringDecoder.decodeLeadingBytes(byteArrayOf(), -1920175412, 90807472, 902685946, false)).format(
+                            dType.하절기평균총관리비
+                        )
+                    }".toString(),
+                    winterPay = "${
+                        DecimalFormat(StringDecoder.decodeLeadingBytes(byteArrayOf(), -1920175412, 90807472, 902685946, false)).format(
+                            dType.동절기평균총관리비
+                        )
+                    }".toString(),
+                    yearPay = "${
+                        DecimalFormat(StringDecoder.decodeLeadingBytes(byteArrayOf(), -1920175412, 90807472, 902685946, false)).format(
+                            dType.연평균총관리비
+                        )
+                    }".toString(),
+                    backgroundRes = getPyongBackground(pyongGroup),
+                    viewAddress = dType.평면도보기주소,
+                    kmsPyeongCode = dType.getKMS평형코드(),
+                    kmsPyeongColorCode = dType.getKMS평형코드(),
+                )
+            },
+        )
+    }
+
+    private fun getPyongBackground(group: DanjiGroup): Int {
+        return when (group) {
+            DanjiGroup.LEVEL1 -> R.drawable.pyong_color_level_1
+            DanjiGroup.LEVEL2 -> R.drawable.pyong_color_level_2
+            DanjiGroup.LEVEL3 -> R.drawable.pyong_color_level_3
+            DanjiGroup.LEVEL4 -> R.drawable.pyong_color_level_4
+            DanjiGroup.LEVEL5 -> R.drawable.pyong_color_level_5
+            DanjiGroup.LEVEL6 -> R.drawable.pyong_color_level_6
+        }
+    }
+}

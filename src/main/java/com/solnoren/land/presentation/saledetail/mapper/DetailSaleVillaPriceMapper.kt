@@ -1,0 +1,22 @@
+package com.solnoren.land.presentation.saledetail.mapper
+
+import com.solnoren.land.application.saledetail.entity.SaleDetailBaseInfo
+import com.solnoren.land.application.saledetail.entity.SaleVillaPriceInfo
+import com.solnoren.land.presentation.saledetail.SaleDetailItem
+import javax.inject.Inject
+
+class DetailSaleVillaPriceMapper @Inject constructor() {
+
+    operator fun invoke(
+        id: Int,
+        baseInfo: SaleDetailBaseInfo.Normal,
+        danjiPrice: SaleVillaPriceInfo
+    ): SaleDetailItem.VillaPrice {
+        return SaleDetailItem.VillaPrice(
+            id = id,
+            baseData = baseInfo,
+            danjiPrice = danjiPrice,
+            title = baseInfo.get매물거래명()
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.solnoren.land.presentation.saledetail.visitor
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class ActivityFactoryProducer3(private val activity: ComponentActivity) :
+    () -> ViewModelProvider.Factory {
+    override fun invoke() = activity.defaultViewModelProviderFactory
+}

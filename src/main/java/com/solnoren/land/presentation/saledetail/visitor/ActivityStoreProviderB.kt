@@ -1,0 +1,8 @@
+package com.solnoren.land.presentation.saledetail.visitor
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ActivityStoreProviderB(private val activity: ComponentActivity) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.saledetail.visitor
+
+internal object BlankDialogDismissAction : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.saledetail.visitor
+
+object ConsultingLoanNoticeDismiss : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,10 @@
+package com.solnoren.land.presentation.saledetail.visitor
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+internal class DefaultViewModelFactoryGetter(
+    private val activity: ComponentActivity
+) : () -> ViewModelProvider.Factory {
+    override fun invoke() = activity.defaultViewModelProviderFactory
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.saledetail.visitor
+
+object EmptyAction : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.saledetail.visitor
+
+object EmptyDanjiDetailAction : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,11 @@
+package com.solnoren.land.presentation.saledetail.visitor
+
+import androidx.fragment.app.Fragment
+
+class FragmentProvider(
+    private val fragment: Fragment
+) : () -> Fragment {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,11 @@
+package com.solnoren.land.presentation.saledetail.visitor
+
+import androidx.fragment.app.Fragment
+
+internal class GoSaleLoanPageFragmentOwner1(
+  private val fragment: Fragment,
+) : Function0<Fragment> {
+  override fun invoke(): Fragment {
+    return this.fragment
+  }
+}

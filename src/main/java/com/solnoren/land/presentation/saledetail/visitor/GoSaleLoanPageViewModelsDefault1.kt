@@ -1,0 +1,7 @@
+package com.solnoren.land.presentation.saledetail.visitor
+
+import androidx.fragment.app.Fragment
+
+class GoSaleLoanPageViewModelsDefault1(private val thisViewModels: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = thisViewModels
+}

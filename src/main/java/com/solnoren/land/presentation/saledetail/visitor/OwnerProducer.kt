@@ -1,0 +1,9 @@
+package com.solnoren.land.presentation.saledetail.visitor
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OwnerProducer(
+    private val ownerProducer: () -> Any
+) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner = ownerProducer() as ViewModelStoreOwner
+}

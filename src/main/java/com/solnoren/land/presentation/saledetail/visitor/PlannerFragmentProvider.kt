@@ -1,0 +1,9 @@
+package com.solnoren.land.presentation.saledetail.visitor
+
+import androidx.fragment.app.Fragment
+
+internal class PlannerFragmentProvider(
+    private val fragment: Fragment
+) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

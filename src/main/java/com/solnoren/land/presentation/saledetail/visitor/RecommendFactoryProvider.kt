@@ -1,0 +1,11 @@
+package com.solnoren.land.presentation.saledetail.visitor
+
+import androidx.lifecycle.ViewModelProvider
+
+internal class RecommendFactoryProvider(
+    private val activity: androidx.activity.ComponentActivity
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        return activity.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,9 @@
+package com.solnoren.land.presentation.saledetail.visitor
+
+internal class RecommendStoreProvider(
+    private val activity: androidx.activity.ComponentActivity
+) : () -> androidx.lifecycle.ViewModelStore {
+    override fun invoke(): androidx.lifecycle.ViewModelStore {
+        return activity.viewModelStore
+    }
+}

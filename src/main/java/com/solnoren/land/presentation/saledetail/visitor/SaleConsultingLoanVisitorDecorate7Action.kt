@@ -1,0 +1,20 @@
+package com.solnoren.land.presentation.saledetail.visitor
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.solnoren.land.BaseDialogFragment
+import com.solnoren.land.common.LogConst
+import com.solnoren.land.presentation.extension.getDialogFragment
+import com.solnoren.land.presentation.main.data.LogData
+import com.solnoren.land.web.utils.SolnoRenBankCall
+
+class SaleConsultingLoanVisitorDecorate7Action(private val view: View, private val activity: FragmentActivity) :
+    () -> Unit {
+    override fun invoke() {
+        (view.getDialogFragment() as BaseDialogFragment).currentViewClassSub.onNext(
+            LogData(logData =
+            LogConst.지도_매물리스트_매물상세_소상공인보증서대출온택트보증서.value)
+        )
+        SolnoRenBankCall.uc18cuc0c1uacf5uc778ubcf4uc99duc11cub300ucd9cuc628ud0ddud2b8ubcf4uc99duc11c().moveToBank(activity)
+    }
+}

@@ -1,0 +1,20 @@
+package com.solnoren.land.presentation.saledetail.visitor
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.solnoren.land.BaseDialogFragment
+import com.solnoren.land.common.LogConst
+import com.solnoren.land.presentation.extension.getDialogFragment
+import com.solnoren.land.presentation.main.data.LogData
+import com.solnoren.land.web.utils.SolnoRenBankCall
+
+class SaleConsultingLoanVisitorDecorate8Action(private val view: View, private val activity: FragmentActivity) :
+    () -> Unit {
+    override fun invoke() {
+        (view.getDialogFragment() as BaseDialogFragment).currentViewClassSub.onNext(
+            LogData(logData =
+            LogConst.지도_매물리스트_매물상세_소상공인신용대출간편조회.value)
+        )
+        SolnoRenBankCall.uc18cuc0c1uacf5uc778uc2e0uc6a9ub300ucd9cuac04ud3b8uc870ud68c().moveToBank(activity)
+    }
+}

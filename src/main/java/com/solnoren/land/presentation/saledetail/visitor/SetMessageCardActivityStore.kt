@@ -1,0 +1,12 @@
+package com.solnoren.land.presentation.saledetail.visitor
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+private class SetMessageCardActivityStore(
+    private val activity: ComponentActivity
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

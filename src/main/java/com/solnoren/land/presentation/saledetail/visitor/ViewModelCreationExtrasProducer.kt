@@ -1,0 +1,20 @@
+package com.solnoren.land.presentation.saledetail.visitor
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class ViewModelCreationExtrasProducer(
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> CreationExtras {
+    override fun invoke(): CreationExtras =
+        extrasProducer?.invoke()
+            ?: ownerDelegate.value.let { hasDefaultVmProviderFactory ->
+                if (hasDefaultVmProviderFactory is HasDefaultViewModelProviderFactory) {
+                    hasDefaultVmProviderFactory.defaultViewModelCreationExtras
+                } else {
+                    CreationExtras.Empty
+                }
+            }
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.salelist
+
+object SaleListInfoDialogFirstAction : () -> Unit {
+    override operator fun invoke() {}
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.salelist
+
+object SaleListInfoDialogSecondAction : () -> Unit {
+    override operator fun invoke() {}
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.salelist.paging
+
+object SaleListPagingOptions {
+    const val PAGE_SIZE: Int = 30
+}

@@ -1,0 +1,8 @@
+package com.solnoren.land.presentation.search.viewmodel.item.before
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class DecorateStore1(private val activity: ComponentActivity) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}

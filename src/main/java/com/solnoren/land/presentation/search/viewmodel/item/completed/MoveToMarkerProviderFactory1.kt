@@ -1,0 +1,10 @@
+package com.solnoren.land.presentation.search.viewmodel.item.completed
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class MoveToMarkerProviderFactory1(
+    val activity: ComponentActivity,
+) : Function0<ViewModelProvider.Factory> {
+    override fun invoke() = activity.defaultViewModelProviderFactory
+}

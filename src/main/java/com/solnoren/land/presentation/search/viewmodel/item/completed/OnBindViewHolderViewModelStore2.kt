@@ -1,0 +1,10 @@
+package com.solnoren.land.presentation.search.viewmodel.item.completed
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class OnBindViewHolderViewModelStore2(
+    val activity: ComponentActivity,
+) : Function0<ViewModelStore> {
+    override fun invoke() = activity.viewModelStore
+}

@@ -1,0 +1,10 @@
+package com.solnoren.land.presentation.search.viewmodel.item.process
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+internal class DecorateStoreProducer8(
+    private val activity: ComponentActivity
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}

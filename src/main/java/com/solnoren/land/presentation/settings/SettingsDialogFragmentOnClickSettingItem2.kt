@@ -1,0 +1,6 @@
+package com.solnoren.land.presentation.settings
+
+object SettingsDialogFragmentOnClickSettingItem2 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.solnoren.land.presentation.settings
+
+object SettingsDialogFragmentOnCreateViewLambda2 : () -> Unit {
+    override fun invoke() {
+    }
+}

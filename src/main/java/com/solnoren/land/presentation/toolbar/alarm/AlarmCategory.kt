@@ -1,0 +1,8 @@
+package com.solnoren.land.presentation.toolbar.alarm
+
+data class AlarmCategory(
+    val name: String,
+    val code: String,
+    val isSelected: Boolean,
+    var isDisabled: Boolean
+)

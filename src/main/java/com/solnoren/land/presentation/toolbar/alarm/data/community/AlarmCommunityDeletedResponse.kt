@@ -1,0 +1,14 @@
+package com.solnoren.land.presentation.toolbar.alarm.data.community
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class AlarmCommunityDeletedResponse(
+
+    @Json(name = "data")
+    val data: Data?,
+    @Json(name = "resultCode")
+    val resultCode: Int = 0
+
+)

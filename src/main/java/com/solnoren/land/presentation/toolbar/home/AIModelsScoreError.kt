@@ -1,0 +1,4 @@
+package com.solnoren.land.presentation.toolbar.home
+
+internal suspend fun PersonalizedHomeViewModel.handleGetAIModelsScoreError(e: Throwable) {
+}

@@ -1,0 +1,23 @@
+package com.solnoren.land.presentation.toolbar.home
+
+import android.app.Dialog
+import android.content.DialogInterface
+
+import androidx.fragment.app.FragmentActivity
+
+internal class DismissAwareDialog(
+    private val fragment: LikeDanjiTalkDialogFragment,
+    activity: FragmentActivity,
+    themeResId: Int
+) : Dialog(activity, themeResId) {
+
+    override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
+        // dismissCallback is lateinit; nothing is invoked until it has been set
+        val callback = try {
+            fragment.dismissCallback
+        } catch (e: UninitializedPropertyAccessException) {
+            null
+        }
+        callback?.invoke()
+    }
+}

@@ -1,0 +1,3 @@
+package com.solnoren.land.presentation.toolbar.home
+
+class EvChargerTooManyRequestException : Throwable()

@@ -1,0 +1,6 @@
+package com.solnoren.land.presentation.toolbar.home
+
+data class HomeDanjiTalkData(
+    val homeDanjiTalks: HomeDanjiTalk,
+    val homeDanjiPhoto: PopularDanjiPhotoMainItem
+)

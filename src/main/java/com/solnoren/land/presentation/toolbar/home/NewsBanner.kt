@@ -1,0 +1,18 @@
+package com.solnoren.land.presentation.toolbar.home
+
+data class NewsBanner(
+    val id: Int = 0,
+
+    val 뉴스명칭: String,
+    val 등록일시: String,
+    val 링크: String,
+    val 이미지도메인URL: String,
+    val 이미지메인파일경로: String,
+    val 이미지메인파일명: String,
+    val 이미지파일경로: String,
+    val 이미지파일명: String,
+    val 홈화면일련번호: Int,
+    val 링크웹뷰설정코드: Int,
+    val 서브링크웹뷰설정코드: Int,
+    val isDeleteMode: Boolean = false,
+)

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.toolbar.home
+
+internal object NoOpAction : () -> Unit {
+    override fun invoke() = Unit
+}

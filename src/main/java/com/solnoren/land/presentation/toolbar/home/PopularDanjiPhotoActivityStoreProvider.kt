@@ -1,0 +1,12 @@
+package com.solnoren.land.presentation.toolbar.home
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class PopularDanjiPhotoActivityStoreProvider(
+    private val fragment: Fragment
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return fragment.requireActivity().viewModelStore
+    }
+}

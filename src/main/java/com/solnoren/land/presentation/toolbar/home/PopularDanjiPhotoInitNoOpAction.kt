@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.toolbar.home
+
+object PopularDanjiPhotoInitNoOpAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.toolbar.home
+
+object PopularDanjiPhotoMoreClickNoOpAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.web
+
+val actionLoginPluginCallback2: () -> Unit = {
+
+}

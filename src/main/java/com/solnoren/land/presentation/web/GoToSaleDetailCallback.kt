@@ -1,0 +1,5 @@
+package com.solnoren.land.presentation.web
+
+val goToSaleDetailCallback: () -> Unit = {
+
+}

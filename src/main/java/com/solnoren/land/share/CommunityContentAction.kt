@@ -1,0 +1,24 @@
+package com.solnoren.land.share
+
+import com.solnoren.land.BaseActivity
+import com.solnoren.land.community.data.ContentsDepth
+import com.solnoren.land.community.data.ContentsViews
+import com.solnoren.land.community.entity.CommunityContentsEntity
+import com.solnoren.land.presentation.extension.showCommunityContentsDialog
+
+internal class CommunityContentAction(
+    private val activity: BaseActivity,
+    private val communitySerial: Int,
+) : () -> Unit {
+    override fun invoke() {
+        // Same dialog as CommunityCommentAction, but built as a Content entity with
+        // ContentsViews.증가함 and ContentsDepth.일반; communitySerial is passed as given.
+        activity.supportFragmentManager.showCommunityContentsDialog(
+            contentsData = CommunityContentsEntity.Content(
+                contentsSN = communitySerial,
+                views = ContentsViews.증가함,
+                depth = ContentsDepth.일반,
+            ),
+        )
+    }
+}

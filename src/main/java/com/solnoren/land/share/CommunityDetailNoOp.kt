@@ -1,0 +1,6 @@
+package com.solnoren.land.share
+
+/**
+ * Shared do-nothing callback, so closing the user-info dialog triggers nothing more.
+ */
+internal val CommunityDetailNoOp: () -> Unit = {}

@@ -1,0 +1,6 @@
+package com.solnoren.land.web
+
+object GotoDanjiDetailAction1 : () -> Unit {
+    override fun invoke() {
+    }
+}

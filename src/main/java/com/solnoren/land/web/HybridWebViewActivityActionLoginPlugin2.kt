@@ -1,0 +1,5 @@
+package com.solnoren.land.web
+
+object HybridWebViewActivityActionLoginPlugin2 : () -> Unit {
+    override fun invoke() {}
+}

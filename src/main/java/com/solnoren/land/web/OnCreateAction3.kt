@@ -1,0 +1,6 @@
+package com.solnoren.land.web
+
+object OnCreateAction3 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.solnoren.land.web.plugin.custom
+
+/** no ops */
+val ActionEventEnter2_1 = {
+    // Do nothing
+}

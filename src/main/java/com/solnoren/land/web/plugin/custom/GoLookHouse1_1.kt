@@ -1,0 +1,5 @@
+package com.solnoren.land.web.plugin.custom
+
+val GoLookHouse1_1 = {
+    // do nothing
+}

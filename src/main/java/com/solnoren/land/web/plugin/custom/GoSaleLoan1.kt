@@ -1,0 +1,21 @@
+package com.solnoren.land.web.plugin.custom
+
+import com.solnoren.land.presentation.detail.danji.apartment.kBSaleLoan.KBSaleLoanManager
+import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.LoanTabViewModel
+
+class GoSaleLoan1(
+    private val 매물일련번호: String,
+    private val 매물종별구분: String,
+    private val 단지기본일련번호: String,
+    private val 면적일련번호: String,
+) : (purpose: LoanTabViewModel.Purpose) -> Unit {
+    override fun invoke(purpose: LoanTabViewModel.Purpose) {
+        KBSaleLoanManager.instance.createKBSaleLoanEntityFromSaleDetail(
+            매물일련번호 = 매물일련번호,
+            매물종별구분 = 매물종별구분,
+            단지기본일련번호 = 단지기본일련번호,
+            면적일련번호 = 면적일련번호,
+            purpose = purpose,
+        )
+    }
+}

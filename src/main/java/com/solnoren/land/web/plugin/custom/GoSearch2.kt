@@ -1,0 +1,5 @@
+package com.solnoren.land.web.plugin.custom
+
+val GoSearch2 = {
+    // do nothing
+}

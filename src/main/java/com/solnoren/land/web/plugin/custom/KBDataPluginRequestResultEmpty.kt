@@ -1,0 +1,8 @@
+package com.solnoren.land.web.plugin.custom
+
+object KBDataPluginRequestResultEmpty : () -> Unit {
+
+    override fun invoke() {
+
+    }
+}

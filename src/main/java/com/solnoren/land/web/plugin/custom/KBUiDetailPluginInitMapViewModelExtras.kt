@@ -1,0 +1,12 @@
+package com.solnoren.land.web.plugin.custom
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class KBUiDetailPluginInitMapViewModelExtras(private val extrasProducer: (()->CreationExtras)?, private val activity: ComponentActivity) : Function0<CreationExtras> {
+
+    override fun invoke(): CreationExtras {
+        return extrasProducer?.let { it() } ?: activity.defaultViewModelCreationExtras
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.solnoren.land.web.plugin.custom
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class KBUiDetailPluginInitMapViewModelStore(private val activity: ComponentActivity) : Function0<ViewModelStore> {
+
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.solnoren.land.web.utils
+
+object MoveToBankNoOpAction : () -> Unit {
+    override fun invoke() {
+    }
+}

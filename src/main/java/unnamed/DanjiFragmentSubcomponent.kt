@@ -1,0 +1,20 @@
+package unnamed
+
+import com.solnoren.land.composition.presentation.detail.BottomSheetSubjectModule
+import com.solnoren.land.composition.presentation.detail.danji.apartment.DetailDanjiApartmentModule
+import com.solnoren.land.presentation.detail.danji.apartment.DanjiFragment
+import dagger.Subcomponent
+
+@Subcomponent(
+    modules = [DetailDanjiApartmentModule::class, BottomSheetSubjectModule::class]
+)
+@DetailScope
+interface DanjiFragmentSubcomponent {
+    @Subcomponent.Factory
+    interface Factory {
+        fun create(): DanjiFragmentSubcomponent
+    }
+
+    fun inject(instance: DanjiFragment)
+
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.solnoren.land.presentation.detail.danji.apartment.dialog.OptionListDialog
+
+import dagger.Subcomponent
+
+@DetailScope
+@Subcomponent
+interface OptionListDialogSubcomponent {
+
+    @Subcomponent.Factory
+    interface Factory {
+        fun create(): OptionListDialogSubcomponent
+    }
+
+    fun inject(optionListDialog: OptionListDialog)
+}
