@@ -10,6 +10,9 @@ public class OAuthLogin {
     private static final long TOKEN_LIFETIME_SECONDS = 3600L;
     private static final OAuthLogin INSTANCE = new OAuthLogin();
 
+    private OAuthLogin() {
+    }
+
     public enum OAuthLoginState { NEED_INIT, NEED_LOGIN, OK }
 
     public enum OAuthErrorCode {
