@@ -11,6 +11,7 @@ public abstract class Overlay {
 
     private NaverMap map;
     private int zIndex;
+    private int globalZIndex;
     private OnClickListener onClickListener;
 
     public NaverMap getMap() { return map; }
@@ -18,6 +19,8 @@ public abstract class Overlay {
     public boolean isAdded() { return map != null; }
     public int getZIndex() { return zIndex; }
     public void setZIndex(int zIndex) { this.zIndex = zIndex; }
+    public int getGlobalZIndex() { return globalZIndex; }
+    public void setGlobalZIndex(int globalZIndex) { this.globalZIndex = globalZIndex; }
     public OnClickListener getOnClickListener() { return onClickListener; }
     public void setOnClickListener(OnClickListener listener) { onClickListener = listener; }
 
