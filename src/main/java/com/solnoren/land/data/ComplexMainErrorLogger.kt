@@ -7,7 +7,7 @@ import java.io.PrintStream
 import unnamed.MethodDispatcher
 import unnamed.StringDecoder
 
-object ComplexMainErrorLogger : Consumer<Throwable> {
+object ComplexMainErrorLogger : Consumer<Throwable>, (Throwable) -> Unit {
 
     override fun accept(throwable: Throwable) {
         // Hands the error with its tag to the dispatched call, then prints it on System.out.
@@ -27,5 +27,9 @@ object ComplexMainErrorLogger : Consumer<Throwable> {
         printArgs[if (Integer.parseInt(StringDecoder.decode(byteArrayOf(-76), 304285663, 893589474, false)) > 1)
             1 else 0] = throwable
         MethodDispatcher.dispatch(out, printCall, printArgs)
+    }
+
+    override operator fun invoke(e: Throwable) {
+        e.printStackTrace()
     }
 }

@@ -1,18 +1,112 @@
 package com.solnoren.land.data
 
+import android.util.Log
+import com.solnoren.land.application.Callback
 import com.solnoren.land.application.DetailService
+import com.solnoren.land.application.detail.danji.entity.ApartmentDetail
 import com.solnoren.land.application.detail.danji.entity.DanjiAds
 import com.solnoren.land.application.detail.danji.entity.DanjiBrokers
 import com.solnoren.land.application.detail.danji.entity.DanjiCompetitionRates
+import com.solnoren.land.application.detail.danji.entity.DanjiDataHub
 import com.solnoren.land.application.detail.danji.entity.DanjiEntity
+import com.solnoren.land.application.detail.danji.entity.DanjiHomeAppliances
+import com.solnoren.land.application.detail.danji.entity.DanjiPetLocation
+import com.solnoren.land.application.detail.danji.entity.DanjiReconstructionInfo
 import com.solnoren.land.application.detail.danji.entity.DanjiSns
+import com.solnoren.land.application.detail.danji.entity.DanjiTodayHouse
+import com.solnoren.land.application.detail.danji.entity.DanjiType
+import com.solnoren.land.application.detail.danji.entity.DanjiTypes
+import com.solnoren.land.application.detail.danji.entity.ElectricCarDetail
+import com.solnoren.land.application.detail.danji.entity.HousePlanner
+import com.solnoren.land.application.detail.danji.entity.LivingAccommodationDetail
+import com.solnoren.land.application.detail.danji.entity.NewSaleApartmentDetail
+import com.solnoren.land.application.detail.danji.entity.NewSaleDetailSummaryPhoto
+import com.solnoren.land.application.detail.danji.entity.NewSaleSangaDetail
+import com.solnoren.land.application.detail.danji.entity.NewSaleVillaDetail
+import com.solnoren.land.application.detail.danji.entity.OfficeDetail
+import com.solnoren.land.application.detail.danji.entity.ReconstructionApartmentDetail
+import com.solnoren.land.application.detail.danji.entity.ReconstructionOfficetelDetail
+import com.solnoren.land.application.detail.danji.entity.School
+import com.solnoren.land.application.detail.danji.entity.SchoolList
+import com.solnoren.land.application.detail.danji.entity.SchoolSimpleDetail
+import com.solnoren.land.application.detail.danji.entity.SchoolType
+import com.solnoren.land.application.detail.danji.entity.SimpleDetail
+import com.solnoren.land.application.detail.danji.entity.VillaAIPriceExist
+import com.solnoren.land.application.detail.danji.entity.VillaChartInfo
+import com.solnoren.land.application.detail.danji.entity.VillaDetail
+import com.solnoren.land.application.detail.danji.entity.VillaDetailV2
+import com.solnoren.land.application.detail.danji.entity.VillaPrice
+import com.solnoren.land.application.detail.danji.entity.VillaPriceV2
+import com.solnoren.land.application.detail.danji.entity.VillaTradeTable2
+import com.solnoren.land.application.detail.newsales.MyLaSeeMgtRequest
+import com.solnoren.land.application.detail.newsales.NewSaleDetailArounds
+import com.solnoren.land.application.detail.newsales.NewSaleDetailPostComparison
+import com.solnoren.land.application.detail.newsales.NewSaleDetailSummary
+import com.solnoren.land.application.detail.newsales.NewSaleDetailTypes
+import com.solnoren.land.application.detail.option.entity.DanjiGroup
+import com.solnoren.land.application.marker.entity.MarkerEntity
 import com.solnoren.land.application.marker.entity.MarkerHouseType
+import com.solnoren.land.community.data.KakaoShortLink
 import com.solnoren.land.community.data.TalkListType
+import com.solnoren.land.data.remote.LandComplexRemoteService
 import com.solnoren.land.data.remote.RemoteService
+import com.solnoren.land.data.remote.complex.petismap.places.Pagination
+import com.solnoren.land.data.remote.complex.phtoList.PhtoListResponse
+import com.solnoren.land.data.remote.complex.share.ComplexShareRequest
+import com.solnoren.land.data.remote.complex.tmap.pois.search.id.TmapPoisSearchIdResponse
+import com.solnoren.land.data.remote.danjiDetailChart.DanjiChartRequest
+import com.solnoren.land.data.remote.danjiDetailChart.DanjiChartResponse
+import com.solnoren.land.data.remote.danjiDetailTable.DanjiTableRequest
+import com.solnoren.land.data.remote.danjiDetailTable.DanjiTableResponse
+import com.solnoren.land.data.remote.lge.category.CategoryResponse
+import com.solnoren.land.data.remote.lge.todays.TodaysResponse
+import com.solnoren.land.data.remote.lots.selotLwprBrifInfo.SelotLwprBrifInfoResponse
+import com.solnoren.land.data.remote.lots.selotPhtoList.SelotPhtoListResponse
+import com.solnoren.land.data.remote.predictedPrice.exist.PredictedPriceExistRequest
+import com.solnoren.land.data.remote.predictedPrice.predictedPriceInfo.PredictedPriceRequest
+import com.solnoren.land.data.remote.predictedPrice.predictedPriceInfo.PredictedPriceResponse
+import com.solnoren.land.data.remote.predictedPrice.predictedPriceScore.PredictedPriceScoreResponse
+import com.solnoren.land.data.remote.property.phtoList.PropertyPhtoListResponse
+import com.solnoren.land.data.remote.talk.talkCount.TalkCountResponse
+import com.solnoren.land.data.remote.talk.talkList.TalkListResponse
+import com.solnoren.land.presentation.detail.danji.apartment.DanjiDialogFragment
+import com.solnoren.land.presentation.detail.danji.apartment.item.DanjiApartmentItem
+import com.solnoren.land.presentation.detail.danji.apartment.item.petlocation.PetLocationRequest
+import com.solnoren.land.presentation.detail.danji.honey.data.DanjiTalkImg
+import com.solnoren.land.presentation.detail.danji.honey.data.VillaRealTradeType
+import com.solnoren.land.presentation.detail.danji.honey.data.VillaRealTranPrcRequest
+import com.solnoren.land.presentation.extension.removeSpecialCharacters
+import com.solnoren.land.presentation.extension.toFormattedDateYMD
+import com.solnoren.land.presentation.extension.toFormattedPrice
+import com.solnoren.land.presentation.extension.toNonNullInt
+import com.solnoren.land.presentation.extension.toPyeongSize
 import com.solnoren.land.presentation.extension.unwrap
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.kotlin.Singles
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.rxjava3.kotlin.zipWith
 import io.reactivex.rxjava3.schedulers.Schedulers
+import java.text.DecimalFormat
+import javax.inject.Inject
+import kotlin.Pair
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+import unnamed.Invoker
+import unnamed.Ops
+import unnamed.STLbti
+import unnamed.SingleZipper
+import unnamed.SingleZips
 import unnamed.StringDecoder
+import unnamed.ZipSingles
 
 // Danji detail service that loads the SNS, ad, broker and competition-rate entities for a complex.
 class DetailServiceImpl(
@@ -145,5 +239,2348 @@ class DetailServiceImpl(
 
     }
 
+    /**
+     * Never fails downstream: any error from the request or the mapping is printed and replaced by
+     * DanjiTypes.NoData.
+     */
+    private fun getDetailTypeEntity(danjiEntity: DanjiEntity): Single<DanjiTypes> {
+        return remoteApi.getComplexTypeInfo(danjiEntity.id).unwrap().map<DanjiTypes> {
 
+            val data = it.data
+
+            // Missing numeric fields become 0, so a type with no data shows zero counts and fees
+            // rather than being dropped.
+            val danjiTypes = data.map {
+                DanjiType(
+                    it.단지기본일련번호 ?: STLbti.STLbtv(byteArrayOf(), 1763042023, 753102288, false),
+                    it.면적일련번호 ?: STLbti.STLbtv(byteArrayOf(), 1763042023, 753102288, false),
+                    it.공급면적 ?: 0.0,
+                    it.공급면적평 ?: 0.0,
+                    it.전용면적 ?: 0.0,
+                    it.전용면적평 ?: 0.0,
+                    it.계약면적 ?: 0.0,
+                    convertMtoPyong(it.계약면적 ?: 0.0).toDouble(),
+                    it.세대수 ?: 0,
+                    it.전용률 ?: STLbti.STLbtv(byteArrayOf(), 1763042023, 753102288, false),
+                    it.주택형타입내용 ?: STLbti.STLbtv(byteArrayOf(), 1763042023, 753102288, false),
+                    it.방수 ?: 0,
+                    it.욕실수 ?: 0,
+                    it.매매건수 ?: 0,
+                    it.전세건수 ?: 0,
+                    it.월세건수 ?: 0,
+                    it.하절기평균총관리비 ?: 0,
+                    it.연평균총관리비 ?: 0,
+                    it.동절기평균총관리비 ?: 0,
+                    it.기본평면도노출여부 == STLbti.STLbua(1339556082, 875305728, byteArrayOf(-14), 944801052, false),
+                    when {
+                        // The file name wins over the original file name. Both are joined after
+                        // the image domain and base content path. If both are null or empty, the
+                        // fallback value is used.
+                        !it.기본평면도이미지파일명.isNullOrEmpty() -> "${it.이미지도메인URL}${it.기본컨텐츠경로}${it.기본평면도이미지파일명}"
+                        !it.기본평면도이미지원본파일명.isNullOrEmpty() -> "${it.이미지도메인URL}${it.기본컨텐츠경로}${it.기본평면도이미지원본파일명}"
+                        else -> STLbti.STLbtv(byteArrayOf(), 1763042023, 753102288, false)
+                    },
+                    it.확장평면도노출여부 == STLbti.STLbua(1339556082, 875305728, byteArrayOf(-14), 944801052, false),
+                    when {
+                        // Same rule as the base plan, but built with the expanded content path.
+                        !it.확장형평면도이미지파일명.isNullOrEmpty() -> "${it.이미지도메인URL}${it.확장컨텐츠경로}${it.확장형평면도이미지파일명}"
+                        !it.확장형평면도이미지원본파일명.isNullOrEmpty() -> "${it.이미지도메인URL}${it.확장컨텐츠경로}${it.확장형평면도이미지원본파일명}"
+                        else -> STLbti.STLbtv(byteArrayOf(), 1763042023, 753102288, false)
+                    },
+                    // Size group in pyeong: officetels use the contract area, the rest the supply area
+                    when {
+                        // Officetel types are grouped by the contract area passed through
+                        // convertMtoPyong. Every other complex uses the supply pyeong field as
+                        // given.
+                        danjiEntity is DanjiEntity.Officetel || danjiEntity is DanjiEntity.ReconstructionOfficetel -> {
+                            convertMtoPyong(it.계약면적 ?: 0.0).toDouble().let { area ->
+                                when {
+                                    // Each bound is exclusive: 9.9 gives LEVEL1, 10.0 gives
+                                    // LEVEL2, 25.0 gives LEVEL3, and 50.0 or more gives LEVEL6. A
+                                    // missing area counts as 0.0 and lands in LEVEL1.
+                                    area < 10.0 -> DanjiGroup.LEVEL1
+                                    area < 20.0 -> DanjiGroup.LEVEL2
+                                    area < 30.0 -> DanjiGroup.LEVEL3
+                                    area < 40.0 -> DanjiGroup.LEVEL4
+                                    area < 50.0 -> DanjiGroup.LEVEL5
+                                    else -> DanjiGroup.LEVEL6
+                                }
+                            }
+                        }
+                        else -> {
+                            (it.공급면적평 ?: 0.0).let { area ->
+                                when {
+                                    area < 10.0 -> DanjiGroup.LEVEL1
+                                    area < 20.0 -> DanjiGroup.LEVEL2
+                                    area < 30.0 -> DanjiGroup.LEVEL3
+                                    area < 40.0 -> DanjiGroup.LEVEL4
+                                    area < 50.0 -> DanjiGroup.LEVEL5
+                                    else -> DanjiGroup.LEVEL6
+                                }
+                            }
+                        }
+                    },
+                    it.네이버단지코드 ?: STLbti.STLbtv(byteArrayOf(), 1763042023, 753102288, false),
+                    it.평면도보기주소 ?: STLbti.STLbtv(byteArrayOf(), 1763042023, 753102288, false),
+                    it.KMS평형코드 ?: STLbti.STLbtv(byteArrayOf(), 1763042023, 753102288, false),
+                    it.복층여부 ?: STLbti.STLbtv(byteArrayOf(), 1763042023, 753102288, false)
+                )
+            }
+
+            // An empty data list still yields Normal with an empty list, not NoData.
+            DanjiTypes.Normal(danjiTypes)
+        }
+            .subscribeOn(Schedulers.io())
+            .doOnError { it.printStackTrace() }
+            .onErrorReturnItem(DanjiTypes.NoData)
+    }
+
+    private fun getDetailVillaSchoolListEntity(danjiEntity: DanjiEntity): Single<SchoolList> {
+        val types = arrayOfNulls<SchoolType>(
+            if (Integer.parseInt(StringDecoder.decodeSplitKey(-424850040, byteArrayOf(), -1692280757, false)) > 4) 5 else 4
+        )
+        types[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+            SchoolType.kindergarten
+        types[if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0] =
+            SchoolType.preSchool
+        types[if (Integer.parseInt(StringDecoder.decodeTrailingKeys(159658206, byteArrayOf(), -2004779190, 308976472, false)) > 3) 3 else 2] =
+            SchoolType.elementary
+        types[if (Integer.parseInt(StringDecoder.decodeFourKeys(-510642730, -475527745, 709327208, 839084353, byteArrayOf(-78), false)) <= 2) 2 else 3] =
+            SchoolType.juniorHigh
+        types[if (Integer.parseInt(StringDecoder.decodeThreeKeys(-1837778839, -756806567, 426662088, byteArrayOf(18), false)) <= 5) 4 else 5] =
+            SchoolType.highSchool
+        val listArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
+        )
+        listArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] = types
+        val schoolTypes: Iterable<*> = Invoker.dispatch(null, Invoker.LIST_FROM_ARRAY, listArgs) as List<*>
+        val observableArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
+        )
+        observableArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+            schoolTypes
+        val schoolTypeObservable = Invoker.dispatch(null, Invoker.OBSERVABLE_FROM_ITERABLE, observableArgs) as Observable<*>
+        val schoolListRequest = object : Function<SchoolType, SingleSource<out Pair<SchoolType, List<School>>>> {
+            override fun apply(type: SchoolType): SingleSource<out Pair<SchoolType, List<School>>> {
+                val parameterName = StringDecoder.decodeSplitKey(1954430224, byteArrayOf(), -2057591253, false)
+                val checkArgs = arrayOfNulls<Any>(
+                    if (Integer.parseInt(StringDecoder.decodeLeadingKeys(-689557269, -137576030, byteArrayOf(41), false)) > 3) 3 else 2
+                )
+                checkArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(398196666, 1222805410, -407109051, byteArrayOf(2), false)) > 1) 1 else 0] =
+                    type
+                checkArgs[if (Integer.parseInt(StringDecoder.decodeSplitKey(-1222512647, byteArrayOf(), -271782373, false)) > 0) 1 else 0] =
+                    parameterName
+                Invoker.dispatch(null, Invoker.CHECK_PARAMETER, checkArgs)
+                val schoolResponse = remoteApi.getComplexSchoolList(danjiEntity.id, type.toCode()).unwrap()
+                val mapper = SchoolListMapper(type, this@DetailServiceImpl, danjiEntity)
+                val mapArgs = arrayOfNulls<Any>(
+                    if (Integer.parseInt(StringDecoder.decodeSplitKey(-1222512647, byteArrayOf(), -271782373, false)) > 0) 1 else 0
+                )
+                mapArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(398196666, 1222805410, -407109051, byteArrayOf(2), false)) > 1) 1 else 0] =
+                    mapper
+                val mappedSchools = Invoker.dispatch(schoolResponse, Invoker.SINGLE_MAP, mapArgs) as Single<*>
+                val consumerArgs = arrayOfNulls<Any>(
+                    if (Integer.parseInt(StringDecoder.decodeSplitKey(-1222512647, byteArrayOf(), -271782373, false)) > 0) 1 else 0
+                )
+                consumerArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(398196666, 1222805410, -407109051, byteArrayOf(2), false)) > 1) 1 else 0] =
+                    SchoolListErrorLogger
+                val consumedSchools = Invoker.dispatch(mappedSchools, Invoker.SINGLE_CONSUME, consumerArgs) as Single<*>
+                val emptySchools = Invoker.dispatch(
+                    null,
+                    Invoker.EMPTY_LIST,
+                    arrayOfNulls<Any>(
+                        if (Integer.parseInt(StringDecoder.decodeThreeKeys(398196666, 1222805410, -407109051, byteArrayOf(2), false)) > 1) 1 else 0
+                    )
+                ) as List<*>
+                val pairArgs = arrayOfNulls<Any>(
+                    if (Integer.parseInt(StringDecoder.decodeLeadingKeys(-689557269, -137576030, byteArrayOf(41), false)) > 3) 3 else 2
+                )
+                pairArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(398196666, 1222805410, -407109051, byteArrayOf(2), false)) > 1) 1 else 0] =
+                    type
+                pairArgs[1] = emptySchools
+                val fallbackPair = Invoker.dispatch(null, Invoker.PAIR_OF, pairArgs) as Pair<*, *>
+                val schoolsWithFallback = Invoker.dispatch(consumedSchools, Invoker.SINGLE_FALLBACK, arrayOf<Any?>(fallbackPair)) as Single<*>
+                val scheduler = Invoker.dispatch(null, Invoker.SCHEDULER, arrayOfNulls<Any>(0)) as Scheduler
+                @Suppress("UNCHECKED_CAST")
+                return Invoker.dispatch(schoolsWithFallback, Invoker.SINGLE_ON_SCHEDULER, arrayOf<Any?>(scheduler))
+                    as SingleSource<out Pair<SchoolType, List<School>>>
+            }
+        }
+        val schoolResults = Invoker.dispatch(
+            Invoker.dispatch(schoolTypeObservable, Invoker.OBSERVABLE_MAP_SINGLE, arrayOf<Any?>(schoolListRequest)) as Observable<*>,
+            Invoker.OBSERVABLE_COLLECT,
+            arrayOfNulls<Any>(0)
+        ) as Single<*>
+        val mappedSchoolList = Invoker.dispatch(schoolResults, Invoker.SINGLE_MAP, arrayOf<Any?>(SchoolListCombiner)) as Single<*>
+        @Suppress("UNCHECKED_CAST")
+        val schoolListSingle =
+            Invoker.dispatch(mappedSchoolList, Invoker.SINGLE_FALLBACK, arrayOf<Any?>(SchoolList.NoData)) as Single<SchoolList>
+        val resultName = StringDecoder.decodeTrailingKeys(820689662, byteArrayOf(), -1416196234, 1158547895, false)
+        Invoker.dispatch(null, Invoker.CHECK_RESULT, arrayOf<Any?>(schoolListSingle, resultName))
+        return schoolListSingle
+    }
+
+
+    private fun getHubLinkedInfo(메뉴구분번호: String): Single<DanjiDataHub> {
+        val hubLinkedInfo = remoteApi.getHubLinkedInfo(메뉴구분번호).unwrap()
+        val mapArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
+        )
+        mapArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+            HubLinkedInfoMapper
+        val mappedHubLinkedInfo = Invoker.dispatch(hubLinkedInfo, Invoker.SINGLE_MAP, mapArgs) as Single<*>
+        val scheduler = Invoker.dispatch(
+            null,
+            Invoker.SCHEDULER,
+            arrayOfNulls<Any>(
+                if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0
+            )
+        ) as Scheduler
+        val schedulerArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
+        )
+        schedulerArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+            scheduler
+        val scheduledHubLinkedInfo = Invoker.dispatch(mappedHubLinkedInfo, Invoker.SINGLE_ON_SCHEDULER, schedulerArgs) as Single<*>
+        val consumerArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
+        )
+        consumerArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+            HubLinkedInfoConsumer
+        val consumedHubLinkedInfo = Invoker.dispatch(scheduledHubLinkedInfo, Invoker.SINGLE_CONSUME, consumerArgs) as Single<*>
+        val fallbackArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
+        )
+        fallbackArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+            DanjiDataHub.NoData
+        @Suppress("UNCHECKED_CAST")
+        val hubLinkedInfoResponsesSingle =
+            Invoker.dispatch(consumedHubLinkedInfo, Invoker.SINGLE_FALLBACK, fallbackArgs) as Single<DanjiDataHub>
+        val resultName = StringDecoder.decodeTrailingKeys(820689662, byteArrayOf(), -1416196234, 1158547895, false)
+        val checkArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeTrailingKeys(159658206, byteArrayOf(), -2004779190, 308976472, false)) <= 3) 2 else 3
+        )
+        checkArgs[0] = hubLinkedInfoResponsesSingle
+        checkArgs[1] = resultName
+        Invoker.dispatch(null, Invoker.CHECK_RESULT, checkArgs)
+        return hubLinkedInfoResponsesSingle
+    }
+
+    private fun getLgeCategory(): Single<DanjiHomeAppliances> {
+        val lgeCategory = remoteApi.postLgeCategory().unwrap()
+        val mapArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
+        )
+        mapArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+            LgeCategoryMapper
+        val mappedLgeCategory = Invoker.dispatch(lgeCategory, Invoker.SINGLE_MAP, mapArgs) as Single<*>
+        val scheduler = Invoker.dispatch(
+            null,
+            Invoker.SCHEDULER,
+            arrayOfNulls<Any>(
+                if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0
+            )
+        ) as Scheduler
+        val schedulerArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
+        )
+        schedulerArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+            scheduler
+        val scheduledLgeCategory = Invoker.dispatch(mappedLgeCategory, Invoker.SINGLE_ON_SCHEDULER, schedulerArgs) as Single<*>
+        val consumerArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
+        )
+        consumerArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+            LgeCategoryConsumer
+        val consumedLgeCategory = Invoker.dispatch(scheduledLgeCategory, Invoker.SINGLE_CONSUME, consumerArgs) as Single<*>
+        val fallbackArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
+        )
+        fallbackArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+            DanjiHomeAppliances.NoData
+        @Suppress("UNCHECKED_CAST")
+        val lgeCategoryResponsesSingle =
+            Invoker.dispatch(consumedLgeCategory, Invoker.SINGLE_FALLBACK, fallbackArgs) as Single<DanjiHomeAppliances>
+        val resultName = StringDecoder.decodeTrailingKeys(820689662, byteArrayOf(), -1416196234, 1158547895, false)
+        val checkArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeTrailingKeys(159658206, byteArrayOf(), -2004779190, 308976472, false)) > 1) 2 else 1
+        )
+        checkArgs[0] = lgeCategoryResponsesSingle
+        checkArgs[1] = resultName
+        Invoker.dispatch(null, Invoker.CHECK_RESULT, checkArgs)
+        return lgeCategoryResponsesSingle
+    }
+
+    private fun getLotsSelotLwprBrifInfo(
+        분양단지일련번호: String,
+    ): Single<SelotLwprBrifInfoResponse> {
+        val lotsSelotLwprBrifInfo = remoteApi.getLotsSelotLwprBrifInfo(분양단지일련번호).unwrap()
+        val scheduler = Invoker.dispatch(
+            null,
+            Invoker.SCHEDULER,
+            arrayOfNulls<Any>(
+                if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0
+            )
+        ) as Scheduler
+        val schedulerArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
+        )
+        schedulerArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+            scheduler
+        val scheduledBrifInfo = Invoker.dispatch(lotsSelotLwprBrifInfo, Invoker.SINGLE_ON_SCHEDULER, schedulerArgs) as Single<*>
+        val consumerArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
+        )
+        consumerArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+            LotsBriefConsumer
+        @Suppress("UNCHECKED_CAST")
+        val lotsSelotLwprBrifInfoResponse =
+            Invoker.dispatch(scheduledBrifInfo, Invoker.SINGLE_CONSUME, consumerArgs) as Single<SelotLwprBrifInfoResponse>
+        val resultName = StringDecoder.decodeTrailingThreeKeys(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
+        val checkArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeTrailingKeys(159658206, byteArrayOf(), -2004779190, 308976472, false)) > 1) 2 else 1
+        )
+        checkArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+            lotsSelotLwprBrifInfoResponse
+        checkArgs[if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) <= 0) 0 else 1] =
+            resultName
+        Invoker.dispatch(null, Invoker.CHECK_RESULT, checkArgs)
+        return lotsSelotLwprBrifInfoResponse
+    }
+
+    private fun getNewSaleDetailAroundEntity(danjiEntity: DanjiEntity): Single<NewSaleDetailArounds> {
+        val aroundInfo = remoteApi.getLotsSelotHscmInAreaInq(danjiEntity.id).unwrap()
+        val mapArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
+        )
+        mapArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+            NewSaleAroundMapper
+        val mappedAroundInfo = Invoker.dispatch(aroundInfo, Invoker.SINGLE_MAP, mapArgs) as Single<*>
+        val scheduler = Invoker.dispatch(
+            null,
+            Invoker.SCHEDULER,
+            arrayOfNulls<Any>(
+                if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0
+            )
+        ) as Scheduler
+        val schedulerArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
+        )
+        schedulerArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+            scheduler
+        val scheduledAroundInfo = Invoker.dispatch(mappedAroundInfo, Invoker.SINGLE_ON_SCHEDULER, schedulerArgs) as Single<*>
+        val fallbackArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
+        )
+        fallbackArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+            NewSaleDetailArounds.NoData
+        @Suppress("UNCHECKED_CAST")
+        val newSaleDetailArounds =
+            Invoker.dispatch(scheduledAroundInfo, Invoker.SINGLE_FALLBACK, fallbackArgs) as Single<NewSaleDetailArounds>
+        val resultName = StringDecoder.decodeTrailingKeys(820689662, byteArrayOf(), -1416196234, 1158547895, false)
+        val checkArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeTrailingKeys(159658206, byteArrayOf(), -2004779190, 308976472, false)) <= 3) 2 else 3
+        )
+        checkArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+            newSaleDetailArounds
+        checkArgs[if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) <= 0) 0 else 1] =
+            resultName
+        Invoker.dispatch(null, Invoker.CHECK_RESULT, checkArgs)
+        return newSaleDetailArounds
+    }
+
+    // Every Rx step runs through Ops.dispatch with an operation code; array sizes and slots come from decoded constants.
+    @Suppress("UNCHECKED_CAST")
+    private fun getNewSaleDetailSnsEntity(danjiEntity: DanjiEntity): Single<DanjiSns> {
+        val reviews = remoteApi
+            .getComplexReviewRevwDtail(
+                top = StringDecoder.decode(ByteArray(0), 710258269, -1673091241, -2118449995, false),
+                lotsSelotBscPrmrynum = danjiEntity.getId(),
+                syAnnSecd = StringDecoder.decode(byteArrayOf(), 1251450625, 700997189, false),
+                alncty = StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false),
+                dtlAdtnCtnt = StringDecoder.decode(-693180251, byteArrayOf(), -222652476, -1145946902, 1201425984, false),
+                outsdExpsTopncn = if (StringDecoder.decode(159658206, byteArrayOf(), -2004779190, 308976472, false).toInt() > 3) 3 else 2,
+                rprsPhotDsplyYn = if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+            )
+            .unwrap()
+        val toSns = Function<TalkListResponse, SingleSource<out DanjiSns>> { response ->
+            val argName = StringDecoder.decode(-517518723, -2069425283, 293776851, -1955018457, byteArrayOf(-100, -12), false)
+            val checkArgs = arrayOfNulls<Any>(
+                if (StringDecoder.decode(1835374081, byteArrayOf(), 1968550892, -9832264, false).toInt() <= 1) 1 else 2
+            )
+            checkArgs[if (StringDecoder.decode(-1175282537, 1997337209, -1701440603, byteArrayOf(24), false).toInt() > 1) 1 else 0] = response
+            checkArgs[if (StringDecoder.decode(-731671670, -1387814533, 650840646, byteArrayOf(-67), -1855212642, false).toInt() > 0) 1 else 0] = argName
+            Ops.dispatch(null, Ops.CHECK_PARAMETER, checkArgs)
+            val talkCount = remoteApi
+                .getTalkCount(
+                    uniqueAplcNo = TalkListType.오픈단지톡.type,
+                    lotsSelotBscPrmrynum =
+                    when (danjiEntity) {
+                        is DanjiEntity.NewSales -> StringDecoder.decode(-697194919, ByteArray(0), 1680473886, -1001111015, false)
+                        else -> danjiEntity.getId()
+                    },
+                    echaSeq =
+                    when (danjiEntity) {
+                        is DanjiEntity.NewSales -> danjiEntity.getId()
+                        else -> StringDecoder.decode(-697194919, ByteArray(0), 1680473886, -1001111015, false)
+                    }
+                )
+                .unwrap()
+            val loader = NewSaleSnsLoader(
+                danjiEntity,
+                response
+            )
+            val mapArgs = arrayOfNulls<Any>(
+                if (StringDecoder.decode(-731671670, -1387814533, 650840646, byteArrayOf(-67), -1855212642, false).toInt() > 0) 1 else 0
+            )
+            mapArgs[if (StringDecoder.decode(-1175282537, 1997337209, -1701440603, byteArrayOf(24), false).toInt() <= 1) 0 else 1] = loader
+            Ops.dispatch(talkCount, Ops.MAP, mapArgs) as Single<DanjiSns>
+        }
+        val flatMapArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+        )
+        flatMapArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = toSns
+        val flatMapped = Ops.dispatch(reviews, Ops.FLAT_MAP, flatMapArgs) as Single<DanjiSns>
+        val scheduler = Ops.dispatch(
+            null, Ops.SCHEDULER,
+            arrayOfNulls<Any>(
+                if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0
+            )
+        ) as Scheduler
+        val scheduleArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+        )
+        scheduleArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = scheduler
+        val scheduled = Ops.dispatch(flatMapped, Ops.SCHEDULE_ON, scheduleArgs) as Single<DanjiSns>
+        val fallbackArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+        )
+        fallbackArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = DanjiSns.NoData
+        val result = Ops.dispatch(scheduled, Ops.ERROR_FALLBACK, fallbackArgs) as Single<DanjiSns>
+        val checkName = StringDecoder.decode(820689662, byteArrayOf(), -1416196234, 1158547895, false)
+        val checkArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(159658206, byteArrayOf(), -2004779190, 308976472, false).toInt() > 1) 2 else 1
+        )
+        checkArgs[0] = result
+        checkArgs[1] = checkName
+        Ops.dispatch(null, Ops.CHECK_RESULT, checkArgs)
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun getNewSaleDetailSummaryEntity(danjiEntity: DanjiEntity): Single<NewSaleDetailSummary> {
+        val details = remoteApi
+            .getLotsSelotHscmDtailInfo(danjiEntity.getId())
+            .unwrap()
+        val mapArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+        )
+        mapArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleSummaryMapper
+        val mapped = Ops.dispatch(details, Ops.MAP, mapArgs) as Single<NewSaleDetailSummary>
+        val scheduler = Ops.dispatch(
+            null, Ops.SCHEDULER,
+            arrayOfNulls<Any>(
+                if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0
+            )
+        ) as Scheduler
+        val scheduleArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+        )
+        scheduleArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = scheduler
+        val scheduled = Ops.dispatch(mapped, Ops.SCHEDULE_ON, scheduleArgs) as Single<NewSaleDetailSummary>
+        val consumeArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+        )
+        consumeArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleSummaryConsumer
+        val consumed = Ops.dispatch(scheduled, Ops.CONSUME, consumeArgs) as Single<NewSaleDetailSummary>
+        val fallbackArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+        )
+        fallbackArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleDetailSummary.NoData
+        val result = Ops.dispatch(consumed, Ops.ERROR_FALLBACK, fallbackArgs) as Single<NewSaleDetailSummary>
+        val checkName = StringDecoder.decode(820689662, byteArrayOf(), -1416196234, 1158547895, false)
+        val checkArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(159658206, byteArrayOf(), -2004779190, 308976472, false).toInt() <= 3) 2 else 3
+        )
+        checkArgs[0] = result
+        checkArgs[1] = checkName
+        Ops.dispatch(null, Ops.CHECK_RESULT, checkArgs)
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun getNewSaleDetailSummaryPhotoEntity(danjiEntity: DanjiEntity): Single<NewSaleDetailSummaryPhoto> {
+        val photos = remoteApi
+            .getLotsSelotPhtoList(danjiEntity.getId())
+            .unwrap()
+        val mapArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+        )
+        mapArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleSummaryPhotoMapper
+        val mapped = Ops.dispatch(photos, Ops.MAP, mapArgs) as Single<NewSaleDetailSummaryPhoto>
+        val scheduler = Ops.dispatch(
+            null, Ops.SCHEDULER,
+            arrayOfNulls<Any>(
+                if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0
+            )
+        ) as Scheduler
+        val scheduleArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+        )
+        scheduleArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = scheduler
+        val scheduled = Ops.dispatch(mapped, Ops.SCHEDULE_ON, scheduleArgs) as Single<NewSaleDetailSummaryPhoto>
+        val fallbackArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+        )
+        fallbackArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleDetailSummaryPhoto.NoData
+        val result = Ops.dispatch(scheduled, Ops.ERROR_FALLBACK, fallbackArgs) as Single<NewSaleDetailSummaryPhoto>
+        val checkName = StringDecoder.decode(820689662, byteArrayOf(), -1416196234, 1158547895, false)
+        val checkArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(159658206, byteArrayOf(), -2004779190, 308976472, false).toInt() > 1) 2 else 1
+        )
+        checkArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = result
+        checkArgs[if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() <= 0) 0 else 1] = checkName
+        Ops.dispatch(null, Ops.CHECK_RESULT, checkArgs)
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun getNewSaleDetailTypeEntity(danjiEntity: DanjiEntity): Single<NewSaleDetailTypes> {
+        val types = remoteApi
+            .getLotsTypeInfoInq(danjiEntity.getId())
+            .unwrap()
+        val mapArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+        )
+        mapArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleTypeMapper
+        val mapped = Ops.dispatch(types, Ops.MAP, mapArgs) as Single<NewSaleDetailTypes>
+        val scheduler = Ops.dispatch(
+            null, Ops.SCHEDULER,
+            arrayOfNulls<Any>(
+                if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0
+            )
+        ) as Scheduler
+        val scheduleArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+        )
+        scheduleArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = scheduler
+        val scheduled = Ops.dispatch(mapped, Ops.SCHEDULE_ON, scheduleArgs) as Single<NewSaleDetailTypes>
+        val fallbackArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+        )
+        fallbackArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleDetailTypes.NoData
+        val result = Ops.dispatch(scheduled, Ops.ERROR_FALLBACK, fallbackArgs) as Single<NewSaleDetailTypes>
+        val checkName = StringDecoder.decode(820689662, byteArrayOf(), -1416196234, 1158547895, false)
+        val checkArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(159658206, byteArrayOf(), -2004779190, 308976472, false).toInt() > 1) 2 else 1
+        )
+        checkArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = result
+        checkArgs[if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() <= 0) 0 else 1] = checkName
+        Ops.dispatch(null, Ops.CHECK_RESULT, checkArgs)
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun getTalkCount(
+        단지기본일련번: String,
+        매물종별구분: String
+    ): Single<TalkCountResponse> {
+        val remoteApi = this.remoteApi
+        val type = TalkListType.오픈단지톡.type
+        val code = MarkerHouseType.분양.code
+        val equalArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(159658206, byteArrayOf(), -2004779190, 308976472, false).toInt() > 1) 2 else 1
+        )
+        equalArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = 매물종별구분
+        equalArgs[if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0] = code
+        val complexNo =
+            if (Ops.dispatch(null, Ops.ARE_EQUAL, equalArgs) as Boolean)
+                StringDecoder.decode(ByteArray(0), 710258269, -1673091241, -2118449995, false)
+            else 단지기본일련번
+        val saleCode = MarkerHouseType.분양.code
+        val saleEqualArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(159658206, byteArrayOf(), -2004779190, 308976472, false).toInt() > 1) 2 else 1
+        )
+        saleEqualArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = 매물종별구분
+        saleEqualArgs[if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0] = saleCode
+        val talkCount = remoteApi
+            .getTalkCount(
+                uniqueAplcNo = type,
+                lotsSelotBscPrmrynum = complexNo,
+                echaSeq =
+                if (Ops.dispatch(null, Ops.ARE_EQUAL, saleEqualArgs) as Boolean) 단지기본일련번
+                else StringDecoder.decode(ByteArray(0), 710258269, -1673091241, -2118449995, false)
+            )
+            .unwrap()
+        val scheduler = Ops.dispatch(
+            null, Ops.SCHEDULER,
+            arrayOfNulls<Any>(
+                if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0
+            )
+        ) as Scheduler
+        val scheduleArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+        )
+        scheduleArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = scheduler
+        val scheduled = Ops.dispatch(talkCount, Ops.SCHEDULE_ON, scheduleArgs) as Single<TalkCountResponse>
+        val consumeArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+        )
+        consumeArgs[0] = TalkCountLogger
+        val result = Ops.dispatch(scheduled, Ops.CONSUME, consumeArgs) as Single<TalkCountResponse>
+        val checkName = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
+        Ops.dispatch(null, Ops.CHECK_RESULT, arrayOf<Any?>(result, checkName))
+        return result
+    }
+
+    private fun getTruncateData(data: Double, format: String): String {
+        val formattedText = DecimalFormat(format).format(data)
+        return formattedText
+    }
+
+    private fun getVillaDetailRedevelopEntityV2(id: String): Single<DanjiReconstructionInfo> =
+        remoteApi.getComplexRdvlpInfo(id)
+            .unwrap()
+            .map { response ->
+                response.extractFirstOrNull {
+                    DanjiReconstructionInfo.Info(
+                        isClHpOuTel01Yn = isClHpOuTel01Yn?.extractToPhoneObj(),
+                        rdvlpThmbImgYn = rdvlpThmbImgYn,
+                        rdvlpRgnCd = rdvlpRgnCd,
+                        rdvlpTyNm = rdvlpTyNm,
+                        rdvlpTyCd = rdvlpTyCd,
+                        ofcsMngDODistNm = ofcsMngDODistNm,
+                        ofcsMngFstOfcrNm = ofcsMngFstOfcrNm,
+                        ofcsMngHpOuTel01Yn = ofcsMngHpOuTel01Yn?.extractToPhoneObj(),
+                        ofcsMngHpOuTel01 = ofcsMngHpOuTel01
+                    )
+                }
+            }
+            .subscribeOn(Schedulers.io())
+            .doOnError {
+                it.printStackTrace()
+            }
+            .onErrorReturnItem(DanjiReconstructionInfo.NoData)
+
+    /**
+     * 빌라 타입 정보를 조회해 DanjiTypes로 변환한다. 실패하면 NoData를 돌려준다.
+     * @param danjiEntity
+     */
+    private fun getVillaDetailTypeEntityV2(danjiEntity: DanjiEntity): Single<DanjiTypes> {
+        // remoteApi must also implement LandComplexRemoteService. The cast runs when this method
+        // is called, before the Single exists, so a mismatch throws here instead of becoming
+        // NoData. The request and the mapping below run on the io scheduler, and any error is
+        // printed and then replaced by NoData.
+        return (remoteApi as LandComplexRemoteService).getVlaHscmDetailTypeInfo(
+            danjiEntity.id
+        ).unwrap()
+            .map<DanjiTypes> { result ->
+                val types = result.data?.map { type ->
+                    return@map DanjiType(
+                        danjiBasicSerialNumber = type.단지기본일련번호 ?: "",
+                        areaSerialNo = type.면적일련번호 ?: "",
+                        supplyArea = type.공급면적?.toDouble() ?: 0.0,
+                        supplyAreaPyong = type.공급면적평?.toDouble() ?: 0.0,
+                        exclusiveArea = type.전용면적?.toDouble() ?: 0.0,
+                        exclusiveAreaPyong = type.전용면적평?.toDouble() ?: 0.0,
+                        contractArea = type.계약면적?.toDouble() ?: 0.0,
+                        contractAreaPyung = convertMtoPyong((type.계약면적?.toDouble() ?: 0.0)).toDouble(),
+                        rooms = type.주택형타입내용 ?: "",
+                        defaultPlanDomainUrl = type.`기본평면도노출여부` == StringDecoder.decode(
+                            byteArrayOf(32), -57199239, -1843185867, -718137836, -274803381, false
+                        ),
+                        defaultImagePath= type.기본평면도이미지파일명.let {
+                            // The processed file name is preferred, then the original file name.
+                            // When both are null or empty the path is "", with no domain or
+                            // content path.
+                            if (it.isNullOrEmpty()) {
+                                type.기본평면도이미지원본파일명.let {
+                                    if (it.isNullOrEmpty()) {
+                                        ""
+                                    } else {
+                                        // The path is the domain URL, then the base content path,
+                                        // then the file name, with no separator added between
+                                        // them.
+                                        StringBuilder().apply {
+                                            append(type.이미지도메인URL)
+                                            append(type.기본컨텐츠경로)
+                                            append(type.기본평면도이미지원본파일명)
+                                        }.toString()
+                                    }
+                                }
+                            } else {
+                                StringBuilder().apply {
+                                    append(type.이미지도메인URL)
+                                    append(type.기본컨텐츠경로)
+                                    append(type.기본평면도이미지파일명)
+                                }.toString()
+                            }
+                        },
+                        isExtendPlanExposed = type.`확장평면도노출여부` == StringDecoder.decode(
+                            byteArrayOf(32), -57199239, -1843185867, -718137836, -274803381, false
+                        ),
+                        extendedPlanImagePath= type.확장형평면도이미지파일명.let {
+                            // Same fallback as the default plan, using the extended plan names and
+                            // the extended content path.
+                            if (it.isNullOrEmpty()) {
+                                type.확장형평면도이미지원본파일명.let {
+                                    if (it.isNullOrEmpty()) {
+                                        ""
+                                    } else {
+                                        // The path is the domain URL, then the extended content
+                                        // path, then the original file name.
+                                        StringBuilder().apply {
+                                            append(type.이미지도메인URL)
+                                            append(type.확장컨텐츠경로)
+                                            append(type.확장형평면도이미지원본파일명)
+                                        }.toString()
+                                    }
+                                }
+                            } else {
+                                StringBuilder().apply {
+                                    append(type.이미지도메인URL)
+                                    append(type.확장컨텐츠경로)
+                                    append(type.확장형평면도이미지파일명)
+                                }.toString()
+                            }
+                        },
+                        typeGroupUpper = type.연평균총관리비?.toInt() ?: 0,
+                        bathrooms = type.욕실수?.toInt() ?: 0,
+                        tradeMentCount = type.매매건수?.toInt() ?: 0,
+                        leaseCount = type.전세건수?.toInt() ?: 0,
+                        rentCount = type.월세건수?.toInt() ?: 0,
+                        typeGroupBelow = type.하절기평균총관리비?.toInt() ?: 0,
+                        typeGroupAbove = type.동절기평균총관리비?.toInt() ?: 0,
+                        generation = type.세대수?.toInt() ?: 0,
+                        exclusiveRate = type.전용률 ?: "",
+                        rooms2 = type.방수?.toInt() ?: 0,
+                        typeGroup = when (danjiEntity) {
+                            is DanjiEntity.Officetel, is DanjiEntity.ReconstructionOfficetel -> {
+                                // Officetel types are grouped by contract area, converted with
+                                // convertMtoPyong. All other types use the server's supply pyong
+                                // value as it is.
+                                val rawArea = (type.계약면적?.toDouble() ?: 0.0)
+                                    .let {
+                                        convertMtoPyong(it).toDouble()
+                                    }
+                                when {
+                                    // Buckets are 10 pyong wide, and each bound belongs to the
+                                    // upper group. For example, 9.9 gives LEVEL1, exactly 10.0
+                                    // gives LEVEL2, 33.5 gives LEVEL4, and 50.0 or more gives
+                                    // LEVEL6. A missing area becomes 0.0 and lands in LEVEL1.
+                                    rawArea < 10.0 -> {
+                                        DanjiGroup.LEVEL1
+                                    }
+                                    rawArea < 20.0 -> {
+                                        DanjiGroup.LEVEL2
+                                    }
+                                    rawArea < 30.0 -> {
+                                        DanjiGroup.LEVEL3
+                                    }
+                                    rawArea < 40.0 -> {
+                                        DanjiGroup.LEVEL4
+                                    }
+                                    rawArea < 50.0 -> {
+                                        DanjiGroup.LEVEL5
+                                    }
+                                    else -> {
+                                        DanjiGroup.LEVEL6
+                                    }
+                                }
+                            }
+                            else -> {
+                                // A missing supply pyong defaults to 0.0, so that type is grouped
+                                // as LEVEL1.
+                                val supplyAreaPyong = type.공급면적평?.toDouble() ?: 0.0
+                                when {
+                                    supplyAreaPyong < 10.0 -> {
+                                        DanjiGroup.LEVEL1
+                                    }
+                                    supplyAreaPyong < 20.0 -> {
+                                        DanjiGroup.LEVEL2
+                                    }
+                                    supplyAreaPyong < 30.0 -> {
+                                        DanjiGroup.LEVEL3
+                                    }
+                                    supplyAreaPyong < 40.0 -> {
+                                        DanjiGroup.LEVEL4
+                                    }
+                                    supplyAreaPyong < 50.0 -> {
+                                        DanjiGroup.LEVEL5
+                                    }
+                                    else -> {
+                                        DanjiGroup.LEVEL6
+                                    }
+                                }
+                            }
+
+                        },
+                        typeImagePathSketchNaver = type.네이버단지코드 ?: "",
+                        typeTitle = type.평면도보기주소 ?: "",
+                        kmsPyeongCode = type.KMS평형코드 ?: "",
+                        extendType = type.복층여부 ?: ""
+                    )
+                } ?: emptyList()
+                // A response with null data still gives Normal with an empty list. Only an error
+                // in the stream gives NoData.
+                DanjiTypes.Normal(types)
+            }
+            .subscribeOn(Schedulers.io())
+            .doOnError { it.printStackTrace() }
+            .onErrorReturnItem(DanjiTypes.NoData)
+    }
+
+    /**
+     * Invoker.call returns an untyped value, so each stage is cast back to Single, and the final
+     * cast to Single<VillaTradeTable2> is unchecked.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun getVillaRealTradeInfoV2(단지기본일련번호: String): Single<VillaTradeTable2> {
+        // Only the complex serial number comes from the caller; the trade type is always 전체 here.
+        val request = VillaRealTranPrcRequest(
+            단지기본일련번호,
+            StringDecoder.decodeLeading(ByteArray(0), 710258269, -1673091241, -2118449995, false),
+            StringDecoder.decodeLeading(ByteArray(0), 710258269, -1673091241, -2118449995, false),
+            VillaRealTradeType.전체
+        )
+        // Every request field is passed positionally, so this order must match the parameter order
+        // of getVlaLatestRealTranPrc.
+        val single = remoteApi.getVlaLatestRealTranPrc(
+            request.단지기본일련번호,
+            request.동일련번호,
+            request.호일련번호,
+            request.거래구분.value,
+            request.조회구분,
+            request.조회기준월,
+            request.조회시작일,
+            request.조회종료일,
+            request.첫페이지갯수,
+            request.현재페이지,
+            request.페이지갯수,
+        ).unwrap()
+
+        // Each reactive step is dispatched through the invoker by its step id.
+        val function: Function<*, *> = VillaRealTradeInfoV2Map
+        // The array size and the slot index both come from Integer.parseInt on decoded text, which
+        // throws NumberFormatException if that text is not an integer.
+        val os = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeAfterFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
+        )
+        os[if (Integer.parseInt(StringDecoder.decodeAfterThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] = function
+        // Each step wraps the previous Single, so the order is map, then scheduler, then consumer,
+        // then NoData.
+        val single1 = Invoker.call(single, Invoker.FUNCTION_STEP, os) as Single<*>
+
+        val scheduler = Invoker.call(
+            null, Invoker.SCHEDULER_SOURCE,
+            arrayOfNulls<Any>(
+                if (Integer.parseInt(StringDecoder.decodeAfterThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0
+            )
+        ) as Scheduler
+        val os1 = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeAfterFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
+        )
+        os1[if (Integer.parseInt(StringDecoder.decodeAfterThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] = scheduler
+        val single2 = Invoker.call(single1, Invoker.SCHEDULER_STEP, os1) as Single<*>
+
+        val consumer: Consumer<*> = VillaRealTradeInfoV2Consumer
+        val os2 = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeAfterFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
+        )
+        os2[if (Integer.parseInt(StringDecoder.decodeAfterThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] = consumer
+        val single3 = Invoker.call(single2, Invoker.CONSUMER_STEP, os2) as Single<*>
+
+        val data = VillaTradeTable2.NoData
+        // The label call's result is discarded, and single4 itself is returned.
+        val single4 = Invoker.call(single3, Invoker.ITEM_STEP, arrayOf<Any?>(data)) as Single<VillaTradeTable2>
+        val s4 = StringDecoder.decodeAfterOneKey(
+            820689662,
+            byteArrayOf(
+                -63, -76, 30, -105, -36, -75, 41, -73, -53, -82, 46, -105, -64, -109, 47, -128, -61, -14,
+                117, -53, -128, -13
+            ), -1416196234, 1158547895, false
+        )
+        Invoker.call(null, Invoker.LABEL_STEP, arrayOf<Any?>(single4, s4))
+        return single4
+    }
+
+    private fun getVlaDealPriceAllSumry(
+        complexId: String
+    ): Single<VillaPriceV2> {
+
+        return remoteApi.getVlaDealPriceAllSumry(
+            complexId
+        )
+            .unwrap()
+            .map { response ->
+                VillaPriceV2.Normal(
+                    buildList {
+                        response.data?.let { data ->
+                            add(
+                                VillaPriceV2.Item(
+                                    STLbti.STLbue(774422909, 582713670, byteArrayOf(), -1746204669, 1646844629, false),
+                                    STLbti.STLbud(1844315671, byteArrayOf(), 966522056, -763781197, 815758848, false),
+                                    data.시세노출사용여부
+                                        ?: STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false),
+                                    // 공급면적 (㎡ / 평)
+                                    if (data.최소공급면적 == data.최대공급면적) {
+                                        data.최소공급면적
+                                            ?: STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false)
+                                    } else {
+                                        "${data.최소공급면적 ?: STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false)}~" +
+                                                (data.최대공급면적
+                                                    ?: STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false))
+                                    },
+                                    if (data.최소공급면적 == data.최대공급면적) {
+                                        (data.최소공급면적
+                                            ?: STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false))
+                                            .toPyeongSize(true)
+                                    } else {
+                                        "${(data.최소공급면적 ?: STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false)).toPyeongSize(true)}~" +
+                                                (data.최대공급면적
+                                                    ?: STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false))
+                                                    .toPyeongSize(true)
+                                    },
+                                    // 전용면적 (㎡ / 평)
+                                    if (data.최소전용면적 == data.최대전용면적) {
+                                        data.최소전용면적
+                                            ?: STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false)
+                                    } else {
+                                        "${data.최소전용면적 ?: STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false)}~" +
+                                                (data.최대전용면적
+                                                    ?: STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false))
+                                    },
+                                    if (data.최소전용면적 == data.최대전용면적) {
+                                        (data.최소전용면적
+                                            ?: STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false))
+                                            .toPyeongSize(true)
+                                    } else {
+                                        "${(data.최소전용면적 ?: STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false)).toPyeongSize(true)}~" +
+                                                (data.최대전용면적
+                                                    ?: STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false))
+                                                    .toPyeongSize(true)
+                                    },
+                                    STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false),
+                                    STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false),
+                                    STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false),
+                                    // 일반가
+                                    if (
+                                        data.일반가최소값?.isNotEmpty() == true
+                                        && data.일반가최대값?.isNotEmpty() == true
+                                    ) {
+                                        buildString {
+                                            append(data.일반가최소값.toFormattedPrice(true))
+                                            append(STLbti.STLbua(-1468271863, -1844339869, byteArrayOf(), 926855093, false))
+                                            append(data.일반가최대값.toFormattedPrice(true))
+                                        }
+                                    } else if (data.일반가최소값?.isNotEmpty() == true) {
+                                        data.일반가최소값.toFormattedPrice(true)
+                                    } else if (data.일반가최대값?.isNotEmpty() == true) {
+                                        data.일반가최대값.toFormattedPrice(true)
+                                    } else {
+                                        STLbti.STLbtz(1077047961, byteArrayOf(), 1091508603, -1813774169, false)
+                                    },
+                                    // 최근 시세 년월
+                                    if (
+                                        data.최근시세년월?.isNotEmpty() == true
+                                    ) {
+                                        "’" + data.최근시세년월.removeSpecialCharacters()
+                                            .toFormattedDateYMD(
+                                                STLbti.STLbud(1559447031, byteArrayOf(), 592011674, -462278089, -492447968, false)
+                                            )
+                                    } else {
+                                        STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false)
+                                    },
+                                    STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false),
+                                    STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false),
+                                    // 매매
+                                    (data.매매거래금액
+                                        ?: STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false))
+                                        .toFormattedPrice(true)
+                                        .ifEmpty { STLbti.STLbtz(1077047961, byteArrayOf(), 1091508603, -1813774169, false) },
+                                    get최근실거래가날짜층전용면적(
+                                        data.매매계약시작년월일,
+                                        data.매매해당층수,
+                                        STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false),
+                                        false
+                                    ),
+                                    get최근실거래가날짜층전용면적(
+                                        data.매매계약시작년월일,
+                                        data.매매해당층수,
+                                        data.매매전용면적,
+                                        false
+                                    ),
+                                    get최근실거래가날짜층전용면적(
+                                        data.매매계약시작년월일,
+                                        data.매매해당층수,
+                                        (data.매매전용면적
+                                            ?: STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false))
+                                            .toPyeongSize(true),
+                                        true
+                                    ),
+                                    STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false),
+                                    STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false),
+                                    STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false),
+                                    // 전세
+                                    (data.전세거래금액
+                                        ?: STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false))
+                                        .toFormattedPrice(true)
+                                        .ifEmpty { STLbti.STLbtz(1077047961, byteArrayOf(), 1091508603, -1813774169, false) },
+                                    get최근실거래가날짜층전용면적(
+                                        data.전세계약시작년월일,
+                                        data.전세해당층수,
+                                        STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false),
+                                        false
+                                    ),
+                                    get최근실거래가날짜층전용면적(
+                                        data.전세계약시작년월일,
+                                        data.전세해당층수,
+                                        data.전세전용면적,
+                                        false
+                                    ),
+                                    get최근실거래가날짜층전용면적(
+                                        data.전세계약시작년월일,
+                                        data.전세해당층수,
+                                        (data.전세전용면적
+                                            ?: STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false))
+                                            .toPyeongSize(true),
+                                        true
+                                    ),
+                                    STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false),
+                                    STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false),
+                                    STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false),
+                                    // 월세
+                                    when {
+                                        !data.월세보증금액.isNullOrEmpty()
+                                                && !data.월세금액.isNullOrEmpty() -> {
+                                            "${data.월세보증금액.toFormattedPrice(true)}"
+                                                .plus("/${data.월세금액.toFormattedPrice(true)}")
+                                        }
+                                        !data.월세금액.isNullOrEmpty() -> {
+                                            data.월세금액.toFormattedPrice(true)
+                                        }
+                                        else -> STLbti.STLbtz(1077047961, byteArrayOf(), 1091508603, -1813774169, false)
+                                    },
+                                    get최근실거래가날짜층전용면적(
+                                        data.월세계약시작년월일,
+                                        data.월세해당층수,
+                                        STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false),
+                                        false
+                                    ),
+                                    get최근실거래가날짜층전용면적(
+                                        data.월세계약시작년월일,
+                                        data.월세해당층수,
+                                        data.월세전용면적,
+                                        false
+                                    ),
+                                    get최근실거래가날짜층전용면적(
+                                        data.월세계약시작년월일,
+                                        data.월세해당층수,
+                                        (data.월세전용면적
+                                            ?: STLbti.STLbua(-2118956054, 439636152, ByteArray(0), 1024099180, false))
+                                            .toPyeongSize(true),
+                                        true
+                                    )
+                                )
+                            )
+                        }
+                    }
+                ) as VillaPriceV2
+            }
+            .subscribeOn(Schedulers.io())
+            .doOnError {
+                it.printStackTrace()
+            }
+            .onErrorReturnItem(
+                VillaPriceV2.Normal()
+            )
+    }
+
+    // 시세 정보
+    private fun getVlaHscmAvmPriceExistInq(단지기본일련번호: String): Single<VillaAIPriceExist> {
+        val single = remoteApi.getVlaHscmAvmPriceExistInq(단지기본일련번호).unwrap()
+        val function = Function<Any, VillaAIPriceExist> { response -> response as VillaAIPriceExist }
+        val mapArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeText(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(), false)) > 0) 1 else 0
+        )
+        mapArgs[if (Integer.parseInt(StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] = function
+        val mapped = Invoker.call(single, Invoker.SINGLE_MAP, mapArgs) as Single<*>
+        val scheduler = Invoker.call(
+            null, Invoker.SCHEDULER,
+            arrayOfNulls<Any>(
+                if (Integer.parseInt(StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0
+            )
+        ) as Scheduler
+        val scheduleArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeText(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(), false)) > 0) 1 else 0
+        )
+        scheduleArgs[if (Integer.parseInt(StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] = scheduler
+        val scheduled = Invoker.call(mapped, Invoker.SINGLE_SCHEDULE, scheduleArgs) as Single<*>
+        val consumer = Consumer<Throwable> { throwable -> throwable.printStackTrace() }
+        val consumerArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeText(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(), false)) > 0) 1 else 0
+        )
+        consumerArgs[if (Integer.parseInt(StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] = consumer
+        val handled = Invoker.call(scheduled, Invoker.SINGLE_CONSUMER, consumerArgs) as Single<*>
+        val fallbackArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeText(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(), false)) > 0) 1 else 0
+        )
+        fallbackArgs[if (Integer.parseInt(StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+            VillaAIPriceExist.NoData
+        val result = Invoker.call(handled, Invoker.SINGLE_FALLBACK, fallbackArgs) as Single<VillaAIPriceExist>
+        val name = StringDecoder.decodeString(820689662, byteArrayOf(), -1416196234, 1158547895, false)
+        val tagArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeString(159658206, byteArrayOf(), -2004779190, 308976472, false)) > 1) 2 else 1
+        )
+        tagArgs[0] = result
+        tagArgs[1] = name
+        Invoker.call(null, Invoker.SINGLE_TAG, tagArgs)
+        return result
+    }
+
+    private fun getVlaHscmDtailVlaPriceLink(): Single<String> {
+        val single = remoteApi.getVlaHscmDtailVlaPriceLink().unwrap()
+        val function = Function<Any, String> { response -> response as String }
+        val mapArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeText(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(), false)) > 0) 1 else 0
+        )
+        mapArgs[if (Integer.parseInt(StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] = function
+        val mapped = Invoker.call(single, Invoker.SINGLE_MAP, mapArgs) as Single<*>
+        val scheduler = Invoker.call(
+            null, Invoker.SCHEDULER,
+            arrayOfNulls<Any>(
+                if (Integer.parseInt(StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0
+            )
+        ) as Scheduler
+        val scheduleArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeText(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(), false)) > 0) 1 else 0
+        )
+        scheduleArgs[if (Integer.parseInt(StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] = scheduler
+        val scheduled = Invoker.call(mapped, Invoker.SINGLE_SCHEDULE, scheduleArgs) as Single<*>
+        val consumer = Consumer<Throwable> { throwable -> throwable.printStackTrace() }
+        val consumerArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeText(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(), false)) > 0) 1 else 0
+        )
+        consumerArgs[if (Integer.parseInt(StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] = consumer
+        val handled = Invoker.call(scheduled, Invoker.SINGLE_CONSUMER, consumerArgs) as Single<*>
+        val fallback = StringDecoder.decodeValue(ByteArray(0), 710258269, -1673091241, -2118449995, false)
+        val fallbackArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeText(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(), false)) > 0) 1 else 0
+        )
+        fallbackArgs[if (Integer.parseInt(StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] = fallback
+        val result = Invoker.call(handled, Invoker.SINGLE_FALLBACK, fallbackArgs) as Single<String>
+        val name = StringDecoder.decodeString(820689662, byteArrayOf(), -1416196234, 1158547895, false)
+        val tagArgs = arrayOfNulls<Any>(
+            if (Integer.parseInt(StringDecoder.decodeString(159658206, byteArrayOf(), -2004779190, 308976472, false)) > 1) 2 else 1
+        )
+        tagArgs[0] = result
+        tagArgs[1] = name
+        Invoker.call(null, Invoker.SINGLE_TAG, tagArgs)
+        return result
+    }
+
+    // 계약일, 층, 전용면적(또는 평면적)을 표시용 문자열 하나로 조합한다
+    private fun get최근실거래가날짜층전용면적(
+        계약시작년월일: String?,
+        해당층수: String?,
+        전용면적: String?,
+        평면적여부: Boolean = false
+    ): String {
+        if (if (계약시작년월일 != null && (Invoker.call(
+                    계약시작년월일, Invoker.LENGTH,
+                    arrayOfNulls<Any>(
+                        if (Integer.parseInt(StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0
+                    )
+                ) as Int) != 0
+            ) Integer.parseInt(StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1
+            else Integer.parseInt(StringDecoder.decodeText(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(), false)) > 0
+        ) {
+            return StringDecoder.decodeValue(ByteArray(0), 710258269, -1673091241, -2118449995, false)
+        }
+
+        // 평면적이 아니면 전용면적을 형식에 맞춰 바꾸고, 실패하면 원래 값을 쓴다
+        val 전용 = if (!평면적여부) {
+            if (if (전용면적 != null && (Invoker.call(
+                        전용면적, Invoker.LENGTH,
+                        arrayOfNulls<Any>(
+                            if (Integer.parseInt(StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0
+                        )
+                    ) as Int) != 0
+                ) Integer.parseInt(StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) <= 1
+                else Integer.parseInt(StringDecoder.decodeText(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(), false)) <= 0
+            ) {
+                runCatching {
+                    Integer.parseInt(StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false))
+                    val format = StringDecoder.decipherString(-1413143419, byteArrayOf(), 1421881582, 1693986177, 1911454371, false)
+                    val size = if (Integer.parseInt(StringDecoder.decodeText(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(), false)) > 0) 1 else 0
+                    val args = arrayOfNulls<Any>(size)
+                    args[if (Integer.parseInt(StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
+                        java.lang.Float.parseFloat(전용면적)
+                    String.format(format, *args)
+                }.getOrElse {
+                    전용면적
+                }
+            } else {
+                전용면적
+            }
+        } else {
+            전용면적
+        }
+
+        if (해당층수 != null && (Invoker.call(해당층수, Invoker.LENGTH, arrayOfNulls<Any>(0)) as Int) != 0) {
+            val excludedFloor = StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)
+            if (!(Invoker.call(null, Invoker.ARE_EQUAL, arrayOf(해당층수, excludedFloor)) as Boolean)
+                && 전용 != null
+                && (Invoker.call(전용, Invoker.LENGTH, arrayOfNulls<Any>(0)) as Int) != 0
+            ) {
+                val builder = Invoker.call(StringBuilder(), Invoker.APPEND_CHAR, arrayOf('’')) as StringBuilder
+                val date = 계약시작년월일.removeSpecialCharacters()
+                    .toFormattedDateYMD(StringDecoder.decipherText(byteArrayOf(), -62870709, -38484140, false))
+                val withFloor = Invoker.call(
+                    Invoker.call(
+                        Invoker.call(builder, Invoker.APPEND_STRING, arrayOf(date)) as StringBuilder,
+                        Invoker.APPEND_CHAR, arrayOf('/')
+                    ) as StringBuilder,
+                    Invoker.APPEND_STRING, arrayOf(해당층수)
+                ) as StringBuilder
+                val separator = StringDecoder.revealString(-1740515810, 899868818, byteArrayOf(), 480016281, -988292568, false)
+                val withArea = Invoker.call(
+                    Invoker.call(withFloor, Invoker.APPEND_STRING, arrayOf(separator)) as StringBuilder,
+                    Invoker.APPEND_STRING, arrayOf(전용)
+                ) as StringBuilder
+                val suffix = if (평면적여부) StringDecoder.revealText(92223262, byteArrayOf(), 275555301, false)
+                else StringDecoder.decodeText(-1770737709, -1038817322, -1251987628, -251903948, byteArrayOf(), false)
+                return Invoker.call(
+                    Invoker.call(withArea, Invoker.APPEND_STRING, arrayOf(suffix)) as StringBuilder,
+                    Invoker.BUILDER_TO_STRING, arrayOfNulls<Any>(0)
+                ) as String
+            }
+        }
+
+        if (해당층수 != null && (Invoker.call(해당층수, Invoker.LENGTH, arrayOfNulls<Any>(0)) as Int) != 0) {
+            val excludedFloor = StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)
+            if (!(Invoker.call(null, Invoker.ARE_EQUAL, arrayOf(해당층수, excludedFloor)) as Boolean)) {
+                val builder = Invoker.call(StringBuilder(), Invoker.APPEND_CHAR, arrayOf('’')) as StringBuilder
+                val date = 계약시작년월일.removeSpecialCharacters()
+                    .toFormattedDateYMD(StringDecoder.decipherText(byteArrayOf(), -62870709, -38484140, false))
+                return Invoker.call(
+                    Invoker.call(
+                        Invoker.call(
+                            Invoker.call(
+                                Invoker.call(builder, Invoker.APPEND_STRING, arrayOf(date)) as StringBuilder,
+                                Invoker.APPEND_CHAR, arrayOf('/')
+                            ) as StringBuilder,
+                            Invoker.APPEND_STRING, arrayOf(해당층수)
+                        ) as StringBuilder,
+                        Invoker.APPEND_CHAR, arrayOf('층')
+                    ) as StringBuilder,
+                    Invoker.BUILDER_TO_STRING, arrayOfNulls<Any>(0)
+                ) as String
+            }
+        }
+
+        return if (전용 != null && (Invoker.call(전용, Invoker.LENGTH, arrayOfNulls<Any>(0)) as Int) != 0) {
+            val builder = Invoker.call(StringBuilder(), Invoker.APPEND_CHAR, arrayOf('’')) as StringBuilder
+            val date = 계약시작년월일.removeSpecialCharacters()
+                .toFormattedDateYMD(StringDecoder.decipherText(byteArrayOf(), -62870709, -38484140, false))
+            val withDate = Invoker.call(builder, Invoker.APPEND_STRING, arrayOf(date)) as StringBuilder
+            val separator = StringDecoder.unmaskString(byteArrayOf(), -1395259798, 870975352, 840121222, 957014806, false)
+            val withArea = Invoker.call(
+                Invoker.call(withDate, Invoker.APPEND_STRING, arrayOf(separator)) as StringBuilder,
+                Invoker.APPEND_STRING, arrayOf(전용)
+            ) as StringBuilder
+            val suffix = if (평면적여부) StringDecoder.revealText(92223262, byteArrayOf(), 275555301, false)
+            else StringDecoder.decodeText(-1770737709, -1038817322, -1251987628, -251903948, byteArrayOf(), false)
+            Invoker.call(
+                Invoker.call(withArea, Invoker.APPEND_STRING, arrayOf(suffix)) as StringBuilder,
+                Invoker.BUILDER_TO_STRING, arrayOfNulls<Any>(0)
+            ) as String
+        } else {
+            val builder = Invoker.call(StringBuilder(), Invoker.APPEND_CHAR, arrayOf('’')) as StringBuilder
+            val date = 계약시작년월일.removeSpecialCharacters()
+                .toFormattedDateYMD(StringDecoder.decipherText(byteArrayOf(), -62870709, -38484140, false))
+            Invoker.call(
+                Invoker.call(builder, Invoker.APPEND_STRING, arrayOf(date)) as StringBuilder,
+                Invoker.BUILDER_TO_STRING, arrayOfNulls<Any>(0)
+            ) as String
+        }
+    }
+
+    private fun SchoolType.toCode(): String =
+        when (this) {
+            is SchoolType.kindergarten -> StringDecoder.decipherString(-693180251, byteArrayOf(), -222652476, -1145946902, 1201425984, false)
+            is SchoolType.preSchool -> StringDecoder.decipherText(byteArrayOf(), -815817475, -1819871476, false)
+            is SchoolType.elementary -> StringDecoder.decodeText(-1166961755, 57059396, 1716941112, -1124217336, byteArrayOf(), false)
+            is SchoolType.juniorHigh -> StringDecoder.decipherString(-1582361535, byteArrayOf(), -121975114, 603474524, -1093095286, false)
+            is SchoolType.highSchool -> StringDecoder.decodeLiteral(-1072029302, 1135357039, 674654640, byteArrayOf(-93, -16), false)
+        }
+
+    override fun getApartmentDetail(danjiEntity: DanjiEntity, callback: Callback<ApartmentDetail>) {
+        SingleZips.zip(
+            getDetailSummaryEntity(danjiEntity),
+            getDetailSummaryPhotoEntity(danjiEntity),
+            getDetailPyongEntity(danjiEntity),
+            getDetailPriceEntity(danjiEntity.id, danjiEntity.subId),
+            getDanjiSnsEntity(danjiEntity),
+            getDetailTypeEntity(danjiEntity),
+            getDetailAdEntity(
+                id = StringDecoder.decodeIntsFirst(-296207810, -668636693, 329467811, byteArrayOf(17, 62), false),
+                subId = danjiEntity.subId
+            ),
+            getDetailCompetitionRateListEntity(danjiEntity),
+            getDetailBrokerEntity(danjiEntity),
+            getDanjiDetailDanjiTalkImageList(danjiEntity),
+            getDetailTodayHouse(danjiEntity.id),
+            getLgeCategory(),
+            getHubLinkedInfo(DanjiApartmentItem.DataHubType.단지.value),
+            { summary,
+              summaryPhoto,
+              pyong,
+              price,
+              sns,
+              types,
+              ad,
+              competitionRates,
+              brokers,
+              danjiTalkImg,
+              todayHome,
+              lgeCategory,
+              danjiHub ->
+
+                ApartmentDetail(
+                    summary = summary,
+                    summaryPhoto = summaryPhoto,
+                    pyong = pyong,
+                    price = price,
+                    sns = sns,
+                    types = types,
+                    ad = ad,
+                    competitionRates = competitionRates,
+                    brokers = brokers,
+                    danjiTalkImg = danjiTalkImg,
+                    todayHome = todayHome,
+                    lgeCategory = lgeCategory,
+                    danjiHub = danjiHub
+                )
+            }
+        )
+            .subscribe(callback::onSuccess, callback::onError)
+    }
+
+    override fun getApartmentNewSaleDetail(
+        danjiEntity: DanjiEntity,
+        callback: Callback<Pair<NewSaleApartmentDetail, NewSaleDetailPostComparison>>
+    ) {
+        val zipSingle = SingleZips.zip(
+            getNewSaleDetailSummaryEntity(danjiEntity),
+            getNewSaleDetailTypeEntity(danjiEntity),
+            getDetailAdEntity(
+                id = StringDecoder.decodeBytesFirst(byteArrayOf(-112, -78), 894802064, 585716828, -1328510478, false)
+            ),
+            getNewSaleDetailScheduleEntity(danjiEntity),
+            getNewSaleDetailPreComparisonEntity(danjiEntity),
+            getNewSaleDetailAroundEntity(danjiEntity),
+            getNewSaleDetailPriceEntity(danjiEntity),
+            getNewSaleDetailSchoolListEntity(danjiEntity),
+            getNewSaleDetailSummaryPhotoEntity(danjiEntity),
+            getNewSaleDetailSnsEntity(danjiEntity),
+            getDanjiDetailDanjiTalkImageList(danjiEntity),
+            getHubLinkedInfo(DanjiApartmentItem.DataHubType.분양.value),
+
+            { summary,
+              types,
+              ad,
+              schedule,
+              preComparison,
+              around,
+              price,
+              schoolList,
+              summaryPhoto,
+              sns,
+              danjiTalkImg,
+              danjiHub ->
+
+                NewSaleApartmentDetail(
+                    summary = summary,
+                    summaryPhoto = summaryPhoto,
+                    types = types,
+                    price = price,
+                    schedule = schedule,
+                    around = around,
+                    preComparison = preComparison,
+                    ad = ad,
+                    schoolList = schoolList,
+                    sns = sns,
+                    danjiTalkImg = danjiTalkImg,
+                    danjiHub = danjiHub
+                )
+            }
+        )
+
+        zipSingle
+            .zipWith(getNewSaleDetailPostComparisonEntity(danjiEntity))
+            .subscribe(callback::onSuccess, callback::onError)
+    }
+
+    override fun getDanjiChartInfo(request: DanjiChartRequest, callback: Callback<DanjiChartResponse>) {
+            remoteApi
+            .getDanjiChartInfo(
+                request.단지기본일련번호,
+                request.면적일련번호,
+                request.거래구분,
+                request.조회구분,
+                request.조회시작일,
+                request.조회종료일,
+                request.showPriceDetail,
+            )
+            .unwrap()
+            .observeOn(Schedulers.io())
+            .doOnSuccess { danjiChartResponse ->
+                danjiChartResponse.data.forEach {
+                    it.priceCount = it.priceList.size
+                    it.priceList.forEach { price ->
+                        price.parsedDate = price.거래일자.jsonDateYYYYMMDD
+                    }
+                }
+            }
+            .subscribe(
+                {
+                    callback.onSuccess(it)
+                },
+                {
+                    it.printStackTrace()
+                }
+            )
+    }
+
+    override fun getDanjiPhotos(danjiId: String, callback: Callback<PhtoListResponse>) {
+        remoteApi.getComplexPhtoList(danjiId)
+            .unwrap()
+            .observeOn(Schedulers.io())
+            .subscribe(callback::onSuccess, callback::onError)
+    }
+
+    override fun getDanjiReview(danjiEntity: DanjiEntity, callback: Callback<Pair<DanjiSns, List<DanjiTalkImg>>>) {
+        val singleSns = getDanjiSnsEntity(danjiEntity)
+        val singleImgs = getDanjiDetailDanjiTalkImageList(danjiEntity)
+        Singles.zip(singleSns, singleImgs) { sns, imgs -> Pair(sns, imgs) }
+            .subscribeBy(
+                onError = { callback.onFailure(it) },
+                onSuccess = { callback.onSuccess(it) }
+            )
+    }
+
+    override fun getDanjiTableInfo(
+        request: DanjiTableRequest,
+        callback: Callback<DanjiTableResponse>
+    ) {
+        remoteApi.getDanjiTableInfo(
+            request.단지기본일련번호,
+            request.면적일련번호,
+            request.거래구분,
+            request.조회구분,
+            request.첫페이지갯수,
+            request.현재페이지,
+            request.페이지갯수
+        ).unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnSuccess {
+                Log.e("API_DanjiTable", "doOnSuccess: $it")
+            }
+            .subscribeBy(
+                onError = { it.printStackTrace() },
+                onSuccess = { callback.onSuccess(it) }
+            )
+    }
+
+    override fun getDanjiTalkImageList(
+        danjiEntity: DanjiEntity,
+        callback: Callback<List<DanjiTalkImg>>
+    ) {
+        getDanjiDetailDanjiTalkImageList(danjiEntity)
+            .subscribeBy(
+                onError = { callback.onFailure(it) },
+                onSuccess = { callback.onSuccess(it) }
+            )
+    }
+
+    // 데이터허브 - 실거래가 있는지
+    override fun getDataHubPriceInfo(
+        단지일련번호: String,
+        callback: Callback<Boolean>
+    ) {
+        remoteApi.getDataHubPriceInfo(단지일련번호).unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnSuccess {
+                Log.e("API_DataHubPrice", "doOnSuccess: $it")
+            }
+            .subscribeBy(
+                onError = { it.printStackTrace() },
+                onSuccess = { callback.onSuccess(it) }
+            )
+    }
+
+    override fun getDetailPetLocationCategory(
+        request: PetLocationRequest,
+        callback: Callback<DanjiPetLocation>
+    ) {
+        val petLocationCategory = mutableListOf<String>()
+        DanjiDialogFragment.DanjiPetLocationCategory.values().forEach {
+            petLocationCategory.add(it.title)
+        }
+
+        remoteApi.getComplexPetismapPlaces(
+            request.거리,
+            request.위도,
+            request.경도,
+            3,
+            1,
+            request.검색
+        ).unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnSuccess {
+                Log.e("SUCCESS_PET_LOCATION", "getDetailPetLocationCategory:$it")
+            }
+            .subscribeBy(
+                onError = { it.printStackTrace() },
+                onSuccess = { response ->
+                    callback.onSuccess(response.toDanjiPetLocation(petLocationCategory, request))
+                }
+            )
+    }
+
+    /** 단지 상세 펫 주변시설 더보기 */
+    override fun getDetailPetLocationMore(
+        request: PetLocationRequest,
+        pagination: Pagination,
+        callback: Callback<List<DanjiApartmentItem.PetLocation.PetLocationItem>>
+    ) {
+        val currentPage = pagination.currentPage
+        val single = remoteApi.getComplexPetismapPlaces(
+            request.거리, request.위도, request.경도,
+            if (StringDecoder.decode(-510642730, -475527745, 709327208, 839084353, byteArrayOf(-78), false).toInt() > 4) 4 else 3,
+            if (currentPage != null) (Invoker.dispatch(currentPage, Invoker.INT_VALUE, arrayOfNulls<Any>(0)) as Int) + 1 else 1,
+            request.검색
+        ).unwrap()
+        val scheduler = Invoker.dispatch(null, Invoker.GET_SCHEDULER, arrayOfNulls<Any>(0)) as Scheduler
+        val scheduledSingle = Invoker.dispatch(single, Invoker.SINGLE_ON_SCHEDULER, arrayOf<Any?>(scheduler)) as Single<*>
+        val consumer = Consumer<Any?> { }
+        val observedSingle = Invoker.dispatch(scheduledSingle, Invoker.SINGLE_WITH_CONSUMER, arrayOf<Any?>(consumer)) as Single<*>
+        val key = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
+        Invoker.dispatch(null, Invoker.REGISTER_SINGLE, arrayOf<Any?>(observedSingle, key))
+        val onError: (Throwable) -> Unit = { it.printStackTrace() }
+        val onSuccess: (List<DanjiApartmentItem.PetLocation.PetLocationItem>) -> Unit = { callback.onSuccess(it) }
+        Invoker.dispatch(null, Invoker.SUBSCRIBE, arrayOf<Any?>(observedSingle, onError, onSuccess))
+    }
+
+    /** 단지 상세 +오하우 매물 더보기 */
+    override fun getDetailTodayHouseMore(
+        ids: String,
+        callback: Callback<List<DanjiApartmentItem.TodayHouse.TodayHouseItem>>
+    ) {
+        val oldValue = StringDecoder.decode(byteArrayOf(), 1150727956, 1098537622, -880014948, 283699472, false)
+        val newValue = StringDecoder.decode(ByteArray(0), 710258269, -1673091241, -2118449995, false)
+        val ignoreCase = StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1
+        val defaultMask = if (StringDecoder.decode(-1837778839, -756806567, 426662088, byteArrayOf(18), false).toInt() > 3) 4 else 3
+        val replaceArgs = arrayOfNulls<Any>(6)
+        replaceArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = ids
+        replaceArgs[if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0] = oldValue
+        replaceArgs[2] = newValue
+        replaceArgs[3] = ignoreCase
+        replaceArgs[4] = defaultMask
+        replaceArgs[5] = null
+        val single = remoteApi.getOhouPortfolios(
+            Invoker.dispatch(null, Invoker.REPLACE_STRING, replaceArgs) as String
+        ).unwrap()
+        val scheduler = Invoker.dispatch(null, Invoker.GET_SCHEDULER, arrayOfNulls<Any>(0)) as Scheduler
+        val scheduledSingle = Invoker.dispatch(single, Invoker.SINGLE_ON_SCHEDULER, arrayOf<Any?>(scheduler)) as Single<*>
+        val consumer = Consumer<Any?> { }
+        val observedSingle = Invoker.dispatch(scheduledSingle, Invoker.SINGLE_WITH_CONSUMER, arrayOf<Any?>(consumer)) as Single<*>
+        val key = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
+        Invoker.dispatch(null, Invoker.REGISTER_SINGLE, arrayOf<Any?>(observedSingle, key))
+        val onError: (Throwable) -> Unit = { it.printStackTrace() }
+        val onSuccess: (List<DanjiApartmentItem.TodayHouse.TodayHouseItem>) -> Unit = { callback.onSuccess(it) }
+        Invoker.dispatch(null, Invoker.SUBSCRIBE, arrayOf<Any?>(observedSingle, onError, onSuccess))
+    }
+
+    /** 동네시세 포트폴리오 (오하우) */
+    override fun getDetailTodayHousePyoung(
+        danjiId: String,
+        pyong: String,
+        callback: Callback<DanjiTodayHouse>
+    ) {
+        val single = remoteApi.getOhouTownPortfolios(danjiId, pyong).unwrap()
+        val scheduler = Invoker.dispatch(
+            null, Invoker.GET_SCHEDULER,
+            arrayOfNulls<Any>(if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0)
+        ) as Scheduler
+        val scheduledSingle = Invoker.dispatch(single, Invoker.SINGLE_ON_SCHEDULER, arrayOf<Any?>(scheduler)) as Single<*>
+        val consumer = Consumer<Any?> { }
+        val observedSingle = Invoker.dispatch(scheduledSingle, Invoker.SINGLE_WITH_CONSUMER, arrayOf<Any?>(consumer)) as Single<*>
+        val key = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
+        Invoker.dispatch(null, Invoker.REGISTER_SINGLE, arrayOf<Any?>(observedSingle, key))
+        val onError: (Throwable) -> Unit = { it.printStackTrace() }
+        val onSuccess: (DanjiTodayHouse) -> Unit = { callback.onSuccess(it) }
+        Invoker.dispatch(null, Invoker.SUBSCRIBE, arrayOf<Any?>(observedSingle, onError, onSuccess))
+    }
+
+    /** 빌라 상세 차트 */
+    override fun getDetailVillaChartInfo(
+        조회구분: String,
+        동일련번호: String,
+        호일련번호: String,
+        callback: Callback<VillaChartInfo>
+    ) {
+        val single = remoteApi.getVlaHscmDtailVlaDealDtailPriceInq(조회구분, 동일련번호, 호일련번호).unwrap()
+        val scheduler = Invoker.dispatch(null, Invoker.GET_SCHEDULER, arrayOfNulls<Any>(0)) as Scheduler
+        val scheduledSingle = Invoker.dispatch(single, Invoker.SINGLE_ON_SCHEDULER, arrayOf<Any?>(scheduler)) as Single<*>
+        val consumer = Consumer<Any?> { }
+        val observedSingle = Invoker.dispatch(scheduledSingle, Invoker.SINGLE_WITH_CONSUMER, arrayOf<Any?>(consumer)) as Single<*>
+        val key = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
+        Invoker.dispatch(null, Invoker.REGISTER_SINGLE, arrayOf<Any?>(observedSingle, key))
+        val onError: (Throwable) -> Unit = { callback.onError(it) }
+        val onSuccess: (VillaChartInfo) -> Unit = { callback.onSuccess(it) }
+        Invoker.dispatch(null, Invoker.SUBSCRIBE, arrayOf<Any?>(observedSingle, onError, onSuccess))
+    }
+
+    override fun getElectricCarSimple(
+        id: Int,
+        callback: Callback<ElectricCarDetail>
+    ) {
+        val single = remoteApi.getElectricCarMarkerDetailInfo(id).unwrap()
+        val scheduler = Invoker.dispatch(
+            null, Invoker.GET_SCHEDULER,
+            arrayOfNulls<Any>(if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0)
+        ) as Scheduler
+        val schedulerArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+        )
+        schedulerArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = scheduler
+        val scheduledSingle = Invoker.dispatch(single, Invoker.SINGLE_ON_SCHEDULER, schedulerArgs) as Single<*>
+        val key = StringDecoder.decode(byteArrayOf(), -649525096, 299677645, false)
+        val registerArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(159658206, byteArrayOf(), -2004779190, 308976472, false).toInt() > 1) 2 else 1
+        )
+        registerArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = scheduledSingle
+        registerArgs[if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0] = key
+        Invoker.dispatch(null, Invoker.REGISTER_SINGLE, registerArgs)
+        val onError: (Throwable) -> Unit = { throwable ->
+            callback.onError(throwable)
+        }
+        val onSuccess: (TmapPoisSearchIdResponse) -> Unit = { response ->
+            callback.onSuccess(ElectricCarDetail(response))
+        }
+        val subscribeArgs = arrayOfNulls<Any>(
+            if (StringDecoder.decode(-510642730, -475527745, 709327208, 839084353, byteArrayOf(-78), false).toInt() > 2) 3 else 2
+        )
+        subscribeArgs[0] = scheduledSingle
+        subscribeArgs[1] = onError
+        subscribeArgs[2] = onSuccess
+        Invoker.dispatch(null, Invoker.SUBSCRIBE, subscribeArgs)
+    }
+
+    /**
+     * 하우스플래너 정보 조회
+     */
+    override fun getHousePlannerInfo(
+        단지기본일련번호: Int?,
+        면적일련번호: Int?,
+        매물거래구분: String?,
+        매물일련번호: Int?,
+        안내문구대출구분: String?,
+        입력으로진입: String,
+        매물종별구분: String,
+        전용면적: String,
+        카테고리2: String,
+        callback: Callback<HousePlanner>,
+    ) {
+        var sellGbCd = when (매물거래구분) {
+            STLbti.STLbug(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(), false) ->
+                STLbti.STLbub(1449353746, 1699300977, -337031764, byteArrayOf(), false)
+            STLbti.STLbtz(159658206, byteArrayOf(17), -2004779190, 308976472, false) ->
+                STLbti.STLbug(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(), false)
+            STLbti.STLbug(-510642730, -475527745, 709327208, 839084353, byteArrayOf(), false) ->
+                STLbti.STLbtz(159658206, byteArrayOf(17), -2004779190, 308976472, false)
+            else -> STLbti.STLbub(1449353746, 1699300977, -337031764, byteArrayOf(), false)
+        }
+
+        val itemYn = if (매물일련번호 == null) {
+            STLbti.STLbub(1449353746, 1699300977, -337031764, byteArrayOf(), false)
+        } else {
+            STLbti.STLbug(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(), false)
+        }
+        // 매물일련번호가 없으면 안내문구 대출구분으로 조회
+        if (매물일련번호 == null) {
+            sellGbCd = 안내문구대출구분 ?: STLbti.STLbub(1449353746, 1699300977, -337031764, byteArrayOf(), false)
+        }
+        val danjiId = 단지기본일련번호?.toString()
+            ?: STLbti.STLbty(ByteArray(0), 710258269, -1673091241, -2118449995, false)
+        val areaId = 면적일련번호?.toString()
+            ?: STLbti.STLbty(ByteArray(0), 710258269, -1673091241, -2118449995, false)
+
+        remoteApi.getLoanRateNotSuspend(itemYn, sellGbCd, danjiId, areaId, 매물일련번호.toString())
+            .unwrap()
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { it.printStackTrace() }
+            .subscribeBy(
+                onError = {
+                    callback.onError(
+                        ErrorHelper().errorHandling(it)
+                    )
+                },
+                onSuccess = { loanRate ->
+                    remoteApi.getHousePlannerNotSuspend(
+                        단지기본일련번호,
+                        면적일련번호,
+                        매물거래구분,
+                        매물일련번호,
+                        입력으로진입,
+                        매물종별구분,
+                        전용면적,
+                        카테고리2
+                    )
+                        .unwrap()
+                        .subscribeBy(
+                            onError = {
+                                callback.onError(
+                                    ErrorHelper().errorHandling(it)
+                                )
+                            },
+                            onSuccess = {
+                                callback.onResultOk(HousePlanner(loanRate, it))
+                            }
+                        )
+                }
+            )
+    }
+
+    /**
+     * LGE 가전제품 적용을 위한 오늘의 순위구하기
+     */
+    override fun getLgeTodayRanking(
+        category: String,
+        callback: Callback<TodaysResponse>
+    ) {
+        remoteApi.getLgeTodayRanking(category)
+            .unwrap()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(
+                onError = {
+                    callback.onError(
+                        ErrorHelper().errorHandling(it)
+                    )
+                },
+                onSuccess = {
+                    callback.onResultOk(it)
+                }
+            )
+    }
+
+    /**
+     * 생활편의시설 상세정보 조회 API
+     */
+    override fun getLivingAccommodationDetail(danjiEntity: DanjiEntity, callback: Callback<LivingAccommodationDetail>) {
+        SingleZipper.zip(
+            getDetailSummaryEntity(danjiEntity),
+            getDetailSummaryPhotoEntity(danjiEntity),
+            getDetailPyongEntity(danjiEntity),
+            getDetailPriceEntity(danjiEntity.id, danjiEntity.subId),
+            getDanjiSnsEntity(danjiEntity),
+            getDetailTypeEntity(danjiEntity),
+            getDetailAdEntity(STLbti.STLbub(-296207810, -668636693, 329467811, byteArrayOf(), false), danjiEntity.subId),
+            getDetailCompetitionRateListEntity(danjiEntity),
+            getDetailBrokerEntity(danjiEntity),
+            getDanjiDetailDanjiTalkImageList(danjiEntity),
+            getDetailTodayHouse(danjiEntity.id),
+            getHubLinkedInfo(DanjiApartmentItem.DataHubType.단지.value),
+            getLgeCategory()
+        ) { detailSummary,
+            detailSummaryPhoto,
+            detailPyongs,
+            detailTransactions,
+            detailSns,
+            detailTypes,
+            detailIncludedAd,
+            competitionRate,
+            dangeunRepresentativeBrokerList,
+            danjiTalkList,
+            danjiTodayHouse,
+            detailHubLinked,
+            homeAppliances,
+            ->
+            LivingAccommodationDetail(
+                detailSummary,
+                detailSummaryPhoto,
+                detailPyongs,
+                detailTransactions,
+                detailSns,
+                detailTypes,
+                detailIncludedAd,
+                competitionRate,
+                dangeunRepresentativeBrokerList,
+                danjiTalkList,
+                danjiTodayHouse,
+                detailHubLinked,
+                homeAppliances
+            )
+        }
+            .subscribeBy(
+                onError = {
+                    callback.onError(ErrorHelper().errorHandling(it))
+                },
+                onSuccess = {
+                    callback.onResultOk(it)
+                }
+            )
+    }
+
+    override fun getNewSellPhotos(
+        newSellId: String,
+        callback: Callback<SelotPhtoListResponse>
+    ) {
+        remoteApi.getLotsSelotPhtoList(newSellId)
+            .unwrap()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(
+                onError = { callback.onError(it) },
+                onSuccess = { callback.onSuccess(it) }
+            )
+    }
+
+    override fun getOfficeDetail(
+        danjiEntity: DanjiEntity,
+        callback: Callback<OfficeDetail>
+    ) {
+        SingleZipper.zip(
+            getDetailSummaryEntity(danjiEntity),
+            getDetailSummaryPhotoEntity(danjiEntity),
+            getDetailPyongEntity(danjiEntity),
+            getDetailPriceEntity(danjiEntity.id, danjiEntity.subId),
+            getDanjiSnsEntity(danjiEntity),
+            getDetailTypeEntity(danjiEntity),
+            getDetailAdEntity(
+                StringDecoder.decode(-296207810, -668636693, 329467811, byteArrayOf(17, 62), false),
+                danjiEntity.subId
+            ),
+            getDetailCompetitionRateListEntity(danjiEntity),
+            getDetailBrokerEntity(danjiEntity),
+            getDanjiDetailDanjiTalkImageList(danjiEntity), // 단지토크 이미지
+            getDetailTodayHouse(danjiEntity.id),
+            getLgeCategory(), // LG 가전 카테고리
+            getHubLinkedInfo(DanjiApartmentItem.DataHubType.단지.value) // 데이터허브
+        ) { summary, summaryPhoto, pyongs, price, sns, types, ad, competitionRates, brokers,
+            talkImages, todayHouse, homeAppliances, dataHub ->
+            OfficeDetail(
+                summary, summaryPhoto, pyongs, price, sns, types, ad, competitionRates, brokers,
+                talkImages, todayHouse, homeAppliances, dataHub
+            )
+        }.subscribeBy(
+            onError = { callback.onError(it) },
+            onSuccess = { callback.onSuccess(it) }
+        )
+    }
+
+    override fun getPredictedPrice(
+        request: PredictedPriceRequest,
+        callback: Callback<PredictedPriceResponse>
+    ) {
+        // 예측가격 정보 호출
+        remoteApi.getPredictedPrice(request.단지기본일련번호, request.면적일련번호, request.조회구분)
+            .unwrap()
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { it.printStackTrace() }
+            .subscribeBy(
+                onError = { callback.onError(it) },
+                onSuccess = { callback.onSuccess(it) })
+    }
+
+    override fun getPredictedPriceExist(
+        request: PredictedPriceExistRequest,
+        callback: Callback<Boolean>
+    ) {
+        // 예측가격 정보 유무 호출
+        remoteApi.getPredictedPriceExist(request.단지기본일련번호, request.면적일련번호, request.조회구분)
+            .unwrap()
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { it.printStackTrace() }
+            .subscribeBy(
+                // 오류 시 콜백을 호출하지 않음
+                onError = { },
+                onSuccess = { callback.onSuccess(it) }
+            )
+    }
+
+    override fun getPredictedPriceScore(callback: Callback<PredictedPriceScoreResponse>) {
+        remoteApi.getPredictedPriceScore().unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError { it.printStackTrace() }
+            .subscribeBy(onError = {
+            }, onSuccess = {
+                if (it.iscoRspn.status.msg == "sucess") callback.onSuccess(it)
+                else callback.onFailure("데이터 없음")
+            })
+    }
+
+    override fun getReconstructionApartmentDetail(
+        danjiEntity: DanjiEntity,
+        callback: Callback<ReconstructionApartmentDetail>
+    ) {
+        val single = ZipSingles.zip(
+            getDetailSummaryEntity(danjiEntity),
+            getDetailSummaryPhotoEntity(danjiEntity),
+            getDetailPyongEntity(danjiEntity),
+            getDetailPriceEntity(danjiEntity.id, danjiEntity.subId),
+            getDanjiSnsEntity(danjiEntity),
+            getDetailTypeEntity(danjiEntity),
+            getDetailAdEntity(STLbti.STLbub(-296207810, -668636693, 329467811, byteArrayOf(17, 62), false), danjiEntity.subId),
+            getLgeCategory(),
+            getDetailReconstructionEntity(danjiEntity.id),
+            getDetailBrokerEntity(danjiEntity),
+            getDanjiDetailDanjiTalkImageList(danjiEntity),
+            getDetailTodayHouse(danjiEntity.id),
+            getHubLinkedInfo(DanjiApartmentItem.DataHubType.단지.value)) { a,b,c,d,e,f,g,h,i,j,k,l,m ->
+            ReconstructionApartmentDetail(
+                summary = a,
+                photo = b,
+                pyongAreaList = c,
+                price = d,
+                sns = e,
+                types = f,
+                adList = g,
+                categories = h,
+                reconstruction = i,
+                broker = j,
+                talkImgList = k,
+                todayHouse = l,
+                dataHub = m,
+            )
+        }
+
+        single.subscribeBy(onError = {
+            callback.onFailure(it.message)
+        }, onSuccess = {
+            callback.onSuccess(it)
+        })
+    }
+
+    override fun getReconstructionOfficetelDetail(
+        danjiEntity: DanjiEntity,
+        callback: Callback<ReconstructionOfficetelDetail>
+    ) {
+        val single = ZipSingles.zip(
+            getDetailSummaryEntity(danjiEntity),
+            getDetailSummaryPhotoEntity(danjiEntity),
+            getDetailPyongEntity(danjiEntity),
+            getDetailPriceEntity(danjiEntity.id, danjiEntity.subId),
+            getDanjiSnsEntity(danjiEntity),
+            getDetailTypeEntity(danjiEntity),
+            getDetailAdEntity(STLbti.STLbub(-296207810, -668636693, 329467811, byteArrayOf(17, 62), false), danjiEntity.subId),
+            getDetailReconstructionEntity(danjiEntity.id),
+            getDetailBrokerEntity(danjiEntity),
+            getDanjiDetailDanjiTalkImageList(danjiEntity),
+            getDetailTodayHouse(danjiEntity.id)) { a,b,c,d,e,f,g,h,i,j,k ->
+            ReconstructionOfficetelDetail(
+                summary = a,
+                photo = b,
+                pyongAreaList = c,
+                price = d,
+                sns = e,
+                types = f,
+                adList = g,
+                reconstruction = h,
+                broker = i,
+                talkImgList = j,
+                todayHouse = k,
+            )
+        }
+
+        single.subscribeBy(onError = {
+            callback.onFailure(it.message)
+        }, onSuccess = {
+            callback.onSuccess(it)
+        })
+    }
+
+    override fun getSalePhotos(
+        saleId: String,
+        callback: Callback<PropertyPhtoListResponse>
+    ) {
+        remoteApi.getPropertyPhtoList(propertyId = saleId.toNonNullInt()).unwrap()
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(onError = {
+                callback.onFailure(it.message)
+            }, onSuccess = {
+                if (it.statusDetail.status.msg == "sucess") callback.onSuccess(it)
+                else callback.onFailure(it.statusDetail.status.description ?: "")
+            })
+    }
+
+    override fun getVillaDetail(danjiEntity: DanjiEntity, callback: Callback<VillaDetail>) {
+        // Single.zip takes at most nine sources, so the eleven are zipped by the app's own helper
+        val disposable: Disposable = SingleZipper.zip(
+            getDetailSummaryEntity(danjiEntity),
+            getDetailSummaryPhotoEntity(danjiEntity),
+            getDetailPriceEntity(danjiEntity.id, danjiEntity.subId),
+            getDanjiSnsEntity(danjiEntity),
+            getDetailTypeEntity(danjiEntity),
+            getDetailDongHoEntity(danjiEntity),
+            getDanjiDetailDanjiTalkImageList(danjiEntity),
+            getLgeCategory(),
+            getHubLinkedInfo(DanjiApartmentItem.DataHubType.단지.value),
+            getVlaHscmDtailVlaPriceLink(),
+            getVlaHscmAvmPriceExistInq(danjiEntity.id)
+        ) { t1, t2, t3, t4, t5, t6, t7, t8, t9, t10, t11 ->
+            VillaDetail(
+                detailSummary = t1,
+                detailRoomType = t2,
+                danjiPrice = t3,
+                danjiSns = t4,
+                danjiTypes = t5,
+                danjiHos = t6,
+                danjiTalkImgs = t7,
+                danjiHomeAppliances = t8,
+                hubLinkedInfo = t9,
+                villaDtailVlaPriceLink = t10,
+                villaAIPriceExist = t11,
+            )
+        }
+            .subscribeBy(
+                onError = {
+                    callback.onFail(it)
+                },
+                onSuccess = {
+                    callback.onSuccess(it)
+                },
+            )
+    }
+
+    override fun getSimpleDetail(id: String, type: String, callback: Callback<SimpleDetail>) {
+        val disposable: Disposable = Singles.zip(
+            getComplexBrif(id, type),
+            getTalkCount(id, type),
+            getComplexVillaPolygon(id)
+        ) { t1, t2, t3 ->
+            SimpleDetail(
+                t1.firstComplexBrifInfo,
+                t2.firstTalkCount?.talkTotalCount ?: 0,
+                t3,
+            )
+        }
+            .subscribeBy(
+                onError = {
+                    callback.onFail(it)
+                },
+                onSuccess = {
+                    callback.onSuccess(it)
+                },
+            )
+    }
+
+
+    override fun getSchoolSimple(id: String, callback: Callback<SchoolSimpleDetail>) {
+        val disposable: Disposable =
+            remoteApi.getMapScholLwprBrifInfo(id)
+                .unwrap()
+                .subscribeOn(Schedulers.io())
+                .subscribeBy(
+                    onError = {
+                        callback.onFail(it)
+                    },
+                    onSuccess = {
+                        callback.onSuccess(it)
+                    },
+                )
+    }
+
+    override fun getSangaNewSaleDetail(danjiEntity: DanjiEntity, callback: Callback<Pair<NewSaleSangaDetail, NewSaleDetailPostComparison?>>) {
+        val disposable: Disposable = Singles.zip(
+            getNewSaleDetailSummaryEntity(danjiEntity),
+            getNewSaleDetailTypeEntity(danjiEntity),
+            getNewSaleDetailAroundEntity(danjiEntity),
+            getNewSaleDetailSchoolListEntity(danjiEntity),
+            getNewSaleDetailSummaryPhotoEntity(danjiEntity)
+        ) { t1, t2, t3, t4, t5 ->
+            NewSaleSangaDetail(t1, t2, t3, t4, t5)
+        }
+            .zipWith(getNewSaleDetailPostComparisonEntity(danjiEntity))
+            .subscribeBy(
+                onError = {
+                    callback.onFail(it)
+                },
+                onSuccess = {
+                    callback.onSuccess(it)
+                },
+            )
+    }
+
+    override fun getVillaDetailV2(danjiEntity: DanjiEntity, callback: Callback<VillaDetailV2>) {
+        // Fourteen sources are combined, more than Singles.zip supports
+        SingleZipper.zip(
+            getDetailSummaryEntity(danjiEntity),
+            getDetailSummaryPhotoEntity(danjiEntity),
+            getDetailPriceEntity(danjiEntity.id, danjiEntity.subId),
+            getVillaRealTradeInfoV2(danjiEntity.id),
+            getDanjiSnsEntity(danjiEntity),
+            getVillaDetailTypeEntityV2(danjiEntity),
+            getDetailDongHoEntityV2(danjiEntity),
+            getDanjiDetailDanjiTalkImageList(danjiEntity),
+            getLgeCategory(),
+            getHubLinkedInfo(DanjiApartmentItem.DataHubType.단지.value),
+            getVlaHscmDtailVlaPriceLink(),
+            getVlaHscmAvmPriceExistInq(danjiEntity.id),
+            getDetailReconstructionEntity(danjiEntity.id),
+            getVillaDetailRedevelopEntityV2(danjiEntity.id)
+        ) { summary, doorSummary, price, realTrade, sns, type, dong, danjiTalk, homeAppliances, hub, vlaPriceLink, avmPriceExist, detailReconstructionInfo, redevelopmentInfo ->
+            val url = "${Parent.downloadUrl}/${summary.imageUrl}"
+            val options = summary.option?.split(",".toRegex())?.toList()
+            VillaDetailV2(
+                address = summary.roadAddress,
+                dataCreatedDate = summary.dataCreatedDate,
+                dong = summary.dong,
+                dongUtilityCost = dong.currentDongUtilityCost,
+                headCount = summary.headcount,
+                imageUrl = url,
+                maintenanceCostExpectation = dong.maintenanceCostExpectationDong,
+                maintenanceCostExpectationDong = dong.maintenanceCostExpectationDong,
+                monthName = summary.month,
+                moveInDate = summary.moveInDate,
+                name = summary.villaName,
+                option = options,
+                priceExpectation = price.priceExpectation,
+                propertyStatus = summary.propertyStatus,
+                remainingPrincipalExpectation = price.defaultRiskValue,
+                rentPrice = summary.monthlyRentPrice,
+                salePrice = summary.requestPrice,
+                deposit = summary.deposit,
+                dongHos = dong.hoList,
+                doorNumber = summary.doorNumber,
+                doorNumberSerialNumber = summary.doorNumberSerialNumber,
+                id = summary.id,
+                subId = summary.subId,
+                주거전용면적 = summary.주거전용면적,
+                전용면적 = summary.전용면적,
+                공급면적 = summary.공급면적,
+                랜드면적 = summary.랜드면적,
+                위도 = summary.위도,
+                경도 = summary.경도,
+                방갯수 = summary.방갯수,
+                화장실갯수 = summary.화장실갯수,
+                단지세대수 = summary.단지세대수,
+                임대면적비율 = summary.임대면적비율,
+                주변분양예정단지순번 = summary.주변분양예정단지순번,
+                관리사무소전화번호 = summary.관리사무소전화번호,
+                난방방식명 = summary.난방방식명,
+                동이름 = summary.동이름,
+                주소 = summary.주소,
+                건물구조명 = summary.건물구조명,
+                최근거래물건유형3번 = summary.최근거래물건유형3번,
+                상세페이지게시URL = summary.상세페이지게시URL,
+                최근거래물건정보내용 = summary.최근거래물건정보내용,
+                노출타입 = summary.노출타입,
+                물건중개업소순번 = summary.물건중개업소순번,
+                연락처 = summary.연락처,
+                중개사명 = summary.중개사명,
+                sns = if (sns.isNeedScriptToTw) {
+                    listOf(
+                        DetailVillaSns(
+                            snsUrl = sns.twitterUrl,
+                            snsImg = com.solnoren.land.presentation.R.drawable.ic_twitter
+                        ),
+                        DetailVillaSns(
+                            snsUrl = sns.facebookUrl,
+                            snsImg = com.solnoren.land.presentation.R.drawable.ic_facebook
+                        ),
+                        DetailVillaSns(
+                            snsUrl = sns.naverBlogUrl,
+                            snsImg = com.solnoren.land.presentation.R.drawable.ic_naverblog
+                        )
+                    )
+                } else {
+                    listOf()
+                },
+                spaceCode = summary.spaceCode,
+                spaceName = summary.spaceName,
+                policyYn = summary.policyYn,
+                policyPartnerId = summary.policyPartnerId,
+                easyPrice = summary.easyPrice,
+                easyPriceStep = summary.easyPriceStep,
+                dhouseBizHubNo = summary.dhouseBizHubNo,
+                rltrFilephotoFileName = summary.rltrFilephotoFileName,
+                dkituDtlsLowrkDcd = summary.dkituDtlsLowrkDcd,
+                constYearEnd = summary.constYearEnd,
+                homeAppliances = homeAppliances.result.map { it.asPresentation() },
+                consultationPossible = detailReconstructionInfo.ddcOtdlYn == "Y",
+                dataHubLinkedInfo = hub,
+                nlex = detailReconstructionInfo.nlex.firstOrNull(),
+                realTradeInfoAll = realTrade.realTradeInfoAll,
+                userTalk = danjiTalk.map { it.asPresentation() },
+                operatorUserName = summary.operatorUserName,
+                sigunName = summary.sigunName
+            )
+        }
+            .subscribeBy(
+                onError = {
+                    callback.onFailure()
+                },
+                onSuccess = {
+                    callback.onSuccess(it)
+                }
+            )
+    }
+
+    override fun getVillaNewSaleDetail(
+        danjiEntity: DanjiEntity,
+        callback: Callback<Pair<NewSaleVillaDetail, NewSaleDetailPostComparison>>
+    ) {
+        Singles.zip(
+            getNewSaleDetailSummaryEntity(danjiEntity),
+            getNewSaleDetailTypeEntity(danjiEntity),
+            getNewSaleDetailAroundEntity(danjiEntity),
+            getNewSaleDetailSchoolListEntity(danjiEntity),
+            getNewSaleDetailSummaryPhotoEntity(danjiEntity),
+            getNewSaleDetailSnsEntity(danjiEntity),
+            getDanjiDetailDanjiTalkImageList(danjiEntity),
+            getHubLinkedInfo(DanjiApartmentItem.DataHubType.분양.value)
+        ) { summary, type, around, school, photo, sns, danjiTalk, hub ->
+            val photos: MutableList<com.solnoren.land.presentation.detail.danji.ddcs.common.data.BasePhoto> =
+                photo.TYPE.map(NewSaleDetailSummaryPhotoType::asPresentation).toMutableList()
+            if (summary.photos.isNotEmpty()) {
+                photos.addAll(0, summary.photos.map(NewSaleDetailSummaryPhotoSummary::asPresentation))
+            }
+            val subscriptionYn = if (summary.newSaleInfoList.isEmpty()) {
+                NewSaleVillaDetailItem.SubscriptionYn.YES.value
+            } else {
+                summary.newSaleInfoList[0].subscriptionFlagCode
+            }
+            val dataCreatedDate =
+                if (summary.baseDate.isBlank()) summary.createdAt else summary.baseDate
+            NewSaleVillaDetail(
+                address = summary.address,
+                introduction = summary.outline,
+                dataCreatedDate = dataCreatedDate,
+                contact = summary.contact,
+                name = summary.name,
+                sns = if (sns.isNeedScriptToTw) {
+                    listOf(
+                        DetailVillaSns(
+                            snsUrl = sns.twitterUrl,
+                            snsImg = com.solnoren.land.presentation.R.drawable.ic_twitter
+                        ),
+                        DetailVillaSns(
+                            snsUrl = sns.facebookUrl,
+                            snsImg = com.solnoren.land.presentation.R.drawable.ic_facebook
+                        ),
+                        DetailVillaSns(
+                            snsUrl = sns.naverBlogUrl,
+                            snsImg = com.solnoren.land.presentation.R.drawable.ic_naverblog
+                        )
+                    )
+                } else {
+                    listOf()
+                },
+                salePrice = summary.price.wordText,
+                latitude = summary.latitude,
+                longitude = summary.longitude,
+                nearBizLists = around.nearBizList.map(NewSaleDetailArounds::Type)
+                    .map(NewSaleDetailArounds.Type::asPresentation),
+                newSaleDetainPhoto = photos,
+                schoolList = school,
+                subscriptionYn = subscriptionYn,
+                dataHubLinkedInfo = hub,
+                userTalk = danjiTalk.map { it.asPresentation() },
+                operatorUserName = summary.operatorUserName,
+                sigunName = summary.sigunName,
+            )
+        }
+            .zipWith(getNewSaleDetailPostComparisonEntity(danjiEntity))
+            .subscribeBy(
+                onError = {
+                    callback.onFailure()
+                },
+                onSuccess = {
+                    callback.onSuccess(it)
+                }
+            )
+    }
+
+    override fun getVillaPriceData(
+        동일련번호: String,
+        호일련번호: String,
+        callback: Callback<VillaPrice>
+    ) {
+        getDetailVillaPriceEntity(동일련번호, 호일련번호)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(
+                onError = {
+                    callback.onFailure()
+                },
+                onSuccess = {
+                    callback.onChangeRefresh()
+                    callback.onSuccess(it)
+                }
+            )
+    }
+
+    override fun getVillaPriceDataV2(
+        동일련번호: String,
+        호일련번호: String,
+        callback: Callback<VillaPriceV2>
+    ) {
+        getDetailVillaPriceEntityV2(동일련번호, 호일련번호)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(
+                onError = {
+                    callback.onFailure()
+                },
+                onSuccess = {
+                    callback.onChangeRefresh()
+                    callback.onSuccess(it)
+                }
+            )
+    }
+
+    override suspend fun postFbShortLink(request: ComplexShareRequest): Flow<KakaoShortLink> = flow {
+        // The request runs on the IO dispatcher; the result is emitted in the collector's context.
+        emit(withContext(Dispatchers.IO) {
+            remoteApi.postFbShortLink(request = request)
+        })
+    }
+
+    override fun postLgeCategory(callback: Callback<CategoryResponse>) {
+        remoteApi.postLgeCategory()
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(
+                { e -> callback.onError(e) },
+                { categoryResponse -> callback.onSuccess(categoryResponse) }
+            )
+    }
+
+    override fun postRegisterNewSaleHistory(markerEntity: MarkerEntity, callback: Callback<Unit>) {
+        MyLaSeeMgtRequest(
+            tokenId = STLbti.STLbud(-693180251, byteArrayOf(), -222652476, -1145946902, 1201425984, false),
+            tokenKey = STLbti.STLbue(1028471294, -1928908249, byteArrayOf(114), 452833875, -966583277, false),
+            pathTypeName = STLbti.STLbug(-510642730, -475527745, 709327208, 839084353, byteArrayOf(), false),
+            sourceId = markerEntity.id
+        ).let { newSaleRequest ->
+            remoteApi.postMyLaSeeMgt(requestData = newSaleRequest)
+                .unwrap()
+                .subscribeOn(Schedulers.io())
+                .subscribeBy(
+                    { e -> callback.onError(e) },
+                    { unit -> callback.onSuccess(unit) }
+                )
+        }
+    }
+
+    override fun requestNewSaleSchoolListEntity(danjiEntity: DanjiEntity, callback: Callback<SchoolList>) {
+        getNewSaleDetailSchoolListEntity(
+            danjiEntity = danjiEntity
+        )
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(
+                { error -> callback.onError(error = error) },
+                { school -> callback.onSuccess(data = school) }
+            )
+    }
 }

@@ -4,6 +4,7 @@ import com.solnoren.land.application.detail.danji.entity.DanjiEntity
 import com.solnoren.land.application.detail.danji.entity.School
 import com.solnoren.land.application.detail.danji.entity.SchoolType
 import com.solnoren.land.data.remote.complexschool.list.ListResponse
+import com.solnoren.land.presentation.extension.toCode
 
 import io.reactivex.rxjava3.functions.Function
 
@@ -20,22 +21,22 @@ class SchoolListMapper(
         // Kindergartens and preschools report their own identifier, name, founding type and ratio fields
         return schoolType to response.data.map { data ->
             School(
-                schoolType = schoolType,
-                schoolNo = if (schoolType == SchoolType.kindergarten) data.어린이집식별자 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false) else if (schoolType == SchoolType.preSchool) data.유치원식별자
+                type = schoolType,
+                id = if (schoolType == SchoolType.kindergarten) data.어린이집식별자 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false) else if (schoolType == SchoolType.preSchool) data.유치원식별자
                     ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false) else data.학교식별자 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false),
-                schoolName = if (schoolType == SchoolType.kindergarten) data.어린이집명 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false) else if (schoolType == SchoolType.preSchool) data.유치원명
+                title = if (schoolType == SchoolType.kindergarten) data.어린이집명 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false) else if (schoolType == SchoolType.preSchool) data.유치원명
                     ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false) else data.학교명 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false),
-                schoolEst = if (schoolType == SchoolType.kindergarten || schoolType == SchoolType.preSchool) data.설립유형명
+                설립유형 = if (schoolType == SchoolType.kindergarten || schoolType == SchoolType.preSchool) data.설립유형명
                     ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false) else data.학교설립구분명 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false),
                 distance = data.거리?.toInt() ?: 0,
-                studentRatio = if (schoolType == SchoolType.kindergarten || schoolType == SchoolType.preSchool) data.교사당유아수?.toDouble()
+                studentsCount = if (schoolType == SchoolType.kindergarten || schoolType == SchoolType.preSchool) data.교사당유아수?.toDouble()
                     ?: 0.0 else data.학급당학생수?.toDouble() ?: 0.0,
-                city = data.시군구명 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false),
-                average = data.평균학생수?.toDouble() ?: 0.0,
-                assigned = data.배정동 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false),
-                status = data.배정여부 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false),
-                code = detailService.toCode(schoolType),
-                danjiEntityNo = danjiEntity.id
+                area = data.시군구명 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false),
+                averageStudents = data.평균학생수?.toDouble() ?: 0.0,
+                배정동 = data.배정동 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false),
+                배정여부 = data.배정여부 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false),
+                학교과정분류구분 = schoolType.toCode(),
+                단지기본일련번호 = danjiEntity.id
             )
         }
     }

@@ -1,9 +1,0 @@
-package com.solnoren.land.data
-
-import io.reactivex.rxjava3.functions.Consumer
-
-object DetailPriceErrorHandler : Consumer<Throwable> {
-    override fun accept(e: Throwable) {
-        e.printStackTrace()
-    }
-}

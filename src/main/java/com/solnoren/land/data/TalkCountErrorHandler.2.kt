@@ -1,9 +1,0 @@
-package com.solnoren.land.data
-
-import io.reactivex.rxjava3.functions.Consumer
-
-internal object TalkCountErrorHandler: Consumer<Throwable> {
-    override fun accept(t: Throwable) {
-        t.printStackTrace()
-    }
-}
