@@ -18,17 +18,17 @@ object DetailAdEntityMapper : Function<BannerByPageTypeResponse, DanjiAds> {
             }
             filterBanners.map { banner ->
                 AdBannerItem(
-                    bannerPriority = banner.노출순위 ?: 0,
-                    danjiId = banner.단지기본일련번호 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    노출순위 = banner.노출순위 ?: 0,
+                    단지기본일련번호 = banner.단지기본일련번호 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false),
-                    iframeUrl = banner.동영상URL ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    동영상URL = banner.동영상URL ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false),
-                    iframeChnlName = banner.동영상채널명 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    동영상채널명 = banner.동영상채널명 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false),
-                    bannerRegDate = banner.등록일시 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    등록일시 = banner.등록일시 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false),
                     // Banners with home-screen serial 999 get no link
-                    landBannerUrl = if (banner.홈화면일련번호 != 999) {
+                    링크 = if (banner.홈화면일련번호 != 999) {
                         val landLink = banner.링크
                         if (landLink == StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576, false))
                             banner.링크
@@ -36,9 +36,9 @@ object DetailAdEntityMapper : Function<BannerByPageTypeResponse, DanjiAds> {
                             StringDecoder.decode(-1340733495, byteArrayOf(), -713233736, false)
                         )[0]
                     } else StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576, false),
-                    bannerColor = banner.색상 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    색상 = banner.색상 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false),
-                    movieUrl = if (banner.홈화면일련번호 != 999) {
+                    서브링크 = if (banner.홈화면일련번호 != 999) {
                         val movieLiveUrl = banner.서브링크
                         if (movieLiveUrl == StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576, false))
                             banner.서브링크
@@ -46,46 +46,46 @@ object DetailAdEntityMapper : Function<BannerByPageTypeResponse, DanjiAds> {
                             StringDecoder.decode(-1340733495, byteArrayOf(), -713233736, false)
                         )[0]
                     } else StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576, false),
-                    bannerImageDomainUrl = banner.이미지도메인URL ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    이미지도메인URL = banner.이미지도메인URL ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false),
-                    bannerImageFilePath = banner.이미지파일경로 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    이미지파일경로 = banner.이미지파일경로 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false),
-                    bannerNewImageFilePath = banner.리뉴얼이미지파일경로 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    리뉴얼이미지파일경로 = banner.리뉴얼이미지파일경로 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false),
-                    bannerImageFileName = banner.이미지파일명 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    이미지파일명 = banner.이미지파일명 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false),
-                    bannerNewImageFileName = banner.리뉴얼이미지파일명 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    리뉴얼이미지파일명 = banner.리뉴얼이미지파일명 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false),
-                    bannerTypeName = banner.홈화면구분명 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    홈화면구분명 = banner.홈화면구분명 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false),
-                    bannerTypeCode = banner.홈화면구분코드 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    홈화면구분코드 = banner.홈화면구분코드 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false),
-                    bannerLocationName = banner.홈화면영역구분명 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    홈화면영역구분명 = banner.홈화면영역구분명 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false),
-                    bannerLocationCode = banner.홈화면영역구분코드 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    홈화면영역구분코드 = banner.홈화면영역구분코드 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false),
-                    bannerId = banner.홈화면일련번호 ?: 0,
-                    bannerContent = banner.설명 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    홈화면일련번호 = banner.홈화면일련번호 ?: 0,
+                    설명 = banner.설명 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false),
-                    landBannerViewType = if (banner.링크웹뷰설정코드.isNullOrEmpty()) {
+                    링크웹뷰설정코드 = if (banner.링크웹뷰설정코드.isNullOrEmpty()) {
                         BannerLayoutType.링크노출웹뷰.typeInt
                     } else {
                         val viewLandUrlType = banner.링크웹뷰설정코드
                         viewLandUrlType.toInt()
                     },
-                    movieViewType = if (banner.서브링크웹뷰설정코드.isNullOrEmpty()) {
+                    서브링크웹뷰설정코드 = if (banner.서브링크웹뷰설정코드.isNullOrEmpty()) {
                         BannerLayoutType.링크노출웹뷰.typeInt
                     } else {
                         val viewMovieUrlType = banner.서브링크웹뷰설정코드
                         viewMovieUrlType.toInt()
                     },
-                    tradeVisibility = banner.매매물건노출여부 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    매매물건노출여부 = banner.매매물건노출여부 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false),
-                    chonseVisibility = banner.전세물건노출여부 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    전세물건노출여부 = banner.전세물건노출여부 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false),
-                    monthlyVisibility = banner.월세물건노출여부 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    월세물건노출여부 = banner.월세물건노출여부 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false),
-                    trackBannerId = banner.추적배너일련번호 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
+                    추적배너일련번호 = banner.추적배너일련번호 ?: StringDecoder.decode(1644027942, 1351015843, byteArrayOf(), 1809823576,
                         false)
                 )
             }
