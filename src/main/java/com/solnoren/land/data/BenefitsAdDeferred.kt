@@ -8,7 +8,7 @@ import unnamed.StringDecoder
 
 class BenefitsAdDeferred(val impl: BenefitsServiceImpl) {
 
-    suspend inline operator fun invoke(scope: CoroutineScope): BenefitsAdResponse {
+    suspend inline operator fun invoke(scope: CoroutineScope): BenefitsAdResponse? {
         // The ad code is a decoded string turned into an Int through the dispatcher
         val adCodeText = StringDecoder.decodeWithTwoKeys(byteArrayOf(), -1519814768, -910773840, false)
         val args = arrayOfNulls<Any>(
@@ -22,6 +22,6 @@ class BenefitsAdDeferred(val impl: BenefitsServiceImpl) {
         val adCode = CallDispatcher.dispatch(null, CallDispatcher.stringToIntId, args) as Int
 
         return impl.remoteService.getBenefitsAd(adCode)
-            .getBody()
+            ?.getBody()
     }
 }

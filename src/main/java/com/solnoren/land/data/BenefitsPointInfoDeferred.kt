@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.StringDecoder
 
 class BenefitsPointInfoDeferred(
-    private val userSequence: Int,
+    val userSequence: Int,
     val impl: BenefitsServiceImpl
 ) {
 

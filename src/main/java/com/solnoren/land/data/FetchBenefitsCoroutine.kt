@@ -14,14 +14,14 @@ internal suspend fun CoroutineScope.fetchBenefitsCoroutine(
     userSequence: Int,
 ): BenefitsEntity {
     // All four requests are started concurrently and awaited in order.
-    val topBannerDeferred: Deferred<BannerByPageTypeResponse> =
-        async { topBannerDeferred(service) }
-    val bottomBannerDeferred: Deferred<BannerByPageTypeResponse> =
-        async { bottomBannerDeferred(service) }
-    val pointInfoDeferred: Deferred<BenefitsPointResponse> =
-        async { pointInfoDeferred(userSequence, service) }
-    val adInfoDeferred: Deferred<BenefitsAdResponse> =
-        async { adDeferred(service) }
+    val topBannerDeferred: Deferred<BannerByPageTypeResponse?> =
+        async { BenefitsTopBannerDeferred(service)(this) }
+    val bottomBannerDeferred: Deferred<BannerByPageTypeResponse?> =
+        async { BenefitsBottomBannerDeferred(service)(this) }
+    val pointInfoDeferred: Deferred<BenefitsPointResponse?> =
+        async { BenefitsPointInfoDeferred(userSequence, service)(this) }
+    val adInfoDeferred: Deferred<BenefitsAdResponse?> =
+        async { BenefitsAdDeferred(service)(this) }
 
     val topBannerInfo = topBannerDeferred.await()
     val bottomBannerInfo = bottomBannerDeferred.await()

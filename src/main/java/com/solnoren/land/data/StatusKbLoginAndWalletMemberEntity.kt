@@ -15,15 +15,15 @@ internal suspend fun getStatusKbLoginAndWalletMemberEntity(
 ): BenefitsKbLoginAndWalletMemberEntity {
     // The three requests run concurrently and are awaited in order.
     val systemSettlementDeferred = scope.async {
-        com.solnoren.land.data.systemSettlementDeferred(isSystemCheck, impl)
+        impl.systemSettlementDeferred(isSystemCheck)
     }
 
     val kbLoginDeferred = scope.async {
-        com.solnoren.land.data.kbLoginDeferred(impl)
+        impl.kbLoginDeferred()
     }
 
     val walletMemberDeferred = scope.async {
-        com.solnoren.land.data.walletMemberDeferred(impl)
+        impl.walletMemberDeferred()
     }
 
     val systemSettlementResponse = systemSettlementDeferred.await()

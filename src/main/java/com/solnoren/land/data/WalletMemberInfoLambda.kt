@@ -9,7 +9,7 @@ import unnamed.StringDecoder
 
 suspend fun CoroutineScope.`walletMemberInfoSuccess`(service: BenefitsServiceImpl): Boolean {
     val scope = this
-    val function = `BenefitsServiceImpl$getWalletMemberInfo$2$1$response$1`(service, null)
+    val function: suspend CoroutineScope.() -> WalletMemberInfoResponse? = { service.walletMemberDeferred() }
     // Same expression as the block's slot index below, so mask holds the index where function is
     // stored.
     val mask = if (StringDecoder.decodeLimit(-108300598, -1072787305, -1718459355, -719460794, byteArrayOf(25), false).toInt() > 4) 4 else 3
