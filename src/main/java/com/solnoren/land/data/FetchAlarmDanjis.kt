@@ -9,8 +9,8 @@ suspend fun fetchAlarmDanjis(
     impl: AlarmServiceImpl,
     부동산알림업무구분: String
 ) = impl.remoteApi.getReceiveNoticeCustPrtEsIdList(부동산알림업무구분)
-    .getBodyOrThrow()
-    .data
+    ?.getBodyOrThrow()
+    ?.data
     ?.map {
         // Empty basic complex fields fall back to the pre-sale complex fields
         AlarmDanjiData(

@@ -8,8 +8,8 @@ import unnamed.StringDecoder
 suspend fun AlarmServiceImpl.getNotiSettResteData(): NotiSettResteData {
     val response = remoteApi.getNotiSettReste()
 
-    val notiSettResteResponse = response.getBodyOrThrow()
-    val notiSettResteData = notiSettResteResponse.data
+    val notiSettResteResponse = response?.getBodyOrThrow()
+    val notiSettResteData = notiSettResteResponse?.data
 
     var isNotificationPermissionGranted = false
 
