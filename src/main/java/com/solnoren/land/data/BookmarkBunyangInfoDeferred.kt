@@ -9,10 +9,10 @@ class BookmarkBunyangInfoDeferred (
     private val 법정동코드: String
 ) {
 
-    suspend operator fun invoke(): GetSelotNotiSettInfoResponse =
+    suspend operator fun invoke(): GetSelotNotiSettInfoResponse? =
         mainServiceImpl.remoteApi.getNoticeSelotNotiSettInfo(
             분양단지일련번호,
             법정동코드
-        ).getBody()
+        )?.getBody()
 
 }

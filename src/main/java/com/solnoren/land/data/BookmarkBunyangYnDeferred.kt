@@ -8,9 +8,9 @@ class BookmarkBunyangYnDeferred(
     private val 분양단지일련번호: String
 ) {
 
-    suspend operator fun invoke(): SelotCnrnNotiYnResponse =
+    suspend operator fun invoke(): SelotCnrnNotiYnResponse? =
         mainServiceImpl.remoteApi.getConcernNoticeSelotCnrnNotiYn(
             분양단지일련번호
-        ).getBody()
+        )?.getBody()
 
 }

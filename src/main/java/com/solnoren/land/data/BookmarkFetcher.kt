@@ -14,10 +14,10 @@ class BookmarkFetcher(
 
     suspend operator fun invoke(scope: CoroutineScope): BookmarkResponseData {
         val deferred1 = scope.async {
-            BookmarkYnDeferred(mainServiceImpl, 단지기본일련번호, 매물일련번호)()
+            MainServiceImplFetchBookmarkYnDeferred(mainServiceImpl, 단지기본일련번호, 매물일련번호)(this)
         }
         val deferred2 = scope.async {
-            BookmarkInfoDeferred(mainServiceImpl, 단지기본일련번호)()
+            MainServiceImplFetchBookmarkInfoDeferred(mainServiceImpl, 단지기본일련번호)(this)
         }
 
         return BookmarkResponseData(

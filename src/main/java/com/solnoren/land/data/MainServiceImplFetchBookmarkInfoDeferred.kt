@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * [inner] bookmarkInfoDeferred (CoroutineScope)
  */
 class MainServiceImplFetchBookmarkInfoDeferred(private val service: MainServiceImpl, private val 단지기본일련번호: String) {
-    suspend operator fun invoke(scope: CoroutineScope): GetHscmNotiSettInfoResponse {
-        return service.remoteApi.getConcernNoticeHscmNotiSettInfo(단지기본일련번호).getBody()
+    suspend operator fun invoke(scope: CoroutineScope): GetHscmNotiSettInfoResponse? {
+        return service.remoteApi.getConcernNoticeHscmNotiSettInfo(단지기본일련번호)?.getBody()
     }
 }

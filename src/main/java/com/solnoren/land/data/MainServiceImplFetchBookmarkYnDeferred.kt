@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * [inner] bookmarkYnDeferred (CoroutineScope)
  */
 class MainServiceImplFetchBookmarkYnDeferred(private val service: MainServiceImpl, private val 단지기본일련번호: String, private val 매물일련번호: String) {
-    suspend operator fun invoke(scope: CoroutineScope): HscmCnrnNotiYnResponse {
-        return service.remoteApi.getConcernNoticeHscmCnrnNotiYn(단지기본일련번호, 매물일련번호).getBody()
+    suspend operator fun invoke(scope: CoroutineScope): HscmCnrnNotiYnResponse? {
+        return service.remoteApi.getConcernNoticeHscmCnrnNotiYn(단지기본일련번호, 매물일련번호)?.getBody()
     }
 }
