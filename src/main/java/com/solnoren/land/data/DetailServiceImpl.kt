@@ -107,6 +107,15 @@ import unnamed.SingleZipper
 import unnamed.SingleZips
 import unnamed.StringDecoder
 import unnamed.ZipSingles
+import com.solnoren.land.application.detail.danji.entity.DetailSummary
+import com.solnoren.land.application.detail.danji.entity.DetailSummaryPhoto
+import com.solnoren.land.application.detail.danji.entity.DanjiPhoto
+import com.solnoren.land.application.detail.danji.entity.DanjiPhotoMedal
+import com.solnoren.land.application.detail.danji.entity.DanjiPyongs
+import com.solnoren.land.application.detail.danji.entity.DanjiPrice
+import com.solnoren.land.application.detail.newsales.NewSaleDetailSchedule
+import com.solnoren.land.data.remote.complex.brif.BrifResponse
+import com.solnoren.land.data.remote.complex.villa.VillaPolygonResponse
 
 // Danji detail service that loads the SNS, ad, broker and competition-rate entities for a complex.
 class DetailServiceImpl(
@@ -2583,4 +2592,119 @@ class DetailServiceImpl(
                 { school -> callback.onSuccess(data = school) }
             )
     }
+
+    private fun getDetailSummaryEntity(danjiEntity: DanjiEntity): Single<DetailSummary> =
+        remoteApi.getComplexMain(danjiEntity.id, danjiEntity.danjiType)
+            .unwrap()
+            .flatMap { mainResponse ->
+                remoteApi.getComplexCommDongUseDayChk(danjiEntity.id)
+                    .unwrap()
+                    .flatMap(DetailSummaryEntityStep2(this, danjiEntity, mainResponse))
+            }
+            .subscribeOn(Schedulers.io())
+            .doOnError(DetailSummaryErrorLogger)
+            .onErrorReturnItem(DetailSummary.NoData)
+
+    private fun getDetailSummaryPhotoEntity(danjiEntity: DanjiEntity): Single<DetailSummaryPhoto> =
+        remoteApi.getComplexPhtoList(danjiEntity.id)
+            .unwrap()
+            .map<DetailSummaryPhoto> { response ->
+                DetailSummaryPhoto.Normal(
+                    response.data.map {
+                        DanjiPhoto(
+                            it.단지기본일련번호.orEmpty(),
+                            it.물건식별자.orEmpty(),
+                            it.단지대표사진여부.orEmpty(),
+                            it.일련번호.orEmpty(),
+                            it.단지사진구분.orEmpty(),
+                            it.이미지구분.orEmpty(),
+                            it.이미지도메인URL.orEmpty() + it.컨텐츠경로.orEmpty() + it.이미지파일명.orEmpty(),
+                            DanjiPhotoMedal.없음
+                        )
+                    }
+                )
+            }
+            .subscribeOn(Schedulers.io())
+            .doOnError(DetailSummaryPhotoErrorLogger)
+            .onErrorReturnItem(DetailSummaryPhoto.NoData)
+
+    private fun getDetailPyongEntity(danjiEntity: DanjiEntity): Single<DanjiPyongs> =
+        remoteApi.getComplexBrif(danjiEntity.id, danjiEntity.danjiType)
+            .unwrap()
+            .flatMap { brifResponse ->
+                remoteApi.getComplexMpriByType(danjiEntity.id, danjiEntity.subId)
+                    .unwrap()
+                    .map(DetailPyongEntityMapper(this, brifResponse, danjiEntity))
+            }
+            .subscribeOn(Schedulers.io())
+            .doOnError(DetailPyongEntityErrorConsumer)
+            .onErrorReturnItem(DanjiPyongs.NoData)
+
+    private fun getDetailPriceEntity(단지기본일련번호: String, 면적일련번호: String): Single<DanjiPrice> =
+        remoteApi.getPriceBasePrcInfoNew(단지기본일련번호, 면적일련번호)
+            .unwrap()
+            .map(DetailPriceMapper)
+            .subscribeOn(Schedulers.io())
+            .doOnError(DetailPriceErrorHandler)
+            .onErrorReturnItem(DanjiPrice.NoData)
+
+    private fun getDetailTodayHouse(단지기본일련번호: String): Single<DanjiTodayHouse> =
+        remoteApi.getOhouTownPortfolios(단지기본일련번호, "")
+            .unwrap()
+            .map(DetailTodayHouseMapper)
+            .subscribeOn(Schedulers.io())
+            .doOnError(DetailTodayHouseErrorLogger)
+            .onErrorReturnItem(DanjiTodayHouse.NoData)
+
+    private fun getDetailReconstructionEntity(단지기본일련번호: String): Single<DanjiReconstructionInfo> =
+        remoteApi.getComplexRcnsInfo(단지기본일련번호)
+            .unwrap()
+            .map(ReconstructionInfoMapper)
+            .subscribeOn(Schedulers.io())
+            .doOnError(ReconstructionErrorLogger)
+            .onErrorReturnItem(DanjiReconstructionInfo.NoData)
+
+    private fun getDanjiDetailDanjiTalkImageList(danjiEntity: DanjiEntity): Single<List<DanjiTalkImg>> =
+        (if (danjiEntity is DanjiEntity.NewSales) {
+            remoteApi.getHoneyComplexImgList("", danjiEntity.id, "", DANJI_TALK_IMAGE_COUNT)
+        } else {
+            remoteApi.getHoneyComplexImgList(danjiEntity.id, "", "", DANJI_TALK_IMAGE_COUNT)
+        })
+            .unwrap()
+            .map(DetailServiceImplGetDanjiDetailDanjiTalkImageList1)
+            .subscribeOn(Schedulers.io())
+            .doOnError(DetailServiceImplGetDanjiDetailDanjiTalkImageList2)
+            .onErrorReturnItem(emptyList())
+
+    private fun getComplexBrif(id: String, type: String): Single<BrifResponse> =
+        remoteApi.getComplexBrif(id, type)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(DetailServiceImplGetComplexBrif1)
+
+    private fun getComplexVillaPolygon(id: String): Single<VillaPolygonResponse> =
+        remoteApi.getComplexVillaPolygon(id)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(DetailServiceImplGetComplexVillaPolygon1)
+
+    private fun getDetailVillaPriceEntity(동일련번호: String, 호일련번호: String): Single<VillaPrice> =
+        remoteApi.getVlaRealPriceInq(동일련번호, 호일련번호)
+            .unwrap()
+            .map(VillaPriceMapper)
+            .subscribeOn(Schedulers.io())
+            .doOnError(VillaPriceErrorConsumer)
+            .onErrorReturnItem(VillaPrice.NoData)
+
+    private fun getNewSaleDetailScheduleEntity(danjiEntity: DanjiEntity): Single<NewSaleDetailSchedule> =
+        remoteApi.getLotsSelotSchedInq(danjiEntity.id)
+            .unwrap()
+            .map(NewSaleDetailScheduleMapper)
+            .subscribeOn(Schedulers.io())
+            .onErrorReturnItem(NewSaleDetailSchedule.NoData)
+
+    companion object {
+        private const val DANJI_TALK_IMAGE_COUNT = 10
+    }
 }
+

@@ -19,6 +19,6 @@ class DetailSummaryEntityStep3(
     override fun apply(response: DongListResponse): SingleSource<out DetailSummary> {
         return detailService.remoteApi.getComplexBrif(danjiEntity.id, danjiEntity.danjiType)
             .unwrap()
-            .map(DetailSummaryEntityStep4(dongUseCheckResponse, mainResponse, response))
+            .map(DetailSummaryMapper(dongUseCheckResponse, mainResponse, response))
     }
 }
