@@ -116,6 +116,11 @@ import com.solnoren.land.application.detail.danji.entity.DanjiPrice
 import com.solnoren.land.application.detail.newsales.NewSaleDetailSchedule
 import com.solnoren.land.data.remote.complex.brif.BrifResponse
 import com.solnoren.land.data.remote.complex.villa.VillaPolygonResponse
+import com.solnoren.land.data.remote.my.interestMgt.MyInterestMgtRequest
+import com.solnoren.land.data.remote.review.ReviewInfoRequest
+import com.solnoren.land.data.remote.review.ReviewInfoResponse
+import com.solnoren.land.data.remote.gatewaywrapper.GatewayResponse
+import com.solnoren.land.presentation.extension.isTrue
 
 // Danji detail service that loads the SNS, ad, broker and competition-rate entities for a complex.
 class DetailServiceImpl(
@@ -2702,6 +2707,40 @@ class DetailServiceImpl(
             .map(NewSaleDetailScheduleMapper)
             .subscribeOn(Schedulers.io())
             .onErrorReturnItem(NewSaleDetailSchedule.NoData)
+
+
+    override fun requestPriceBasePrcInfo(id: String, areaId: String, callback: Callback<DanjiPrice>) {
+        getDetailPriceEntity(id, areaId)
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it) })
+    }
+
+    override fun requestSchoolListEntity(danjiEntity: DanjiEntity, callback: Callback<SchoolList>) {
+        getDetailVillaSchoolListEntity(danjiEntity)
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it) })
+    }
+
+    override fun requestVillaSchoolListEntity(danjiEntity: DanjiEntity, callback: Callback<SchoolList>) {
+        getDetailVillaSchoolListEntity(danjiEntity)
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it) })
+    }
+
+    override fun requestReviewInfo(reviewRequest: ReviewInfoRequest, callback: Callback<ReviewInfoResponse>) {
+        remoteApi.setReviewInfo(reviewRequest)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it) })
+    }
+
+    override fun setLiked(request: MyInterestMgtRequest, callback: Callback<Boolean>) {
+        remoteApi.setMyInterestMgt(request)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it.data?.결과.isTrue()) })
+    }
+
+    private fun <R> Single<GatewayResponse<R?>?>.unwrap(): Single<R> = map { body ->
+        body!!.dataBody!!
+    }
 
     companion object {
         private const val DANJI_TALK_IMAGE_COUNT = 10
