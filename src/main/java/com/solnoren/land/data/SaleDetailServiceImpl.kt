@@ -25,6 +25,25 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
 import unnamed.SingleZipper
 import unnamed.StringDecoder
+import com.solnoren.land.application.detail.danji.entity.DanjiDataHub
+import com.solnoren.land.application.detail.danji.entity.SchoolList
+import com.solnoren.land.application.falseProperty.FalsePropertyItem
+import com.solnoren.land.application.saledetail.entity.SaleDetailBaseInfo
+import com.solnoren.land.application.saledetail.entity.SaleDetailBrokerChargeInfo
+import com.solnoren.land.application.saledetail.entity.SaleDetailDetailInfo
+import com.solnoren.land.application.saledetail.entity.SaleDetailPhotoInfo
+import com.solnoren.land.application.saledetail.entity.SaleDetailReConstructionInfo
+import com.solnoren.land.application.saledetail.entity.SaleDetailResteBrhsInfo
+import com.solnoren.land.application.saledetail.entity.SaleDetailTypeInfo
+import com.solnoren.land.application.saledetail.entity.SaleReDevelopDetail
+import com.solnoren.land.application.saledetail.entity.SaleVillaDetail
+import com.solnoren.land.application.saledetail.entity.SaleVillaPriceInfo
+import com.solnoren.land.data.remote.falseProperty.FalsePropertyResponse
+import com.solnoren.land.data.remote.gatewaywrapper.GatewayResponse
+import com.solnoren.land.data.remote.property.bascInfo.PropertyBascInfoResponse
+import com.solnoren.land.presentation.extension.toNonNullInt
+import com.solnoren.land.application.detail.option.entity.HoOption
+import com.solnoren.land.data.remote.complexComm.dongList.Data
 
 class SaleDetailServiceImpl @Inject constructor(
     @JvmField val remoteApi: RemoteService
@@ -264,4 +283,186 @@ class SaleDetailServiceImpl @Inject constructor(
                 onSuccess = { callback.onSuccess(it) },
             )
     }
+
+    override fun getPropertyBascInfo(saleEntity: SaleEntity, callback: Callback<SaleDetailBaseInfo?>) {
+        getSaleDetailBaseInfoEntity(saleEntity)
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it) })
+    }
+
+    override fun getPropertyBascInfo(saleEntity: SaleEntity): Single<PropertyBascInfoResponse> =
+        remoteApi.getPropertyBascInfo(saleEntity.id.toNonNullInt(0))
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+
+    override fun getTalkCount(목록구분: String, 단지기본일련번호: String?, 분양단지일련번호: String?, callback: Callback<Int>) {
+        remoteApi.getTalkCount(목록구분, 단지기본일련번호.orEmpty(), 분양단지일련번호.orEmpty())
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(TalkCountErrorHandler)
+            .subscribeBy(onError = SaleDetailServiceImplGetTalkCount1(callback), onSuccess = SaleDetailServiceImplGetTalkCount2(callback))
+    }
+
+    override fun getFalsePropertyServe(매물일련번호: String, callback: Callback<FalsePropertyItem>) {
+        subscribeFalseProperty(remoteApi.getFalserPropertyServe(매물일련번호), callback)
+    }
+
+    override fun getFalsePropertyKB(매물일련번호: String, callback: Callback<FalsePropertyItem>) {
+        subscribeFalseProperty(remoteApi.getFalserPropertyKB(매물일련번호), callback)
+    }
+
+    override fun getFalsePropertyAstn(매물일련번호: String, callback: Callback<FalsePropertyItem>) {
+        subscribeFalseProperty(remoteApi.getFalserPropertyAstn(매물일련번호), callback)
+    }
+
+    override fun getFalsePropertyR114(매물일련번호: String, callback: Callback<FalsePropertyItem>) {
+        subscribeFalseProperty(remoteApi.getFalserPropertyR114(매물일련번호), callback)
+    }
+
+    override fun getFalsePropertyCpfalse(매물일련번호: String, callback: Callback<FalsePropertyItem>) {
+        subscribeFalseProperty(remoteApi.getFalsePropertyCpfalse(매물일련번호), callback)
+    }
+
+    override fun getFalsePropertyHK(매물일련번호: String, callback: Callback<FalsePropertyItem>) {
+        subscribeFalseProperty(remoteApi.getFalserPropertyHK(매물일련번호), callback)
+    }
+
+    override fun getVillaPriceData(매물일련번호: String, callback: Callback<VillaPrice>) {
+        getDetailVillaPriceEntity(매물일련번호)
+            .subscribeBy(onError = SaleDetailServiceImplGetVillaPriceData1(callback), onSuccess = SaleDetailServiceImplGetVillaPriceData2(callback))
+    }
+
+    override fun getSaleReDevelopDetail(saleEntity: SaleEntity, callback: Callback<SaleReDevelopDetail>) {
+        SingleZipper.zip(
+            getSaleDetailBaseInfoEntity(saleEntity),
+            getSaleDetailDetailInfoEntity(saleEntity),
+            getSaleDetailSummaryPhotoEntity(saleEntity),
+            getSaleDetailReDevelopInfoEntity(saleEntity),
+            getSaleDetailReConstructionInfoEntity(saleEntity),
+            getSaleDetailResteBrhsInfoEntity(saleEntity),
+            getSaleDetailSchoolList(saleEntity),
+            getSaleDetailTypeInfoEntity(saleEntity),
+            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), id = saleEntity.id),
+            getHousePlannerBrokerChargeInfoSale(saleEntity),
+            getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
+            ReDevelopDetailZip<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>()
+        )
+            .subscribe(ReDevelopDetailSuccessHandler(callback), ReDevelopDetailFailureHandler(callback))
+    }
+
+    override fun getSaleVillaDetail(saleEntity: SaleEntity, callback: Callback<SaleVillaDetail>) {
+        saleEntity as SaleEntity.Villa
+        SingleZipper.zip(
+            getSaleDetailBaseInfoEntity(saleEntity),
+            getSaleDetailDetailInfoEntity(saleEntity),
+            getSaleDetailSummaryPhotoEntity(saleEntity),
+            getSaleDetailReDevelopInfoEntity(saleEntity),
+            getSaleDetailReConstructionInfoEntity(saleEntity),
+            getSaleDetailResteBrhsInfoEntity(saleEntity),
+            getSaleDetailSchoolList(saleEntity),
+            getSaleDetailTypeInfoEntity(saleEntity),
+            getSaleVillaPriceInfoEntity(saleEntity),
+            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), id = saleEntity.id),
+            getHousePlannerBrokerChargeInfoSale(saleEntity),
+            getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
+            getDetailDongHoEntity(saleEntity),
+            getDongList(saleEntity.단지기본일련번호),
+            SaleDetailServiceImplGetSaleVillaDetailZip1<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>()
+        )
+            .subscribe(SaleDetailServiceImplGetSaleVillaDetail3(callback), SaleDetailServiceImplGetSaleVillaDetail2(callback))
+    }
+
+    private fun subscribeFalseProperty(single: Single<GatewayResponse<FalsePropertyResponse>>, callback: Callback<FalsePropertyItem>) {
+        single.unwrap()
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = FalsePropertyResponseHandler(callback))
+    }
+
+    private fun getSaleDetailBaseInfoEntity(saleEntity: SaleEntity): Single<SaleDetailBaseInfo> =
+        remoteApi.getPropertyCnrnPsaleInfo(saleEntity.id.toNonNullInt(0))
+            .unwrap()
+            .flatMap { alarmResponse ->
+                remoteApi.getPropertyBascInfo(saleEntity.id.toNonNullInt(0))
+                    .unwrap()
+                    .map(SaleDetailBaseInfoMapper(alarmResponse))
+            }
+            .subscribeOn(Schedulers.io())
+            .doOnError(BaseInfoEntityErrorConsumer)
+            .onErrorReturnItem(SaleDetailBaseInfo.NoData)
+
+    private fun getSaleDetailDetailInfoEntity(saleEntity: SaleEntity): Single<SaleDetailDetailInfo> =
+        remoteApi.getPropertyDtailInfo(saleEntity.id.toNonNullInt(0))
+            .unwrap()
+            .map(SaleDetailDetailInfoMapper)
+            .subscribeOn(Schedulers.io())
+            .onErrorReturnItem(SaleDetailDetailInfo.NoData)
+
+    private fun getSaleDetailSummaryPhotoEntity(saleEntity: SaleEntity): Single<SaleDetailPhotoInfo> =
+        remoteApi.getPropertyPhtoList(saleEntity.id.toNonNullInt(0))
+            .unwrap()
+            .map(SaleDetailPhotoInfoMapper)
+            .subscribeOn(Schedulers.io())
+            .doOnError(SaleDetailPhotoErrorHandler)
+            .onErrorReturnItem(SaleDetailPhotoInfo.NoData)
+
+    private fun getSaleDetailReDevelopInfoEntity(saleEntity: SaleEntity): Single<SaleDetailReConstructionInfo> =
+        remoteApi.getPropertyRdvlpInfo(saleEntity.id.toNonNullInt(0))
+            .unwrap()
+            .map(ReDevelopInfoMapper)
+            .subscribeOn(Schedulers.io())
+            .doOnError(ReDevelopInfoErrorConsumer)
+            .onErrorReturnItem(SaleDetailReConstructionInfo.NoData)
+
+    private fun getSaleDetailReConstructionInfoEntity(saleEntity: SaleEntity): Single<SaleDetailReConstructionInfo> =
+        remoteApi.getPropertyRcnsInfo(saleEntity.id.toNonNullInt(0))
+            .unwrap()
+            .map(SaleDetailReConstructionInfoMapper)
+            .subscribeOn(Schedulers.io())
+            .doOnError(SaleDetailReConstructionInfoErrorHandler)
+            .onErrorReturnItem(SaleDetailReConstructionInfo.NoData)
+
+    private fun getSaleDetailResteBrhsInfoEntity(saleEntity: SaleEntity): Single<SaleDetailResteBrhsInfo> =
+        remoteApi.getPropertyResteBrhsInfo(saleEntity.id.toNonNullInt(0))
+            .unwrap()
+            .map(SaleDetailResteBrhsInfoMapper)
+            .subscribeOn(Schedulers.io())
+            .doOnError(SaleDetailResteBrhsInfoErrorConsumer)
+            .onErrorReturnItem(SaleDetailResteBrhsInfo.NoData)
+
+    private fun getSaleDetailTypeInfoEntity(saleEntity: SaleEntity): Single<SaleDetailTypeInfo> =
+        remoteApi.getPropertyTypInfo(saleEntity.id.toNonNullInt(0))
+            .unwrap()
+            .map(SaleDetailTypeInfoMapper)
+            .subscribeOn(Schedulers.io())
+            .doOnError(SaleDetailTypeInfoErrorLogger)
+            .onErrorReturnItem(SaleDetailTypeInfo.NoData)
+
+    private fun getHousePlannerBrokerChargeInfoSale(saleEntity: SaleEntity): Single<SaleDetailBrokerChargeInfo> =
+        remoteApi.getPropertyBrokerChargeInfo(saleEntity.id)
+            .unwrap()
+            .map(BrokerChargeInfoMapper)
+            .subscribeOn(Schedulers.io())
+            .doOnError(BrokerChargeInfoErrorHandler)
+            .onErrorReturnItem(SaleDetailBrokerChargeInfo.NoData)
+
+    private fun getHubLinkedInfo(메뉴구분번호: String): Single<DanjiDataHub> =
+        remoteApi.getHubLinkedInfo(메뉴구분번호)
+            .map { it!!.dataBody!! }
+            .map(HubLinkedInfoMapper)
+            .subscribeOn(Schedulers.io())
+            .onErrorReturnItem(DanjiDataHub.NoData)
+
+    private fun getSaleVillaPriceInfoEntity(saleEntity: SaleEntity.Villa): Single<SaleVillaPriceInfo> =
+        remoteApi.getVlaHscmAvmPriceExistInq(saleEntity.단지기본일련번호)
+            .unwrap()
+            .map(SaleDetailServiceImplGetSaleVillaPriceInfoEntity11)
+            .subscribeOn(Schedulers.io())
+            .doOnError(SaleDetailServiceImplGetSaleVillaPriceInfoEntity2)
+            .onErrorReturnItem(SaleVillaPriceInfo.NoData)
+
+    fun getDongList(단지기본일련번호: String): Single<Pair<List<Data>, List<List<HoOption>>>> =
+        remoteApi.getComplexCommDongList(단지기본일련번호)
+            .unwrap()
+            .flatMap(DongListResponseMapper(this))
+            .subscribeOn(Schedulers.io())
 }
+
