@@ -1520,7 +1520,7 @@ class DetailServiceImpl(
         }
     }
 
-    private fun SchoolType.toCode(): String =
+    internal fun SchoolType.toCode(): String =
         when (this) {
             is SchoolType.kindergarten -> StringDecoder.decipherString(-693180251, byteArrayOf(), -222652476, -1145946902, 1201425984, false)
             is SchoolType.preSchool -> StringDecoder.decipherText(byteArrayOf(), -815817475, -1819871476, false)
@@ -2741,6 +2741,23 @@ class DetailServiceImpl(
     private fun <R> Single<GatewayResponse<R?>?>.unwrap(): Single<R> = map { body ->
         body!!.dataBody!!
     }
+
+
+    private fun getNewSaleDetailSchoolListEntity(danjiEntity: DanjiEntity): Single<SchoolList> =
+        Observable.fromIterable(
+            listOf(SchoolType.kindergarten, SchoolType.preSchool, SchoolType.elementary, SchoolType.juniorHigh, SchoolType.highSchool)
+        )
+            .concatMapSingle { type ->
+                remoteApi.getComplexSchoolList(danjiEntity.id, type.toCode())
+                    .unwrap()
+                    .map(NewSaleDetailSchoolListMapper(type, this, danjiEntity))
+                    .onErrorReturnItem(type to emptyList())
+            }
+            .toList()
+            .map(SchoolListCombiner)
+            .subscribeOn(Schedulers.io())
+            .doOnError(SchoolListErrorLogger)
+            .onErrorReturnItem(SchoolList.NoData)
 
     companion object {
         private const val DANJI_TALK_IMAGE_COUNT = 10

@@ -49,7 +49,7 @@ class NewSaleDetailSchoolListMapper(
                     it.평균학생수 ?: 0.0,
                     it.배정동 ?: StringDecoder.decode(1373557870, byteArrayOf(), 1255241094, 829454562, 1420095918, false),
                     it.배정여부 ?: StringDecoder.decode(1373557870, byteArrayOf(), 1255241094, 829454562, 1420095918, false),
-                    complexService.toCode(type),
+                    with(complexService) { type.toCode() },
                     complex.id
                 )
             }

@@ -44,6 +44,10 @@ import com.solnoren.land.data.remote.property.bascInfo.PropertyBascInfoResponse
 import com.solnoren.land.presentation.extension.toNonNullInt
 import com.solnoren.land.application.detail.option.entity.HoOption
 import com.solnoren.land.data.remote.complexComm.dongList.Data
+import com.solnoren.land.application.detail.danji.entity.DanjiEntity
+import com.solnoren.land.application.detail.danji.entity.SchoolType
+import com.solnoren.land.presentation.extension.toCode
+import io.reactivex.rxjava3.core.Observable
 
 class SaleDetailServiceImpl @Inject constructor(
     @JvmField val remoteApi: RemoteService
@@ -458,6 +462,21 @@ class SaleDetailServiceImpl @Inject constructor(
             .subscribeOn(Schedulers.io())
             .doOnError(SaleDetailServiceImplGetSaleVillaPriceInfoEntity2)
             .onErrorReturnItem(SaleVillaPriceInfo.NoData)
+
+    private fun getSaleDetailSchoolList(saleEntity: SaleEntity): Single<SchoolList> =
+        Observable.fromIterable(
+            listOf(SchoolType.kindergarten, SchoolType.preSchool, SchoolType.elementary, SchoolType.juniorHigh, SchoolType.highSchool)
+        )
+            .concatMapSingle { type ->
+                remoteApi.getPropertySchoolList(null, saleEntity.id, type.toCode())
+                    .unwrap()
+                    .map(SchoolListMapper(type, DetailServiceImpl(remoteApi), DanjiEntity.Apartment()))
+                    .onErrorReturnItem(type to emptyList())
+            }
+            .toList()
+            .map(SaleDetailSchoolListMapper)
+            .subscribeOn(Schedulers.io())
+            .onErrorReturnItem(SchoolList.NoData)
 
     fun getDongList(단지기본일련번호: String): Single<Pair<List<Data>, List<List<HoOption>>>> =
         remoteApi.getComplexCommDongList(단지기본일련번호)

@@ -4,7 +4,6 @@ import com.solnoren.land.application.detail.danji.entity.DanjiEntity
 import com.solnoren.land.application.detail.danji.entity.School
 import com.solnoren.land.application.detail.danji.entity.SchoolType
 import com.solnoren.land.data.remote.complexschool.list.ListResponse
-import com.solnoren.land.presentation.extension.toCode
 
 import io.reactivex.rxjava3.functions.Function
 
@@ -35,7 +34,7 @@ class SchoolListMapper(
                 averageStudents = data.평균학생수?.toDouble() ?: 0.0,
                 배정동 = data.배정동 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false),
                 배정여부 = data.배정여부 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false),
-                학교과정분류구분 = schoolType.toCode(),
+                학교과정분류구분 = with(detailService) { schoolType.toCode() },
                 단지기본일련번호 = danjiEntity.id
             )
         }
