@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Builds the app and runs its tests: installs the project's Maven core extension (tools/aar-extension),
-# which every mvn call in this tree needs, then runs Maven with the given goals (default: test).
+# which every mvn call in this tree needs, then runs Maven with the given goals (default: clean test).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 lib="$(dirname "$(readlink -f "$(command -v mvn)")")/../lib"
@@ -14,4 +14,4 @@ jar cf "$repo/aar-extension-1.jar" -C "$out/classes" .
 cat > "$repo/aar-extension-1.pom" <<POM
 <project><modelVersion>4.0.0</modelVersion><groupId>com.solnoren.land.build</groupId><artifactId>aar-extension</artifactId><version>1</version></project>
 POM
-exec mvn -B "${@:-test}"
+exec mvn -B "${@:-clean}" "${@:-test}"
