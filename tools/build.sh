@@ -14,4 +14,5 @@ jar cf "$repo/aar-extension-1.jar" -C "$out/classes" .
 cat > "$repo/aar-extension-1.pom" <<POM
 <project><modelVersion>4.0.0</modelVersion><groupId>com.solnoren.land.build</groupId><artifactId>aar-extension</artifactId><version>1</version></project>
 POM
-exec mvn -B "${@:-clean}" "${@:-test}"
+[ $# -gt 0 ] || set -- clean test
+exec mvn -B "$@"
