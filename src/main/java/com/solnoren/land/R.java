@@ -6,98 +6,98 @@ public final class R {
     }
 
     public static final class anim {
-        public static int danji_detail_dialog_close_left = 0x7f01001b;
+        public static int danji_detail_dialog_close_left = 0x7f16001b;
 
-        public static int danji_detail_dialog_open_bottom = 0x7f01001c;
+        public static int danji_detail_dialog_open_bottom = 0x7f16001c;
 
-        public static int danji_detail_dialog_open_left = 0x7f01001d;
+        public static int danji_detail_dialog_open_left = 0x7f16001d;
 
-        public static int danji_detail_dialog_open_right = 0x7f01001e;
+        public static int danji_detail_dialog_open_right = 0x7f16001e;
 
-        public static int danji_detail_dialog_open_top = 0x7f01001f;
+        public static int danji_detail_dialog_open_top = 0x7f16001f;
 
-        public static int dialog_bottom_close = 0x7f010024;
+        public static int dialog_bottom_close = 0x7f160024;
 
-        public static int dialog_bottom_open = 0x7f010025;
+        public static int dialog_bottom_open = 0x7f160025;
 
-        public static int dialog_enter = 0x7f010026;
+        public static int dialog_enter = 0x7f160026;
 
-        public static int dialog_exit = 0x7f010027;
+        public static int dialog_exit = 0x7f160027;
 
-        public static int dialog_fade_in = 0x7f010028;
+        public static int dialog_fade_in = 0x7f160028;
 
-        public static int dialog_progress_anim = 0x7f010029;
+        public static int dialog_progress_anim = 0x7f160029;
 
-        public static int fadein = 0x7f01002b;
+        public static int fadein = 0x7f16002b;
 
-        public static int fadeout = 0x7f01002c;
+        public static int fadeout = 0x7f16002c;
 
-        public static int rotate_infinite = 0x7f01003d;
+        public static int rotate_infinite = 0x7f16003d;
 
-        public static int slide_down = 0x7f01003e;
+        public static int slide_down = 0x7f16003e;
 
-        public static int slide_left_interpolator = 0x7f01003f;
+        public static int slide_left_interpolator = 0x7f16003f;
 
-        public static int slide_right_interpolator = 0x7f010040;
+        public static int slide_right_interpolator = 0x7f160040;
 
-        public static int slide_up = 0x7f010041;
+        public static int slide_up = 0x7f160041;
 
-        public static int top_sheet_slide_in = 0x7f010043;
+        public static int top_sheet_slide_in = 0x7f160043;
 
-        public static int top_sheet_slide_out = 0x7f010044;
+        public static int top_sheet_slide_out = 0x7f160044;
 
         private anim() {
         }
     }
 
     public static final class array {
-        public static int administration_cost = 0x7f030000;
+        public static int administration_cost = 0x7f170000;
 
-        public static int building_land_ratio = 0x7f030001;
+        public static int building_land_ratio = 0x7f170001;
 
-        public static int charter_rate = 0x7f030002;
+        public static int charter_rate = 0x7f170002;
 
-        public static int charter_sale_diff = 0x7f030003;
+        public static int charter_sale_diff = 0x7f170003;
 
-        public static int community_region_select = 0x7f030004;
+        public static int community_region_select = 0x7f170004;
 
-        public static int completed_year = 0x7f030005;
+        public static int completed_year = 0x7f170005;
 
-        public static int factory_square_measure_meter = 0x7f030006;
+        public static int factory_square_measure_meter = 0x7f170006;
 
-        public static int factory_square_measure_pyung = 0x7f030007;
+        public static int factory_square_measure_pyung = 0x7f170007;
 
-        public static int floor_area_ratio = 0x7f030008;
+        public static int floor_area_ratio = 0x7f170008;
 
-        public static int honey_location_meter = 0x7f030009;
+        public static int honey_location_meter = 0x7f170009;
 
-        public static int monthly_rent = 0x7f03000a;
+        public static int monthly_rent = 0x7f17000a;
 
-        public static int number_households = 0x7f03000b;
+        public static int number_households = 0x7f17000b;
 
-        public static int officetel_administration_cost = 0x7f03000c;
+        public static int officetel_administration_cost = 0x7f17000c;
 
-        public static int officetel_number_households = 0x7f03000d;
+        public static int officetel_number_households = 0x7f17000d;
 
-        public static int officetel_square_measure_meter = 0x7f03000e;
+        public static int officetel_square_measure_meter = 0x7f17000e;
 
-        public static int officetel_square_measure_pyung = 0x7f03000f;
+        public static int officetel_square_measure_pyung = 0x7f17000f;
 
-        public static int planner_loan_percent = 0x7f030010;
+        public static int planner_loan_percent = 0x7f170010;
 
-        public static int planner_loan_term = 0x7f030011;
+        public static int planner_loan_term = 0x7f170011;
 
-        public static int singlehouse_square_measure_meter = 0x7f030012;
+        public static int singlehouse_square_measure_meter = 0x7f170012;
 
-        public static int singlehouse_square_measure_pyung = 0x7f030013;
+        public static int singlehouse_square_measure_pyung = 0x7f170013;
 
-        public static int square_measure_meter = 0x7f030014;
+        public static int square_measure_meter = 0x7f170014;
 
-        public static int square_measure_pyung = 0x7f030015;
+        public static int square_measure_pyung = 0x7f170015;
 
-        public static int store_number = 0x7f030016;
+        public static int store_number = 0x7f170016;
 
-        public static int villa_number_households = 0x7f030017;
+        public static int villa_number_households = 0x7f170017;
 
         private array() {
         }
