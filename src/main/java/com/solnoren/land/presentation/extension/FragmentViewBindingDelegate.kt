@@ -56,3 +56,6 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
     }
   }
 }
+fun <T : ViewBinding> Fragment.viewBinding(
+    viewBindingFactory: (View) -> T
+) = FragmentViewBindingDelegate(this, viewBindingFactory)

@@ -36,7 +36,7 @@ fun Context.requestCameraAndMediaPermission(
     baseActivity.addPermissionCallback(requestCode, object : BaseActivity.PermissionCallback {
         override fun onPermissionsResult(
             requestCode: Int,
-            permissions: Array<String>,
+            permissions: Array<out String>,
             grantResults: IntArray
         ) {
             // 권한 실패 로직
@@ -106,7 +106,7 @@ fun Context.requestWritePermission(
     baseActivity.addPermissionCallback(requestCode, object : BaseActivity.PermissionCallback {
         override fun onPermissionsResult(
             requestCode: Int,
-            permissions: Array<String>,
+            permissions: Array<out String>,
             grantResults: IntArray
         ) {
             // 권한 실패 로직
@@ -175,7 +175,7 @@ fun Context.requestLocation(
     baseActivity.addPermissionCallback(requestCode, object : BaseActivity.PermissionCallback {
         override fun onPermissionsResult(
             requestCode: Int,
-            permissions: Array<String>,
+            permissions: Array<out String>,
             grantResults: IntArray
         ) {
             // 권한 실패 로직
