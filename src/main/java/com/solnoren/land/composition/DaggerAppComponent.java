@@ -808,6 +808,11 @@ import com.solnoren.land.presentation.main.MainFragment_MembersInjector;
  * Entry point for the application's object graph. The constructor is private and there are no
  * instance members, so the only way in is builder().
  */
+/**
+ * Unchecked casts are suppressed for the whole class so that typed bindings can be read from the
+ * parent's providers without a warning at each use.
+ */
+@SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava"})
 public final class DaggerAppComponent {
   private DaggerAppComponent() {
   }
