@@ -11,6 +11,7 @@ import com.solnoren.land.presentation.toolbar.home.PersonalizedHomeViewModel
 import io.reactivex.rxjava3.core.Single
 import unnamed.Logger2
 import unnamed.StringDecryptor
+import com.solnoren.land.presentation.detail.danji.honey.data.ProfileData
 
 fun delay(time: Long = 500, action: () -> Unit) {
     Handler(Looper.getMainLooper()).postDelayed({
@@ -71,3 +72,12 @@ fun SchoolType.toCode() = when (this) {
 fun <R> Single<GatewayResponse<R>>.unwrap(): Single<R> = map { body ->
     body.dataBody!!
 }
+
+val String.fileName: String
+    get() = getFileName()
+
+val String.youtubeImageUrl: String
+    get() = getYoutubeImageUrl()
+
+val ProfileData.profileImageUrl: String
+    get() = getProfileImageUrl()

@@ -685,7 +685,8 @@ val Fragment.supportFragmentManager: FragmentManager?
         return this.activity?.supportFragmentManager
     }
 
-fun Context.getMoveRouletteEnum(): MoveToRouletteResult {
+val Context.moveRouletteEnum: MoveToRouletteResult
+    get() {
     val data = (getActivityContext() as BaseActivity).mainViewModel.currentProfileData.get()
     val provider = data?.provider
     if (provider == null) {
@@ -1906,3 +1907,6 @@ fun 매물리스트_월세(): String {
 fun 매물리스트_전세(): String {
     return StringDecoder.decode(-824924993, byteArrayOf(), 649487107, 686337640, -1799829341, false)
 }
+
+val View.baseActivity: BaseActivity?
+    get() = getBaseActivity()

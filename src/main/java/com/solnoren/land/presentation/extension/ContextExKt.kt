@@ -36,6 +36,8 @@ import com.solnoren.land.presentation.detail.danji.apartment.item.price.DmndType
 import com.solnoren.land.presentation.detail.danji.apartment.item.price.StpulConsent
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import androidx.fragment.app.FragmentManager
+import com.google.android.flexbox.FlexboxLayoutManager
 
 fun Context.actionBannerLayoutTypeBaseWebView(url: String) {
     val activity = getActivityContext() as BaseActivity
@@ -714,3 +716,17 @@ fun Fragment.showToast(
 ) {
     Toast.makeText(requireContext(), message, duration).show()
 }
+
+val Context.activityContext: Context
+    get() = getActivityContext()
+
+val Activity.devicesWidth: Int
+    get() = getDevicesWidth()
+
+val Activity.devicesHeight: Int
+    get() = getDevicesHeight()
+
+val Context.flexboxLayoutManager: FlexboxLayoutManager
+    get() = getFlexboxLayoutManager()
+
+fun Fragment.getSupportFragmentManager(): FragmentManager? = supportFragmentManager

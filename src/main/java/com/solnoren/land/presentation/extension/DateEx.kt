@@ -127,3 +127,5 @@ fun String?.toDateWithDot(): String {
         error
     }
 }
+
+fun getCurrentDateTime(): String = SimpleDateFormat("yyyyMMddHHmmss", Locale.KOREA).format(Date())

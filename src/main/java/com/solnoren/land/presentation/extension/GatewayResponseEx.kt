@@ -24,3 +24,5 @@ fun <T> GatewayResponse<T>.getBodyOrThrow(): T? {
 }
 
 fun <T> GatewayResponse<T>.getBody() = this.dataBody
+
+fun <T> GatewayResponse<T>.bodyOrThrow(): T = getBodyOrThrow()!!

@@ -57,3 +57,11 @@ fun Int?.toFormatted(format: String): String =
             StringDecoder.decode(1192862447, byteArrayOf(), 954586530, 479157289, -1979141348, false)
         }
     )
+
+fun getPx(dp: Int): Int = dp.px
+
+fun Int.getPx(): Int = px
+
+fun getDp(px: Int): Int = px.dp
+
+fun Int.getDp(): Int = dp

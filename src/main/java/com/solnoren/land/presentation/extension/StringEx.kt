@@ -498,12 +498,13 @@ fun String.toPyeongSize(pyeongSelected: Boolean): String =
             ).toInt().toString()
             )
 
-fun getToday(): String =
-    SimpleDateFormat(StringDecoder.decodeBytesKeys3(byteArrayOf(), -807467702, 489886432, 233166063, false)).format(Calendar.getInstance().time).run {
+val today: String
+    get() = SimpleDateFormat(StringDecoder.decodeBytesKeys3(byteArrayOf(), -807467702, 489886432, 233166063, false)).format(Calendar.getInstance().time).run {
         SimpleDateFormat(StringDecoder.decodeBytesKeys3(byteArrayOf(), -807467702, 489886432, 233166063, false)).parse(this).toString()
     }
 
-fun getTodayKor(): String {
+val todayKor: String
+    get() {
     val date = Date()
     return SimpleDateFormat(
         StringDecoder.decodeKeys2Bytes(1870174722, 1487198955, byteArrayOf(), false),

@@ -52,6 +52,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import unnamed.NumberFormatTextWatcher
 import unnamed.StringDecoder
+import androidx.lifecycle.LifecycleOwner
 
 fun View.getBaseActivity(): BaseActivity? {
     return if (context is BaseActivity) {
@@ -720,3 +721,6 @@ fun View.showSnackbar(message: String) {
     // 스낵바 표시
     snackbar.show()
 }
+
+val View.dialogFragmentViewLifecycleOwner: LifecycleOwner
+    get() = getDialogFragmentViewLifecycleOwner()
