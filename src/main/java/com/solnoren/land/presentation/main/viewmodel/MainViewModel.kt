@@ -58,6 +58,8 @@ import com.solnoren.land.presentation.home.personalized.item.regist.MyHomeFirstR
 import com.solnoren.land.presentation.main.data.LogData
 import com.solnoren.land.presentation.main.data.OptionalData
 import com.solnoren.land.presentation.main.data.RouletteData
+import com.solnoren.land.presentation.main.OrientationState
+import com.solnoren.land.presentation.UiState
 import com.solnoren.land.presentation.menu.MenuFragment
 import com.solnoren.land.presentation.navigation.NavigationItem
 import com.solnoren.land.presentation.viewmodel.EventLiveVar
@@ -71,6 +73,8 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -948,4 +952,16 @@ class MainViewModel @Inject constructor(
     val logoutAfterLogin = EventLiveVar<LandApp.CONST.LoginProviderType?>()
     // Blank WebView 띄워야하는 dialog url 담은 변수
     val showBlankWebViewDialog = LiveVar<String?>()
+
+    private val _orientationState = MutableStateFlow<UiState<OrientationState>>(UiState.Init)
+    val orientationState: StateFlow<UiState<OrientationState>> = _orientationState
+
+    fun changeOrientation(isLandscape: Boolean, isTablet: Boolean) {
+        _orientationState.value = UiState.Success(
+            OrientationState(
+                if (isLandscape) OrientationState.Navigation.왼쪽 else OrientationState.Navigation.하단,
+                isTablet
+            )
+        )
+    }
 }
