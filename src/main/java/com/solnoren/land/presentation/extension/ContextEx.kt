@@ -1910,3 +1910,16 @@ fun 매물리스트_전세(): String {
 
 val View.baseActivity: BaseActivity?
     get() = getBaseActivity()
+
+fun Context.showConfirmDialog(
+    title: String,
+    message: String,
+    confirm: String,
+    callback: () -> Unit
+) {
+    (getActivityContext() as FragmentActivity).supportFragmentManager.showConfirmDialog(title, message, confirm, callback)
+}
+
+fun Activity.showPDFView(url: String) {
+    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+}

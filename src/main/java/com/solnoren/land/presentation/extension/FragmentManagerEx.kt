@@ -152,6 +152,8 @@ import com.solnoren.land.presentation.detail.danji.apartment.dialog.VillaApprova
 import com.solnoren.land.presentation.detail.danji.apartment.dialog.VillaPriceInfoDialogFragment
 import com.solnoren.land.presentation.detail.danji.apartment.item.complete.VillaCompleteVisitorV2
 import com.solnoren.land.presentation.login.SnsLoginDialogFragment
+import android.text.SpannableString
+import com.solnoren.land.presentation.filter.my.MyFilterAreaDialogFragment
 
 fun FragmentManager.reviewSelectDialog(posCallback: (type: String, contents: String) -> Unit) {
     beginTransaction().apply {
@@ -2082,4 +2084,122 @@ fun FragmentManager.taxCalculateSelectDialog(
 	findFragmentByTag(StringDecoder.decodeKeyBytesThreeKeys(1181265493, byteArrayOf(), 108843819, 1801565871, 1125769960, false))?.let(fragmentTransaction::remove)
 	fragmentTransaction.addToBackStack(null)
 	TaxCalculateSelectDialog().show(type, myunjuk, now, last, kbPrice, currentPrice, danjiType, fragmentTransaction)
+}
+
+fun FragmentManager.showConfirmDialog(
+    title: String,
+    message: String,
+    confirm: String,
+    callback: () -> Unit
+) {
+    showRenewalChoiceDialog(
+        titleAndContent = title to message,
+        buttonCancelAndConfirmText = "" to confirm,
+        cancelCallback = {},
+        confirmCallback = callback,
+        isConfirmOnly = true,
+    )
+}
+
+fun FragmentManager.showSingleTextConfirmDialog(
+    message: String,
+    confirm: String,
+    callback: () -> Unit
+) {
+    showConfirmDialog("", message, confirm, callback)
+}
+
+fun FragmentManager.showConfirmLargeDialog(
+    title: String,
+    description: SpannableString,
+    description2: SpannableString,
+    ok: String,
+    okCallback: () -> Unit,
+    cancelCallback: () -> Unit
+) {
+    showRenewalChoiceDialog(
+        titleAndContent = title to description.toString(),
+        content2 = description2.toString(),
+        buttonCancelAndConfirmText = "" to ok,
+        cancelCallback = cancelCallback,
+        confirmCallback = okCallback,
+        isConfirmOnly = true,
+        cancelable = true,
+    )
+}
+
+fun FragmentManager.showChoiceDialog(
+    title: String,
+    content: String,
+    leftButtonText: String,
+    rightButtonText: String,
+    isCancelable: Boolean = false,
+    leftButtonAction: () -> Unit,
+    rightButtonAction: () -> Unit
+) {
+    showRenewalChoiceDialog(
+        titleAndContent = title to content,
+        buttonCancelAndConfirmText = leftButtonText to rightButtonText,
+        cancelCallback = leftButtonAction,
+        confirmCallback = rightButtonAction,
+        cancelable = isCancelable,
+    )
+}
+
+fun FragmentManager.showChoiceLargeDialog(
+    title: String,
+    content: String,
+    leftButtonText: String,
+    rightButtonText: String,
+    leftButtonAction: () -> Unit,
+    rightButtonAction: () -> Unit
+) {
+    showChoiceDialog(title, content, leftButtonText, rightButtonText, false, leftButtonAction, rightButtonAction)
+}
+
+fun FragmentManager.showChoiceNewDialog(
+    content: String,
+    leftButtonText: String,
+    rightButtonText: String,
+    leftButtonAction: () -> Unit,
+    rightButtonAction: () -> Unit
+) {
+    showChoiceDialog("", content, leftButtonText, rightButtonText, false, leftButtonAction, rightButtonAction)
+}
+
+fun FragmentManager.showChoiceNewContentDialog(
+    title: String,
+    description: String,
+    rightText: String,
+    leftText: String,
+    rightClick: () -> Unit,
+    leftClick: () -> Unit
+) {
+    showChoiceDialog(title, description, leftText, rightText, false, leftClick, rightClick)
+}
+
+fun FragmentManager.showRenewalSimpleDialog(
+    content: String,
+    isConfirmOnly: Boolean = false,
+    closeAction: () -> Unit = {},
+    confirmAction: () -> Unit = {}
+) {
+    showRenewalChoiceDialog(
+        titleAndContent = "" to content,
+        buttonCancelAndConfirmText = "취소" to "확인",
+        cancelCallback = closeAction,
+        confirmCallback = confirmAction,
+        isConfirmOnly = isConfirmOnly,
+    )
+}
+
+fun FragmentManager.showMyFilterAreaDialog(
+    onCancel: () -> Unit,
+    onSelect: (String) -> Unit
+) {
+    beginTransaction().also { fragmentTransaction ->
+        findFragmentByTag(MyFilterAreaDialogFragment.dialogTag)?.let { fragmentTransaction.remove(it) }
+        fragmentTransaction.addToBackStack(null)
+        MyFilterAreaDialogFragment().show(fragmentTransaction, onCancel, onSelect)
+    }
 }
