@@ -1,0 +1,3 @@
+package com.solnoren.land.data.remote.community.share.kakao
+
+enum class OsType { AOS, IOS }
