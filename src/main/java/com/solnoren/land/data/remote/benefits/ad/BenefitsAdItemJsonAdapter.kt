@@ -120,11 +120,11 @@ class BenefitsAdItemJsonAdapter(
          웹스키마내용 = 웹스키마내용,
          앱스키마내용 = 앱스키마내용,
          웹앱타입내용 = 웹앱타입내용,
-         aOS버전내용 = aOS버전내용,
-         iOS버전내용 = iOS버전내용,
-         aOS앱키내용 = aOS앱키내용,
-         iOS앱키내용 = iOS앱키내용,
-         iA로그내용 = iA로그내용,
+         AOS버전내용 = aOS버전내용,
+         IOS버전내용 = iOS버전내용,
+         AOS앱키내용 = aOS앱키내용,
+         IOS앱키내용 = iOS앱키내용,
+         IA로그내용 = iA로그내용,
          순위 = 순위,
          사용여부 = 사용여부,
          등록일시 = 등록일시,
@@ -164,15 +164,15 @@ class BenefitsAdItemJsonAdapter(
       writer.name(StringDecoder.decodeTwoKeysThenBytes(-1406226373, -85433228, byteArrayOf(), false))
       nullableStringAdapter.toJson(writer, value_.웹앱타입내용)
       writer.name(StringDecoder.decodeTwoKeysThenBytes(1627826250, -1567206423, byteArrayOf(), false))
-      nullableStringAdapter.toJson(writer, value_.aOS버전내용)
+      nullableStringAdapter.toJson(writer, value_.AOS버전내용)
       writer.name(StringDecoder.decodeBytesThenTwoKeys(byteArrayOf(), 1904004917, -749386288, false))
-      nullableStringAdapter.toJson(writer, value_.iOS버전내용)
+      nullableStringAdapter.toJson(writer, value_.IOS버전내용)
       writer.name(StringDecoder.decodeKeyBytesKey(-571329261, byteArrayOf(), 2059002421, false))
-      nullableStringAdapter.toJson(writer, value_.aOS앱키내용)
+      nullableStringAdapter.toJson(writer, value_.AOS앱키내용)
       writer.name(StringDecoder.decodeFourKeysThenBytes(1975959686, -1964109603, -587528996, 1364677069, byteArrayOf(), false))
-      nullableStringAdapter.toJson(writer, value_.iOS앱키내용)
+      nullableStringAdapter.toJson(writer, value_.IOS앱키내용)
       writer.name(StringDecoder.decodeBytesThenTwoKeys(byteArrayOf(), 1761310323, -1708318266, false))
-      nullableStringAdapter.toJson(writer, value_.iA로그내용)
+      nullableStringAdapter.toJson(writer, value_.IA로그내용)
       writer.name(StringDecoder.decodeTwoKeysBytesTwoKeys(1365691591, 446979243, byteArrayOf(), 2059925115, 309413797, false))
       nullableStringAdapter.toJson(writer, value_.순위)
       writer.name(StringDecoder.decodeTwoKeysBytesKey(-877557117, 849414951, byteArrayOf(), 1314216029, false))

@@ -6,13 +6,13 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class Data(
     @Json(name = "")
-    val wGS84경도: String?,
+    val WGS84경도: String?,
     @Json(name = "")
-    val wGS84위도: String?,
+    val WGS84위도: String?,
     @Json(name = "")
-    val wGS84포인트: String?,
+    val WGS84포인트: String?,
     @Json(name = "")
-    val wGS84폴리곤: String?,
+    val WGS84폴리곤: String?,
     @Json(name = "")
     val 개원일내용: String?,
     @Json(name = "")

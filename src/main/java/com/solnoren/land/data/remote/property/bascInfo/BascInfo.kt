@@ -6,11 +6,11 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter =true)
 data class BascInfo (
     @Json(name = "")
-    val wGS84경도: String?,
+    val WGS84경도: String?,
     @Json(name = "")
-    val wGS84위도: String?,
+    val WGS84위도: String?,
     @Json(name = "")
-    val wGS84포인트: String?,
+    val WGS84포인트: String?,
     @Json(name = "")
     val 가주소여부: String?,
     @Json(name = "")

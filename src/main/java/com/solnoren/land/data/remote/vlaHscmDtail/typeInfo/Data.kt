@@ -6,9 +6,9 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class Data(
     @Json(name = "")
-    val kMS단지코드: String?,
+    val KMS단지코드: String?,
     @Json(name = "")
-    val kMS평형코드: String?,
+    val KMS평형코드: String?,
     @Json(name = "")
     val 계약면적: Double?,
     @Json(name = "")

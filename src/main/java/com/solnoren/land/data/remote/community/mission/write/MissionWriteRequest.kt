@@ -8,7 +8,7 @@ import unnamed.StringDecoder
 @JsonClass(generateAdapter = true)
 data class MissionWriteRequest (
         @Json(name = "게시글주제일련번호")      val 게시글주제일련번호  : String,
-        @Json (name = "dmndTypCd")            val dmndTypCd: String,
+        @Json (name = "dmndTypCd")            val DmndTypCd: String,
         @Json(name = "커뮤니티구분")          val 커뮤니티구분 : String,
         @Json(name = "커뮤니티게시글구분")      val 커뮤니티게시글구분: String,
         @Json(name = "단지기본일련번호")      val 단지기본일련번호    : String,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
 /**공공 CCTV 정보 조회*/
 @JsonClass(generateAdapter = true)
 data class CctvArndFclt(
-    @Json(name = "") val cCTV일련번호: Int?,
+    @Json(name = "") val CCTV일련번호: Int?,
     @Json(name = "") val wgs84경도: String?,
     @Json(name = "") val wgs84위도: String?,
     @Json(name = "") val wgs84포인트: String?,
