@@ -1,0 +1,3 @@
+package com.solnoren.land.application.agreement.marketing.entity
+
+typealias EnumKBLandMarketingType = EnumMarketingType

@@ -1,0 +1,3 @@
+package com.solnoren.land.application.region.entity
+
+class Point

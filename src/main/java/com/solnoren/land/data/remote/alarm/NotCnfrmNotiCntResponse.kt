@@ -1,0 +1,3 @@
+package com.solnoren.land.data.remote.alarm
+
+class NotCnfrmNotiCntResponse

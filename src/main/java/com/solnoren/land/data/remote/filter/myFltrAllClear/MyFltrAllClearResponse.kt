@@ -1,0 +1,6 @@
+package com.solnoren.land.data.remote.filter.myFltrAllClear
+
+data class MyFltrAllClearResponse(
+    val data: Data?,
+    val resultCode: Int?
+)
