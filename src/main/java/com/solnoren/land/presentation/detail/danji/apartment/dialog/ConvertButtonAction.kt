@@ -1,5 +1,6 @@
 package com.solnoren.land.presentation.detail.danji.apartment.dialog
 
+
 class ConvertButtonAction(
     hoListAdapter: DongListDialogV2.HoListAdapter,
     dongListDialogV2: DongListDialogV2
@@ -12,5 +13,18 @@ class ConvertButtonAction(
         this.hoListAdapter.submitList(this.hoListAdapter.currentList)
         this.hoListAdapter.notifyDataSetChanged()
         this.dialog.controllerViewModel.onConvertButtonClicked()
+    }
+
+    class OptionList(
+        private val optionListAdapter: OptionListDialog.OptionListAdapter,
+        private val dialog: OptionListDialog
+    ) : () -> Unit {
+        override fun invoke() {
+            optionListAdapter.onConvertButtonClicked()
+            val currentList = optionListAdapter.currentList
+            optionListAdapter.submitList(currentList)
+            optionListAdapter.notifyDataSetChanged()
+            dialog.controllerViewModel.onConvertButtonClicked()
+        }
     }
 }

@@ -89,7 +89,7 @@ class DongListDialogV2 : BaseBottomSheetDialogFragment() {
     )
 
     // Prepends the header row to the ho list
-    private fun makeHoList(hoList: List<HoItem>): List<HoItem> =
+    internal fun makeHoList(hoList: List<HoItem>): List<HoItem> =
         mutableListOf<HoItem>().apply {
             add(HoItem(id = STLbti.STLbuc(byteArrayOf(), 940738993, -282328764, 1810809786, 783112957, false)))
             addAll(hoList)

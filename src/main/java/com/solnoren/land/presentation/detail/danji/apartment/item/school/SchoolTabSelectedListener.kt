@@ -22,4 +22,32 @@ class SchoolTabSelectedListener(
 
     override fun onTabReselected(tab: TabLayout.Tab?) {
     }
+
+    class VillaV2(
+        private val currentIndex: Ref.IntRef,
+        private val visitor: VillaSchoolVisitorV2
+    ) : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab?) {
+            if (tab == null) {
+                return
+            } else {
+                val position = tab.getPosition()
+                if (currentIndex.element != position) {
+                    currentIndex.element = position
+                    val schoolViewPager = visitor.binding.schoolViewPager
+                    if (schoolViewPager != null) {
+                        schoolViewPager.smoothScrollToPosition(position)
+                    }
+                }
+                visitor.changeTabsFont(visitor.binding.tabLayout, position)
+                return
+            }
+        }
+
+        override fun onTabUnselected(tab: TabLayout.Tab?) {
+        }
+
+        override fun onTabReselected(tab: TabLayout.Tab?) {
+        }
+    }
 }
