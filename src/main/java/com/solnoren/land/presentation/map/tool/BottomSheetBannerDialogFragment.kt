@@ -146,7 +146,7 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
                         }
 
                         if (item.설명 != StringDecoder.decodeKeyDataTwoKeys(-420857633, byteArrayOf(), -818160400, 931215686, false)) {
-                            danjiViewModel.getSendGAEventCategoryAndLabel().set(
+                            danjiViewModel.sendGAEventCategoryAndLabel.set(
                                 Pair(
                                     StringDecoder.decodeDataThenTwoKeys(byteArrayOf(), 36525565, -1802675086, false), item.설명
                                 )
@@ -168,7 +168,7 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
                         }
 
                         if (item.설명 != StringDecoder.decodeKeyDataTwoKeys(-420857633, byteArrayOf(), -818160400, 931215686, false)) {
-                            danjiViewModel.getSendGAEventCategoryAndLabel().set(
+                            danjiViewModel.sendGAEventCategoryAndLabel.set(
                                 Pair(StringDecoder.decodeDataThenTwoKeys(byteArrayOf(), 36525565, -1802675086, false), item.설명)
                             )
                         }

@@ -200,7 +200,7 @@ class KBSaleLoanBuyTabFragment : Fragment(R.layout.fragment_kb_sale_loan_buy_tab
         }
 
         // Kb시세값 전달받기
-        danjiViewModel.getDanjiPriceInfo().nonNullObserve(viewLifecycleOwner) { data ->
+        danjiViewModel.danjiPriceInfo.nonNullObserve(viewLifecycleOwner) { data ->
             val sizeText = if (controllerViewModel.isPyongSelected().get() == true)
                 data.currentItem.get공급면적평수()
             else

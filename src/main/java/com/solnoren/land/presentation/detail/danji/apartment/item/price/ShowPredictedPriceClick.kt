@@ -16,12 +16,12 @@ class ShowPredictedPriceClick(
     private val visitor: PriceVisitor
 ): () -> Unit {
     override fun invoke() {
-        if(danjiViewModel.isPredictedPriceExist().get() == true){
+        if(danjiViewModel.isPredictedPriceExist.get() == true){
             optionListViewModel.getSelectedItem().get()?.let {
                 visitor.getPredictedPrice(
                     danjiViewModel,
                     it,
-                    danjiViewModel.getCurrentAIModel().get() ?: AIModels.Hera
+                    danjiViewModel.currentAIModel.get() ?: AIModels.Hera
                 )
             }
             // Switch the price view to the AI predicted graph on the main thread
