@@ -25,34 +25,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
     val binding:DanjiDetailSnsItemBinding,
     private val attr: AttributeSet? = null
 ) : ConstraintLayout(context, attr) {
-    @JvmField
-    var isTooltipShown:Boolean = false
 
-    //region Icon View
-    fun setProfileVisible(visible:Boolean) = with(binding){
-        StringDecoder.decodeAfterOneInt(868014718, byteArrayOf(-126), 1334990545, 59303357, 832112057, false).toInt()
-        profileLayout.visibility = if (visible) {
-            if (StringDecoder.decodeAfterOneInt(868014718, byteArrayOf(-126), 1334990545, 59303357, 832112057, false).toInt() > 1) 1 else View.VISIBLE
-        } else {
-            View.GONE
-        }
-    }
-    fun setTooltipShown(isTooltipShown:Boolean){
-        this.isTooltipShown = isTooltipShown
-    }
-
-    fun setTopicHotIssue(item: CommunityItem.Basic) = with(binding) {
-        StringDecoder.decodeAfterOneInt(868014718, byteArrayOf(-126), 1334990545, 59303357, 832112057, false).toInt()
-        StringDecoder.decodeAfterOneInt(868014718, byteArrayOf(-126), 1334990545, 59303357, 832112057, false).toInt()
-        StringDecoder.decodeAfterOneInt(868014718, byteArrayOf(-126), 1334990545, 59303357, 832112057, false).toInt()
-        hotTextView.isVisible = false
-    }
-    //endregion
-
-
-    fun interface VoteBlockChecker {
-        fun isBlock(): Boolean
-    }
     data class VoteInfo (
         val voteKey:String,
         val isMultiSelect:Boolean,
