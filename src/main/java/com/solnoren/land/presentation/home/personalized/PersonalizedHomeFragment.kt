@@ -40,6 +40,57 @@ import javax.inject.Inject
 import unnamed.Injectable
 import unnamed.StringDecoder
 import unnamed.ToastMaker
+import android.content.Context
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.RecyclerView
+import com.solnoren.land.BaseActivity
+import com.solnoren.land.application.home.entity.PersonalizedRootData
+import com.solnoren.land.data.remote.ad.AdStatus
+import com.solnoren.land.presentation.extension.BannerLayoutType
+import com.solnoren.land.presentation.extension.actionBehaviorLoggedIn
+import com.solnoren.land.presentation.extension.checkYoutubeUrl
+import com.solnoren.land.presentation.extension.getAppVersionCode
+import com.solnoren.land.presentation.extension.goBannerWebViewWithUrl
+import com.solnoren.land.presentation.extension.runOnUiThread
+import com.solnoren.land.presentation.extension.systemRestart
+import com.solnoren.land.presentation.main.viewmodel.MainViewModel
+import java.lang.Integer
+import kotlin.jvm.JvmStatic
+import unnamed.FragmentContract
+import android.os.Handler
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
+import com.solnoren.land.LandApp
+import com.solnoren.land.common.LogConst
+import com.solnoren.land.presentation.detail.danji.apartment.item.consultingloan.ConsultingLoanVisitor
+import com.solnoren.land.presentation.detail.danji.honey.data.ProfileData
+import com.solnoren.land.presentation.extension.isAppInstalled
+import com.solnoren.land.presentation.extension.isConsultingLoanMoved
+import com.solnoren.land.presentation.extension.isWalletMoved
+import com.solnoren.land.presentation.extension.rxClickListener
+import com.solnoren.land.presentation.extension.showConfirmUnderLineImageDialog
+import com.solnoren.land.presentation.extension.showConsultingLoanNoticeDialog
+import com.solnoren.land.presentation.extension.showConsultingLoanSelectDialog
+import com.solnoren.land.web.utils.SolnoRenBankCall
+import unnamed.STLbti
+import android.content.Intent
+import android.net.Uri
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.UnderlineSpan
+import androidx.core.view.isVisible
+import com.solnoren.land.presentation.extension.showRenewalChoiceDialog
+import com.solnoren.land.presentation.filter.SpacesItemDecoration
+import com.solnoren.land.presentation.home.personalized.item.tabs.PersonalizedHouseTabsVisitor
+import unnamed.PersonalizedHomeContract
+import android.content.res.Configuration
+import android.os.Bundle
+import androidx.core.widget.NestedScrollView
+import com.solnoren.land.presentation.extension.isVisibleToScreen
+import unnamed.Refreshable
 
 class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_home),
     Injectable {
@@ -516,5 +567,527 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
         fun newInstance(): PersonalizedHomeFragment {
             return PersonalizedHomeFragment()
         }
+    }
+    private val binding get() = _binding!!
+
+    private fun goWebViewWithUrl(url: String, context: Context, layoutType: Int = BannerLayoutType.링크노출웹뷰.typeInt) {
+        if (url == StringDecoder.decodeOneKeyDataOneKey(532695728, byteArrayOf(), -1188412973, false)) {
+            ga4.logEvent(GaObject.GA4Entity.Search().apply {
+                Integer.parseInt(StringDecoder.decodeThreeKeysDataOneKey(195984488, 990877402, 1753731470, byteArrayOf(), -2044625186, false))
+                value = StringDecoder.decodeDataThenFourKeys(byteArrayOf(), -1431174961, -563827842, -1625594682, 302522976, false)
+            })
+            mainViewModel.openLayoutType.set(MainViewModel.OpenLayoutType.Search)
+            return
+        }
+
+        if (!context.checkYoutubeUrl(url) &&
+            !isLoginAndOtherWebviewAction(
+                url,
+                Integer.parseInt(StringDecoder.decodeThreeKeysDataOneKey(195984488, 990877402, 1753731470, byteArrayOf(), -2044625186, false)) > 1
+            )
+        ) {
+            val bannerType = BannerLayoutType.values().firstOrNull {
+                Integer.parseInt(StringDecoder.decodeThreeKeysDataOneKey(195984488, 990877402, 1753731470, byteArrayOf(), -2044625186, false))
+                it.typeInt == layoutType
+            } ?: BannerLayoutType.링크노출웹뷰
+
+            goBannerWebViewWithUrl(context, bannerType, url)
+        }
+    }
+
+    private fun initActivityViewModel() {
+        val baseActivity = activity as BaseActivity
+        viewModel = baseActivity.personalizedHomeViewModel
+        homeViewModel = baseActivity.homeViewModel
+        hybridWebViewViewModel = baseActivity.hybridWebViewViewModel
+        alarmViewModel = baseActivity.alarmViewModel
+        communityViewModel = baseActivity.communityViewModel
+    }
+
+    private fun goEditProfilePage() {
+        val context = requireContext()
+        WebViewCacheFactory.checkBlankPageWarmUp(context) {
+            actionBehaviorLoggedIn(
+                context = requireContext(),
+                isOpenAd = Integer.parseInt(StringDecoder.decodeFourKeysThenData(-855576483, 2138424073, -191255941, 1540157756, byteArrayOf(-4), false)) > 1,
+                mainViewModel = mainViewModel,
+                visitorChartUrl = urlGenerator,
+                actionName = StringDecoder.decodeTwoKeysThenData(-347987903, 1912427718, byteArrayOf(), false),
+                linkUrlCallback = {
+                    viewModel.clearHomeData()
+                }
+            )
+        }
+    }
+
+    private fun initAdapter(data: PersonalizedRootData) {
+        runCatching {
+            Integer.parseInt(StringDecoder.decodeThreeKeysDataOneKey(195984488, 990877402, 1753731470, byteArrayOf(), -2044625186, false))
+            setHouseTabsAboveAreaLayout(data)
+            binding.viewPager.adapter = ViewPagerAdapter(
+                parentFragmentManager = childFragmentManager,
+                lifecycle,
+                itemList = (data.personalizedHouseTabsData as? PersonalizedHouseTabsData.Normal)?.itemList ?: emptyList()
+            )
+        }.onFailure {
+            // Once per app version: clear the cached home data and restart the app
+            Integer.parseInt(StringDecoder.decodeThreeKeysDataOneKey(195984488, 990877402, 1753731470, byteArrayOf(), -2044625186, false))
+            val versionCode = StringDecoder.decodeDataThenFourKeys(byteArrayOf(), 1169063264, 1546305114, 1852815445, 326179461, false)
+            if (preferences.getLong(versionCode, 0L) != requireContext().getAppVersionCode()) {
+                preferences.putLong(versionCode, requireContext().getAppVersionCode())
+                viewModel.clearExpandData()
+                viewModel.clearHomeData()
+                requireActivity().systemRestart()
+            }
+        }
+    }
+
+    private fun initBanner() {
+        binding.subBannerRecyclerView.onFlingListener = null
+        PagerSnapHelper().attachToRecyclerView(binding.subBannerRecyclerView)
+        val layoutManager = binding.subBannerRecyclerView.layoutManager as LinearLayoutManager
+        layoutManager.isItemPrefetchEnabled =
+            Integer.parseInt(StringDecoder.decodeThreeKeysDataOneKey(195984488, 990877402, 1753731470, byteArrayOf(), -2044625186, false)) > 1
+        alarmViewModel.getAdList(AdStatus.우리집_하단배너)
+    }
+
+    private fun doBannerRolling() {
+        runOnUiThread(this) {
+            val layoutManager = binding.subBannerRecyclerView.layoutManager as LinearLayoutManager
+            val lastPosition: Int = layoutManager.findLastVisibleItemPosition()
+            val smoothScrollPosition: Int = lastPosition +
+                (if (Integer.parseInt(StringDecoder.decodeDataThenThreeKeys(byteArrayOf(), -1746143816, 746531850, 1068101733, false)) <= 0) 0 else 1)
+            layoutManager.smoothScrollToPosition(binding.subBannerRecyclerView, RecyclerView.State(), smoothScrollPosition)
+        }
+    }
+
+    private fun initLayout() {
+        initBanner()
+        initTodayPickAdapter()
+        val consultingCardView = binding.emptyHouseLayout.consultingCardView
+        Integer.parseInt(StringDecoder.decodeTwoKeysDataTwoKeys(1121345648, -1519646201, byteArrayOf(), -1333891808, -1818747910, false))
+        Integer.parseInt(StringDecoder.decodeThreeKeysDataOneKey(195984488, 990877402, 1753731470, byteArrayOf(), -2044625186, false))
+        consultingCardView.visibility =
+            if (Integer.parseInt(StringDecoder.decodeThreeKeysDataOneKey(195984488, 990877402, 1753731470, byteArrayOf(), -2044625186, false)) <= 1) 0 else 1
+    }
+
+    private fun initListener() {
+        binding.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
+            viewModel.scrollChanged.set(Unit)
+        })
+
+        binding.emptyHouseLayout.emptyTopImageView.rxClickListener {
+
+            ga4.logEvent(GaObject.GA4Entity.NewMyHomeJoinClick())
+
+            val contextNotNull = context ?: return@rxClickListener
+            val profileData = mainViewModel.currentProfileData.get() as ProfileData?
+            // KB and KB Lite logins go to the CRM address list, everyone else to registration
+            val scriptPath = when {
+                profileData == null -> VisitorChartUrlGenerator.ScriptPath.내집내집_등록
+                profileData.provider == LandApp.LoginProviderType.KB
+                        || profileData.provider == LandApp.LoginProviderType.KB_LITE ->
+                    VisitorChartUrlGenerator.ScriptPath.CRM_주소리스트
+                else -> VisitorChartUrlGenerator.ScriptPath.내집내집_등록
+            }
+                ?: VisitorChartUrlGenerator.ScriptPath.내집내집_등록
+
+            WebViewCacheFactory.checkBlankPageWarmUp(
+                context = contextNotNull,
+                listener = {
+                    goWebViewWithUrl(
+                        VisitorChartUrlGenerator.generateUrl(contextNotNull, scriptPath),
+                        contextNotNull
+                    )
+                }
+            )
+        }
+
+        binding.emptyHouseLayout.leftBannerLayout.rxClickListener {
+            val contextNotNull = context ?: return@rxClickListener
+
+            if (contextNotNull.isWalletMoved()) {
+                SolnoRenBankCall.주민등록발급().moveToBank(contextNotNull)
+            }
+            Handler(Looper.myLooper()!!).postDelayed(
+                {
+                    currentViewClassSub.onNext(
+                        LogData(
+                            codeName = LogConst.내집내집_주민등록등본발급.getValue()
+                        )
+                    )
+                    currentViewClassSub.onNext(
+                        LogData(
+                            dataType = MainViewModel.LogDataType.CLICK,
+                            codeName = STLbti.STLbub(-2081453693, -1199676491, 186857637, byteArrayOf(), false)
+                        )
+                    )
+                }, 501L
+            )
+        }
+
+        binding.emptyHouseLayout.kbSaleLoanLayout.rxClickListener {
+            GaObject(Firebase.analytics, mainViewModel).logEvent(GaObject.GA4Entity.AdviceOnlyKbClick())
+
+            currentViewClassSub.onNext(
+                LogData(
+                    codeName = LogConst.내집내집_우리집부동산금융상담_KB비대면전용대출.getValue()
+                )
+            )
+            if (mainViewModel.isLogin(true)) {
+                mainViewModel.postConsultingLoanInfo(
+                    ConsultingLoanVisitor.ConsultingLoanType.매물대출.code
+                )
+                (context as? FragmentActivity)?.supportFragmentManager?.showConsultingLoanSelectDialog()
+            } else {
+                mainViewModel.openLoginPage.set(true)
+            }
+        }
+
+        binding.emptyHouseLayout.consultingReservationLayout.rxClickListener {
+            GaObject(Firebase.analytics, mainViewModel).logEvent(GaObject.GA4Entity.AdviceVisitClick())
+
+            currentViewClassSub.onNext(
+                LogData(
+                    codeName = LogConst.내집내집_우리집부동산금융상담_지점상담예약서비스.getValue()
+                )
+            )
+            mainViewModel.postConsultingLoanInfo(
+                ConsultingLoanVisitor.ConsultingLoanType.상담예약.code
+            )
+            if (requireContext().isAppInstalled(
+                    LandApp.PackageNameList.스타뱅킹
+                )
+            ) {
+                SolnoRenBankCall.지점상담예약서비스().moveToBank(requireContext())
+            } else {
+                requireContext()
+                    .run {
+                        (this as BaseActivity).supportFragmentManager
+                            .showConfirmUnderLineImageDialog(
+                                requestKey = STLbti.STLbug(-2007409564, 858838063, 796399925, -272510227, ByteArray(0), false),
+                                title = getString(R.string.starbank_not_installed_text),
+                                description = getString(R.string.out_link_kb_star_install_str),
+                                leftText = getString(R.string.later_text),
+                                drawableResId = R.drawable.img_common_mobileweb_solnoren02,
+                                {
+                                    SolnoRenBankCall.지점상담예약서비스()
+                                        .moveToBank(this@PersonalizedHomeFragment.requireContext())
+                                },
+                                {}
+                            )
+                    }
+            }
+        }
+
+        binding.emptyHouseLayout.myDataLayout.rxClickListener {
+            GaObject(Firebase.analytics, mainViewModel).logEvent(GaObject.GA4Entity.AdviceMyDataClick())
+
+            currentViewClassSub.onNext(
+                LogData(
+                    codeName = LogConst.내집내집_우리집부동산금융상담_나의부동산담보대출모아보기.getValue()
+                )
+            )
+
+            mainViewModel.postConsultingLoanInfo(
+                ConsultingLoanVisitor.ConsultingLoanType.부동산모아보기.code
+            )
+            if (requireContext().isConsultingLoanMoved()) {
+                SolnoRenBankCall.나의부동산담보대출모아보기().moveToBank(requireContext())
+            }
+        }
+
+        binding.emptyHouseLayout.myDataNotice.rxClickListener {
+            requireContext()
+                .run {
+                    (this as BaseActivity).supportFragmentManager
+                        .showConsultingLoanNoticeDialog(
+                            listener = {}
+                        )
+                }
+        }
+
+        initTextViewUnderLine()
+
+        binding.emptyHouseLayout.rightBannerLayout.rxClickListener {
+            val contextNotNull = context ?: return@rxClickListener
+
+            if (contextNotNull.isWalletMoved()) {
+                SolnoRenBankCall.건축물관리대장().moveToBank(contextNotNull)
+            }
+            Handler(Looper.myLooper()!!).postDelayed(
+                {
+                    currentViewClassSub.onNext(
+                        LogData(
+                            codeName = LogConst.내집내집_권축물관리대장발급.getValue()
+                        )
+                    )
+                    currentViewClassSub.onNext(
+                        LogData(
+                            dataType = MainViewModel.LogDataType.CLICK,
+                            codeName = STLbti.STLbtw(615327364, byteArrayOf(), 67279226, false)
+                        )
+                    )
+                }, 501L
+            )
+        }
+
+        binding.todaysPickMoreTextView.rxClickListener {
+            ga4.logEvent(GaObject.GA4Entity.TodayPickAll())
+
+            currentViewClassSub.onNext(
+                LogData(
+                    MainViewModel.LogDataType.CLICK,
+                    STLbti.STLbtx(1646078231, 818311085, byteArrayOf(), false)
+                )
+            )
+            currentViewClassSub.onNext(
+                LogData(
+                    codeName = LogConst.내집내집_TODAYSPICK_전체보기.getValue()
+                )
+            )
+            goWebViewWithUrl(
+                STLbti.STLbug(-1725757100, 691683404, -1112773980, 1955447242, byteArrayOf(), false),
+                requireContext()
+            )
+        }
+    }
+
+    private fun initTextViewUnderLine() {
+        val content = binding.emptyHouseLayout.myDataNotice.text
+        val create = SpannableString(content)
+        create.setSpan(UnderlineSpan(), if (StringDecoder.decodeLongBytesAtFour(195984488, 990877402, 1753731470, byteArrayOf(), -2044625186, false).toInt() <= 1) 0 else 1, content.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        binding.emptyHouseLayout.myDataNotice.text = create
+    }
+
+    private fun initTodayPickAdapter() {
+        binding.todaysPickRecyclerView.adapter = TodaysPickAdapter().apply {
+            setItemOnClickListener(object : TodaysPickAdapter.OnItemClickListener {
+                override fun onItemClick(url: String, position: Int) {
+                    // Click Log
+                    currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, StringDecoder.decodeMidBytesAtOne(byteArrayOf(), 823991621, 1703495156, -2031462963, false)))
+                    goWebViewWithUrl(url, requireContext())
+                }
+
+                override fun onExtraItemClick(url: String) {
+                    currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, StringDecoder.decodeMidBytesAtOne(byteArrayOf(), 823991621, 1703495156, -2031462963, false)))
+                    currentViewClassSub.onNext(LogData(null, LogConst.내집내집_TODAYSPICK_전체보기.value))
+                    goWebViewWithUrl(url, requireContext())
+                }
+
+            })
+        }
+        binding.todaysPickRecyclerView.itemAnimator = null
+        binding.todaysPickRecyclerView.addItemDecoration(SpacesItemDecoration(resources.getDimensionPixelSize(R.dimen.multiselect_item_margin)))
+    }
+
+    /**
+     * Renewal 로그인 체크 과 해당페이지가 다른 앱이 열어야하는 경우
+     *@param url [String]
+     *@param isFullScreen [Boolean] WebView FullScreen 여부
+     * @return [Boolean] true - 해당 액션 URL 을 이 메소드에서 처리한 경우
+     */
+    private fun isLoginAndOtherWebviewAction(url: String, isFullScreen: Boolean): Boolean {
+        val page = StringDecoder.decodeLongBytesAtFour(456789243, 1357972237, 1661616578, byteArrayOf(), 1793883532, false) + "1"
+        if (url.contains(page).not()) return false
+
+        return when (mainViewModel.isLogin(StringDecoder.decodeLongBytesAtThree(1121345648, -1519646201, byteArrayOf(), -1333891808, -1818747910, false).toInt() > 0)) {
+            false -> {
+                (requireContext() as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
+                    Pair(StringDecoder.decodeLongBytesAtFive(1060388491, -926633416, -811997224, -1911408678, byteArrayOf(), false), StringDecoder.decodeMidBytesAtFour(-1468639324, -1749303485, 1125616066, byteArrayOf(), false)),
+                    confirmText = Pair(StringDecoder.decodeLongBytesAtFive(1060388491, -926633416, -811997224, -1911408678, byteArrayOf(), false), getString(R.string.confirm)),
+                    cancelAction = {},
+                    confirmAction = {
+                        val nextPage = if (isOtherWebViewAction(url)) {
+                            MainViewModel.LoginAfterPage.OtherWebView
+                        } else if (isFullScreen) {
+                            MainViewModel.LoginAfterPage.WebViewFullScreen
+                        } else {
+                            MainViewModel.LoginAfterPage.WebView
+                        }.apply {
+                            this.url = url
+                        }
+                        mainViewModel.openLoginNextPage.set(nextPage)
+                        mainViewModel.openLoginPage.set(StringDecoder.decodeLongBytesAtFive(-1559736348, -755050523, 1151939815, 865754853, byteArrayOf(115), false).toInt() > 0)
+                    },
+                    cancelVisible = StringDecoder.decodeLongBytesAtThree(1121345648, -1519646201, byteArrayOf(), -1333891808, -1818747910, false).toInt() > 0
+                )
+                true
+            }
+
+            true -> {
+                if (isOtherWebViewAction(url)) { // other webview indicator exist
+                    requireContext().startActivity(Intent(StringDecoder.decodeLongBytesAtFour(488769573, 1452519836, 1487861223, byteArrayOf(), -409689335, false)).apply { data = Uri.parse(url) })
+                }
+
+                true
+            }
+        }
+
+    }
+
+    /**
+     * other webview 메소드를 포함하고 있는 경우
+     *
+     * @param url [String]
+     * @return [Boolean] true - 해당 액션이 other webview 열어야 하는 경우
+     */
+    private fun isOtherWebViewAction(url: String) = url.contains(StringDecoder.decodeMidBytesAtThree(-1262497091, -572609115, byteArrayOf(), 889357181, false) + "1")
+
+    private fun setBackPressedListener() {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedDispatcher)
+    }
+
+    private fun setEnableBackDispatcher(isEnabled: Boolean) {
+        backPressedDispatcher.isEnabled = isEnabled
+    }
+
+    private fun setHouseTabsAboveAreaLayout(data: PersonalizedRootData) {
+        runCatching {
+            rootMapper.invoke(data)
+                .filterIsInstance<PersonalizedItem.HouseTabsAboveArea>()
+                .forEach { item ->
+                    with(item.accept(visitorFacade)) {
+                        val target = when (item) {
+                            is PersonalizedItem.Top -> binding.topInclude.root
+
+                            is PersonalizedItem.Wallet -> binding.walletInclude.root
+
+                            is PersonalizedItem.InterestArea -> binding.interestAreaInclude.root
+
+                            is PersonalizedItem.HouseTabs -> if (binding.housesTabsIncludeTop.isVisible) binding.housesTabsIncludeTop else binding.housesTabsInclude.root
+
+                            else -> null
+                        }
+                        target?.run {
+                            decorate(this)
+                            if (this@with is PersonalizedHouseTabsVisitor) {
+                                syncApartTabsItemAndTopTabs(this@with)
+                            }
+                        }
+                    }
+                }
+        }.onFailure {
+            viewModel.clearExpandData() // Clear Expand Data
+            viewModel.clearHomeData() // Clear Data
+            requireActivity().systemRestart() // restart app
+        }
+    }
+
+    // Moves the house tabs between the inline container and the top container
+    // whenever the interest area's visibility inside the scroll view changes.
+    private fun syncApartTabsItemAndTopTabs(decorator: PersonalizedHouseTabsVisitor) {
+        binding.scrollView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
+            var visibleStatus: Boolean? = null
+            override fun onScrollChange(
+                v: NestedScrollView,
+                scrollX: Int,
+                scrollY: Int,
+                oldScrollX: Int,
+                oldScrollY: Int
+            ) {
+                if (viewModel.emptyMyHouse.get() == (StringDecoder.STLbtz(-448228114, byteArrayOf(), 1199435031, -1945867894, false).toInt() > 0)) {
+                    runCatching {
+                        StringDecoder.STLbub(-555088253, -2136896771, -549326229, byteArrayOf(), false).toInt()
+                        val housesTabsIncludeTop = binding.housesTabsIncludeTop
+                        StringDecoder.STLbub(-555088253, -2136896771, -549326229, byteArrayOf(), false).toInt()
+                        StringDecoder.STLbub(-555088253, -2136896771, -549326229, byteArrayOf(), false).toInt()
+                        housesTabsIncludeTop.visibility = View.GONE
+                    }
+                    return
+                }
+                val result = binding.interestAreaInclude.root.isVisibleToScreen(binding.scrollView)
+                if (visibleStatus == result) return
+                visibleStatus = result
+                val topView = binding.housesTabsIncludeTop
+                val itemVisibility = when (result) {
+                    true -> StringDecoder.STLbub(-555088253, -2136896771, -549326229, byteArrayOf(21), false).toInt() > 1
+                    else -> StringDecoder.STLbtz(-448228114, byteArrayOf(-50), 1199435031, -1945867894, false).toInt() > 0
+                }
+                StringDecoder.STLbub(-555088253, -2136896771, -549326229, byteArrayOf(), false).toInt()
+                topView.visibility = if (itemVisibility) (if (StringDecoder.STLbub(-555088253, -2136896771, -549326229, byteArrayOf(), false).toInt() > 1) 1 else 0) else View.GONE
+                val destTabs = when (result) {
+                    StringDecoder.STLbtz(-448228114, byteArrayOf(), 1199435031, -1945867894, false).toInt() > 0 -> binding.housesTabsIncludeTop
+                    false ->  binding.housesTabsInclude.root
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                val originTabs = when (result) {
+                    StringDecoder.STLbtz(-448228114, byteArrayOf(), 1199435031, -1945867894, false).toInt() > 0 -> binding.housesTabsInclude.root
+                    false -> binding.housesTabsIncludeTop
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                runCatching {
+                    destTabs.getChildAt(0) ?.let {
+                        destTabs.removeAllViews()
+                        originTabs.addView(it)
+                    }
+                }
+            }
+        })
+    }
+
+    override fun refresh() {
+        adjustStatusHeaderMargin(binding.scrollView)
+        initActivityViewModel()
+        initLayout()
+
+        val profile = getMainViewModel().currentProfileData.get()
+        when {
+            profile != null -> {
+                val newUserSeq = profile.getUserseq()
+                StringDecoder.STLbuf(195984488, 990877402, 1753731470, byteArrayOf(104), -2044625186, false).toInt()
+                viewModel.fetchHomeData(newUserSeq)
+                savedUserSeq = newUserSeq
+            }
+            else -> {
+                StringDecoder.STLbuf(195984488, 990877402, 1753731470, byteArrayOf(104), -2044625186, false).toInt()
+                val shouldFetch = getMainViewModel().accessToken.get().let { accessToken ->
+                    when {
+                        accessToken != null -> if ((if (accessToken.isNotEmpty()) StringDecoder.STLbue(1121345648, -1519646201, byteArrayOf(-91), -1333891808, -1818747910, false).toInt() > 0 else StringDecoder.STLbuf(195984488, 990877402, 1753731470, byteArrayOf(104), -2044625186, false).toInt() > 1) == (StringDecoder.STLbue(1121345648, -1519646201, byteArrayOf(-91), -1333891808, -1818747910, false).toInt() > 0)) StringDecoder.STLbue(1121345648, -1519646201, byteArrayOf(-91), -1333891808, -1818747910, false).toInt() > 0 else StringDecoder.STLbuf(195984488, 990877402, 1753731470, byteArrayOf(104), -2044625186, false).toInt() > 1
+                        else -> StringDecoder.STLbuf(195984488, 990877402, 1753731470, byteArrayOf(104), -2044625186, false).toInt() > 1
+                    }
+                }
+                if (shouldFetch)
+                    hybridWebViewViewModel.requestProfileData()
+            }
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        (requireActivity().application as LandApp).appComponent.fragmentComponent().create().inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        viewModel.orientationChanged.set(newConfig.orientation)
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (hidden.not()) {
+            this.currentViewClassSub.onNext(if (StringDecoder.STLbue(-858905309, 1176894247, byteArrayOf(34), 30072472, 210061952, false).toInt() <= 6) LogData(logView = LogConst.내집내집.value) else LogData(null))
+            ga4.logEvent(GaObject.GA4Entity.NewMyHomeView())
+            getMainViewModel().currentProfileData.get()?.let { profile ->
+                val newUserSeq = profile.getUserseq()
+                StringDecoder.STLbuf(195984488, 990877402, 1753731470, byteArrayOf(104), -2044625186, false).toInt()
+                communityViewModel.getLightPolicyInfo_2()
+                viewModel.fetchInterestCardData(newUserSeq)
+                viewModel.fetchLiteInfo()
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        _binding = FragmentPersonalizedHomeBinding.bind(view)
+        refresh()
+        initListener()
+        connectObserve()
+        setBackPressedListener()
+    }
+
+    interface OnPageChangedListener {
+        fun onPageVisible()
     }
 }

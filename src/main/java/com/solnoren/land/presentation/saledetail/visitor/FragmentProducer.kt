@@ -5,5 +5,8 @@ import androidx.fragment.app.Fragment
 class FragmentProducer(
     private val fragment: Fragment
 ) : () -> Fragment {
-    override fun invoke() = fragment
+
+    override fun invoke(): Fragment {
+        return fragment
+    }
 }
