@@ -3,7 +3,49 @@ package com.solnoren.land.presentation.easy_danji_search.entity
 import com.solnoren.land.application.detail.danji.entity.DanjiEntity
 import com.solnoren.land.application.marker.entity.MarkerHouseType
 import com.solnoren.land.application.salelist.entity.SaleListRequestEntity
+import com.solnoren.land.presentation.salelist.viewmodel.SaleListViewModel
 import unnamed.StringDecoder
+
+data class EasyDanjiSearchEntity(
+    val from: From,
+    val 단지기본일련번호: String,
+    val 매물종별구분: MarkerHouseType,
+    val selectedTab: String = "",
+    val 면적일련번호정보값: String = "",
+    val 건물동명: String = "",
+    val 단지명: String = "",
+    val 거래구분: String = "",
+    val 중복타입: String = "",
+    val 정렬타입: String = "",
+    val honeyYn: String = ""
+) {
+    constructor(
+        from: From,
+        danjiId: String,
+        tabIndex: String,
+        houseType: MarkerHouseType,
+        areaSerial: String,
+        buildingName: String,
+        danjiName: String,
+        dealType: String
+    ) : this(from, danjiId, houseType, tabIndex, areaSerial, buildingName, danjiName, dealType)
+
+    constructor(
+        from: From,
+        mainType: String,
+        houseType: MarkerHouseType,
+        danjiNo: String,
+        regionCode: String,
+        gids: String
+    ) : this(from, danjiNo, houseType)
+
+    val defaultValueOf거래구분 get() = SaleListViewModel.SaleListTradeType.매매.code
+    val defaultValueOf중복타입 get() = SaleListViewModel.SaleListOverlapType.같은매물_합치기.code
+    val defaultValueOf정렬타입 get() = SaleListViewModel.SaleListSortType.매물_최신순.code
+    val defaultValueOfHoneyYn get() = "N"
+
+    enum class From { COMMUNITY, COMMUNITY_CONTENTS, CHAT }
+}
 
 fun EasyDanjiSearchEntity?.checkValidData(): Boolean {
     return if (this != null && (if (단지기본일련번호.isNotEmpty()) StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0 else StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt() > 1)) {
