@@ -3,8 +3,9 @@
 
 1. Sources: links src/main/java and stubs/java, less what left-out.txt names, into TARGET/build-src.
 2. Resources: links the app's res with the res of every AAR on the class path through Debian's aapt
-   into TARGET/resources.ap_ (what Robolectric loads, named in test_config.properties), and writes each
-   library package's R from its R.txt with the app's ids. aapt v1 can't read some newer library res:
+   into TARGET/resources.ap_ (what Robolectric loads, named in test_config.properties); the app's R
+   is aapt's (res/values/public.xml keeps the first commit's numbers), and each library package's R
+   is written from its R.txt with the app's ids. aapt v1 can't read some newer library res:
    it links fixed-up copies of them (fix_up below).
 """
 import os
@@ -173,6 +174,9 @@ def link_resources(classpath, target, sources):
     apk = os.path.join(target, 'resources.ap_')
     subprocess.run(args + ['-F', apk, '-J', symbols_dir, '--output-text-symbols', symbols_dir], check=True)
     app = symbols(os.path.join(symbols_dir, 'R.txt'))
+    app_r = os.path.join(*PACKAGE.split('.'), 'R.java')
+    os.makedirs(os.path.dirname(os.path.join(sources, app_r)), exist_ok=True)
+    shutil.copy(os.path.join(symbols_dir, 'R.java'), os.path.join(sources, app_r))
     packages = {}
     for package, lib in libs:
         r_txt = os.path.join(lib, 'R.txt')
