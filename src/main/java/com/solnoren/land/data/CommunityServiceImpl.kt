@@ -108,6 +108,46 @@ import timber.log.Timber
 import unnamed.CallDispatcher
 import unnamed.Invoker
 import unnamed.StringDecoder
+import com.solnoren.land.community.data.CommunityBookMarkRequest
+import com.solnoren.land.community.data.CommunityFirstPopupInfo
+import com.solnoren.land.community.data.CommunityInitData
+import com.solnoren.land.community.data.CommunityShortLink
+import com.solnoren.land.community.data.CommunityShortLinkRequest
+import com.solnoren.land.community.data.CurrentLocationInfo
+import com.solnoren.land.community.data.KakaoShortLink
+import com.solnoren.land.community.data.LastVisitArea
+import com.solnoren.land.community.data.LightPoint
+import com.solnoren.land.community.data.LikeContentsRequest
+import com.solnoren.land.community.data.ManageUserPollAllRequest
+import com.solnoren.land.community.data.ManageUserPollRequest
+import com.solnoren.land.community.data.NeighborhoodDongListInfo
+import com.solnoren.land.community.data.PostCnrnAreaRequest
+import com.solnoren.land.community.data.PostNearTownRequest
+import com.solnoren.land.community.data.WeeklyFollower
+import com.solnoren.land.community.presentation.my.MyReportDetailsInfo
+import com.solnoren.land.community.write.Info.WriteVoteConfirmInfo
+import com.solnoren.land.community.write.data.WriteVoteRequest
+import com.solnoren.land.data.remote.auth.migration.BrokerMigrationResponse
+import com.solnoren.land.data.remote.auth.migration.MigrationRequest
+import com.solnoren.land.data.remote.auth.migration.SocialMigrationResponse
+import com.solnoren.land.data.remote.cmntUserMgt.CmntUserInfoResponse
+import com.solnoren.land.data.remote.community.mission.write.MissionWriteRequest
+import com.solnoren.land.data.remote.community.mission.write.MissionWriteResponse
+import com.solnoren.land.data.remote.community.search.complete.SearchCompleteResponse
+import com.solnoren.land.data.remote.community.vote.GetVoteResponse
+import com.solnoren.land.data.remote.complex.main.MainResponse
+import com.solnoren.land.data.remote.lightToKbWtPt.LightToKbWtPtRequest
+import com.solnoren.land.data.remote.lightToKbWtPt.LightToKbWtPtResponse
+import com.solnoren.land.data.remote.login.profile.ProfileResponse
+import com.solnoren.land.data.remote.talk.postTalkLike.PostTalkLikeResponse
+import com.solnoren.land.data.remote.talkEtc.postVisitArea.VisitAreaRequest
+import com.solnoren.land.data.remote.talkEtc.selectArndHscmList.NearComplexInfo
+import kotlin.Pair
+import com.solnoren.land.community.data.CmntUserJoinRequest
+import com.solnoren.land.community.data.DeviceType
+import com.solnoren.land.community.data.MngUserTopicListRequest
+import com.solnoren.land.community.data.MyUserBlockRequest
+import com.solnoren.land.presentation.extension.isTrue
 
 class CommunityServiceImpl constructor(
     @JvmField val remoteApi: RemoteService,
@@ -1638,4 +1678,229 @@ class CommunityServiceImpl constructor(
         @Suppress("UNCHECKED_CAST")
         return CallDispatcher.call(null, flowCall, flowArgs) as Flow<String>
     }
+
+    override fun allDeleteRecentList(callback: Callback<Int>) {
+        remoteApi.deleteAllRcntSerchWords()
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it.data?.처리건수 ?: 0) })
+    }
+
+    override fun getCommunityFirstPopup(callback: Callback<CommunityFirstPopupInfo>) {
+        remoteApi.getCommunityFirstPopup()
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(CommunityServiceImplGetCommunityFirstPopup1)
+            .subscribeBy(
+                onError = CommunityServiceImplGetCommunityFirstPopup2(callback),
+                onSuccess = CommunityServiceImplGetCommunityFirstPopup3(callback)
+            )
+    }
+
+    override fun getCommunityUserInfoBlockGet(): Single<CmntUserInfoResponse> =
+        remoteApi.getCmntUserInfoBlockGet()
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+
+    override fun getComplexMain(단지기본일련번호: String, 매물종별구분: String, callback: Callback<MainResponse>) {
+        remoteApi.getComplexMain(단지기본일련번호, 매물종별구분)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(ComplexMainErrorLogger)
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = ComplexMainSuccessHandler(callback))
+    }
+
+    override fun getMyReportDetails(입주민톡일련번호: Int, callback: Callback<MyReportDetailsInfo>) {
+        remoteApi.getMyReportDetails(입주민톡일련번호)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(CommunityServiceImplGetMyReportDetailsLogger)
+            .subscribeBy(
+                onError = CommunityServiceImplGetMyReportDetailsFailure(callback),
+                onSuccess = CommunityServiceImplGetMyReportDetailsSuccess(callback)
+            )
+    }
+
+    override fun getNearComplexLists(단지기본일련번호: String, callback: Callback<List<NearComplexInfo>>) {
+        remoteApi.getNearComplexLists(단지기본일련번호)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(CommunityServiceImplGetNearComplexListsLogger)
+            .subscribeBy(
+                onError = CommunityServiceImplGetNearComplexListsFailure(callback),
+                onSuccess = CommunityServiceImplGetNearComplexListsSuccess(callback)
+            )
+    }
+
+    override fun getVisitArea(callback: Callback<LastVisitArea>) {
+        remoteApi.getVisitArea()
+            .unwrap()
+            .map(LastVisitAreaMapper)
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it) })
+    }
+
+    override fun postVisitArea(지역정보: VisitAreaRequest, callback: Callback<Boolean>) {
+        remoteApi.postVisitArea(지역정보)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it.data != null) })
+    }
+
+    override fun getVoteInfo(입주민톡일련번호: Int, callback: Callback<GetVoteResponse>) {
+        remoteApi.getVoteInfo(입주민톡일련번호)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it) })
+    }
+
+    override fun postBenefitPointToWallet(request: LightToKbWtPtRequest, callback: Callback<LightToKbWtPtResponse>) {
+        remoteApi.postBenefitPointToWallet(request)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it) })
+    }
+
+    override fun postLightToKbWtPt(request: LightToKbWtPtRequest, callback: Callback<LightToKbWtPtResponse>) {
+        remoteApi.postLightToKBWtPt(request)
+            .map { it.dataBody!! }
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it) })
+    }
+
+    override fun postBrokerUserMigration(request: MigrationRequest, callback: Callback<BrokerMigrationResponse>) {
+        remoteApi.postBrokerUserMigration(request)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it) })
+    }
+
+    override fun postSocialUserMigration(request: MigrationRequest, callback: Callback<SocialMigrationResponse>) {
+        remoteApi.postSocialUserMigration(request)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(
+                onError = CommunityServiceImplPostSocialUserMigration1(callback),
+                onSuccess = CommunityServiceImplPostSocialUserMigration2(callback)
+            )
+    }
+
+    override fun postChangeProfileNickName(nickName: String, callback: Callback<ProfileResponse>) {
+        remoteApi.postChangeProfileNickName(nickName)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it) })
+    }
+
+    override fun postCmntUserJoin(지역인증법정동코드: String, callback: Callback<Boolean>) {
+        remoteApi.postCmntUserJoin(CmntUserJoinRequest(지역인증법정동코드))
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it.data?.result.isTrue()) })
+    }
+
+    override fun postCommunityShortLink(request: CommunityShortLinkRequest, callback: Callback<CommunityShortLink>) {
+        remoteApi.postCommunityShortLink(request)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(onError = CommunityShortLinkFailureCallback(callback), onSuccess = CommunityShortLinkSuccessHandler(callback))
+    }
+
+    override fun postKakaoShortLink(request: CommunityShortLinkRequest, callback: Callback<KakaoShortLink>) {
+        remoteApi.postKakaoShortLink(request)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(onError = KakaoShortLinkFailureHandler(callback), onSuccess = KakaoShortLinkSuccessHandler(callback))
+    }
+
+    override fun postInterestLocationSetting(관심지역등록삭제: PostCnrnAreaRequest, callback: Callback<Boolean>) {
+        remoteApi.postCnrnArea(관심지역등록삭제)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(InterestLocationSettingErrorLogger)
+            .subscribeBy(
+                onError = InterestLocationSettingFailureHandler(callback),
+                onSuccess = InterestLocationSettingSuccessHandler(callback)
+            )
+    }
+
+    override fun postManageUserPoll(투표정보: ManageUserPollRequest, callback: Callback<Boolean>) {
+        remoteApi.postManageUserPoll(투표정보)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(CommunityServiceImplPostManageUserPoll4)
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = CommunityServiceImplPostManageUserPoll3(callback))
+    }
+
+    override fun postManageUserPollAll(투표정보: ManageUserPollAllRequest, callback: Callback<Boolean>) {
+        remoteApi.postManageUserPollAll(투표정보)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(
+                onError = CommunityServiceImplPostManageUserPollAll1(callback),
+                onSuccess = CommunityServiceImplPostManageUserPollAll2(callback)
+            )
+    }
+
+    override fun postMyUserBlock(사용자일련번호: String, callback: Callback<Pair<String, String>>) {
+        remoteApi.postMyUserBlock(MyUserBlockRequest(사용자일련번호, DeviceType.ANDROID.getValue()))
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(CommunityServiceImplPostMyUserBlock1)
+            .subscribeBy(
+                onError = CommunityServiceImplPostMyUserBlock2(callback),
+                onSuccess = CommunityServiceImplPostMyUserBlock3(callback, 사용자일련번호)
+            )
+    }
+
+    override fun postTalk(request: PostTalkRequest, callback: Callback<PostTalkResponse>) {
+        remoteApi.postTalk(request)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(CommunityServiceImplPostTalk1)
+            .subscribeBy(onError = CommunityServiceImplPostTalk2(callback), onSuccess = CommunityServiceImplPostTalk3(callback))
+    }
+
+    override fun postTalkEtcBookMark(북마크정보: CommunityBookMarkRequest, callback: Callback<Boolean>) {
+        remoteApi.postTalkEtcBookMark(북마크정보)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(CommunityServiceImplPostTalkEtcBookMark1)
+            .subscribeBy(
+                onError = CommunityServiceImplPostTalkEtcBookMark2(callback),
+                onSuccess = CommunityServiceImplPostTalkEtcBookMark3(callback)
+            )
+    }
+
+    override fun postTalkEtcNearTown(설정정보: PostNearTownRequest, callback: Callback<Boolean>) {
+        remoteApi.postTalkEtcNearTown(설정정보)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(CommunityServiceImplPostTalkEtcNearTown1)
+            .subscribeBy(
+                onError = CommunityServiceImplPostTalkEtcNearTown2(callback),
+                onSuccess = CommunityServiceImplPostTalkEtcNearTown3(callback)
+            )
+    }
+
+    override fun postTalkLike(request: LikeContentsRequest, callback: Callback<PostTalkLikeResponse>) {
+        remoteApi.postTalkLike(request)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(CommunityServiceImplPostTalkLike1)
+            .subscribeBy(onError = CommunityServiceImplPostTalkLike2(), onSuccess = CommunityServiceImplPostTalkLike3(callback))
+    }
+
+    override fun postTopicList(토픽리스트: String, callback: Callback<Boolean>) {
+        remoteApi.postTalkTopicList(MngUserTopicListRequest(토픽리스트))
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(CommunityServiceImplPostTopicList1)
+            .subscribeBy(onError = CommunityServiceImplPostTopicList2(callback), onSuccess = CommunityServiceImplPostTopicList3(callback))
+    }
+
+    override suspend fun postWriteMissionTalk(request: MissionWriteRequest): Flow<MissionWriteResponse> = flow {
+        emit(withContext(Dispatchers.IO) { remoteApi.postWriteMissionTalk(request).getBodyOrThrow()!! })
+    }
 }
+
