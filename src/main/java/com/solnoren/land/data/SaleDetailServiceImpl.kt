@@ -350,7 +350,11 @@ class SaleDetailServiceImpl @Inject constructor(
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
             ReDevelopDetailZip<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>()
         )
-            .subscribe(ReDevelopDetailSuccessHandler(callback), ReDevelopDetailFailureHandler(callback))
+            .subscribe({
+                callback.onSuccess(it)
+            }, {
+                callback.onFailure(it)
+            })
     }
 
     override fun getSaleVillaDetail(saleEntity: SaleEntity, callback: Callback<SaleVillaDetail>) {
@@ -372,7 +376,11 @@ class SaleDetailServiceImpl @Inject constructor(
             getDongList(saleEntity.단지기본일련번호),
             SaleDetailServiceImplGetSaleVillaDetailZip1<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>()
         )
-            .subscribe(SaleDetailServiceImplGetSaleVillaDetail3(callback), SaleDetailServiceImplGetSaleVillaDetail2(callback))
+            .subscribe({
+                callback.onSuccess(it)
+            }, {
+                callback.onFailure(it)
+            })
     }
 
     private fun subscribeFalseProperty(single: Single<GatewayResponse<FalsePropertyResponse>>, callback: Callback<FalsePropertyItem>) {
