@@ -310,7 +310,6 @@ class CommunityServiceImpl constructor(
                 .subscribeOn(Schedulers.io())
                 .doOnSuccess { }
         }
-    }
 
     override suspend fun getCurrentMissionInfo(): Flow<MissionInfoEntity> = flow {
         val entity = withContext(Dispatchers.IO) {
