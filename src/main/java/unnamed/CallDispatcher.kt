@@ -1834,9 +1834,104 @@ object CallDispatcher {
             }
         }
         -1405739310 -> (t as Single<*>).retry(a[0] as Long, a[1] as Predicate<Throwable>)
+        -1405739710 -> java.lang.Integer.parseInt(t as String)
+        -1405739711 -> (t as Number).toFloat()
+        -1405739712 -> (a[0] as Single<Any?>).subscribe(a[1] as Consumer<Any?>, a[2] as Consumer<Throwable>)
+        -1405739713 -> (a[0] as Int).hashCode()
         else -> null
     }
 
     @JvmStatic
     fun fallbackCall(t: Any?, idx: Int, a: Array<out Any?>): Any? = null
+
+    const val ADD = -1405739673
+    const val APPEND = -1405739709
+    const val APPEND_CHAR = -1405739707
+    const val APPEND_INT = -1405739703
+    const val APPEND_OBJECT = -1405739708
+    const val APPEND_STRING = -1405739709
+    const val ARE_EQUAL = -1405739704
+    const val BOX_INT = -1405739702
+    const val BUILD_FLOW = -1405739645
+    const val CALL_ON_RECEIVER = -1405739678
+    const val CALL_WITHOUT_RECEIVER = -1405739700
+    const val CHECK_NOT_NULL = -1405739700
+    const val CHECK_PROVIDED = -1405739618
+    const val COLLECTION_SIZE_OR_DEFAULT = -1405739672
+    const val DISPATCHER = -1405739681
+    const val EMIT = -1405739679
+    const val EMPTY_LIST = -1405739697
+    const val EQUALS = -1405739704
+    const val ERROR_LABEL_CALL = -1405739700
+    const val FLOW = -1405739645
+    const val GET_MESSAGE = -1405739341
+    const val HASH_CODE = -1405739705
+    const val HAS_NEXT = -1405739675
+    const val ID_GET_DISPATCHER = -1405739681
+    const val ID_GET_SCHEDULER = -1405739694
+    const val ID_SINGLE_WITH_CONSUMER = -1405739698
+    const val ID_SINGLE_WITH_SCHEDULER = -1405739693
+    const val INT_HASH_CODE = -1405739713
+    const val INT_TO_STRING = -1405739671
+    const val INT_VALUE = -1405739684
+    const val ITERATOR = -1405739676
+    const val LIST_CALL = -1405739642
+    const val LIST_OF = -1405739648
+    const val LOG_CALL_ID = -1405739700
+    const val LOG_THROWABLE = -1405739345
+    const val LOG_WITH_ARGS = -1405739344
+    const val NEXT = -1405739674
+    const val OBTAIN_MESSAGE = -1405739343
+    const val PAIR_OF = -1405739696
+    const val PARAMETER_CHECK = -1405739700
+    const val POOL_ACQUIRE = -1405739340
+    const val POOL_RELEASE = -1405739339
+    const val PRINT_CALL_ID = -1405739683
+    const val PRINT_STACK_TRACE = -1405739678
+    const val PRINT_STREAM_CALL = -1405739683
+    const val PROVIDER_GET = -1405739689
+    const val SCHEDULER = -1405739694
+    const val SEND_TO_TARGET = -1405739342
+    const val SINGLE_ON_SCHEDULER = -1405739693
+    const val SINGLE_WITH_CONSUMER = -1405739698
+    const val STATIC_ERROR_CALL = -1405739700
+    const val STATIC_MESSAGE_CALL = -1405739700
+    const val STREAM_PRINT_CALL = -1405739683
+    const val SUBSCRIBE = -1405739712
+    const val THROWABLE_CALL = -1405739678
+    const val TO_PAIR = -1405739696
+    const val TO_STRING = -1405739706
+    const val VALUE_CHECK = -1405739700
+    const val VALUE_LABEL_CALL = -1405739700
+    const val WITH_CONSUMER = -1405739698
+    const val WITH_CONTEXT = -1405739680
+    const val WITH_SCHEDULER = -1405739693
+    const val ZIP = -1405739588
+    const val addId = -1405739673
+    const val checkNotNullId = -1405739700
+    const val emptyListId = -1405739697
+    const val hasNextId = -1405739675
+    const val indexOverflowId = -1405739519
+    const val intValueId = -1405739684
+    const val iteratorId = -1405739676
+    const val keyEntity = -1405739642
+    const val keyNonHouse = -1405739700
+    const val keyOfficetel = -1405739700
+    const val nextId = -1405739674
+    const val printStreamCallId = -1405739683
+    const val printlnId = -1405739683
+    const val sizeOrDefaultId = -1405739672
+    const val slotError = -1405739678
+    const val slotName = -1405739700
+    const val staticCallId = -1405739700
+    const val stringToIntId = -1405739654
+    const val valueOfId = -1405739638
+
+    @JvmStatic
+    @Throws(Throwable::class)
+    fun call(target: Any?, callId: Int, args: Array<out Any?>): Any? = dispatch(target, callId, args as Array<Any?>)
+
+    @JvmStatic
+    @Throws(Throwable::class)
+    fun invoke(target: Any?, callId: Int, args: Array<out Any?>): Any? = dispatch(target, callId, args as Array<Any?>)
 }

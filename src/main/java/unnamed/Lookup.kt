@@ -1,0 +1,9 @@
+package unnamed
+
+/** Ids of the calls this part of the app makes; each id is the opcode of the call in [CallDispatcher]'s table. */
+object Lookup {
+    const val TO_STRING = -1405739459
+
+    @JvmStatic
+    fun invoke(target: Any?, id: Int, args: Array<out Any?>): Any? = CallDispatcher.call(target, id, args)
+}
