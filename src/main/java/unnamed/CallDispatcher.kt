@@ -69,7 +69,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.draw.drawBehind
-import androidx.compose.ui.materializeModifier
 import com.google.firebase.analytics.ktx.analytics
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -509,7 +508,7 @@ object CallDispatcher {
                     null
                 }
                 -1405739288 -> (args[0] as Firebase).dynamicLinks
-                -1405739287 -> (target as FirebaseDynamicLinks).getDynamicLink(args[0] as Intent?)
+                -1405739287 -> (target as FirebaseDynamicLinks).getDynamicLink(args[0] as Intent)
                 -1405739286 -> {
                     AdBrixRm.deeplinkEvent(args[0] as Activity?)
                     null
@@ -727,7 +726,6 @@ object CallDispatcher {
         @JvmStatic
         @Throws(Throwable::class)
         fun emptyDispatch(target: Any?, callId: Int, args: Array<Any?>): Any? = null
-    }
 
     // Integer values decoded when the class is initialized
     @JvmField val decodedConstant1: Int = Integer.parseInt(StringDecoder.decodeKeyDataKey(2124732230, byteArrayOf(), 1173223843, false))
@@ -947,7 +945,7 @@ object CallDispatcher {
         -1405739698 -> (receiver as Single<kotlin.Any>).doOnError(args[0] as io.reactivex.rxjava3.functions.Consumer<kotlin.Throwable>)
         -1405739697 -> kotlin.collections.emptyList<kotlin.Any>()
         -1405739696 -> args[0] to args[1]
-        -1405739695 -> (receiver as Single<kotlin.Any>).onErrorReturnItem(args[0])
+        -1405739695 -> (receiver as Single<kotlin.Any>).onErrorReturnItem(args[0] as kotlin.Any)
         -1405739694 -> io.reactivex.rxjava3.schedulers.Schedulers.io()
         -1405739693 -> (receiver as Single<kotlin.Any>).subscribeOn(args[0] as io.reactivex.rxjava3.core.Scheduler)
         -1405739692 -> kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -1024,7 +1022,7 @@ object CallDispatcher {
         -1405739661 -> { com.elvishew.xlog.XLog.w(args[0] as kotlin.String?); null }
         -1405739660 -> { com.elvishew.xlog.XLog.d(args[0] as kotlin.String?); null }
         -1405739659 -> (args[0] as kotlin.collections.List<*>).firstOrNull()
-        -1405739658 -> io.reactivex.rxjava3.core.Single.just(args[0])
+        -1405739658 -> io.reactivex.rxjava3.core.Single.just(args[0] as kotlin.Any)
         -1405739657 -> { Intrinsics.checkNotNullExpressionValue(args[0], args[1] as kotlin.String?); null }
         -1405739656 -> {
             val flow = receiver as kotlinx.coroutines.flow.StateFlow<kotlin.Any?>
@@ -1092,7 +1090,7 @@ object CallDispatcher {
         -1405739621 -> (receiver as java.lang.StringBuilder).append(args[0] as kotlin.Double)
         -1405739620 -> (args[0] as kotlin.Double).hashCode()
         -1405739619 -> (args[0] as kotlin.Double).compareTo(args[1] as kotlin.Double)
-        -1405739618 -> dagger.internal.Preconditions.checkNotNullFromProvides(args[0])
+        -1405739618 -> dagger.internal.Preconditions.checkNotNullFromProvides(args[0] as kotlin.Any)
         -1405739617 -> args[0] as kotlin.Boolean
         -1405739616 -> kotlin.createFailure(args[0] as kotlin.Throwable)
         // a successful Result is held as its bare value
@@ -1248,7 +1246,13 @@ object CallDispatcher {
                 args[1] as kotlin.Int
             )
         -1405739559 -> (receiver as androidx.compose.runtime.Composer).currentCompositionLocalMap
-        -1405739558 -> (args[0] as androidx.compose.runtime.Composer).materializeModifier(args[1] as androidx.compose.ui.Modifier)
+        -1405739558 -> invokeStatic(
+            java.lang.Class.forName("androidx.compose.ui.ComposedModifierKt"),
+            "materializeModifier",
+            arrayOf<Class<*>>(androidx.compose.runtime.Composer::class.java, androidx.compose.ui.Modifier::class.java),
+            args[0] as androidx.compose.runtime.Composer,
+            args[1] as androidx.compose.ui.Modifier
+        )
         -1405739557 -> (receiver as androidx.compose.ui.node.ComposeUiNode.Companion).Constructor
         -1405739556 -> (receiver as androidx.compose.runtime.Composer).applier
         -1405739555 -> { androidx.compose.runtime.invalidApplier(); null }
@@ -1760,9 +1764,9 @@ object CallDispatcher {
         -1405739367 -> (t as Pair<*, *>).second
         -1405739366 -> { (t as Toast).cancel(); null }
         -1405739365 -> { (t as Toast).show(); null }
-        -1405739364 -> Single.zip(a[0] as SingleSource<*>, a[1] as SingleSource<*>, a[2] as SingleSource<*>, a[3] as SingleSource<*>, a[4] as SingleSource<*>, a[5] as SingleSource<*>, a[6] as SingleSource<*>, a[7] as SingleSource<*>, a[8] as SingleSource<*>, a[9] as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
+        -1405739364 -> Single.zip(a[0] as SingleSource<Any>, a[1] as SingleSource<Any>, a[2] as SingleSource<Any>, a[3] as SingleSource<Any>, a[4] as SingleSource<Any>, a[5] as SingleSource<Any>, a[6] as SingleSource<Any>, a[7] as SingleSource<Any>, a[8] as SingleSource<Any>, a[9] as Function9<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>)
         -1405739363 -> Objects.requireNonNull(a[0], a[1] as String)
-        -1405739362 -> Single.zipArray(a[0] as Function<Array<out Any?>, Any?>, *(a[1] as Array<out SingleSource<*>>))
+        -1405739362 -> Single.zipArray(a[0] as Function<Array<Any>, Any>, *(a[1] as Array<out SingleSource<Any>>))
         -1405739361 -> emptyMap<Any?, Any?>()
         -1405739360 -> Uri.parse(a[0] as String)
         -1405739359 -> (t as Uri).queryParameterNames
@@ -1811,7 +1815,7 @@ object CallDispatcher {
         -1405739320 -> (a[0] as Iterable<Pair<Any?, Any?>>).unzip()
         -1405739319 -> (a[0] as Iterable<Pair<Any?, Any?>>).toMap()
         -1405739318 -> Observable.range(a[0] as Int, a[1] as Int)
-        -1405739317 -> (t as Observable<*>).zipWith(a[0] as ObservableSource<*>, a[1] as BiFunction<Any?, Any?, Any?>)
+        -1405739317 -> (t as Observable<Any>).zipWith(a[0] as ObservableSource<Any>, a[1] as BiFunction<Any, Any, Any>)
         -1405739316 -> {
             val lifecycle = a[0] as Lifecycle
             val state = a[1] as Lifecycle.State
