@@ -1,0 +1,5 @@
+package unnamed
+
+object LoadTimings {
+    const val initialDelayMillis = 0L
+}

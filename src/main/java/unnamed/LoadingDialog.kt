@@ -1,0 +1,3 @@
+package unnamed
+
+typealias LoadingDialog = com.solnoren.land.LoadingDialog
