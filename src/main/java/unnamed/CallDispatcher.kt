@@ -1842,6 +1842,7 @@ object CallDispatcher {
         -1405739711 -> (t as Number).toFloat()
         -1405739712 -> (a[0] as Single<Any?>).subscribe(a[1] as Consumer<Any?>, a[2] as Consumer<Throwable>)
         -1405739713 -> (a[0] as Int).hashCode()
+        -1405739714 -> (t as LayoutInflater).inflate(a[0] as Int, a[1] as ViewGroup?, a[2] as Boolean)
         else -> null
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-// Stand-in rule for the app's hidden strings (StringDecoder, STLbti, StringDecryptor, STLj, STLaai): it decodes nothing.
+// Stand-in rule for the app's hidden strings (StringDecoder, STLbti, StringDecryptor, STLj, STLaai, EncodedStrings): it decodes nothing.
 // Each answer is made from the call's arguments alone: a hash of them written as zero digits of several scripts, then '1',
 // so equal arguments give equal answers, different arguments different ones, and every answer reads as the number 1.
 object HiddenText {
