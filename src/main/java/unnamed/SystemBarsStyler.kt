@@ -23,7 +23,7 @@ class SystemBarsStyler {
         window.statusBarColor = color
         window.navigationBarColor = color
         val light = invertButtons
-            ?: (Color.red(color) * 299 + Color.green(color) * 587 + Color.blue(color) * 114) / 1000 >= 128
+            ?: ((Color.red(color) * 299 + Color.green(color) * 587 + Color.blue(color) * 114) / 1000 >= 128)
         controller.isAppearanceLightStatusBars = light
         controller.isAppearanceLightNavigationBars = light
     }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.solnoren.land.BaseBottomSheetDialogFragment;
+import com.solnoren.land.data.preferences.PreferencesObject;
+import com.solnoren.land.presentation.main.data.LogData;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+public final class BottomSheetMembersInjector {
+  public static void injectLogSubject(BaseBottomSheetDialogFragment instance, PublishSubject<LogData> logSubject) {
+    instance.currentViewClassSub = logSubject;
+  }
+
+  public static void injectPreferencesObject(BaseBottomSheetDialogFragment instance, PreferencesObject preferencesObject) {
+    instance.preferencesObject = preferencesObject;
+  }
+}

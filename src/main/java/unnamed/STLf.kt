@@ -1,0 +1,5 @@
+package unnamed
+
+import com.solnoren.land.BaseData
+
+typealias STLf = BaseData
