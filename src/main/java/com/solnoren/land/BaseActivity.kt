@@ -1183,9 +1183,8 @@ open class BaseActivity : AppCompatActivity() {
             }
         }
     }
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return viewModelFactory
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactory
 
     fun goHoneyDanji(danjiId: String, isDanji: Boolean, isShare: Boolean) {
         if (!mainViewModel.isLogin(true) && !isShare) {
@@ -1472,7 +1471,7 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     // 토스트 띄우기
-    fun showToast(value: String, isDebug: Boolean, toastDuration: Int) {
+    fun showToast(value: String, isDebug: Boolean = false, toastDuration: Int = Toast.LENGTH_SHORT) {
         if (isDebug) return
         runOnUiThread {
             // 현재 생성 되어있는 토스트 메시지가 있다면

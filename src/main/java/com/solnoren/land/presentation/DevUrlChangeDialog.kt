@@ -453,7 +453,7 @@ class DevUrlChangeDialog(
         notificationManager.notify(notificationId, builder.build())
     }
 
-    private fun pushTestNoti(data: String){
+    fun pushTestNoti(data: String){
         createNotificationChannel()
         showNotification(data)
     }

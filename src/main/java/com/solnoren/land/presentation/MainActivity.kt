@@ -278,7 +278,6 @@ class MainActivity : BaseActivity() {
 
     private val DEV_BUTTON_TAG = StringDecoder.decodeFourKeysBytes(-1968819467, -619514974, 1385081088, 1852693337, byteArrayOf(), false)
 
-    private var eventObverse = false
 
     private val pluginListener = object : HybridWebViewPluginListener() {
 
