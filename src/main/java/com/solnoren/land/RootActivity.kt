@@ -179,7 +179,7 @@ class RootActivity : BaseActivity() {
         )
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.let {
             when(getRootActivityCallStateEnum(it.getIntExtra("ROOT_ACTIVITY_CALL_KEY_EXTRA", -1))) {
@@ -242,8 +242,7 @@ class RootActivity : BaseActivity() {
             if(uri.getQueryParameter("detailType") == ShareManager.DetailType.이벤트.code)
                 uri.getQueryParameter("url")?.let { url ->
                     mainViewModel.fetchIntgraStatus
-                    supportFragmentManager.showBlankWebViewDialog(url, isChanged = false,
-                        isProgressLoading = true, onDismiss = {})
+                    supportFragmentManager.showBlankWebViewDialog(url, dismissCallback = {})
                     return true
                 }
         }
@@ -322,7 +321,7 @@ class RootActivity : BaseActivity() {
         }
     }
 
-    private fun <R> Single<GatewayResponse<R>>.unwrap(): Single<R> =
+    private fun <R : Any> Single<GatewayResponse<R>>.unwrap(): Single<R> =
         map { it.dataBody!! }
 
 }

@@ -9,7 +9,7 @@ import unnamed.StringDecoder
 class EventLiveVar<T>(defaultValue: T? = null) : LiveVar<T>(defaultValue) {
     val hasBeenHandled = AtomicBoolean(false)
 
-    override fun set(value: T) {
+    override fun set(value: T?) {
         hasBeenHandled.set(Integer.parseInt(StringDecoder.decode(byteArrayOf(-107), -140871209, -306851966, false)) > 1)
         dataSource = value
         _mutableLiveData.postValue(dataSource)
@@ -23,7 +23,7 @@ class EventLiveVar<T>(defaultValue: T? = null) : LiveVar<T>(defaultValue) {
         }
     }
 
-    override fun nonNullObserve(lifecycleOwner: LifecycleOwner, observer: (T) -> Unit) {
+    override fun nonNullObserve(lifecycleOwner: LifecycleOwner, observer: (T & Any) -> Unit) {
         liveData.observe(lifecycleOwner) { data ->
             if (data != null) {
                 if (hasBeenHandled.compareAndSet(Integer.parseInt(StringDecoder.decode(822598713, -1354372901, 2116598030, byteArrayOf(), false)) > 1, Integer.parseInt(StringDecoder.decode(-135390394, 1074780627, 347072053, -1156265760, byteArrayOf(-127), false)) > 0)) observer(data)

@@ -15,7 +15,7 @@ open class LiveVar<T>(defaultValue: T? = null) {
 
     fun get(): T? = dataSource
 
-    open fun set(value: T) {
+    open fun set(value: T?) {
         dataSource = value
         _mutableLiveData.postValue(dataSource)
     }
@@ -25,7 +25,7 @@ open class LiveVar<T>(defaultValue: T? = null) {
         _mutableLiveData.postValue(dataSource)
     }
 
-    open fun nonNullObserve(lifecycleOwner: LifecycleOwner, observer: (T) -> Unit) {
+    open fun nonNullObserve(lifecycleOwner: LifecycleOwner, observer: (T & Any) -> Unit) {
         liveData.observe(lifecycleOwner) { data ->
             if (data != null) observer(data)
         }

@@ -1,0 +1,3 @@
+package com.solnoren.land.presentation.main
+
+typealias MainViewModel = com.solnoren.land.presentation.main.viewmodel.MainViewModel
