@@ -272,7 +272,7 @@ class MainActivity : BaseActivity() {
     private val benefitsViewModelDelegate = viewModels<BenefitsViewModel>()
     private val searchViewModelDelegate = viewModels<SearchViewModel>()
 
-    private val shareManager = ShareManager.getInstance()
+    val shareManager = ShareManager.getInstance()
 
     private val autoMarketingViewModelDelegate = viewModels<AutoMarketingViewModel>()
 
@@ -396,7 +396,7 @@ class MainActivity : BaseActivity() {
             closeAllDialog()
             deeplinkUrl?.let { url ->
                 if (url.isEmpty() || url == StringDecoder.decodeThreeIntsBytes(265884944, 977213919, 1165728725, byteArrayOf(), false)) {
-                    delay(ms = 1000L, delayAct = actionAlarmFallback())
+                    delay(1000L, ActionAlarmSelectTab(this@MainActivity))
                 } else {
                     val deeplink = Uri.parse(url.getPushUrlParams())
                     val pushClickKey = deeplink.getQueryParameter(StringDecoder.decodeIntBytesInt(-2063056334, byteArrayOf(), 4769878, false)) ?: StringDecoder.decodeIntBytesTwoInts(1963252300, byteArrayOf(), 57877516, 1274621632, false)
@@ -405,8 +405,8 @@ class MainActivity : BaseActivity() {
                     val pushAlarmType = deeplink.getQueryParameter(StringDecoder.decodeThreeIntsBytes(-1322907573, -754037803, 673440583, byteArrayOf(), false)) ?: StringDecoder.decodeIntBytesTwoInts(1963252300, byteArrayOf(), 57877516, 1274621632, false)
                     currentViewClassSub.onNext(
                         LogData(
-                            screenName = LogConst.기타.value,
-                            data = OptionalData(logValue, pushClickSubKey, pushClickKey)
+                            viewCode = LogConst.기타.value,
+                            optionalData = OptionalData(logValue, pushClickSubKey, pushClickKey)
                         )
                     )
                     val separator = url.split(*mutableListOf<String>(StringDecoder.decodeIntBytesThreeInts(1268052315, byteArrayOf(), -1811739315, 2108293548, 1063963971, false)).toTypedArray())[0]
@@ -422,19 +422,19 @@ class MainActivity : BaseActivity() {
                                     || pushAlarmType == AlarmLandFragment.alarmType.혜택_리워드.alarmTypeName
                                     ) && pushClickKey.isNotEmpty() && pushClickSubKey.isNotEmpty()
                         ) mainViewModel.postUpdatePushClickCnt(pushClickKey, pushClickSubKey)
-                        delay(ms = 1000L, delayAct = actionAlarmPushDetail(deeplink, pushAlarmType, separator))
+                        delay(1000L, ActionAlarmRoute(deeplink, this@MainActivity, pushAlarmType, separator))
                     } else {
                         XLog.tag(StringDecoder.decodeIntBytesThreeInts(-2020458308, byteArrayOf(), 149173418, -1762040270, 1731054592, false))
                             .d(StringDecoder.decodeIntBytesTwoInts(294543097, byteArrayOf(74), 2002901545, -36035819, false))
                         shareManager.handleDirectLink(
-                            deeplink = deeplink,
+                            deeplink,
                             isAlarm = true,
-                            alarmAction = separator.ifEmpty { null }
+                            alarmHostPath = separator.ifEmpty { null }
                         )
                     }
                 }
             } ?: run {
-                delay(ms = 1000L, delayAct = actionAlarmFallback())
+                delay(1000L, ActionAlarmSelectTab(this@MainActivity))
             }
         }
     }
@@ -478,10 +478,8 @@ class MainActivity : BaseActivity() {
             linkUri.getQueryParameter(StringDecoder.decodeTwoIntsBytesInt(292252110, 204977, byteArrayOf(), -1897404112, false))?.let { landingUrl ->
                 supportFragmentManager.showBlankWebViewDialog(
                     landingUrl,
-                    shouldLogEventOnDismiss = StringDecoder.decodeThreeIntsBytes(-23813156, 1186269091, 1142188317, byteArrayOf(), false).toInt() > 1,
-                    isKbCredential = true,
-                    onDismissEventListener = {
-                        delay(delayAct = actionRootEventWebDelayed())
+                    dismissCallback = {
+                        delay(action = ActionRootEventWebRetry(this@MainActivity))
                     }
                 )
                 return true
@@ -522,10 +520,10 @@ class MainActivity : BaseActivity() {
                         this.getString(R.string.go_login_page_text),
                         this.getString(R.string.later_text),
                         R.drawable.img_common_mobileweb_kbstarlite,
-                        confirmCallback = {
+                        callback = {
                             supportFragmentManager.showKbLoginDialog(
                                 packageManager,
-                                callback = {
+                                loginAfterAction = {
                                     actionRouletteConnected(
                                         룰렛앱링크,
                                         룰렛웹링크,
@@ -534,14 +532,14 @@ class MainActivity : BaseActivity() {
                                 }
                             )
                         },
-                        closeCallback = {}
+                        underLineCallback = {}
                     )
             }
 
             MoveToRouletteResult.로그인_안되어_있음 -> {
                 supportFragmentManager.showKbLoginDialog(
                     packageManager,
-                    callback = {
+                    loginAfterAction = {
                         actionRouletteConnected(
                             룰렛앱링크, 룰렛웹링크,
                             StringDecoder.decode(284158495, 2050834128, byteArrayOf(114), -1841510472, 920522509, false).toInt() > 0
@@ -555,7 +553,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun actionShowErrorDialogDebounced(cacheClear: Boolean) {
-        if (supportFragmentManager.isLoadingDialogVisible == false) {
+        if (supportFragmentManager.isLoadingDialogVisible() == false) {
             closeAllDialog()
         }
 
@@ -566,7 +564,7 @@ class MainActivity : BaseActivity() {
                 if (cacheClear) {
                     R.string.webview_error_title
                 } else {
-                    if (isConnectionOn) {
+                    if (isConnectionOn()) {
                         R.string.webview_error_network_disconnected_2
                     } else {
                         R.string.webview_error_network_disconnected_
@@ -576,18 +574,16 @@ class MainActivity : BaseActivity() {
             supportFragmentManager
                 .showRenewalChoiceDialog(
                     Pair(StringDecoder.decode(1277722253, 958518677, ByteArray(0), false), errorMsg),
-                    btnText = Pair(
+                    buttonCancelAndConfirmText = Pair(
                         getString(R.string.close),
                         getString(R.string.retry)
                     ),
-                    confirmCallback = {
+                    cancelCallback = {
                         finish()
                     },
-                    confirmSecondCallback = {
+                    confirmCallback = {
                         retryLoading(cacheClear)
                     },
-                    needTransaction = StringDecoder.decode(-23813156, 1186269091, 1142188317, byteArrayOf(14), false).toInt() > 1,
-                    isClosablePrevStack = StringDecoder.decode(-23813156, 1186269091, 1142188317, byteArrayOf(14), false).toInt() > 1,
                     lifecycleOwner = this
                 )
         }
@@ -724,9 +720,9 @@ class MainActivity : BaseActivity() {
     private fun checkOverlayPermissionAndShowButton() {
         if (!Settings.canDrawOverlays(this)) {
             supportFragmentManager.showRenewalChoiceDialog(
-                title = STLbti.STLbtx(1277722253, 958518677, byteArrayOf(), false) to STLbti.STLbuf(-2146739784, -1039284989, 724786906, byteArrayOf(), -1164708616, false),
-                message = STLbti.STLbud(13758939, byteArrayOf(), 1632324128, 924242225, -1944259653, false) to STLbti.STLbtz(-1824809765, byteArrayOf(), -1863097894, -1004139027, false),
-                yesButtonAction = {
+                titleAndContent = STLbti.STLbtx(1277722253, 958518677, byteArrayOf(), false) to STLbti.STLbuf(-2146739784, -1039284989, 724786906, byteArrayOf(), -1164708616, false),
+                buttonCancelAndConfirmText = STLbti.STLbud(13758939, byteArrayOf(), 1632324128, 924242225, -1944259653, false) to STLbti.STLbtz(-1824809765, byteArrayOf(), -1863097894, -1004139027, false),
+                cancelCallback = {
                     preferencesObject.putInt(
                         STLbti.STLbuf(1134367649, 2032634694, -1976576919, byteArrayOf(), -250817216, false),
                         if (STLbti.STLbua(1340830807, -324681802, byteArrayOf(), 1827208409, false).toInt() > 0) 1 else 0
@@ -735,7 +731,7 @@ class MainActivity : BaseActivity() {
                         if (STLbti.STLbua(1340830807, -324681802, byteArrayOf(), 1827208409, false).toInt() <= 0) 0 else 1
                     )
                 },
-                noButtonAction = {
+                confirmCallback = {
                     val intent = Intent(
                         STLbti.STLbtz(1673867739, byteArrayOf(), -1845820830, 656561826, false),
                         Uri.parse(STLbti.STLbuf(528003898, -755198531, -1348358443, byteArrayOf(), 530381840, false) + packageName)
@@ -773,8 +769,8 @@ class MainActivity : BaseActivity() {
                 rootLayout.addView(errorOverlayView)
                 mainViewModel.postLogData(
                     LogData(
-                        log = LogConst.초기_웹뷰로드_에러.value,
-                        data = OptionalData(
+                        viewCode = LogConst.초기_웹뷰로드_에러.value,
+                        optionalData = OptionalData(
                             StringDecryptor.STLbua(921819483, -151795260, byteArrayOf(), 1116011748, false),
                             errorCode.toString(),
                             desc.toString()
@@ -862,11 +858,11 @@ class MainActivity : BaseActivity() {
                         Pair(
                             StringDecryptor.STLbtz(-1445155628, ByteArray(0), 2102680837, 1117526234, false), contentDesc
                         ),
-                        cancel = Pair(
+                        buttonCancelAndConfirmText = Pair(
                             getString(R.string.bookmark_interest_fail_cancel_text), secondChoiceText
                         ),
-                        cancelAction = { },
-                        confirmAction = {
+                        cancelCallback = { },
+                        confirmCallback = {
                             when (type) {
                                 BookmarkDialogFragment.BookmarkInterestType.관심매물 -> {
                                     val currentUrl = getCurrentWebviewUrl()
@@ -901,7 +897,7 @@ class MainActivity : BaseActivity() {
                                 }
                             }
                         },
-                        fragmentActivity = this@MainActivity
+                        lifecycleOwner = this@MainActivity
                     )
                     mainViewModel.bookmarkInterestFail.set(null)
                 }
@@ -914,7 +910,7 @@ class MainActivity : BaseActivity() {
                 XLog.tag(StringDecryptor.STLbtx(-679503229, 777843346, byteArrayOf(), false))
                     .d(StringDecryptor.STLbuc(byteArrayOf(), -1621987334, -729900508, 856041917, 1311253628, false))
                 shareManager.handleDirectLink(
-                    uri = Uri.parse(shareUrl),
+                    Uri.parse(shareUrl),
                 )
             }
 
@@ -1095,15 +1091,15 @@ class MainActivity : BaseActivity() {
             if (isDetail) {
                 if (danjiCode.isNotEmpty()) {
                     val entity = EntityFactory.createDanjiDetailEntity(
-                        danjiId = danjiId,
-                        danjiCode = danjiCode,
-                        houseType = houseType,
+                        id = danjiId,
+                        subId = danjiCode,
+                        danjiType = houseType,
                     )
                     Handler(Looper.getMainLooper()).postDelayed({
                         supportFragmentManager.showDanjiDetailDialog(
-                            entity = entity,
-                            callback = {},
-                            openDialogScroll = when {
+                            danjiEntity = entity,
+                            dismissCallback = {},
+                            scrollMove = when {
                                 payload == STLbti.STLbtz(1878407403, byteArrayOf(), 988886700, -345612426, false) -> DanjiDialogFragment.OpenDialogScroll.단지시세차트
                                 else -> DanjiDialogFragment.OpenDialogScroll.없음
                             },
@@ -1112,8 +1108,8 @@ class MainActivity : BaseActivity() {
                 } else {
                     hybridWebViewViewModel.moveToDanjiDetail(
                         context = this@MainActivity,
-                        danjiId = danjiId,
-                        houseType = houseType,
+                        단지일련번호 = danjiId,
+                        매물종별구분 = houseType,
                         callback = {},
                     )
                 }
@@ -1122,10 +1118,7 @@ class MainActivity : BaseActivity() {
             mapViewModel.onScrollAndZoomAndPerformClickMarker(
                 latLng = LatLng(latitude, longitude),
                 zoomLevel = markerZoomLevel,
-                danjiId = danjiId,
-                displaySpecificMarker = false,
-                codeInfo = danjiCode,
-                payload = payload
+                performClickId = danjiId,
             )
             mapViewModel.danjiToggleButtonOn.set(true)
         }
@@ -1141,12 +1134,12 @@ class MainActivity : BaseActivity() {
         hybridWebViewViewModel.startUp.set(startUp)
 
         val saleDetailEntity: SaleEntity = EntityFactory.createSaleDetailEntity(
-            payload = saleId,
-            saleCode = code
+            매물일련번호 = saleId,
+            매물종별구분 = code
         )
         supportFragmentManager.showSaleDetailDialog(
-            entity = saleDetailEntity,
-            callback = {},
+            saleEntity = saleDetailEntity,
+            dismissCallback = {},
         )
     }
     // endregion
@@ -1221,8 +1214,8 @@ class MainActivity : BaseActivity() {
                     mapViewModel.scrollAndZoomCamera.set(Pair(LatLng(lat.toDouble(), lng.toDouble()), zoom.toDouble()))
                 }
 
-                shareManager.setOnDynamicLinkListener(newIntent, true)
-                schemeLinkCheck(isNewIntent = true)
+                shareManager.setOnDynamicLinkListener(newIntent, true, mainViewModel)
+                schemeLinkCheck(mainViewModel.goMainActivity.get().toString(), onNewIntent = true)
 
             } catch (e: UnsupportedOperationException) {
                 e.printStackTrace()
@@ -1250,10 +1243,9 @@ class MainActivity : BaseActivity() {
                     StringDecoder.decodeBytesSecond(640034684, byteArrayOf(), -1061286598, false) -> hybridWebViewViewModel.goPoi(json, this)
                     StringDecoder.decodeBytesFirst(byteArrayOf(), 812861614, -1570225722, false) -> goToSaleDetail(json)
                     StringDecoder.decodeBytesThirdFourKeys(247817569, -27850054, byteArrayOf(), -1881972982, 1060399624, false) -> actionBehaviorLoggedIn(
-                        this,
                         mainViewModel = mainViewModel,
                         urlGenerator = urlGenerator,
-                        type = StringDecoder.decodeBytesSecondFourKeys(-1917507985, byteArrayOf(), 1395016691, 1291770411, 4797615, false)
+                        유입경로 = StringDecoder.decodeBytesSecondFourKeys(-1917507985, byteArrayOf(), 1395016691, 1291770411, 4797615, false)
                     ) {
                         communityWebViewModel.actionScript.set(VisitorChartUrlGenerator.Script.getScript(jsonData))
                         mainViewModel.navigationItemPosition.set(NavigationItem.커뮤니티.position)
@@ -1490,8 +1482,7 @@ class MainActivity : BaseActivity() {
             }
 
             WebViewCacheFactory.checkBlankPageWarmUp(
-                this,
-                isReset = StringDecoder.decode(byteArrayOf(), 1907263675, -1020641582, 299054042, 327764069, false).toInt() > 1
+                this
             ) {
                 loginProvideChangeCallback(loginProviderType)
             }
@@ -1513,7 +1504,7 @@ class MainActivity : BaseActivity() {
                 mainViewModel.openLoginPage.set(StringDecoder.decode(1075863334, 898933451, byteArrayOf(), false).toInt() > 1)
                 supportFragmentManager.showCheckKbLoginDialog(
                     packageManager = packageManager,
-                    item = mainViewModel.isLogin(StringDecoder.decode(-616030584, 604738668, -1394255688, byteArrayOf(), -1383879270, false).toInt() > 0)
+                    isLogin = mainViewModel.isLogin(StringDecoder.decode(-616030584, 604738668, -1394255688, byteArrayOf(), -1383879270, false).toInt() > 0)
                 ) {
                     mainViewModel.crossReferenceCertInfo()
                 }
@@ -1717,25 +1708,25 @@ class MainActivity : BaseActivity() {
                 OpenLayoutType.SearchLookHome ->{
                     searchViewModel.openTabPosition.set(if (StringDecoder.decode(byteArrayOf(), -1409008066, 1095307659, -1276705995, -1536455538, false).toInt() <= 1) 0 else 1)
                     supportFragmentManager.showSearchDialog(
-                        openLayoutType = it,
-                        resultSearchCallback = {},
-                        themeSelectCallback = {}
+                        type = it,
+                        cancelCallback = {},
+                        saveCallback = {}
                     )
                 }
                 OpenLayoutType.SearchSaleLoan -> {
                     searchViewModel.openTabPosition.set(if (StringDecoder.decode(byteArrayOf(), -1409008066, 1095307659, -1276705995, -1536455538, false).toInt() <= 1) 0 else 1)
                     supportFragmentManager.showSearchDialog(
-                        openLayoutType = it,
-                        resultSearchCallback = {},
-                        themeSelectCallback = {}
+                        type = it,
+                        cancelCallback = {},
+                        saveCallback = {}
                     )
                 }
                 OpenLayoutType.SearchCommunityDanjiTalk -> {
                     searchViewModel.openTabPosition.set(if (StringDecoder.decode(byteArrayOf(), -1409008066, 1095307659, -1276705995, -1536455538, false).toInt() <= 1) 0 else 1)
                     supportFragmentManager.showSearchDialog(
-                        openLayoutType = it,
-                        resultSearchCallback = {},
-                        themeSelectCallback = {}
+                        type = it,
+                        cancelCallback = {},
+                        saveCallback = {}
                     )
                 }
                 OpenLayoutType.SearchDanjiTalkDanjiAttach,
@@ -1744,25 +1735,25 @@ class MainActivity : BaseActivity() {
                 OpenLayoutType.SearchCommunityDanjiConnect->{
                     searchViewModel.openTabPosition.set(if (StringDecoder.decode(byteArrayOf(), -1409008066, 1095307659, -1276705995, -1536455538, false).toInt() <= 1) 0 else 1)
                     supportFragmentManager.showSearchDialog(
-                        openLayoutType = it,
-                        resultSearchCallback = {},
-                        themeSelectCallback = {}
+                        type = it,
+                        cancelCallback = {},
+                        saveCallback = {}
                     )
                 }
                 OpenLayoutType.SearchArea ->{
                     searchViewModel.openTabPosition.set(if (StringDecoder.decode(54900347, 199855236, byteArrayOf(), -1154046770, 888913695, false).toInt() <= 0) 0 else 1)
                     supportFragmentManager.showSearchDialog(
-                        openLayoutType = it,
-                        resultSearchCallback = {},
-                        themeSelectCallback = {}
+                        type = it,
+                        cancelCallback = {},
+                        saveCallback = {}
                     )
                 }
                 OpenLayoutType.Search ->{
                     searchViewModel.openTabPosition.set(if (StringDecoder.decode(byteArrayOf(), -1409008066, 1095307659, -1276705995, -1536455538, false).toInt() <= 1) 0 else 1)
                     supportFragmentManager.showSearchDialog(
-                        openLayoutType = it,
-                        resultSearchCallback = {},
-                        themeSelectCallback = {}
+                        type = it,
+                        cancelCallback = {},
+                        saveCallback = {}
                     )
                 }
                 else -> {}
@@ -1836,7 +1827,8 @@ class MainActivity : BaseActivity() {
 
             setOnDynamicLinkListener(
                 intent = this@MainActivity.intent,
-                STLbti.STLbub(-23813156, 1186269091, 1142188317, byteArrayOf(14), false).toInt() > 1
+                STLbti.STLbub(-23813156, 1186269091, 1142188317, byteArrayOf(14), false).toInt() > 1,
+                mainViewModel = mainViewModel
             )
             setAdbrixLinkListener(
                 this@MainActivity,
@@ -1844,7 +1836,7 @@ class MainActivity : BaseActivity() {
             )
         }
         mainViewModel.run {
-            isAutoLogin().set((application as LandApp).isAutoLogin())
+            isAutoLogin.set((application as LandApp).isAutoLogin())
         }
 
         getHashKey()
@@ -1857,7 +1849,7 @@ class MainActivity : BaseActivity() {
             } else {
                 STLbti.STLbtw(1604260159, byteArrayOf(), -276152894, false).toInt() > 0
             },
-            isTabletDevice(window)
+            window.isTabletDevice()
         )
         mainViewModel.getUpdateVersion(STLbti.STLbud(-105482867, byteArrayOf(), -93343462, -1374664880, -1816133583, false))
         mainViewModel.getWebUpdateVersion(STLbti.STLbud(-105482867, byteArrayOf(), -93343462, -1374664880, -1816133583, false))
@@ -1961,7 +1953,7 @@ class MainActivity : BaseActivity() {
         clearPayloadJob?.cancel()
         clearPayloadJob = lifecycleScope.launch {
             delay(3000)
-            getMainViewModel().clearPendingPayload() // pendingPayload 초기화
+            mainViewModel.clearPendingPayload() // pendingPayload 초기화
         }
     }
 
@@ -1989,10 +1981,10 @@ class MainActivity : BaseActivity() {
                         ?: StringDecoder.decode(1277722253, 958518677, byteArrayOf(), false)
 
                 // 전송할 데이터 조립
-                getMainViewModel().postUpdatePushClickCnt(firstQueryValue, secondQueryValue)
-                getMainViewModel().postLogData(
+                mainViewModel.postUpdatePushClickCnt(firstQueryValue, secondQueryValue)
+                mainViewModel.postLogData(
                     LogData(
-                        logCode = LogConst.기타.getValue(),
+                        viewCode = LogConst.기타.value,
                         optionalData = OptionalData(
                             thirdQueryValue,
                             secondQueryValue,
@@ -2012,7 +2004,7 @@ class MainActivity : BaseActivity() {
             FirebaseMessaging.getInstance().token.addOnCompleteListener { tokenTask ->
                 if (tokenTask.isSuccessful) {
                     val fcmToken = tokenTask.result
-                    getMainViewModel().getPushToken().set(fcmToken)
+                    mainViewModel.pushToken.set(fcmToken)
                     getPreferencesObject().putString(StringDecoder.decode(byteArrayOf(), 1462637703, -786524380, false), adId)
                 } else {
                     val e = tokenTask.exception
@@ -2029,7 +2021,7 @@ class MainActivity : BaseActivity() {
      */
     private fun showSplashAdIfAvailable() {
         val isPortrait = this@MainActivity.isPortrait()
-        val splashAdInfo = getMainViewModel().getSplashAdInfo().get()
+        val splashAdInfo = mainViewModel.getSplashAdInfo().get()
         val hasAdImage = if (splashAdInfo?.imageBitmap != null) {
             StringDecoder.decode(1604260159, byteArrayOf(), -276152894, false).toInt() > 0
         } else {
@@ -2047,7 +2039,7 @@ class MainActivity : BaseActivity() {
             if (!supportFragmentManager.isLoadingDialogVisible()) {
                 supportFragmentManager.showLoadingDialog(this@MainActivity)
             }
-            getMainViewModel().getLoadingPercent().set(
+            mainViewModel.getLoadingPercent().set(
                 if (StringDecoder.decode(byteArrayOf(), -1246390716, 324560524, 1705937328, 1892541999, false).toInt() > 0) 1 else 0
             )
         }
@@ -2266,10 +2258,10 @@ class MainActivity : BaseActivity() {
                             } else {
                                 // Permission denied: offer to move to the system settings
                                 supportFragmentManager.showRenewalChoiceDialog(
-                                    title = Pair(StringDecoder.decode(958253058, -84980549, 1658232011, byteArrayOf(), -1809389498, false), getString(R.string.failed_permission_move_system_settings)),
-                                    cancel = Pair(getString(R.string.no2), getString(R.string.yes)),
-                                    dismissCallback = { runOnUiThread { cancelCallback?.invoke() } },
-                                    confirm = { runOnUiThread { cancelCallback?.invoke() } },
+                                    titleAndContent = Pair(StringDecoder.decode(958253058, -84980549, 1658232011, byteArrayOf(), -1809389498, false), getString(R.string.failed_permission_move_system_settings)),
+                                    buttonCancelAndConfirmText = Pair(getString(R.string.no2), getString(R.string.yes)),
+                                    cancelCallback = { runOnUiThread { cancelCallback?.invoke() } },
+                                    confirmCallback = { runOnUiThread { cancelCallback?.invoke() } },
                                     cancelable = StringDecoder.decode(871963824, 1746280063, -2008771466, 1181728397, byteArrayOf(), false).toInt() > 1,
                                     lifecycleOwner = this@MainActivity
                                 )
@@ -2280,12 +2272,12 @@ class MainActivity : BaseActivity() {
             })
 
             supportFragmentManager.showRenewalChoiceDialog(
-                title = Pair(getString(R.string.location_permission_request_title), getString(R.string.location_permission_request_content)),
-                cancel = Pair(getString(R.string.cancel), getString(R.string.setting)),
-                dismissCallback = {
+                titleAndContent = Pair(getString(R.string.location_permission_request_title), getString(R.string.location_permission_request_content)),
+                buttonCancelAndConfirmText = Pair(getString(R.string.cancel), getString(R.string.setting)),
+                cancelCallback = {
                     runOnUiThread { cancelCallback?.invoke() }
                 },
-                confirm = {
+                confirmCallback = {
                     val permissions = arrayOfNulls<String>(if (StringDecoder.decode(962316019, 1188300239, 301541321, -682714605, byteArrayOf(), false).toInt() <= 3) 2 else 3)
                     permissions[if (StringDecoder.decode(byteArrayOf(7), -1181438663, 1421620247, 1451029253, -920073295, false).toInt() > 1) 1 else 0] = StringDecoder.decode(byteArrayOf(), -365516203, 449559923, -1465676318, false)
                     permissions[if (StringDecoder.decode(-484688101, 13297289, 1121019339, -1629978585, byteArrayOf(), false).toInt() <= 0) 0 else 1] = StringDecoder.decode(-1049636380, -1026714279, byteArrayOf(), -2110307374, false)
