@@ -237,24 +237,24 @@ open class BaseActivity : AppCompatActivity() {
         )
 
         supportFragmentManager.showRenewalChoiceDialog(
-            content = Pair(
+            titleAndContent = Pair(
                 first = StringDecoder.decode(ByteArray(0), -769170610, 721766261, 633876383, -313584160, false),
                 second = getString(R.string.network_disconnected)
             ),
-            buttonInfo = Pair(
+            buttonCancelAndConfirmText = Pair(
                 first = StringDecoder.decode(2127504508, byteArrayOf(), 270852575, -507585044, false),
                 second = StringDecoder.decode(-1180708185, 428029232, byteArrayOf(), 1749054068, false)
             ),
-            leftClick = {
+            cancelCallback = {
                 systemFinish()
             },
-            rightClick = {
+            confirmCallback = {
                 mainViewModel.getUpdateVersion(StringDecoder.decode(ByteArray(0), -1142191709, 467396933, false))
                 mainViewModel.getWebUpdateVersion(
                     StringDecoder.decode(ByteArray(0), -1142191709, 467396933, false)
                 )
             },
-            isSystemBack = false,
+            enableBackPressedCancelCallback = false,
             lifecycleOwner = this
         )
     }
@@ -459,7 +459,7 @@ open class BaseActivity : AppCompatActivity() {
                 )
                 WebViewCacheFactory.init(
                     this,
-                    isReset = StringDecoder.decode(1617671003, byteArrayOf(44), -933189814, false).toInt() > 0,
+                    isCacheClear = StringDecoder.decode(1617671003, byteArrayOf(44), -933189814, false).toInt() > 0,
                 )
                 preferencesObject.putString(
                     StringDecoder.decode(byteArrayOf(), -594063157, 979670419, false),
@@ -572,8 +572,8 @@ open class BaseActivity : AppCompatActivity() {
             processUserAgreements()
         }
     }
-    interface OnActivityResultListener {
-        fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
+    interface OnActivityResultListener : ActivityResultListener {
+        override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
     }
 
     private fun initPublishSubject() {
@@ -654,7 +654,7 @@ open class BaseActivity : AppCompatActivity() {
             removeListenerSub, Dispatcher.REMOVE_LISTENER_TIME_OPERATOR,
             arrayOf<Any?>(1L, TimeUnit.SECONDS)
         ) as Observable<*>?
-        val removeConsumer = Consumer<OnActivityResultListener> { last ->
+        val removeConsumer = Consumer<ActivityResultListener> { last ->
             val hookArgs = arrayOfNulls<Any>(
                 if (Integer.parseInt(StringDecoder.decode(1966350233, 852567322, 1061573439, -241117558, byteArrayOf(), false)) > 0) 1 else 0
             )
@@ -750,7 +750,7 @@ open class BaseActivity : AppCompatActivity() {
         }
 
         if (agreedItem == null) {
-            NHNPush.instance.unregisterToken()
+            NHNPush.getInstance().unregisterToken()
             return
         }
 
@@ -782,7 +782,7 @@ open class BaseActivity : AppCompatActivity() {
                 )
             )
 
-            NHNPush.instance.userId = currentProfile.userseq.toString()
+            NHNPush.getInstance().userId = currentProfile.userseq.toString()
             mainViewModel.initPushToken.set(true)
 
 
@@ -821,7 +821,7 @@ open class BaseActivity : AppCompatActivity() {
         context.toast?.show()
     }
 
-    private fun showUpdateNoticePopup(imageUrl: String, webViewUrl: String) {
+    private fun showUpdateNoticePopup(imageUrl: String?, webViewUrl: String?) {
         supportFragmentManager.showChoiceNotiDialog(
             imageUrl,
             webViewUrl,
@@ -836,18 +836,18 @@ open class BaseActivity : AppCompatActivity() {
     private fun showUpdatePopup(강제여부: Boolean) {
         if (강제여부) {
             supportFragmentManager.showRenewalChoiceDialog(
-                title = Pair(
+                titleAndContent = Pair(
                     StringDecoder.decodeBytesFourKeys(byteArrayOf(), -769170610, 721766261, 633876383, -313584160, false),
                     getString(R.string.force_update_text)
                 ),
-                explanation = Pair(
+                buttonCancelAndConfirmText = Pair(
                     StringDecoder.decodeBytesFourKeys(byteArrayOf(), -769170610, 721766261, 633876383, -313584160, false),
                     StringDecoder.decodeTwoKeysBytes(712349466, 876143368, byteArrayOf(), false)
                 ),
-                okEvent = {
+                cancelCallback = {
                     if (javaClass.simpleName == "MainActivity") finish() else systemFinish()
                 },
-                cancelEvent = {
+                confirmCallback = {
                     startActivity(
                         Intent(
                             StringDecoder.decodeBytesThreeKeys(byteArrayOf(), 1989164060, 1726008195, -1377417012, false),
@@ -859,8 +859,6 @@ open class BaseActivity : AppCompatActivity() {
                     )
                     if (javaClass.simpleName == "MainActivity") finish() else systemFinish()
                 },
-                strongRenewal = StringDecoder.decodeThreeKeysBytesKey(1763793159, -1739618647, -823149609, byteArrayOf(), 1967559848, false).toInt() > 0,
-                systemFinishEnalble = StringDecoder.decodeKeyBytesKey(-1337401692, byteArrayOf(), -1256876992, false).toInt() > 1,
                 lifecycleOwner = this
             )
 
@@ -868,16 +866,16 @@ open class BaseActivity : AppCompatActivity() {
             InAppUpdater(this).checkForAppUpdate { isUpdateFalse ->
                 if (!isUpdateFalse) {
                     supportFragmentManager.showRenewalChoiceDialog(
-                        title = Pair(
+                        titleAndContent = Pair(
                             StringDecoder.decodeBytesFourKeys(byteArrayOf(), -1041576456, -601490741, -145405173, -931922303, false),
                             getString(R.string.normal_update_text)
                         ),
-                        explanation = Pair(
+                        buttonCancelAndConfirmText = Pair(
                             StringDecoder.decodeKeyBytesTwoKeys(1331083327, byteArrayOf(), -1367213696, -565057099, false),
                             StringDecoder.decodeBytesTwoKeys(byteArrayOf(), -63217817, -1202027158, false)
                         ),
-                        okEvent = {},
-                        cancelEvent = {
+                        cancelCallback = {},
+                        confirmCallback = {
                             startActivity(
                                 Intent(
                                     StringDecoder.decodeBytesThreeKeys(byteArrayOf(), 1989164060, 1726008195, -1377417012, false),
@@ -888,7 +886,6 @@ open class BaseActivity : AppCompatActivity() {
                                 )
                             )
                         },
-                        strongRenewal = StringDecoder.decodeBytesTwoKeys(byteArrayOf(), 206912693, 1413595965, false).toInt() > 1,
                         lifecycleOwner = this@BaseActivity
                     )
                 }
@@ -1172,11 +1169,10 @@ open class BaseActivity : AppCompatActivity() {
                     WebViewCacheFactory.checkBlankPageWarmUp(this) {
                         supportFragmentManager.showBlankWebViewDialog(
                             urlGenerator.getMyHouseAdd(
-                                type,
                                 StringDecoder.decodeBytesFirst(byteArrayOf(), -1724954730, 1787124993, 1340779619, false).toInt() > 0
                             ),
                             StringDecoder.decodeKeyed(91705834, byteArrayOf(), -31688444, -466317446, false).toInt() > 1,
-                            onDismiss = {}
+                            dismissCallback = {}
                         )
                     }
                 }
