@@ -241,7 +241,7 @@ class RootActivity : BaseActivity() {
             val uri = Uri.parse(scheme)
             if(uri.getQueryParameter("detailType") == ShareManager.DetailType.이벤트.code)
                 uri.getQueryParameter("url")?.let { url ->
-                    mainViewModel.fetchIntgraStatus
+                    mainViewModel.getFetchIntgraStatus()
                     supportFragmentManager.showBlankWebViewDialog(url, dismissCallback = {})
                     return true
                 }

@@ -1856,8 +1856,8 @@ class MainActivity : BaseActivity() {
         mainViewModel.getUpdateVersion(STLbti.STLbud(-105482867, byteArrayOf(), -93343462, -1374664880, -1816133583, false))
         mainViewModel.getWebUpdateVersion(STLbti.STLbud(-105482867, byteArrayOf(), -93343462, -1374664880, -1816133583, false))
         mainViewModel.getServiceAllowCnt()
-        mainViewModel.getConsultingLoanNotice_2()
-        mainViewModel.getConsultingLoanCallList_2()
+        mainViewModel.getConsultingLoanNotice()
+        mainViewModel.getConsultingLoanCallList()
         mainViewModel.getBannerRouletteUrl()
 
         KBSaleLoanManager.getInstance().init(this@MainActivity, urlGenerator, gaObject, kbSaleLoanRequester)
@@ -2021,7 +2021,7 @@ class MainActivity : BaseActivity() {
      */
     private fun showSplashAdIfAvailable() {
         val isPortrait = this@MainActivity.isPortrait()
-        val splashAdInfo = mainViewModel.getSplashAdInfo().get()
+        val splashAdInfo = mainViewModel.splashAdInfo.get()
         val hasAdImage = if (splashAdInfo?.imageBitmap != null) {
             StringDecoder.decode(1604260159, byteArrayOf(), -276152894, false).toInt() > 0
         } else {
@@ -2039,7 +2039,7 @@ class MainActivity : BaseActivity() {
             if (!supportFragmentManager.isLoadingDialogVisible()) {
                 supportFragmentManager.showLoadingDialog(this@MainActivity)
             }
-            mainViewModel.getLoadingPercent().set(
+            mainViewModel.loadingPercent.set(
                 if (StringDecoder.decode(byteArrayOf(), -1246390716, 324560524, 1705937328, 1892541999, false).toInt() > 0) 1 else 0
             )
         }

@@ -78,6 +78,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import com.solnoren.land.presentation.map.tool.BookmarkDialogFragment
+import com.solnoren.land.data.remote.splashAd.entity.SplashAdInfo
+import com.solnoren.land.data.remote.auth.intgra.IntergrationKBSignHoldInfoData
+import android.content.Intent
 
 @Singleton
 class MainViewModel @Inject constructor(
@@ -963,5 +967,41 @@ class MainViewModel @Inject constructor(
                 isTablet
             )
         )
+    }
+
+    val loadingPercent = LiveVar(0)
+    val loadingInit = LiveVar(false)
+    val splashAdInfo = LiveVar<SplashAdInfo>()
+    val webViewCacheReset = LiveVar(false)
+    val initPushToken = LiveVar(false)
+    val isForceUpdate = LiveVar(false)
+    val pendingPayload = LiveVar<String>()
+    val logCheckViewPosition = LiveVar(0)
+    val hugHouseCheck = LiveVar<Boolean>()
+    val hugMapMode = LiveVar(false)
+    val hugMapLatLng = LiveVar<Pair<String, String>>()
+    val mTab = LiveVar<String>()
+    val bookmarkToastType = LiveVar<BookmarkDialogFragment.BookmarkToastType>()
+    val bookmarkInterestFail = LiveVar<BookmarkDialogFragment.BookmarkInterestType>()
+    val kbCertHoldInfoData = LiveVar<IntergrationKBSignHoldInfoData>()
+
+    private var initialPushIntent: Intent? = null
+
+    fun setInitialPushIntent(intent: Intent) {
+        initialPushIntent = intent
+    }
+
+    fun consumeInitialPushIntent(): Intent? = initialPushIntent.also { initialPushIntent = null }
+
+    fun clearPendingPayload() {
+        pendingPayload.set(null)
+    }
+
+    fun crossReferenceCertInfo() {
+        CoroutineScope(Dispatchers.IO).launch {
+            authRequester.getIntgraKbsignHoldInfo()
+                .catch { }
+                .collect { kbCertHoldInfoData.set(it) }
+        }
     }
 }
