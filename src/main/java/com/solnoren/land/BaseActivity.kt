@@ -1131,7 +1131,7 @@ open class BaseActivity : AppCompatActivity() {
         super.attachBaseContext(newBase)
     }
 
-    fun checkAndMoveMyHouseAdd(type: LandApp.Login.LoginProviderType) {
+    fun checkAndMoveMyHouseAdd(type: LandApp.CONST.LoginProviderType) {
         val paramName = StringDecoder.decodeMixed(753602152, -453962066, byteArrayOf(), 2125326385, 1640220032, false)
         val checkId = Invoker.CHECK_PARAMETER
         val checkArgs = arrayOfNulls<Any>(

@@ -4,7 +4,7 @@ import com.solnoren.land.LandApp
 import com.solnoren.land.presentation.extension.showBlankWebViewDialog
 import unnamed.StringDecoder
 
-class IntegrationPopupAction(private val activity: MainActivity, private val type: LandApp.LoginProvider.LoginProviderType): () -> Unit {
+class IntegrationPopupAction(private val activity: MainActivity, private val type: LandApp.CONST.LoginProviderType): () -> Unit {
     override fun invoke() {
         val closeFlag = StringDecoder.decodeMidTriple(-916209934, 1808621068, byteArrayOf(99), -1948848125, false).toInt() > 1
         // The encoded flag decides whether the default argument or closeFlag is used

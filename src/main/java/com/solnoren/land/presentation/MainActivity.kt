@@ -925,7 +925,7 @@ class MainActivity : BaseActivity() {
                 if (benefitsViewModel.userSequence.value != it.userseq) {
                     benefitsViewModel.setUserSequence(it.userseq)
                 }
-                if (it.provider != LandApp.Companion.LoginProviderType.Unknown) {
+                if (it.provider != LandApp.CONST.LoginProviderType.Unknown) {
                     AdbrixManager.Companion.getInstance().purchase(key, it.provider.adbrixString)
                     AdbrixManager.Companion.getInstance().setAttr(it.provider)
                 }
@@ -1459,7 +1459,7 @@ class MainActivity : BaseActivity() {
                 }
 
                 WebViewCacheFactory.checkBlankPageWarmUp(this) {
-                    loginProvideChangeCallback(LandApp.Login.LoginProviderType.intgra)
+                    loginProvideChangeCallback(LandApp.CONST.LoginProviderType.intgra)
                 }
             } else {
                 if (!mainViewModel.currentProfileData.get()?.signLiteYn.isTrue() || holdInfoData.kbSignLiteHoldYn) {
@@ -1467,7 +1467,7 @@ class MainActivity : BaseActivity() {
                 }
 
                 WebViewCacheFactory.checkBlankPageWarmUp(this) {
-                    loginProvideChangeCallback(LandApp.Login.LoginProviderType.intgra)
+                    loginProvideChangeCallback(LandApp.CONST.LoginProviderType.intgra)
                 }
             }
         }

@@ -76,7 +76,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import android.net.ConnectivityManager
 import androidx.core.app.ActivityCompat
-import com.solnoren.land.LandApp.Constants.LoginProviderType
+import com.solnoren.land.LandApp.CONST.LoginProviderType
 import android.app.AppOpsManager
 import android.app.KeyguardManager
 import android.content.res.Configuration
@@ -693,13 +693,13 @@ val Context.moveRouletteEnum: MoveToRouletteResult
         StringDecoder.decode(1659061236, 962616586, byteArrayOf(), false).toInt()
     }
     return when (provider) {
-        LandApp.Companion.LoginProviderType.KB -> if (isAppInstalled(this, LandApp.Companion.PackageNameList.스타뱅킹)) {
+        LandApp.CONST.LoginProviderType.KB -> if (isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)) {
             MoveToRouletteResult.스타뱅킹_룰렛
         } else {
             MoveToRouletteResult.모바일웹_룰렛
         }
 
-        LandApp.Companion.LoginProviderType.KBPAY -> MoveToRouletteResult.모바일웹_룰렛
+        LandApp.CONST.LoginProviderType.KBPAY -> MoveToRouletteResult.모바일웹_룰렛
         else -> if (data != null) MoveToRouletteResult.KB로그인_이동 else MoveToRouletteResult.로그인_안되어_있음
     }
 }
@@ -1264,12 +1264,12 @@ fun hasPermissions(context: Context, permissions: Array<String>): Boolean {
     return StringDecoder.decodeString(byteArrayOf(), -1920641830, 814768113, 1996228348, -477813554, false).toInt() > 0
 }
 
-fun Context.isAppInstalled(list: LandApp.ExternalApps.PackageNameList): Boolean {
+fun Context.isAppInstalled(list: LandApp.CONST.PackageNameList): Boolean {
     val pm = packageManager
     return pm.isAppInstalled(list)
 }
 
-fun PackageManager.isAppInstalled(list: LandApp.ExternalApps.PackageNameList): Boolean {
+fun PackageManager.isAppInstalled(list: LandApp.CONST.PackageNameList): Boolean {
     try {
         getPackageInfo(
             list.packageName,
@@ -1295,7 +1295,7 @@ fun Context.isConsultingLoanMoved(): Boolean {
     val profileData = (getActivityContext() as BaseActivity).mainViewModel.currentProfileData.get()
     return when (profileData?.provider) {
         LoginProviderType.STAR -> {
-            if (isAppInstalled(this, LandApp.Constants.PackageNameList.스타뱅킹)) {
+            if (isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)) {
                 StringDecoder.decodeString(byteArrayOf(116), -1920641830, 814768113, 1996228348, -477813554, false).toInt() > 0
             } else {
                 (getActivityContext() as BaseActivity).supportFragmentManager.run {
@@ -1305,7 +1305,7 @@ fun Context.isConsultingLoanMoved(): Boolean {
                         getString(R.string.out_link_kb_star_install_str),
                         getString(R.string.later_text),
                         R.drawable.img_common_mobileweb_solnoren02,
-                        { goToMarket(LandApp.Constants.PackageNameList.스타뱅킹.packageName) },
+                        { goToMarket(LandApp.CONST.PackageNameList.스타뱅킹.packageName) },
                         { }
                     )
                 }
@@ -1314,7 +1314,7 @@ fun Context.isConsultingLoanMoved(): Boolean {
         }
         LoginProviderType.KB -> {
             if (profileData?.signKbYn.isTrue()) {
-                if (isAppInstalled(this, LandApp.Constants.PackageNameList.스타뱅킹)) {
+                if (isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)) {
                     StringDecoder.decodeString(byteArrayOf(116), -1920641830, 814768113, 1996228348, -477813554, false).toInt() > 0
                 } else {
                     (getActivityContext() as BaseActivity).supportFragmentManager.run {
@@ -1324,14 +1324,14 @@ fun Context.isConsultingLoanMoved(): Boolean {
                             getString(R.string.out_link_kb_star_install_str),
                             getString(R.string.later_text),
                             R.drawable.img_common_mobileweb_solnoren02,
-                            { goToMarket(LandApp.Constants.PackageNameList.스타뱅킹.packageName) },
+                            { goToMarket(LandApp.CONST.PackageNameList.스타뱅킹.packageName) },
                             { }
                         )
                     }
                     StringDecoder.decodeString(byteArrayOf(9), -25352449, -1880837009, 1278354162, 78514664, false).toInt() > 1
                 }
             } else {
-                if (isAppInstalled(this, LandApp.Constants.PackageNameList.스타뱅킹)) {
+                if (isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)) {
                     (getActivityContext() as BaseActivity).supportFragmentManager.run {
                         showConfirmUnderLineImageDialog(
                             StringDecoder.decodeText(1567378260, 2115503100, -518424721, byteArrayOf(), false),
@@ -1352,7 +1352,7 @@ fun Context.isConsultingLoanMoved(): Boolean {
                             getString(R.string.out_link_kb_star_install_str),
                             getString(R.string.later_text),
                             R.drawable.img_common_mobileweb_solnoren02,
-                            { goToMarket(LandApp.Constants.PackageNameList.스타뱅킹.packageName) },
+                            { goToMarket(LandApp.CONST.PackageNameList.스타뱅킹.packageName) },
                             { }
                         )
                     }
@@ -1361,7 +1361,7 @@ fun Context.isConsultingLoanMoved(): Boolean {
             }
         }
         else -> {
-            if(isAppInstalled(this, LandApp.Constants.PackageNameList.스타뱅킹)){
+            if(isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)){
                 (getActivityContext() as BaseActivity).supportFragmentManager.run {
                     showConfirmUnderLineImageDialog(
                         StringDecoder.decodeText(1567378260, 2115503100, -518424721, byteArrayOf(), false),
@@ -1382,7 +1382,7 @@ fun Context.isConsultingLoanMoved(): Boolean {
                         getString(R.string.out_link_kb_star_install_str),
                         getString(R.string.later_text),
                         R.drawable.img_common_mobileweb_solnoren02,
-                        { goToMarket(LandApp.Constants.PackageNameList.스타뱅킹.packageName) },
+                        { goToMarket(LandApp.CONST.PackageNameList.스타뱅킹.packageName) },
                         { }
                     )
                 }
@@ -1398,11 +1398,11 @@ fun Context.isDeviceSecure() = (getSystemService(Context.KEYGUARD_SERVICE) as Ke
 
 //피닉스 Data 활용을 위한 StarBanking 값 추가 두개의  StarBanking값은 다름
 val Context.isSolnoRenInstalled
-    get() = isAppInstalled(LandApp.Constants.PackageNameList.star_banking)
+    get() = isAppInstalled(LandApp.CONST.PackageNameList.star_banking)
 
 //피닉스 Data 활용을 위한 StarBanking 값 추가
 val Context.isSolnoRenBankInstalled
-    get() = isAppInstalled(LandApp.Constants.PackageNameList.kb_star_banking)
+    get() = isAppInstalled(LandApp.CONST.PackageNameList.kb_star_banking)
 
 fun Context.isPortrait() =
     resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
@@ -1428,7 +1428,7 @@ fun Context.isPushNotificationPermissionGranted(): Boolean {
 
 // Shows an install prompt when StarBanking is missing; returns whether it is installed.
 fun Context.isStarBankMoved(): Boolean {
-    val appInstalled = isAppInstalled(LandApp.Constants.PackageNameList.스타뱅킹)
+    val appInstalled = isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)
     if (!appInstalled) {
 
         (this.getActivityContext() as BaseActivity).supportFragmentManager.showConfirmUnderLineImageDialog(
@@ -1437,7 +1437,7 @@ fun Context.isStarBankMoved(): Boolean {
             getString(R.string.out_link_kb_star_install_str),
             getString(R.string.later_text),
             R.drawable.img_common_mobileweb_solnoren02,
-            { goToMarket(LandApp.Constants.PackageNameList.스타뱅킹.packageName) },
+            { goToMarket(LandApp.CONST.PackageNameList.스타뱅킹.packageName) },
             { }
         )
     }

@@ -242,10 +242,10 @@ fun Context.checkUriScheme(url: String): String {
 
 fun Context.checkKBLogin(): Boolean {
     val profileData = (getActivityContext() as BaseActivity).mainViewModel.currentProfileData.get()
-    if (profileData?.provider == LandApp.Constants.LoginProviderType.KB
-        || profileData?.provider == LandApp.Constants.LoginProviderType.KB_LITE)
+    if (profileData?.provider == LandApp.CONST.LoginProviderType.KB
+        || profileData?.provider == LandApp.CONST.LoginProviderType.KB_LITE)
         return StringDecoder.decodeStr4(byteArrayOf(), -1920641830, 814768113, 1996228348, -477813554, false).toInt() > 0
-    else if (isAppInstalled(this, LandApp.Constants.PackageNameList.스타뱅킹)) {
+    else if (isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)) {
         val supportFragmentManager = (getActivityContext() as BaseActivity).supportFragmentManager
         val message = getString(com.solnoren.land.R.string.kblogin_for_wallet_point)
         val positive = getString(com.solnoren.land.R.string.go_login_page_text)
@@ -475,10 +475,10 @@ fun Context.isWalletMoved() : Boolean {
     val activity = this.getActivityContext() as com.solnoren.land.BaseActivity
     val userLoginType = activity.mainViewModel.currentProfileData.get()?.provider
 
-    val store = userLoginType == LandApp.Constants.LoginProviderType.KB || userLoginType == LandApp.Constants.LoginProviderType.KB_LITE
+    val store = userLoginType == LandApp.CONST.LoginProviderType.KB || userLoginType == LandApp.CONST.LoginProviderType.KB_LITE
 
     return (if (!store) {
-        val isAppInstalled = this.isAppInstalled(LandApp.Constants.PackageNameList.스타뱅킹)
+        val isAppInstalled = this.isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)
         if (isAppInstalled) {
             XLog.e(StringDecoder.decodeIntBytesTwoInts(1410931095, byteArrayOf(), -1659659220, 727750217, false))
             (getActivityContext() as BaseActivity).supportFragmentManager.showConfirmUnderLineImageDialog(
@@ -510,7 +510,7 @@ fun Context.isWalletMoved() : Boolean {
                     getString(R.string.later_text),
                     R.drawable.img_common_mobileweb_solnoren02,
                     {
-                        this.goToMarket(LandApp.Constants.PackageNameList.스타뱅킹.packageName)
+                        this.goToMarket(LandApp.CONST.PackageNameList.스타뱅킹.packageName)
                     },
                     {}
                 )
@@ -518,7 +518,7 @@ fun Context.isWalletMoved() : Boolean {
         }
     } else {
         XLog.e(StringDecoder.decodeFourIntsBytes(-520875644, 868198302, 1506491805, 1171399929, byteArrayOf(), false))
-        val isAppInstalled = this.isAppInstalled(LandApp.Constants.PackageNameList.스타뱅킹)
+        val isAppInstalled = this.isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)
         if (!isAppInstalled) {
             (getActivityContext() as BaseActivity).supportFragmentManager.showConfirmUnderLineImageDialog(
                     StringDecoder.decodeThreeIntsBytes(1567378260, 2115503100, -518424721, byteArrayOf(), false),

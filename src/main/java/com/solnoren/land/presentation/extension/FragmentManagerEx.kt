@@ -429,7 +429,7 @@ fun FragmentManager.showCheckKbLoginDialog(
         }
 
         newFragment.isMerge(isMerge)
-        newFragment.isExistStarBanking(packageManager.isAppInstalled(LandApp.constants.PackageNameList.스타뱅킹))
+        newFragment.isExistStarBanking(packageManager.isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹))
         newFragment.show(ft, StringDecoder.decodeText10(
             339413098, -275165852, -1960543679,
             byteArrayOf(), 849527669, false)
@@ -1185,7 +1185,7 @@ fun FragmentManager.showKbLoginDialog(packageManager: PackageManager, isHideOthe
         this.isMerge(isMerge)
         this.isExistStarBanking(
             packageManager.isAppInstalled(
-                LandApp.Constants.PackageNameList.스타뱅킹
+                LandApp.CONST.PackageNameList.스타뱅킹
             )
         )
     }
@@ -1345,7 +1345,7 @@ fun FragmentManager.showLookHouseFirstRegisterDialog(
     transaction.addToBackStack(null)
 
     KBDialog.LookHouseFirstRegisterDialog().show(
-        transaction = transaction,
+        fragmentTransaction = transaction,
         desc = desc,
         imgRes = imgRes,
         confirmCallback = confirmCallback
@@ -1363,7 +1363,7 @@ fun FragmentManager.showLookHouseFreeTicketDialog(
     transaction.addToBackStack(null)
 
     KBDialog.LookHouseFreeTicketDialog().show(
-        transaction = transaction, confirmCallback = confirmCallback, underLineCallback = underLineCallback
+        fragmentTransaction = transaction, confirmCallback = confirmCallback, underLineCallback = underLineCallback
     )
 }
 
@@ -1378,7 +1378,7 @@ fun FragmentManager.showLookHousePreviewDialog(
     transaction.addToBackStack(null)
 
     LookHouseDialogPreviewFragment().show(
-        transaction = transaction, dismissCallback = dismissCallback
+        fragmentTransaction = transaction, dismissCallback = dismissCallback
     )
 }
 
@@ -1393,7 +1393,7 @@ fun FragmentManager.showLookHouseSearchAddressDialog(
     transaction.addToBackStack(null)
 
     LookHouseSafeDepositDialogFragment().show(
-        transaction = transaction, dismissCallback = dismissCallback
+        fragmentTransaction = transaction, dismissCallback = dismissCallback
     )
 }
 
@@ -1422,7 +1422,7 @@ fun FragmentManager.showMapSelectDialog(
     transaction.addToBackStack(null)
 
     MapSelectDialog().show(
-        transaction = transaction, naverMapCallback = naverMapCallback, kakaoMapCallback = kakaoMapCallback
+        fragmentTransaction = transaction, naverMapCallback = naverMapCallback, kakaoMapCallback = kakaoMapCallback
     )
 }
 
@@ -1453,7 +1453,7 @@ fun FragmentManager.showMyBlockListDialog(
     transaction.addToBackStack(null)
 
     CommunityMyBlockListDialogFragment().show(
-        transaction = transaction, dismissCallback = dismissCallback
+        fragmentTransaction = transaction, dismissCallback = dismissCallback
     )
 }
 
@@ -1468,7 +1468,7 @@ fun FragmentManager.showMyIntroduceModifyDialog(
     transaction.addToBackStack(null)
 
     CommunityMyIntroduceModifyDialogFragment().show(
-        transaction = transaction, dismissCallback = dismissCallback, saveCallback = saveCallback, introduce = introduce
+        fragmentTransaction = transaction, dismissCallback = dismissCallback, saveCallback = saveCallback, introduce = introduce
     )
 }
 
@@ -1483,7 +1483,7 @@ fun FragmentManager.showNeighborhoodDongListDialog(
     transaction.addToBackStack(null)
 
     NeighborhoodDongListDialog().show(
-        transaction = transaction, title = title, dongList = dongList
+        fragmentTransaction = transaction, title = title, dongList = dongList
     )
 }
 
@@ -1496,7 +1496,7 @@ fun FragmentManager.showNeighborhoodSettingDialog() {
     transaction.addToBackStack(null)
 
     NeighborhoodSettingDialog().show(
-        transaction = transaction
+        fragmentTransaction = transaction
     )
 }
 
@@ -1509,7 +1509,7 @@ fun FragmentManager.showNewSaleOptionDialog() {
     transaction.addToBackStack(null)
 
     NewSaleOptionDialog().show(
-        transaction = transaction
+        fragmentTransaction = transaction
     )
 }
 
@@ -1524,7 +1524,7 @@ fun FragmentManager.showNewsEditDialog(
     transaction.addToBackStack(null)
 
     NewsEditDialogFragment().show(
-        transaction = transaction, cancelCallback = cancelCallback, saveCallback = saveCallback
+        fragmentTransaction = transaction, cancelCallback = cancelCallback, saveCallback = saveCallback
     )
 }
 inline fun FragmentManager.showPairSaleMaintenanceCostDetailDialog(
@@ -1542,7 +1542,7 @@ inline fun FragmentManager.showPairSaleMaintenanceCostDetailDialog(
     fragmentTransaction.addToBackStack(null)
 
     SaleMaintenanceCostDetailPairDialog().show(
-        transaction = fragmentTransaction,
+        fragmentTransaction = fragmentTransaction,
         title = title,
         type = type,
         dataList = dataList,
@@ -1564,7 +1564,7 @@ inline fun FragmentManager.showPenaltyExplainDialog(
     fragmentTransaction.addToBackStack(null)
 
     CommunityPenaltyExplainDialogFragment().show(
-        transaction = fragmentTransaction,
+        fragmentTransaction = fragmentTransaction,
         explainMode = explainMode,
         dismissCallback = dismissCallback,
         registerCallback = registerCallback
@@ -1585,7 +1585,7 @@ inline fun FragmentManager.showPenaltyReasonDialog(
     fragmentTransaction.addToBackStack(null)
 
     CommunityPenaltyReasonDialog().show(
-        transaction = fragmentTransaction,
+        fragmentTransaction = fragmentTransaction,
         entity = entity,
         explainCallback = explainCallback,
     )
@@ -1654,7 +1654,7 @@ inline fun FragmentManager.showPopularDanjiPhotoDialog(
     fragmentTransaction.addToBackStack(null)
 
     PopularDanjiPhotoDialogFragment().show(
-        transaction = fragmentTransaction,
+        fragmentTransaction = fragmentTransaction,
         dismissCallback = dismissCallback,
     )
 }
@@ -1690,7 +1690,7 @@ inline fun FragmentManager.showPredictionPriceProgressBarDialog(
     fragmentTransaction.addToBackStack(null)
 
     PredictionPriceProgressBarDialogFragment().show(
-        transaction = fragmentTransaction,
+        fragmentTransaction = fragmentTransaction,
         dismissCallback = dismissCallback,
     )
 }
@@ -1709,7 +1709,7 @@ inline fun FragmentManager.showQuickMenuEditDialog(
     fragmentTransaction.addToBackStack(null)
 
     QuickMenuEditDialogFragment().show(
-        transaction = fragmentTransaction,
+        fragmentTransaction = fragmentTransaction,
         cancelCallback = cancelCallback,
         saveCallback = saveCallback,
     )

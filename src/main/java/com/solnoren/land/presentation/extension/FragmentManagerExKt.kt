@@ -88,7 +88,7 @@ fun FragmentManager.showCommunityReportInfoDialog() {
     }
     transaction.addToBackStack(null)
     com.solnoren.land.community.presentation.my.CommunityReportInfoDialog()
-        .show(transaction = transaction)
+        .show(fragmentTransaction = transaction)
 }
 fun FragmentManager.showCommunitySearchDialog() {
     val transaction = this.beginTransaction()
@@ -144,7 +144,7 @@ fun FragmentManager.showCommunityVoteBottomSheetDialog(
     }
     transaction.addToBackStack(null)
     com.solnoren.land.community.write.VoteTimeBottomSheetDialog().show(
-        transaction = transaction,
+        fragmentTransaction = transaction,
         ampmGubn = ampmGubn,
         hour = hour,
         minute = minute,

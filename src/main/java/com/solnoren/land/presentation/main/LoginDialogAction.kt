@@ -1,7 +1,7 @@
 package com.solnoren.land.presentation.main
 
 import androidx.fragment.app.FragmentActivity
-import com.solnoren.land.LandApp.Companion.LoginProviderType
+import com.solnoren.land.LandApp.CONST.LoginProviderType
 import com.solnoren.land.presentation.extension.showKbLiteLoginDialog
 import com.solnoren.land.presentation.extension.showKbLoginDialog
 import com.solnoren.land.presentation.navigation.NavigationItem
