@@ -1318,7 +1318,7 @@ public final class DaggerAppComponent {
       this.areaViewModelProvider = AreaViewModel_Factory.create(regionListRequesterProvider, mapViewModelProvider);
       // FilterViewModel is scoped and needs MainViewModel, AreaViewModel, ControllerViewModel and
       // preferences already assigned. It reaches AreaViewModel through the unscoped provider.
-      this.filterViewModelProvider = DoubleCheck.provider(FilterViewModel_Factory.create(filterRequesterProvider, mainViewModelProvider, areaViewModelProvider, controllerViewModelProvider, preferencesObjectProvider));
+      this.filterViewModelProvider = DoubleCheck.provider(FilterViewModel_Factory.create(filterRequesterProvider, mainViewModelProvider, mapViewModelProvider, controllerViewModelProvider, preferencesObjectProvider));
       // VisitorChartUrlGenerator is unscoped and built from preferences. It must precede
       // HeaderMapper, DanjiViewModel, HybridWebViewViewModel and SaleViewModel, which all capture
       // it.
