@@ -948,22 +948,22 @@ fun Context.goBannerWebViewWithUrl(layoutType: BannerLayoutType, url: String) {
 
         BannerLayoutType.캐시웹뷰 -> {
             WebViewCacheFactory.checkBlankPageWarmUp(
-                baseActivity = activity,
-                def = {
+                context = activity,
+                action = {
                     activity.supportFragmentManager.showBlankWebViewDialog(
                         url = url,
-                        blankPageDialogCallback = {}
+                        dismissCallback = {}
                     )
                 }
             )
         }
 
         BannerLayoutType.링크노출웹뷰 -> {
-            goWebViewWithUrl(url = url, isUseTopLink = StringDecoder.decodeFourKeysDataFirst(byteArrayOf(116), -1920641830, 814768113, 1996228348, -477813554, false).toInt() > 0)
+            goWebViewWithUrl(url = url, layoutType = BannerLayoutType.링크노출웹뷰.typeInt)
         }
 
         BannerLayoutType.링크미노출웹뷰 -> {
-            goWebViewWithUrl(url = url, isUseTopLink = StringDecoder.decodeFourKeysDataFirst(byteArrayOf(116), -1920641830, 814768113, 1996228348, -477813554, false).toInt() > 0, isLinkHidden = true)
+            goWebViewWithUrl(url = url, layoutType = BannerLayoutType.링크미노출웹뷰.typeInt)
         }
 
         BannerLayoutType.외부브라우저 -> {
@@ -984,7 +984,7 @@ fun Context.goBannerWebViewWithUrl(layoutType: BannerLayoutType, url: String) {
                 loginCheckAfterLog(activity, mainViewModel) {
                     activity.supportFragmentManager
                         .showLookHouseDialog(
-                            lookHouseDialogCallback = {}
+                            dismissCallback = {}
                         )
                 }
             }
@@ -1118,16 +1118,14 @@ fun Context.goPoiMoveToMainActivityWithLoanCheck(
                             communityViewModel.updateDanjiRequestBuilder.set(Unit)
                         } else if (communityViewModel.get_임시저장된_글(StringDecoder.STLbuc(byteArrayOf(), -1920641830, 814768113, 1996228348, -477813554, false).toInt() > 0) != null) {
                             supportFragmentManager.showRenewalChoiceDialog(
-                                    Pair(StringDecoder.STLbub(1567378260, 2115503100, -518424721, ByteArray(0), false), this@goPoiMoveToMainActivityWithLoanCheck.getString(R.string.community_write_temp_msg)),
-                                    null,
-                                    Pair(this@goPoiMoveToMainActivityWithLoanCheck.getString(R.string.community_write_temp_neg_button_title), this@goPoiMoveToMainActivityWithLoanCheck.getString(R.string.community_write_temp_pos_button_title)),
-                                    onConfirm = {
-                                        supportFragmentManager.showCommunityWriteDialog(CommunityWriteTypeEntity.TempDanji(houseManageNo, null, if (isSaleHouse) StringDecoder.STLbua(1413926639, -1056485713, ByteArray(0), 136914170, false) else actionType, if (isSaleHouse) actionType else StringDecoder.STLbua(1413926639, -1056485713, ByteArray(0), 136914170, false)), null, { })
-                                    },
-                                    onCancel = {
+                                    titleAndContent = Pair(StringDecoder.STLbub(1567378260, 2115503100, -518424721, ByteArray(0), false), this@goPoiMoveToMainActivityWithLoanCheck.getString(R.string.community_write_temp_msg)),
+                                    buttonCancelAndConfirmText = Pair(this@goPoiMoveToMainActivityWithLoanCheck.getString(R.string.community_write_temp_neg_button_title), this@goPoiMoveToMainActivityWithLoanCheck.getString(R.string.community_write_temp_pos_button_title)),
+                                    cancelCallback = {
                                         supportFragmentManager.showCommunityWriteDialog(CommunityWriteTypeEntity.Danji(houseManageNo, null, if (isSaleHouse) StringDecoder.STLbuf(-1074331300, 970493570, -1526987133, ByteArray(0), -1607850655, false) else actionType, if (isSaleHouse) actionType else StringDecoder.STLbuf(-1074331300, 970493570, -1526987133, ByteArray(0), -1607850655, false)), null, { })
                                     },
-                                    finishActivityWhenFinish = false,
+                                    confirmCallback = {
+                                        supportFragmentManager.showCommunityWriteDialog(CommunityWriteTypeEntity.TempDanji(houseManageNo, null, if (isSaleHouse) StringDecoder.STLbua(1413926639, -1056485713, ByteArray(0), 136914170, false) else actionType, if (isSaleHouse) actionType else StringDecoder.STLbua(1413926639, -1056485713, ByteArray(0), 136914170, false)), null, { })
+                                    },
                                     lifecycleOwner = this
                             )
                         } else {
@@ -1459,7 +1457,7 @@ fun Context.moveToLookHouse(
     if(showCompleteDialog) {
         currentViewClassSub.onNext(
             LogData(
-                actionName = LogConst.전체메뉴_전세안전진단_주소직접입력_진단전확인.value
+                viewCode = LogConst.전체메뉴_전세안전진단_주소직접입력_진단전확인.value
             )
         )
         (this as BaseActivity).supportFragmentManager.showLookHouseCompleteDialog(
@@ -1468,7 +1466,7 @@ fun Context.moveToLookHouse(
     }else {
         currentViewClassSub.onNext(
             LogData(
-                actionName = LogConst.전체메뉴_전세안전진단_주소직접입력_홈큐이동.value
+                viewCode = LogConst.전체메뉴_전세안전진단_주소직접입력_홈큐이동.value
             )
         )
         val homeQUserRdNum = lookHouseViewModel.lookHouseInfoEntity.get()?.userRdNum

@@ -109,8 +109,8 @@ fun Context.actionBehaviorLoggedIn(
             (getActivityContext() as FragmentActivity).supportFragmentManager.showBlankWebViewDialog(
                 url,
                 StringDecoder.decodeTwoKeysBytesSecond(1827527618, byteArrayOf(), 706781878, false).toInt() > 1,
-                callBackCloseClick = {},
-                callBackConfirmClick = {
+                dismissCallback = {},
+                successCallback = {
                     if (mainViewModel.isLogin(true, false)) {
                         loggedInAction.invoke()
                     }
@@ -174,7 +174,7 @@ fun Context.checkCallPermission(successAction: () -> Unit, failAction: () -> Uni
             activity.requestPermissions(permissions, 5710)
             activity.addPermissionCallback(5710, object : BaseActivity.PermissionCallback {
                 override fun onPermissionsResult(
-                    requestCode: Int, permissions: Array<String>, grantResults: IntArray
+                    requestCode: Int, permissions: Array<out String>, grantResults: IntArray
                 ) {
                     when (requestCode) {
                         5710 -> {
@@ -538,7 +538,7 @@ fun Context.isWalletMoved() : Boolean {
     }
 }
 
-private fun loginCheckAfterLog(baseActivity: BaseActivity, mainViewModel: MainViewModel, action: () -> Unit) {
+internal fun loginCheckAfterLog(baseActivity: BaseActivity, mainViewModel: MainViewModel, action: () -> Unit) {
     baseActivity.run {
         val fragmentManager = baseActivity.supportFragmentManager
         val packageManager = baseActivity.packageManager
@@ -603,7 +603,7 @@ fun Context.showSaleListDialog(
     when (매물종별구분) {
         MarkerHouseType.빌라.code -> {
             moveToSaleList(
-                entity = SaleListRequestEntity.ClickVilla(
+                request = SaleListRequestEntity.ClickVilla(
                     복합번호 = 단지기본일련번호,
                     매물단지명 = 매물단지명,
                     매물거래구분 = 매물거래구분,
@@ -618,7 +618,7 @@ fun Context.showSaleListDialog(
         }
         else -> {
             moveToSaleList(
-                entity = SaleListRequestEntity.ClickDanji(
+                request = SaleListRequestEntity.ClickDanji(
                     복합번호 = 단지기본일련번호,
                     매물단지명 = 매물단지명,
                     매물거래구분 = 매물거래구분,
@@ -664,8 +664,8 @@ fun Context.showStarEventEndDialog(
                 baseActivity.mainViewModel.setAuthStpulConsent(
                     dmndTypeCd = dmndTypeCd,
                     stpulConsent = StpulConsent.알림수신동의,
-                    consent = StringDecoder.decodeBytesThirdOfFour(275310989, -1031833483, byteArrayOf(), 1921568568, false).toInt() > 0,
-                    callback = { baseActivity.showToast(date) },
+                    isAgreed = StringDecoder.decodeBytesThirdOfFour(275310989, -1031833483, byteArrayOf(), 1921568568, false).toInt() > 0,
+                    onSuccess = { baseActivity.showToast(date) },
                 )
             }
         } else {
@@ -675,13 +675,13 @@ fun Context.showStarEventEndDialog(
                     StringDecoder.decodeBytesFirstOfFive(byteArrayOf(), 1526782029, -1782259142, 695936520, -1801580353, false),
                     baseActivity.getString(R.string.community_marketing_agree_text),
                 ),
-                buttonTexts = Pair(
+                buttonCancelAndConfirmText = Pair(
                     baseActivity.getString(R.string.cancel),
                     baseActivity.getString(R.string.confirm),
                 ),
-                onLeftButtonClick = {},
-                onRightButtonClick = { baseActivity.mainViewModel.navigateToAgreeMarketingAlarm() },
-                isCancelable = false,
+                cancelCallback = {},
+                confirmCallback = { baseActivity.mainViewModel.navigateToAgreeMarketingAlarm() },
+                cancelable = false,
                 lifecycleOwner = baseActivity,
             )
         }
@@ -693,7 +693,7 @@ fun Context.showTestToast(
     isDebug: Boolean = StringDecoder.decodeBytesFirstOfFive(byteArrayOf(116), -1920641830, 814768113, 1996228348, -477813554, false).toInt() > 0,
 ) {
     val activityContext = getActivityContext()
-    (activityContext as BaseActivity).showToast(msg = msg, isDebug = isDebug)
+    (activityContext as BaseActivity).showToast(value = msg, isDebug = isDebug)
 }
 
 fun Activity.showToast(
