@@ -67,3 +67,5 @@ sealed class Sealed관리비부과타입 {
         val 미포함항목내용: List<enum기타부과_포함항목내용>
     )
 }
+
+typealias Sealeduad00ub9acube44ubd80uacfcud0c0uc785 = Sealed관리비부과타입
