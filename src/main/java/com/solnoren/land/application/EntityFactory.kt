@@ -116,37 +116,37 @@ object EntityFactory {
         return when (매물종별구분.getPropSaleType()) {
             is PropSaleEntity.ApartEntity ->
                 SaleEntity.Apartment(
-                    매물일련번호 = 매물일련번호,
-                    매물종별구분 = 매물종별구분
+                    id = 매물일련번호,
+                    danjiType = 매물종별구분
                 )
             is PropSaleEntity.OfficetelEntity ->
                 SaleEntity.OfficeTel(
-                    매물일련번호 = 매물일련번호,
-                    매물종별구분 = 매물종별구분
+                    id = 매물일련번호,
+                    danjiType = 매물종별구분
                 )
             is PropSaleEntity.LivingAccommodationEntity ->
                 SaleEntity.LivingAccommodation(
-                    매물일련번호 = 매물일련번호, 매물종별구분 = 매물종별구분
+                    id = 매물일련번호, danjiType = 매물종별구분
                 )
             is PropSaleEntity.VillaEntity ->
                 SaleEntity.Villa(
-                    매물일련번호 = 매물일련번호, 매물종별구분 = 매물종별구분
+                    id = 매물일련번호, danjiType = 매물종별구분
                 )
             is PropSaleEntity.HouseEntity ->
                 SaleEntity.House(
-                    매물일련번호 = 매물일련번호, 매물종별구분 = 매물종별구분
+                    id = 매물일련번호, danjiType = 매물종별구분
                 )
             is PropSaleEntity.RedevelopEntity ->
                 SaleEntity.ReDevelop(
-                    매물일련번호 = 매물일련번호, 매물종별구분 = 매물종별구분
+                    id = 매물일련번호, danjiType = 매물종별구분
                 )
             is PropSaleEntity.OneTwoRoomEntity ->
-                SaleEntity.OneTwoRoom(매물일련번호 = 매물일련번호,
-                    매물종별구분 = 매물종별구분
+                SaleEntity.OneTwoRoom(id = 매물일련번호,
+                    danjiType = 매물종별구분
                 )
             is PropSaleEntity.NonHouseEntity -> SaleEntity.NonHouse(
-                매물일련번호 = 매물일련번호,
-                매물종별구분 = 매물종별구분
+                id = 매물일련번호,
+                danjiType = 매물종별구분
             )
 
         }
@@ -181,8 +181,8 @@ object EntityFactory {
                 매물거래구분,
                 정렬타입,
                 물건종류,
-                호층수 = 호층수,
-                filter = filter
+                층수 = 호층수,
+                requestItem = filter
             )
             // For the 빌라 code, "02" is fixed, so 꿀매물, filter and 비대면대출여부 have no effect. 단지명 is
             // passed twice, as in ClickDanji.

@@ -115,7 +115,7 @@ import retrofit2.http.Query
 
 import unnamed.StringDecoder
 
-internal interface LandExtraRemoteService {
+interface LandExtraRemoteService {
 
     @POST("land-extra/fb/shortLink")
     fun fbShortLink(

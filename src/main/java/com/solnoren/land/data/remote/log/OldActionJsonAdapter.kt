@@ -45,8 +45,7 @@ class OldActionJsonAdapter(moshi: Moshi) : com.squareup.moshi.JsonAdapter<com.so
         } else {
             val localConstructor: Constructor<com.solnoren.land.data.remote.log.OldAction> = this.constructorRef ?:
             com.solnoren.land.data.remote.log.OldAction::class.java.getDeclaredConstructor(String::class.java,
-                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-            {
+                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it
             }
             return localConstructor.newInstance(type, value ?: throw Util.missingProperty(StringDecoder.decodeThreeKeysBytes(-1896407031, -295392042, -1247218932, byteArrayOf(), false), StringDecoder.decodeBytesTwoKeys(byteArrayOf(), -960561054, 1461921545, false), reader), _mask0, null)

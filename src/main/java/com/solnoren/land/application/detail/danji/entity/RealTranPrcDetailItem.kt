@@ -169,13 +169,13 @@ data class RealTranPrcDetailItem(
             when (거래구분) {
                 // Matching is against the type code strings. Any code other than 매매, 전세 or 월세
                 // shows "-" and gets only the common rows.
-                EntityFactory.SaleListType.매매.getType() -> {
+                EntityFactory.SaleListType.매매.type -> {
                     "매매"
                 }
-                EntityFactory.SaleListType.전세.getType() -> {
+                EntityFactory.SaleListType.전세.type -> {
                     "전세"
                 }
-                EntityFactory.SaleListType.월세.getType() -> {
+                EntityFactory.SaleListType.월세.type -> {
                     "월세"
                 }
                 else -> {
@@ -219,7 +219,7 @@ data class RealTranPrcDetailItem(
 
         // 등기일 데이터
         val registeredDate =
-            if (거래구분 == EntityFactory.SaleListType.매매.getType()) {
+            if (거래구분 == EntityFactory.SaleListType.매매.type) {
                 // A 10-character value such as "2023-05-01" loses its first two characters and
                 // gains a leading apostrophe, giving "'23-05-01". Any other non-empty value is
                 // shown as stored.
@@ -234,7 +234,7 @@ data class RealTranPrcDetailItem(
 
         // 거래해제일 데이터
         val cancelDate =
-            if (거래구분 == EntityFactory.SaleListType.매매.getType()) {
+            if (거래구분 == EntityFactory.SaleListType.매매.type) {
                 // For 매매, the row always appears, showing "-" when the deal is not cancelled.
                 if (!계약취소여부.isTrue()) {
                     "-"
@@ -253,7 +253,7 @@ data class RealTranPrcDetailItem(
 
         // 매도자 구분
         val sellerStr =
-            if (거래구분 == EntityFactory.SaleListType.매매.getType()) {
+            if (거래구분 == EntityFactory.SaleListType.매매.type) {
                 if (매도자구분.isEmpty()) "-" else 매도자구분
             } else {
                 ""
@@ -261,7 +261,7 @@ data class RealTranPrcDetailItem(
 
         // 매수자 구분
         val buyerStr =
-            if (거래구분 == EntityFactory.SaleListType.매매.getType()) {
+            if (거래구분 == EntityFactory.SaleListType.매매.type) {
                 if (매수자구분.isEmpty()) "-" else 매수자구분
             } else {
                 ""
@@ -269,7 +269,7 @@ data class RealTranPrcDetailItem(
 
         // 임대 계약 구분 - 전세, 월세 해당
         val verdictStr =
-            if (거래구분 == EntityFactory.SaleListType.전세.getType() || 거래구분 == EntityFactory.SaleListType.월세.getType()) {
+            if (거래구분 == EntityFactory.SaleListType.전세.type || 거래구분 == EntityFactory.SaleListType.월세.type) {
                 if (임대계약구분.isEmpty()) "-" else 임대계약구분
             } else {
                 ""
@@ -277,7 +277,7 @@ data class RealTranPrcDetailItem(
 
         // 임대 계약 기간 (년월 ~ 년월) - 전세, 월세 해당
         val leaseTermStr =
-            if (거래구분 == EntityFactory.SaleListType.전세.getType() || 거래구분 == EntityFactory.SaleListType.월세.getType()) {
+            if (거래구분 == EntityFactory.SaleListType.전세.type || 거래구분 == EntityFactory.SaleListType.월세.type) {
                 // Each bound keeps the last four characters of its 년월 and splits them into pairs,
                 // so "202103" and "202303" give "21.03~23.03". A bound shorter than 6 characters
                 // is left out, leaving e.g. "21.03~". If both are left out, only "~" remains and
@@ -308,19 +308,19 @@ data class RealTranPrcDetailItem(
         // 거래금액 데이터 - 매매실거래금액(매매), 전세실거래금액(전세), 월세보증금액 + 월세금액(월세)
         val price =
             when (거래구분) {
-                EntityFactory.SaleListType.매매.getType() -> {
+                EntityFactory.SaleListType.매매.type -> {
                     매매실거래금액.toFormattedPrice(
                         isRent = true,
                         nullReturn = "-"
                     )
                 }
-                EntityFactory.SaleListType.전세.getType() -> {
+                EntityFactory.SaleListType.전세.type -> {
                     전세실거래금액.toFormattedPrice(
                         isRent = true,
                         nullReturn = "-"
                     )
                 }
-                EntityFactory.SaleListType.월세.getType() -> {
+                EntityFactory.SaleListType.월세.type -> {
                     val monthDepositStr = 월세보증금액.toFormattedPrice(
                         isRent = true,
                         nullReturn = ""
@@ -347,14 +347,14 @@ data class RealTranPrcDetailItem(
         // 종전계약금액 데이터
         val pastContractPrice =
             when (거래구분) {
-                EntityFactory.SaleListType.전세.getType() -> {
+                EntityFactory.SaleListType.전세.type -> {
                     임대종전계약보증금액.toFormattedPrice(
                         isRent = true,
                         nullReturn = "-"
                     )
                 }
 
-                EntityFactory.SaleListType.월세.getType() -> {
+                EntityFactory.SaleListType.월세.type -> {
                     val monthDeposit = 임대종전계약보증금액.toFormattedPrice(
                         isRent = true,
                         nullReturn = "-"

@@ -6,7 +6,7 @@ import unnamed.NullSafeHashBase
 import unnamed.STLbti
 
 @JsonClass(generateAdapter = true)
-internal data class KBLoginLiteCheckVerifyRequest(
+data class KBLoginLiteCheckVerifyRequest(
     @Json(name = "ogtxtIdnfr") val ogtxtIdnfr: String,
     @Json(name = "reqTxId") val reqTxId: String,
 ) : NullSafeHashBase() {

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 import unnamed.NullSafeHashBase
 
 @JsonClass(generateAdapter = true)
-internal data class Terms(
+data class Terms(
     @Json(name = "")
     val 약관구분: String,
     @Json(name = "약관동의여부")

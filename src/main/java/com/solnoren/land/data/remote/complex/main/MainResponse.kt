@@ -8,5 +8,5 @@ data class MainResponse(
     @Json(name = "data")
     val data: Data,
     @Json(name = "resultCode")
-    val resultCode: Int
+    val resultCode: Int = 0
 )

@@ -1,5 +1,6 @@
 package com.solnoren.land.data.remote.complex.typeinfo
 
+import com.elvishew.xlog.XLog
 import com.solnoren.land.presentation.extension.isTrue
 import com.solnoren.land.presentation.extension.result
 import com.squareup.moshi.Json
@@ -130,3 +131,5 @@ fun Data.getImageUrl(평면도타입: String?): String {
 	}
 	return useExpandPlan.result(expandPlanUrl, planUrl)
 }
+
+private fun String.log() = XLog.d(this)

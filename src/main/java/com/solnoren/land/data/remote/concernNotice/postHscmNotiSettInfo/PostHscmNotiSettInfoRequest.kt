@@ -8,7 +8,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class PostHscmNotiSettInfoRequest(
+data class PostHscmNotiSettInfoRequest(
 
     @Json(name = "dmndTypeCd")
     val dmndTypeCd: String?, // 수요유형코드

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class ChamPointLnvlListResponse(
+data class ChamPointLnvlListResponse(
     @Json(name = "data") val data: List<Data>?,
     @Json(name = "resultCode") val resultCode: Int?
 )

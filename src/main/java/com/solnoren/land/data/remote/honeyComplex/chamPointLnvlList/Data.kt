@@ -3,7 +3,7 @@ package com.solnoren.land.data.remote.honeyComplex.chamPointLnvlList
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class Data(
+data class Data(
     val 단지기본일련번호: Int?,
     val 분양단지일련번호: Int?,
     val 단지설문일련번호: Int?,

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class SelotHoneyInfo(
+data class SelotHoneyInfo(
   @Json(name = "")
   val 사이버견본주택url주소내용: String?,
   @Json(name = "이미지종류명")

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class SelotHoneyInfoInqResponse(
+data class SelotHoneyInfoInqResponse(
   @Json(name = "data")
   val data: Data?,
   @Json(name = "resultCode")

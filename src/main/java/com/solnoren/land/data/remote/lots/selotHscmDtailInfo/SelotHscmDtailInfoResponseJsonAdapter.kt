@@ -67,8 +67,7 @@ class SelotHscmDtailInfoResponseJsonAdapter(
       @Suppress("UNCHECKED_CAST") val localConstructor: Constructor<SelotHscmDtailInfoResponse> =
           this.constructorRef ?:
           SelotHscmDtailInfoResponse::class.java.getDeclaredConstructor(Data::class.java,
-          Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          {
+          Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it
       }
       return localConstructor.newInstance(

@@ -61,8 +61,7 @@ class SelotPhtoListResponseJsonAdapter(moshi: Moshi) :
     } else {
       val localConstructor: Constructor<SelotPhtoListResponse> = this.constructorRef ?:
           SelotPhtoListResponse::class.java.getDeclaredConstructor(Data::class.java,
-          Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       localConstructor.newInstance(
           data ?: throw Util.missingProperty(STLbti.STLbug(1358322440, -1169524331, 508367890,
               1396941502, byteArrayOf(), false),

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 import unnamed.NullSafeHashBase
 
 @JsonClass(generateAdapter = true)
-internal data class Data(
+data class Data(
     @Json(name = "") val 결과: String?,
     @Json(name = "") val 등록초과: String?
 ) : NullSafeHashBase()

@@ -370,8 +370,7 @@ public class MissionWriteRequestJsonAdapter(moshi: Moshi) : JsonAdapter<MissionW
           String::class.java, String::class.java, Int::class.javaPrimitiveType, String::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
-          TalkHscmRequest::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          TalkHscmRequest::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       return localConstructor.newInstance(
           게시글주제일련번호 ?: throw Util.missingProperty(StringDecoder.decode(byteArrayOf(),
               19073667, -820876378, false), StringDecoder.decode(byteArrayOf(),
