@@ -23,7 +23,7 @@ class AMmblLnPsaleCheckRequestJsonAdapter(
     /**
      * One String adapter is shared by all four fields.
      */
-    private val stringAdapter = moshi.adapter(
+    private val stringAdapter = moshi.adapter<String>(
         String::class.java,
         emptySet(),
         "면적일련번호"

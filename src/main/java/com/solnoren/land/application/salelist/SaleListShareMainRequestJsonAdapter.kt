@@ -27,7 +27,7 @@ class SaleListShareMainRequestJsonAdapter(moshi: Moshi) :
      * One String adapter reads and writes all nine fields. The name passed only labels lookups and
      * errors.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "건물동명")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "건물동명")
 
     override fun fromJson(reader: JsonReader): SaleListShareMainRequest {
         reader.beginObject()

@@ -10,7 +10,7 @@ data class PriceMonth(
     @Json(name = "")
     val 매매실거래량: Int?,
     @Json(name = "")
-    val 매매실거래금액리스트: List<Int>?,
+    val 매매실거래금액리스트: List<Int?>?,
     //매매실거래평균가
     @Json(name = "매매실거래평균가")
     val 매매실거래평균가: Int?,
@@ -24,7 +24,7 @@ data class PriceMonth(
     @Json(name = "")
     val 전세실거래량: Int?,
     @Json(name = "")
-    val 전세실거래금액리스트: List<Int>?,
+    val 전세실거래금액리스트: List<Int?>?,
     //전세실거래평균가
     @Json(name = "전세실거래평균가")
     val 전세실거래평균가: Int?,

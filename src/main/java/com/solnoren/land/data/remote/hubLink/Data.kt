@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class Data (
     @Json(name = "hubListInfo")
-    val hubListInfo: List<HubInfo>?,
+    val hubListInfo: List<HubInfo?>?,
 
     @Json(name = "hubTitleInfo")
     val hubTitleInfo: HubTitleInfo?

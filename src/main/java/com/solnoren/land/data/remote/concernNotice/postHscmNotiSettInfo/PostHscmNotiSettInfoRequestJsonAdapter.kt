@@ -26,7 +26,7 @@ class PostHscmNotiSettInfoRequestJsonAdapter(
         StringDecoder.decryptString5(byteArrayOf(), -1407641606, -355306264, 1759824232, false)
     )
 
-    private val nullableStringAdapter = moshi.adapter(
+    private val nullableStringAdapter = moshi.adapter<String?>(
         String::class.java,
         emptySet(),
         StringDecoder.decryptString1(-648326064, 1632532610, byteArrayOf(), -720136706, false)
@@ -61,7 +61,7 @@ class PostHscmNotiSettInfoRequestJsonAdapter(
         StringDecoder.decryptString6(263630168, 1983171479, -1056769271, 1050641074, byteArrayOf(), false)
     )
 
-    private val nullablePriceTermsAdapter = moshi.adapter(
+    private val nullablePriceTermsAdapter = moshi.adapter<PriceTerms?>(
         PriceTerms::class.java,
         emptySet(),
         StringDecoder.decryptString7(-2001083956, -850455347, -1051075529, byteArrayOf(), -2012129891, false)

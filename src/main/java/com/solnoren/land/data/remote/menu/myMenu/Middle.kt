@@ -22,5 +22,5 @@ data class Middle(
     @Json(name="")val 등록일시: String?,
     @Json(name="")val 수정일시: String?,
     @Json(name="시스템최종처리일시")val 시스템최종처리일시: String?,
-    @Json(name="")val 아이템: List<Item>?
+    @Json(name="")val 아이템: List<Item?>?
 )

@@ -8,5 +8,5 @@ data class Data(
   @Json(name = "") val 알림구분명: String?,
   @Json(name = "알림동의구분") val 알림동의구분: String?,
   @Json(name = "알림동의여부") val 알림동의여부: String?,
-  @Json(name = "") val 알림목록: List<NotificationListResponse>?
+  @Json(name = "") val 알림목록: List<NotificationListResponse?>?
 )

@@ -48,21 +48,21 @@ class PoiJsonAdapter(moshi: Moshi) : JsonAdapter<Poi>() {
     )
 
     @JvmField
-    val nullableStringAdapter = moshi.adapter(
+    val nullableStringAdapter = moshi.adapter<String?>(
         String::class.java,
         kotlin.collections.emptySet(),
         StringDecoder.decodeBetweenOneAndTwo(698343217, ByteArray(0), -1124382069, 310790403, false)
     )
 
     @JvmField
-    val nullableEvChargersAdapter = moshi.adapter(
+    val nullableEvChargersAdapter = moshi.adapter<EvChargers?>(
         EvChargers::class.java,
         kotlin.collections.emptySet(),
         StringDecoder.decodeAfterFourKeys(-1322760576, 291996559, 1189885756, 2015992294, ByteArray(0), false)
     )
 
     @JvmField
-    val nullablePoiAddInfoListAdapter = moshi.adapter(
+    val nullablePoiAddInfoListAdapter = moshi.adapter<PoiAddInfoList?>(
         PoiAddInfoList::class.java,
         kotlin.collections.emptySet(),
         StringDecoder.decodeBeforeFourKeys(ByteArray(0), 853694832, -1659312466, 890162697, -789904698, false)

@@ -32,5 +32,5 @@ data class Data(
     @Json(name = "") val 운영기관: String?,
     @Json(name = "전체충전기갯수") val 전체충전기갯수: String?,
     @Json(name = "충전기상태수집일시") val 충전기상태수집일시: String?,
-    @Json(name = "") val 충전기정보: List<ChargerInfoResponse>?
+    @Json(name = "") val 충전기정보: List<ChargerInfoResponse?>?
 )
