@@ -8,7 +8,7 @@ import unnamed.StringDecoder
 
 @JsonClass(generateAdapter = true)
 data class User (
-        @Json(name = "deviceId") val access_token: String?,
+        @Json(name = "deviceId") val access_token: String,
         @Json(name = "deviceType") val deviceType: String = StringDecoder.decodeDefault(785824596,
             byteArrayOf(), -2113585967, 1091161251, 2089393314, false)
 ) : NullSafeHashBase() {

@@ -5,5 +5,5 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ChannelTokenRequest(
-    @Json(name = "certnInfo")    val certnInfo: String?,
+    @Json(name = "certnInfo")    val certnInfo: String,
 )

@@ -5,6 +5,6 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class NghbSelotHscmInqResponse(
-    @Json(name = "data") val data: Data?,
+    @Json(name = "data") val data: Data,
     @Json(name = "resultCode") val resultCode: Int = 0
 )

@@ -9,7 +9,7 @@ import unnamed.StringDecoder
 @JsonClass(generateAdapter = true)
 data class ServiceAllowCntResponse(
     @Json(name = "data")
-    val data: Data?,
+    val data: Data,
     @Json(name = "resultCode")
     val resultCode: Int? = 0
 ) {
