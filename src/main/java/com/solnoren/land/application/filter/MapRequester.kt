@@ -208,7 +208,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestEduMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       callback = callback,
     )
   }
@@ -232,7 +232,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestEduWithDanjiMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       startLat = startLat,
       startLng = startLng,
@@ -267,7 +267,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestEduWithSplitDanjiMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       splitStartLat = splitStartLat,
       splitStartLng = splitStartLng,
@@ -302,7 +302,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestEduWithSplitVillaMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       splitStartLat = splitStartLat,
       splitStartLng = splitStartLng,
@@ -336,7 +336,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestEduWithVillaMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       startLat = startLat,
       startLng = startLng,
@@ -361,7 +361,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestElectricCarMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       callback = callback,
     )
   }
@@ -381,7 +381,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestElectricCarWithDanjiMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       startLat = startLat,
       startLng = startLng,
@@ -414,7 +414,7 @@ class MapRequester @Inject constructor(
     // names used for the same Pair type in requestSplitDanjiMarkers. Each call matches the
     // parameter names MapService declares for that specific method.
     mapService.requestElectricCarWithSplitDanjiMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       splitStartLat = splitStartLat,
       splitStartLng = splitStartLng,
@@ -444,7 +444,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestElectricCarWithSplitVillaMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       splitStartLat = splitStartLat,
       splitStartLng = splitStartLng,
@@ -474,7 +474,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestElectricCarWithVillaMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       startLat = startLat,
       startLng = startLng,
@@ -497,7 +497,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestElementaryMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       callback = callback,
     )
   }
@@ -517,7 +517,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestElementaryWithDanjiMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       startLat = startLat,
       startLng = startLng,
@@ -547,7 +547,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestElementaryWithSplitDanjiMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       splitStartLat = splitStartLat,
       splitStartLng = splitStartLng,
@@ -577,7 +577,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestElementaryWithSplitVillaMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       splitStartLat = splitStartLat,
       splitStartLng = splitStartLng,
@@ -607,7 +607,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestElementaryWithVillaMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       startLat = startLat,
       startLng = startLng,
@@ -630,7 +630,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestHospitalMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       callback = callback,
     )
   }
@@ -650,7 +650,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestHospitalWithDanjiMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       startLat = startLat,
       startLng = startLng,
@@ -680,7 +680,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestHospitalWithSplitDanjiMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       splitStartLat = splitStartLat,
       splitStartLng = splitStartLng,
@@ -710,7 +710,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestHospitalWithSplitVillaMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       splitStartLat = splitStartLat,
       splitStartLng = splitStartLng,
@@ -740,7 +740,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestHospitalWithVillaMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       startLat = startLat,
       startLng = startLng,
@@ -764,7 +764,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestHugMarkers(
-      request = hugRequestData,
+      hugRequestData = hugRequestData,
       callback = callback,
     )
   }
@@ -805,7 +805,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestPetMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       callback = callback,
     )
   }
@@ -825,7 +825,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestPetWithDanjiMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       startLat = startLat,
       startLng = startLng,
@@ -855,7 +855,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestPetWithSplitDanjiMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       splitStartLat = splitStartLat,
       splitStartLng = splitStartLng,
@@ -885,7 +885,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestPetWithSplitVillaMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       splitStartLat = splitStartLat,
       splitStartLng = splitStartLng,
@@ -915,7 +915,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestPetWithVillaMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       startLat = startLat,
       startLng = startLng,
@@ -966,7 +966,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestSecurityMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       callback = callback,
     )
   }
@@ -986,7 +986,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestSecurityWithDanjiMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       startLat = startLat,
       startLng = startLng,
@@ -1016,7 +1016,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestSecurityWithSplitDanjiMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       splitStartLat = splitStartLat,
       splitStartLng = splitStartLng,
@@ -1046,7 +1046,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestSecurityWithSplitVillaMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       splitStartLat = splitStartLat,
       splitStartLng = splitStartLng,
@@ -1076,7 +1076,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestSecurityWithVillaMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       startLat = startLat,
       startLng = startLng,
@@ -1176,7 +1176,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestStarbucksMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       callback = callback,
     )
   }
@@ -1196,7 +1196,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestStarbucksWithDanjiMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       startLat = startLat,
       startLng = startLng,
@@ -1226,7 +1226,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestStarbucksWithSplitDanjiMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       splitStartLat = splitStartLat,
       splitStartLng = splitStartLng,
@@ -1256,7 +1256,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestStarbucksWithSplitVillaMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       splitStartLat = splitStartLat,
       splitStartLng = splitStartLng,
@@ -1286,7 +1286,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestStarbucksWithVillaMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       startLat = startLat,
       startLng = startLng,
@@ -1309,7 +1309,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestSubwayMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       callback = callback,
     )
   }
@@ -1329,7 +1329,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestSubwayWithDanjiMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       startLat = startLat,
       startLng = startLng,
@@ -1359,7 +1359,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestSubwayWithSplitDanjiMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       splitStartLat = splitStartLat,
       splitStartLng = splitStartLng,
@@ -1389,7 +1389,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestSubwayWithSplitVillaMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       splitStartLat = splitStartLat,
       splitStartLng = splitStartLng,
@@ -1419,7 +1419,7 @@ class MapRequester @Inject constructor(
     callback: Callback<MarkerResponse>,
   ) {
     mapService.requestSubwayWithVillaMarkers(
-      request = honeyRequestData,
+      honeyRequestData = honeyRequestData,
       zoomType = zoomType,
       startLat = startLat,
       startLng = startLng,

@@ -22,95 +22,95 @@ data class Map250mBlwInfoListRequest(
     @Json(name = "")
     val 물건종류: String,
     @Json(name = "")
-    val 거래유형: String,
+    val 거래유형: String?,
     @Json(name = "")
-    val 매매시작값: String,
+    val 매매시작값: String?,
     @Json(name = "")
-    val 매매종료값: String,
+    val 매매종료값: String?,
     @Json(name = "보증금시작값")
-    val 보증금시작값: String,
+    val 보증금시작값: String?,
     @Json(name = "")
-    val 보증금종료값: String,
+    val 보증금종료값: String?,
     @Json(name = "")
-    val 월세시작값: String,
+    val 월세시작값: String?,
     @Json(name = "")
-    val 월세종료값: String,
+    val 월세종료값: String?,
     @Json(name = "")
-    val 면적시작값: String,
+    val 면적시작값: String?,
     @Json(name = "")
-    val 면적종료값: String,
+    val 면적종료값: String?,
     @Json(name = "준공년도시작값")
-    val 준공년도시작값: String,
+    val 준공년도시작값: String?,
     @Json(name = "준공년도종료값")
-    val 준공년도종료값: String,
+    val 준공년도종료값: String?,
     @Json(name = "")
-    val 방수: String,
+    val 방수: String?,
     @Json(name = "")
-    val 욕실수: String,
+    val 욕실수: String?,
     @Json(name = "세대수시작값")
-    val 세대수시작값: String,
+    val 세대수시작값: String?,
     @Json(name = "세대수종료값")
-    val 세대수종료값: String,
+    val 세대수종료값: String?,
     @Json(name = "관리비시작값")
-    val 관리비시작값: String,
+    val 관리비시작값: String?,
     @Json(name = "관리비종료값")
-    val 관리비종료값: String,
+    val 관리비종료값: String?,
     @Json(name = "용적률시작값")
-    val 용적률시작값: String,
+    val 용적률시작값: String?,
     @Json(name = "")
-    val 용적률종료값: String,
+    val 용적률종료값: String?,
     @Json(name = "건폐율시작값")
-    val 건폐율시작값: String,
+    val 건폐율시작값: String?,
     @Json(name = "")
-    val 건폐율종료값: String,
+    val 건폐율종료값: String?,
     @Json(name = "전세가율시작값")
-    val 전세가율시작값: String,
+    val 전세가율시작값: String?,
     @Json(name = "전세가율종료값")
-    val 전세가율종료값: String,
+    val 전세가율종료값: String?,
     @Json(name = "매매전세차시작값")
-    val 매매전세차시작값: String,
+    val 매매전세차시작값: String?,
     @Json(name = "")
-    val 매매전세차종료값: String,
+    val 매매전세차종료값: String?,
     @Json(name = "월세수익률시작값")
-    val 월세수익률시작값: String,
+    val 월세수익률시작값: String?,
     @Json(name = "월세수익률종료값")
-    val 월세수익률종료값: String,
+    val 월세수익률종료값: String?,
     @Json(name = "")
-    val 구조: String,
+    val 구조: String?,
     @Json(name = "")
-    val 주차: String,
+    val 주차: String?,
     @Json(name = "")
-    val 엘리베이터: String,
+    val 엘리베이터: String?,
     @Json(name = "")
-    val 보안옵션: String,
+    val 보안옵션: String?,
     @Json(name = "")
-    val 옵션: String,
+    val 옵션: String?,
     @Json(name = "")
-    val 매물: String,
+    val 매물: String?,
     @Json(name = "")
-    val 융자금: String,
+    val 융자금: String?,
     @Json(name = "")
-    val 지목: String,
+    val 지목: String?,
     @Json(name = "")
-    val 용도지역: String,
+    val 용도지역: String?,
     @Json(name = "")
-    val 추진현황: String,
+    val 추진현황: String?,
     @Json(name = "")
-    val 지상층: String,
+    val 지상층: String?,
     @Json(name = "")
-    val 지하층: String,
+    val 지하층: String?,
     @Json(name = "점포수시작값")
-    val 점포수시작값: String,
+    val 점포수시작값: String?,
     @Json(name = "점포수종료값")
-    val 점포수종료값: String,
+    val 점포수종료값: String?,
     @Json(name = "분양단지구분코드")
-    val 분양단지구분코드: String,
+    val 분양단지구분코드: String?,
     @Json(name = "")
-    val 일반분양여부: String,
+    val 일반분양여부: String?,
     @Json(name = "")
     val 법정동코드: String,
     @Json(name = "")
-    val 분양진행단계코드: String
+    val 분양진행단계코드: String?
 ) : NullSafeHashBase() {
 
     // Uses the base class hash instead of hashing the properties.
