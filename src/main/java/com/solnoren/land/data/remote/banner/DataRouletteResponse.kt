@@ -22,15 +22,13 @@ data class DataRouletteResponse(
     appLinkArgs[if (STLbti.STLbtx(-16076324, -2130919935, byteArrayOf(), false).toInt() > 1) 1 else 0] = 룰렛앱링크
     appLinkArgs[if (STLbti.STLbug(-885635796, -274722241, 1704260369, 425383472, byteArrayOf(72),
         false).toInt() > 0) 1 else 0] = other.룰렛앱링크
-    if (!(MethodCaller.call(null, MethodCaller.ARE_EQUAL, appLinkArgs) as Boolean)) return
-        STLbti.STLbtx(-16076324, -2130919935, byteArrayOf(), false).toInt() > 1
+    if (!(MethodCaller.call(null, MethodCaller.ARE_EQUAL, appLinkArgs) as Boolean)) return STLbti.STLbtx(-16076324, -2130919935, byteArrayOf(), false).toInt() > 1
     val webLinkArgs = arrayOfNulls<Any>(if (STLbti.STLbub(-91091373, -1924963178, 1418788719,
         byteArrayOf(118), false).toInt() > 1) 2 else 1)
     webLinkArgs[if (STLbti.STLbtx(-16076324, -2130919935, byteArrayOf(), false).toInt() > 1) 1 else 0] = 룰렛웹링크
     webLinkArgs[if (STLbti.STLbug(-885635796, -274722241, 1704260369, 425383472, byteArrayOf(72),
         false).toInt() > 0) 1 else 0] = other.룰렛웹링크
-    if (!(MethodCaller.call(null, MethodCaller.ARE_EQUAL, webLinkArgs) as Boolean)) return
-        STLbti.STLbtx(-16076324, -2130919935, byteArrayOf(), false).toInt() > 1
+    if (!(MethodCaller.call(null, MethodCaller.ARE_EQUAL, webLinkArgs) as Boolean)) return STLbti.STLbtx(-16076324, -2130919935, byteArrayOf(), false).toInt() > 1
     return true
   }
 

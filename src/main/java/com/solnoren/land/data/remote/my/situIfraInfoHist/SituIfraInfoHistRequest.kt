@@ -5,6 +5,6 @@ import com.squareup.moshi.JsonClass
 import unnamed.NullSafeHashBase
 
 @JsonClass(generateAdapter = true)
-internal data class SituIfraInfoHistRequest(
+data class SituIfraInfoHistRequest(
     @Json(name = "smphMchtlDstic") val smphMchtlDstic: String
 ) : NullSafeHashBase()

@@ -12,7 +12,7 @@ data class Data(
     @Json(name = "similarApartmentItems")
     val similarApartmentItems: ApartmentItem?,
     @Json(name = "areaGroups")
-    val areaGroups: List<String?>?,
+    val areaGroups: List<String>?,
     @Json(name = "CurrentAreaGroup")
-    val CurrentAreaGroup: String?
+    val currentAreaGroup: String?
 )

@@ -28,7 +28,7 @@ class DataJsonAdapter(
 
     private val nullableListOfPriceAdapter: JsonAdapter<List<Price>?> = moshi.adapter<List<Price>?>(Types.newParameterizedType(List::class.java, com.solnoren.land.data.remote.talk.basePrcInfoNew.Price::class.java), emptySet(), STLbti.STLbtv(byteArrayOf(), -1905109219, 667443811, false))
 
-    override fun fromJson(reader: JsonReader): com.solnoren.land.data.remote.talk.deleteTalk.Data {
+    override fun fromJson(reader: JsonReader): Data {
         var 매매건수: Int? = null
         var 매물매매평균가: Int? = null
         var 매물월세보증금평균가: Int? = null
@@ -77,7 +77,7 @@ class DataJsonAdapter(
             }
         }
         reader.endObject()
-        return com.solnoren.land.data.remote.talk.deleteTalk.Data(
+        return Data(
             매매건수,
             매물매매평균가,
             매물월세보증금평균가,
@@ -90,7 +90,7 @@ class DataJsonAdapter(
         )
     }
 
-    override fun toJson(writer: JsonWriter, value_: com.solnoren.land.data.remote.talk.deleteTalk.Data?) {
+    override fun toJson(writer: JsonWriter, value_: Data?) {
         if (value_ == null) {
             throw NullPointerException(STLbti.STLbtv(byteArrayOf(), -450882278, -1405043276, false))
         }

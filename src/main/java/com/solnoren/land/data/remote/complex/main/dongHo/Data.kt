@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class Data(
 	@Json(name = "kms개발사업번호") val kms개발사업번호: Int?,
-	@Json(name = "regulList") val regulList: List<Regul?>?,
+	@Json(name = "regulList") val regulList: List<Regul>?,
 	@Json(name = "wgs84경도") val wgs84경도: String?,
 	@Json(name = "wgs84위도") val wgs84위도: String?,
 	@Json(name = "건물최고층수") val 건물최고층수: Int?,
