@@ -83,7 +83,7 @@ interface MainService {
     fun postIntgraSocialCheckVerify(
         provider: String,
         accessToken: String,
-        callback: Callback<SnsLogin.SnsLoginResult?>
+        callback: Callback<SnsLogin.SnsLoginResult>
     )
 
     fun getUserAgreementAll(callback: Callback<List<AgreementItem>?>)

@@ -387,7 +387,7 @@ class MarkerTracker @Inject constructor(
                 "MODE_HOSPITAL" -> {
                     val hospitalRequest = HoneyRequestData.Hospital(
                         this@MarkerTracker.tag,
-                        selectedHospitalList = createRequestHospitalList(),
+                        hospitalCodeList = createRequestHospitalList(),
                         this@MarkerTracker.zoom,
                         requestNorthWestLatitude,
                         requestSouthEastLongitude,
