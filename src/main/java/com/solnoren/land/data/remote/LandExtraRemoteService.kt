@@ -120,7 +120,7 @@ interface LandExtraRemoteService {
     @POST("land-extra/fb/shortLink")
     fun fbShortLink(
         @Body 공유정보: ShortLinkRequest
-    ): Single<GatewayResponse<ShortLinkResponse?>?>
+    ): Single<GatewayResponse<ShortLinkResponse?>>
 
     @POST("land-extra/fb/shortLink")
     suspend fun postFbShortLink(
@@ -140,80 +140,80 @@ interface LandExtraRemoteService {
 
     @GET("land-extra/menu/menuList")
     fun getTotalMenuList(
-    ): Single<GatewayResponse<MyMenuResponse?>?>
+    ): Single<GatewayResponse<MyMenuResponse?>>
 
     @POST("land-extra/menu/setMenuUserHistory")
     fun setMenuUserHistory(
         @Query(value = "") 메뉴일련번호: Int,
-    ): Single<GatewayResponse<MenuUserHistoryResponse?>?>
+    ): Single<GatewayResponse<MenuUserHistoryResponse?>>
 
     @GET("land-extra/menu/appMenuListInfo")
     fun getMenuAppMenuListInfo(
         @Query(value = "") 버전구분: String?,
-    ): Single<GatewayResponse<AppMenuListInfoResponse?>?>
+    ): Single<GatewayResponse<AppMenuListInfoResponse?>>
 
     @GET("land-extra/appVsn/lastVsninfo")
     fun getAppVsnLastVsninfo(
         @Query(value = "") 단말구분: String?,
         @Query(value = "") 단말버전: String?,
-    ): Single<GatewayResponse<LastVsninfoResponse?>?>
+    ): Single<GatewayResponse<LastVsninfoResponse?>>
 
     @GET("land-extra/eventInfo/eventInfo")
     fun getTokReturnEventInfo(
         @Query(value = "이벤트일련번호") 이벤트일련번호: String?,
-    ): Single<GatewayResponse<EventInfoResponse?>?>
+    ): Single<GatewayResponse<EventInfoResponse?>>
 
     @GET("land-extra/my/getContactHistory")
     fun getContractHistory(
-    ): Single<GatewayResponse<ContractHistoryResponse?>?>
+    ): Single<GatewayResponse<ContractHistoryResponse?>>
 
     @POST("land-extra/my/contactValuaMgt")
     fun postContractValueMgt(
         @Body contractValueMgtDataRequest: ContractValueMgtDataRequest
-    ): Single<GatewayResponse<ContractValueMgtResponse?>?>
+    ): Single<GatewayResponse<ContractValueMgtResponse?>>
 
     @GET("land-extra/temp/serviceAllowCnt")
     fun getTempServiceAllowCnt(
-    ): Single<GatewayResponse<ServiceAllowCntResponse?>?>
+    ): Single<GatewayResponse<ServiceAllowCntResponse?>>
 
     @GET("land-extra/temp/serviceNotiTerm")
     fun getTempServiceNotiTerm(
         @Query(value = "apprvalKey") apprvalKey: String?,
-    ): Single<GatewayResponse<ServiceNotiTermResponse?>?>
+    ): Single<GatewayResponse<ServiceNotiTermResponse?>>
 
     @GET("land-extra/banner/rouletteUrl")
     fun getBannerRouletteUrl(
-    ): Single<GatewayResponse<BannerRouletteResponse?>?>
+    ): Single<GatewayResponse<BannerRouletteResponse?>>
 
     @GET("land-extra/noticeSettings/notiSettMpriRealTranPsaleList")
     fun getNoticeSettingsNotiSettMpriRealTranPsaleList(
         @Query(value = "userseq") userseq: String?,
-    ): Single<GatewayResponse<NotiSettMpriRealTranPsaleResponse?>?>
+    ): Single<GatewayResponse<NotiSettMpriRealTranPsaleResponse?>>
 
     @GET("land-extra/noticeSettings/notiSettSelotList")
     fun getNoticeSettingsNotiSettSelotList(
         @Query(value = "userseq") userseq: String?,
-    ): Single<GatewayResponse<NotiSettSelotResponse?>?>
+    ): Single<GatewayResponse<NotiSettSelotResponse?>>
 
     @GET("land-extra/noticeSettings/userNotiStpulCnsnt")
     fun getNoticeSettingsUserNotiStpulCnsnt(
-    ): Single<GatewayResponse<UserNotiStpulCnsntResponse?>?>
+    ): Single<GatewayResponse<UserNotiStpulCnsntResponse?>>
 
     @POST("land-extra/noticeSettings/lumpHscmNotiSett")
     fun postDanjiNotiSetting(
         @Body request: HscmNotiRequest
-    ): Single<GatewayResponse<HscmNotiResponse?>?>
+    ): Single<GatewayResponse<HscmNotiResponse?>>
 
 
     @POST("land-extra/concernNotice/lumpNotiSettSelot")
     fun postSelotDanjiNotiSetting(
         @Body request: HscmNotiRequest
-    ): Single<GatewayResponse<HscmNotiResponse?>?>
+    ): Single<GatewayResponse<HscmNotiResponse?>>
 
     @POST("land-extra/eventInfo/eventEnter")
     fun postEventEnter(
         @Body request: EventEnterRequest
-    ): Single<GatewayResponse<EventEnterResponse?>?>
+    ): Single<GatewayResponse<EventEnterResponse?>>
 
     @GET("land-extra/complexTok/tokList")
     fun getComplexTokTokList(
@@ -221,7 +221,7 @@ interface LandExtraRemoteService {
         @Query(value = "") 검색일수: Int,
         @Query(value = "") 페이지갯수: Int,
         @Query(value = "") 현재페이지: Int,
-    ): Single<GatewayResponse<TokListResponse?>?>
+    ): Single<GatewayResponse<TokListResponse?>>
 
     @GET("land-extra/myHouse/reDtlInfo")
     suspend fun getMyHouseDetailInfo(
@@ -276,7 +276,7 @@ interface LandExtraRemoteService {
     @POST("land-extra/my/interestMgt")
     fun setMyInterestMgt(
         @Body request: MyInterestMgtRequest
-    ): Single<GatewayResponse<MyInterestMgtResponse?>?>
+    ): Single<GatewayResponse<MyInterestMgtResponse?>>
 
     @POST("land-extra/my/interestMgt")
     suspend fun postMyInterestMgt(
@@ -286,12 +286,12 @@ interface LandExtraRemoteService {
     @POST("/land-extra/my/laSeeMgt")
     fun postMyLaSeeMgt(
         @Body 대상정보: MyLaSeeMgtRequest
-    ): Single<GatewayResponse<MyLaSeeMgtResponse?>?>
+    ): Single<GatewayResponse<MyLaSeeMgtResponse?>>
 
     @POST("land-extra/mysurvey/insertSurvey")
     fun setReviewInfo(
         @Body request: ReviewInfoRequest
-    ): Single<GatewayResponse<ReviewInfoResponse?>?>
+    ): Single<GatewayResponse<ReviewInfoResponse?>>
 
     @GET("land-extra/qmenu/quickMenuList")
     fun getQuickMenuList(
@@ -299,32 +299,32 @@ interface LandExtraRemoteService {
             byteArrayOf(), -1117676203, -294260447, -1395373450,
             false
         ),
-    ): Single<GatewayResponse<QuickMenuListResponse?>?>
+    ): Single<GatewayResponse<QuickMenuListResponse?>>
 
     @GET("land-extra/banner/info")
     fun getBannerInfo(
         @Query(value = "메인배너추가구분") 메인배너추가구분: String?,
-    ): Single<GatewayResponse<BannerInfoResponse?>?>
+    ): Single<GatewayResponse<BannerInfoResponse?>>
 
     @GET("land-extra/banner/byPageType")
     fun getBannerByPageType(
         @Query(value = "") 홈화면구분: String?,
         @Query(value = "") 면적일련번호: String?,
         @Query(value = "") 매물일련번호: String?,
-    ): Single<GatewayResponse<BannerByPageTypeResponse?>?>
+    ): Single<GatewayResponse<BannerByPageTypeResponse?>>
 
     @GET("land-extra/loanCnsel/list")
     fun getLoanCnselList(
-    ): Single<GatewayResponse<LoanCnselListResponse?>?>
+    ): Single<GatewayResponse<LoanCnselListResponse?>>
 
     @POST("land-extra/loanCnsel/info")
     fun postLoanCnselInfo(
         @Body loanCnselInfoRequest: LoanCnselInfoRequest
-    ): Single<GatewayResponse<LoanCnselInfoResponse?>?>
+    ): Single<GatewayResponse<LoanCnselInfoResponse?>>
 
     @GET("land-extra/loanCnsel/dlbrCtnt")
     fun getLoanCnselDlbrCtnt(
-    ): Single<GatewayResponse<LoanCnselDlbrCtntResponse?>?>
+    ): Single<GatewayResponse<LoanCnselDlbrCtntResponse?>>
 
     @GET("land-extra/banner/byPageType")
     suspend fun getBenefitsBanner(
@@ -381,31 +381,31 @@ interface LandExtraRemoteService {
     @POST("land-extra/my/situIfraInfoHist")
     fun setSituIfraInfoHist(
         @Body request: SituIfraInfoHistRequest
-    ): Single<GatewayResponse<SituIfraInfoHistResponse?>?>
+    ): Single<GatewayResponse<SituIfraInfoHistResponse?>>
 
     @POST("land-extra/qmenu/quickMenu")
     fun postQmenuQuickMenu(
         @Body 빠른메뉴정보: QuickMenuUpdateRequest
-    ): Single<GatewayResponse<QuickMenuUpdateResponse?>?>
+    ): Single<GatewayResponse<QuickMenuUpdateResponse?>>
 
     @GET("land-extra/news/newsList")
     fun getNewsNewsList(
         @Query(value = "") 구독구분: String?,
-    ): Single<GatewayResponse<NewsListResponse?>?>
+    ): Single<GatewayResponse<NewsListResponse?>>
 
     @POST("land-extra/news/news")
     fun postNewsNews(
         @Body 뉴스정보: NewsUpdateRequest
-    ): Single<GatewayResponse<NewsUpdateResponse?>?>
+    ): Single<GatewayResponse<NewsUpdateResponse?>>
 
     @POST("land-extra/shortening")
     fun getShortening(
         @Body urlScheme: ShorteningRequest
-    ): Single<GatewayResponse<ShorteningResponse?>?>
+    ): Single<GatewayResponse<ShorteningResponse?>>
 
     @GET("land-extra/receiveNotice/notCnfrmNotiCnt")
     fun getNotCnfrmNotiCnt(
-    ): Single<GatewayResponse<NotCnfrmNotiCntResponse?>?>
+    ): Single<GatewayResponse<NotCnfrmNotiCntResponse?>>
 
     @GET("land-extra/receiveNotice/custNotiStorgList")
     fun getReceiveNoticeCustNotiStorgList(
@@ -419,17 +419,17 @@ interface LandExtraRemoteService {
             byteArrayOf(), 1803650341, -1156299715, 1162246988,
             false
         ),
-    ): Single<GatewayResponse<CustNotiStorgListResponse?>?>
+    ): Single<GatewayResponse<CustNotiStorgListResponse?>>
 
     @POST("land-extra/receiveNotice/notiCnfrmPrcss")
     fun postNoticeSettingsNotiCnfrmPrcss(
         @Body 알림확인정보: NotiCnfrmPrcssRequest
-    ): Single<GatewayResponse<NotiCnfrmPrcssResponse?>?>
+    ): Single<GatewayResponse<NotiCnfrmPrcssResponse?>>
 
     @POST("land-extra/receiveNotice/delCustNotiStorg")
     fun postReceiveNoticeDelCustNotiStorg(
         @Body deleteData: AlarmDeleteDataRequest
-    ): Single<GatewayResponse<AlarmDeletedResponse?>?>
+    ): Single<GatewayResponse<AlarmDeletedResponse?>>
 
     @GET("land-extra/noticeSettings/notiAlarmHelpPop")
     suspend fun getNotiAlarmHelpPopup(
@@ -451,17 +451,17 @@ interface LandExtraRemoteService {
             byteArrayOf(120), 1605574661, -1076384301, -863270136,
             1922286901, false
         )
-    ): Single<GatewayResponse<AppVersionDataResponse?>?>
+    ): Single<GatewayResponse<AppVersionDataResponse?>>
 
     @POST("land-extra/appVsn/manage")
     fun postAppVsnManage(
         @Body 업데이트앱버전정보: AppVersionUpdateRequest
-    ): Single<GatewayResponse<String?>?>
+    ): Single<GatewayResponse<String?>>
 
     @GET("land-extra/hubLink/hubLinkedInfo")
     fun getHubLinkedInfo(
         @Query(value = "") 메뉴구분번호: String?,
-    ): Single<GatewayResponse<HubLinkedInfoResponse?>?>
+    ): Single<GatewayResponse<HubLinkedInfoResponse?>>
 
     @GET("land-extra/hubLink/hubLinkedInfo")
     suspend fun getMyHouseHubLinkedInfo(
@@ -474,7 +474,7 @@ interface LandExtraRemoteService {
 
     @GET("")
     fun getLiivConLiivConList(
-    ): Single<GatewayResponse<LiivConListResponse?>?>
+    ): Single<GatewayResponse<LiivConListResponse?>>
 
     @GET("land-extra/myHouse/arndFclt/subway/list")
     suspend fun getMyHouseSubwayList(
@@ -529,7 +529,7 @@ interface LandExtraRemoteService {
     @GET("land-extra/rstrWord/rstrWordChk")
     fun getRstrWordChk(
         @Query(value = "") 금칙어: String?,
-    ): Single<GatewayResponse<RstrWordChkResponse?>?>
+    ): Single<GatewayResponse<RstrWordChkResponse?>>
 
     @GET("land-extra/noticeSettings/notiSettReste")
     suspend fun getNotificationStatus(): GatewayResponse<BenefitsGetNotificationStatusResponse?>?
@@ -552,28 +552,28 @@ interface LandExtraRemoteService {
     @POST("land-extra/agent/updatePushClickCnt")
     fun postUpdatePushClickCnt(
         @Body 푸쉬정보: UpdatePushClickCntRequest
-    ): Single<GatewayResponse<UpdatePushClickCntResponse?>?>
+    ): Single<GatewayResponse<UpdatePushClickCntResponse?>>
 
     @GET("land-extra/houseWatcher/reInfo")
     fun getLookHouseInfo(
-    ): Single<GatewayResponse<LookHouseInfoDataResponse?>?>
+    ): Single<GatewayResponse<LookHouseInfoDataResponse?>>
 
     @POST("land-extra/houseWatcher/reInitFree")
     fun getLookHouseInitFree(
-    ): Single<GatewayResponse<LookHouseInitFreeDataResponse?>?>
+    ): Single<GatewayResponse<LookHouseInitFreeDataResponse?>>
 
     @POST("land-extra/houseWatcher/cancellation")
     fun homeqTicketCancel(
         @Body cancelDataRequest: CancelDataRequest
-    ): Single<GatewayResponse<LookHouseTicketUsingResponse?>?>
+    ): Single<GatewayResponse<LookHouseTicketUsingResponse?>>
 
     @POST("land-extra/houseWatcher/reUsage")
     fun homeqTicketUsing(
         @Body usingDataRequest: UsingDataRequest
-    ): Single<GatewayResponse<LookHouseTicketUsingResponse?>?>
+    ): Single<GatewayResponse<LookHouseTicketUsingResponse?>>
 
     @POST("land-extra/houseWatcher/updCpRn")
     fun thirdPartyJoin(
         @Body thirdPartyJoinDataRequest: ThirdPartyJoinDataRequest
-    ): Single<GatewayResponse<LookHouseTicketUsingResponse?>?>
+    ): Single<GatewayResponse<LookHouseTicketUsingResponse?>>
 }

@@ -8,7 +8,7 @@ data class Data(
     @Json(name = "talkListCount") val talkListCount: Int?,
     @Json(name = "talkList") val talkList: List<TalkInfo>?,
     @Json(name = "팔로잉유저수") val 팔로잉유저수: Int?,
-    @Json(name = "followingTalkList") val followingTalkList: List<TalkInfo?>?,
-    @Json(name = "firstTalk") val firstTalk: List<TalkInfo?>?,
-    @Json(name = "fixTalk") val fixTalk: List<TalkInfo?>?
+    @Json(name = "followingTalkList") val followingTalkList: List<TalkInfo>?,
+    @Json(name = "firstTalk") val firstTalk: List<TalkInfo>?,
+    @Json(name = "fixTalk") val fixTalk: List<TalkInfo>?
 )

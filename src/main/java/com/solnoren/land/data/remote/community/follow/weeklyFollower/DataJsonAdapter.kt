@@ -19,7 +19,7 @@ class DataJsonAdapter(
         StringDecoder.decode(811229620, -159165014, byteArrayOf(), -1863305091, -2087395313, false)
     )
     @JvmField
-    val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(
+    val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(
         String::class.java, emptySet(),
         StringDecoder.decode(321834747, byteArrayOf(), 1845211001, 1535314329, false)
     ) as JsonAdapter<String?>

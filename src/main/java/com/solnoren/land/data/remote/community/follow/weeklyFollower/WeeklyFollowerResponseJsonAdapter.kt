@@ -17,7 +17,7 @@ class WeeklyFollowerResponseJsonAdapter(
         StringDecoder.decode(-903730350, 691374603, -181185727, -12558511, byteArrayOf(), false)
     )
     @JvmField
-    val nullableListOfNullableDataAdapter: JsonAdapter<List<Data?>?> = moshi.adapter(
+    val nullableListOfNullableDataAdapter: JsonAdapter<List<Data?>?> = moshi.adapter<List<Data?>?>(
         Types.newParameterizedType(
             List::class.java,
             Data::class.java
@@ -26,7 +26,7 @@ class WeeklyFollowerResponseJsonAdapter(
         StringDecoder.decode(-1907086853, 263748893, byteArrayOf(), 1980019256, 849750216, false)
     ) as JsonAdapter<List<Data?>?>
     @JvmField
-    val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(
+    val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter<Int?>(
         Int::class.javaObjectType, emptySet(),
         StringDecoder.decode(-903730350, 691374603, -181185727, -12558511, byteArrayOf(), false)
     ) as JsonAdapter<Int?>

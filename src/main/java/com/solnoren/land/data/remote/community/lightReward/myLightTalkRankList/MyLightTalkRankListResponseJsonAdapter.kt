@@ -14,11 +14,11 @@ class MyLightTalkRankListResponseJsonAdapter(
       byteArrayOf(), -660023262, -832271020, 1468078464, false),
       StringDecoder.decodeString(-1799851238, -10374098, -1496563449, byteArrayOf(), false))
 
-  val nullableDataAdapter: JsonAdapter<Data?> = moshi.adapter(Data::class.java, emptySet(),
+  val nullableDataAdapter: JsonAdapter<Data?> = moshi.adapter<Data?>(Data::class.java, emptySet(),
       StringDecoder.decryptString(-1484773219, byteArrayOf(), -660023262, -832271020, 1468078464,
       false)) as JsonAdapter<Data?>
 
-  val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
+  val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter<Int?>(Int::class.javaObjectType,
       emptySet(), StringDecoder.decodeString(-1799851238, -10374098, -1496563449, byteArrayOf(),
       false)) as JsonAdapter<Int?>
 
