@@ -1,12 +1,15 @@
 package com.solnoren.land.presentation.detail
 
-import android.os.Parcel
-import androidx.core.os.ParcelCompat
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-fun Parcel.readBooleanUsingCompat(): Boolean {
-    return ParcelCompat.readBoolean(this@readBooleanUsingCompat)
-}
+class ResizingBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
 
-fun Parcel.writeBooleanUsingCompat(value: Boolean) {
-    ParcelCompat.writeBoolean(this@writeBooleanUsingCompat, value)
+    constructor() : super()
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    abstract class BottomSheetCallback : BottomSheetBehavior.BottomSheetCallback()
 }
