@@ -378,7 +378,7 @@ class VillaRealTradePriceVisitorV2 @Inject constructor(
 
     }
 
-    private var typeList: List<VillaRealTradeTypeAdapter.TypeItem> = listOf(
+    var typeList: List<VillaRealTradeTypeAdapter.TypeItem> = listOf(
         VillaRealTradeTypeAdapter.TypeItem(VillaRealTradeTypeAdapter.Type.가격, true),
     )
 
@@ -390,7 +390,7 @@ class VillaRealTradePriceVisitorV2 @Inject constructor(
 
         val controllerViewModel by (view.context.getActivityContext() as BaseActivity).viewModels<ControllerViewModel>()
 
-        val targetType = typeList.firstOrNull { it.selected }?.type ?: VillaRealTradeTypeAdapter.Type.가격
+        val targetType = typeList.firstOrNull { it.isSelected }?.type ?: VillaRealTradeTypeAdapter.Type.가격
 
         val isSellButtonSelected = controllerViewModel.isSellButtonSelected.get() == true
         val isRentButtonSelected = controllerViewModel.isRentButtonSelected.get() == true
