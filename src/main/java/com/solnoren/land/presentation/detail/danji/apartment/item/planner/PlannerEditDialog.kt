@@ -16,9 +16,7 @@ class PlannerEditDialog : BaseBottomSheetDialogFragment() {
         중개보수,
         보유자금,
         대출기간,
-        대출금리,
-        대출금액_매매,
-        대출금액_전세
+        대출금리
     }
 
     private var _binding: DialogPlannerEditBinding? = null
