@@ -191,7 +191,7 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
                                     // 등록된 사진 삭제
                                     val imageContsNo = item.구분.split(STLbti.STLbub(-1291151388, -1499696854, -2082380297, byteArrayOf(), false))
                                     if (imageContsNo.size == 2) {
-                                        danjiTalkViewModel.deleteImage(item.imageUri, imageContsNo[1]) {
+                                        danjiTalkViewModel.deleteImage(item.uri, imageContsNo[1]) {
                                             photoDeleteIndex = position
                                             photoDeleteType = ADD_MY_HOUSE_PHOTO_REQUEST_CODE
                                         }
@@ -244,7 +244,7 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
                                 // 등록된 사진 삭제
                                 val imageContsNo = item.구분.split(STLbti.STLbub(-1291151388, -1499696854, -2082380297, byteArrayOf(), false))
                                 if (imageContsNo.size == 2) {
-                                    danjiTalkViewModel.deleteImage(item.imageUri, imageContsNo[1]) {
+                                    danjiTalkViewModel.deleteImage(item.uri, imageContsNo[1]) {
                                         photoDeleteIndex = position
                                         photoDeleteType = ADD_DANJI_PHOTO_REQUEST_CODE
                                     }
