@@ -44,6 +44,8 @@ import com.solnoren.land.data.remote.danjiDetailTable.Data
 import com.solnoren.land.data.remote.lge.todays.TodaysResponse
 import com.solnoren.land.data.remote.my.interestMgt.MyInterestMgtRequest
 import com.solnoren.land.data.remote.predictedPrice.exist.PredictedPriceExistRequest
+import com.solnoren.land.data.remote.predictedPrice.predictedPriceInfo.FuturePrice
+import com.solnoren.land.data.remote.predictedPrice.predictedPriceInfo.PredictedPriceRequest
 import com.solnoren.land.data.remote.predictedPrice.predictedPriceInfo.PredictedPriceResponse
 import com.solnoren.land.data.remote.predictedPrice.predictedPriceScore.AIScore
 import com.solnoren.land.data.remote.predictedPrice.predictedPriceScore.PredictedPriceScoreResponse
@@ -175,12 +177,12 @@ class DanjiViewModel @Inject constructor(
     val danjiTableList = LiveVar<ArrayList<Data>>()
     var danjiTablePage = 1
     val realPriceTabInit = LiveVar<Unit>()
-    var lastKBPrice: String? = null
+    var lastKBPrice: Float? = null
     var kms평형코드: String? = null
     var 물건식별자: String? = null
     val currentAIModel = LiveVar<AIModels>()
     val aiModelsScore = LiveVar<List<AIScore>>()
-    val predictedPriceList = LiveVar<PredictedPriceResponse>()
+    val predictedPriceList = LiveVar<Pair<AIModels, List<FuturePrice>>>()
     val isPredictedPriceExist = LiveVar<Boolean>()
 
     // villa
@@ -494,6 +496,22 @@ class DanjiViewModel @Inject constructor(
             }
 
             override fun onFailure(e: Throwable) {
+                e.printStackTrace()
+            }
+        })
+    }
+
+    fun getPredictedPrice(model: AIModels, request: PredictedPriceRequest) {
+        currentAIModel.set(model)
+        detailRequester.getPredictedPrice(request, object : Callback<PredictedPriceResponse> {
+            override fun onSuccess(result: PredictedPriceResponse) {
+                kms평형코드 = result.data?.kms평형코드?.toString()
+                물건식별자 = result.data?.물건식별자
+                predictedPriceList.set(model to (result.data?.futurePriceGrid ?: listOf()))
+            }
+
+            override fun onFailure(e: Throwable) {
+                predictedPriceList.set(null)
                 e.printStackTrace()
             }
         })

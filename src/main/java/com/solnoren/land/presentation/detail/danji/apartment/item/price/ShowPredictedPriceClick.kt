@@ -17,7 +17,7 @@ class ShowPredictedPriceClick(
 ): () -> Unit {
     override fun invoke() {
         if(danjiViewModel.isPredictedPriceExist.get() == true){
-            optionListViewModel.getSelectedItem().get()?.let {
+            optionListViewModel.selectedItem.get()?.let {
                 visitor.getPredictedPrice(
                     danjiViewModel,
                     it,
