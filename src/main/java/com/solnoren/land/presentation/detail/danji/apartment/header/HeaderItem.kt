@@ -236,4 +236,82 @@ sealed class HeaderItem {
         override val rentCount: String,
         override val monthlyCount: String,
     ) : HeaderItem()
+
+    data class Danji(
+        val title: String,
+        val built: String,
+        val house: String,
+        val dong: String,
+        val area: String,
+        val areaPyong: String,
+        val sellPrice: String,
+        val rentPrice: String,
+        val isLiked: Boolean,
+        val isAlarm: Boolean,
+        val thumbImage: String,
+        val roomInfoIsExisted: String,
+        val 시군구명: String,
+        val 법정동명: String,
+        val danjiRank: String,
+        val 전자계약가능갯수: String,
+        val 관심등록수: Int,
+        val isKBAIPrice: Boolean,
+        override val sellCount: String,
+        override val rentCount: String,
+        override val monthlyCount: String,
+    ) : HeaderItem()
+
+    data class DanjiWithoutPrice(
+        val title: String,
+        val built: String,
+        val house: String,
+        val dong: String,
+        val area: String,
+        val areaPyong: String,
+        val sellPrice: String,
+        val rentPrice: String,
+        val isLiked: Boolean,
+        val isAlarm: Boolean,
+        val thumbImage: String,
+        val roomInfoIsExisted: String,
+        val 시군구명: String,
+        val 법정동명: String,
+        val danjiRank: String,
+        val 전자계약가능갯수: String,
+        val 관심등록수: Int,
+        override val sellCount: String,
+        override val rentCount: String,
+        override val monthlyCount: String,
+    ) : HeaderItem()
+
+    data class Region(
+        val title: String,
+        val area: String,
+        val salePrice: String,
+        val salePercent: String,
+        val saleRank: String,
+        val isSaleUpDown: Int,
+        val rentPrice: String,
+        val rentPercent: String,
+        val rentRank: String,
+        val isRentUpDown: Int,
+        val chartUrl: String,
+        val 법정동코드: String,
+    ) : HeaderItem() {
+        override val sellCount: String get() = ""
+        override val rentCount: String get() = ""
+        override val monthlyCount: String get() = ""
+    }
+
+    data class ElectricCar(
+        val title: String,
+        val address: String,
+        val normalSpeedCount: Int,
+        val fastSpeedCount: Int,
+        val time: String,
+    ) : HeaderItem() {
+        override val sellCount: String get() = ""
+        override val rentCount: String get() = ""
+        override val monthlyCount: String get() = ""
+    }
 }

@@ -133,7 +133,7 @@ class RegionHeaderView @JvmOverloads constructor(
                             area = area,
                             rank = saleRank,
                             percent = salePercent,
-                            isUpDownHidden = isSaleUpDown
+                            isUpDown = isSaleUpDown
                         ) else saleItemView.setNoPriceInfo()
 
                         if (rentPrice.isNotEmpty()) rentItemView.setPriceInfo(
@@ -141,7 +141,7 @@ class RegionHeaderView @JvmOverloads constructor(
                             area = area,
                             rank = rentRank,
                             percent = rentPercent,
-                            isUpDownHidden = isRentUpDown
+                            isUpDown = isRentUpDown
                         ) else rentItemView.setNoPriceInfo()
                     }
                 }

@@ -121,10 +121,10 @@ class HeaderMapper @Inject constructor(
                 val regionSimpleCode = areaResult.regionPriceData.법정동코드 ?: StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false)
 
                 HeaderItem.Region(
-                    region = regionName, regionRank = regionRank, regionSaleAverage = regionSaleAverage, regionTradeStatus = regionTradeAverage,
-                    regionSaleRank = regionSaleRankFormatted, regionSaleStatus = tradeStatusInt, regionJeonseAverage = regionJeonseAverage,
-                    regionJeonseStatus = regionJeonseStatus, regionJeonseRank = regionJeonseRankFormatted, regionJeonseStatusInt = jeonseStatusInt,
-                    regionChartUrl = regionChartUrl, regionSimpleCode = regionSimpleCode
+                    title = regionName, area = regionRank, salePrice = regionSaleAverage, salePercent = regionTradeAverage,
+                    saleRank = regionSaleRankFormatted, isSaleUpDown = tradeStatusInt, rentPrice = regionJeonseAverage,
+                    rentPercent = regionJeonseStatus, rentRank = regionJeonseRankFormatted, isRentUpDown = jeonseStatusInt,
+                    chartUrl = regionChartUrl, 법정동코드 = regionSimpleCode
                 )
             }
             markerEntity is MarkerEntity.ElectricCar -> {
@@ -135,8 +135,8 @@ class HeaderMapper @Inject constructor(
                 val waitTime = electricSimpleData.사용후대기시간
 
                 HeaderItem.ElectricCar(
-                    chargeName = chargeName, chargeLocation = chargeLocation,
-                    slowChargeCount = slowChargerCount, quickChargeCount = fastChargerCount, chargeWaitTime = waitTime
+                    title = chargeName, address = chargeLocation,
+                    normalSpeedCount = slowChargerCount, fastSpeedCount = fastChargerCount, time = waitTime
                 )
             }
             markerEntity is MarkerEntity.NewSales -> {
@@ -284,14 +284,14 @@ class HeaderMapper @Inject constructor(
                 val dicedText = StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false)
 
                 HeaderItem.Bunyang(
-                    saleAvgRate = avgRate,
-                    salePrice = salePrice, saleMonthlyRentPrice = monthlyJeonseDeposit, saleStatusName = saleStatusName,
-                    saleKindName = saleKind, saleSupGroupName = saleSupGroup, saleSupTypeName = saleSupName, saleScheduleData = saleSchedule,
-                    isLiked = isLiked, isAlarmOn = isAlarmOn, mainImage = saleImagePath,
-                    saleName = saleName, saleTitle = saleTitle, totalHouseholdCount = totalHouseCount,
-                    activeHouseholdCount = activeHouseCount, areaDetail = areaDetail, areaRange = areaDetailPyong,
-                    isExistImage = isExistImage, dicedText = dicedText, sigunguName = sigunguName, legalDongName = legalDongName,
-                    legalCode = lawCode, favoriteCount = favoriteCount
+                    averageInfo = avgRate,
+                    priceInfo = salePrice, priceInfo2 = monthlyJeonseDeposit, status = saleStatusName,
+                    buildingType = saleKind, rentInfo = saleSupGroup, rentInfo2 = saleSupName, dateInfo = saleSchedule,
+                    isLiked = isLiked, isAlarm = isAlarmOn, imageUrl = saleImagePath,
+                    areaName = saleName, title = saleTitle, allHouseCount = totalHouseCount,
+                    otherHouseCount = activeHouseCount, areaInfo = areaDetail, areaInfoPyong = areaDetailPyong,
+                    waterMarkVisible = isExistImage, houseCount = dicedText, 시군구명 = sigunguName, 법정동명 = legalDongName,
+                    법정동코드 = lawCode, 관심등록수 = favoriteCount
                 )
             }
             markerEntity is MarkerEntity.Elementary || markerEntity is MarkerEntity.School -> {
@@ -534,13 +534,13 @@ class HeaderMapper @Inject constructor(
             val danjiFavoriteCount = simpleData.관심등록수
             val danjiPriceExist = simpleData.단지AI시세여부
 
-            HeaderItem.Danji(name = danjiName, buildDate = danjiBuildYear, houseCount = danjiHouseCount, pastDuration = danjiPastDuration, areaDetail = danjiAreaDetail, areaRange = danjiAreaPyongDetail,
-                saleRange = danjiSellPriceDetail, monthlyRentRange = danjiRentPriceDetail, isFavorite = isFavorite,
-                isAlarmOn = isAlarmOn, mainImage = getDanjiImage, isExistRoomInfo = isRoomInfoExist,
-                sigunguName = sigunguName, legalDongName = legalDongName, interestCount = interestCount,
-                electronicPossible = danjiElectronicsContractPossible, possibleDuration = danjiFavoriteCount,
-                priceExist = danjiPriceExist, sellPossibleCount = danjiElectronicsContract,
-                rentPossibleCount = danjiElectronicsContractRent, monthlyPossibleCount = danjiElectronicsContractMonthly
+            HeaderItem.Danji(title = danjiName, built = danjiBuildYear, house = danjiHouseCount, dong = danjiPastDuration, area = danjiAreaDetail, areaPyong = danjiAreaPyongDetail,
+                sellPrice = danjiSellPriceDetail, rentPrice = danjiRentPriceDetail, isLiked = isFavorite,
+                isAlarm = isAlarmOn, thumbImage = getDanjiImage, roomInfoIsExisted = isRoomInfoExist,
+                시군구명 = sigunguName, 법정동명 = legalDongName, danjiRank = interestCount,
+                전자계약가능갯수 = danjiElectronicsContractPossible, 관심등록수 = danjiFavoriteCount,
+                isKBAIPrice = danjiPriceExist, sellCount = danjiElectronicsContract,
+                rentCount = danjiElectronicsContractRent, monthlyCount = danjiElectronicsContractMonthly
             )
         }else{
             val isFavorite = isLogin && (simpleData.isLiked || simpleData.isAlarm)
@@ -553,13 +553,13 @@ class HeaderMapper @Inject constructor(
             val danjiElectronicsContractPossible = simpleData.전자계약가능개수
             val danjiFavoriteCount = simpleData.관심등록수
 
-            HeaderItem.DanjiWithoutPrice(name = danjiName, buildDate = danjiBuildYear, houseCount = danjiHouseCount, pastDuration = danjiPastDuration, areaDetail = danjiAreaDetail,
-                areaRange = danjiAreaPyongDetail, saleRange = danjiSellPriceDetail, monthlyRentRange = danjiRentPriceDetail,
-                isFavorite = isFavorite, isAlarmOn = isAlarmOn, mainImage = getDanjiImage, isExistRoomInfo = isRoomInfoExist,
-                sigunguName = sigunguName, legalDongName = legalDongName, interestCount = interestCount,
-                electronicPossible = danjiElectronicsContractPossible, possibleDuration = danjiFavoriteCount,
-                sellPossibleCount = danjiElectronicsContract,
-                rentPossibleCount = danjiElectronicsContractRent, monthlyPossibleCount = danjiElectronicsContractMonthly
+            HeaderItem.DanjiWithoutPrice(title = danjiName, built = danjiBuildYear, house = danjiHouseCount, dong = danjiPastDuration, area = danjiAreaDetail,
+                areaPyong = danjiAreaPyongDetail, sellPrice = danjiSellPriceDetail, rentPrice = danjiRentPriceDetail,
+                isLiked = isFavorite, isAlarm = isAlarmOn, thumbImage = getDanjiImage, roomInfoIsExisted = isRoomInfoExist,
+                시군구명 = sigunguName, 법정동명 = legalDongName, danjiRank = interestCount,
+                전자계약가능갯수 = danjiElectronicsContractPossible, 관심등록수 = danjiFavoriteCount,
+                sellCount = danjiElectronicsContract,
+                rentCount = danjiElectronicsContractRent, monthlyCount = danjiElectronicsContractMonthly
             )
         }
 
@@ -734,31 +734,31 @@ class HeaderMapper @Inject constructor(
             val isShowRoomArea = simpleData.면적노출여부
 
             HeaderItem.Villa(
-                name = danjiName,
-                buildDate = danjiBuildYear,
-                houseCount = danjiHouseCount,
-                pastDuration = danjiPastDuration,
-                areaDetail = danjiAreaDetail,
-                areaRange = danjiPyongDetail,
-                saleRange = villaAreaPrice,
-                monthlyRentRange = danjiRentPriceDetail,
-                isFavorite = isFavorite,
-                isAlarmOn = isAlarmOn,
-                mainImage = getDanjiImage,
-                isExistRoomInfo = isRoomInfoExist,
-                parking = danjiParkingCount,
+                title = danjiName,
+                built = danjiBuildYear,
+                house = danjiHouseCount,
+                dong = danjiPastDuration,
+                area = danjiAreaDetail,
+                areaPyong = danjiPyongDetail,
+                sellPrice = villaAreaPrice,
+                rentPrice = danjiRentPriceDetail,
+                isLiked = isFavorite,
+                isAlarm = isAlarmOn,
+                thumbImage = getDanjiImage,
+                roomInfoIsExisted = isRoomInfoExist,
+                parkingCount = danjiParkingCount,
                 elevator = danjiElevatorExist,
-                ehcCode = villaFullName,
-                sigunguName = sigunguName,
-                legalDongName = legalDongName,
-                electronicPossible = danjiElectronicsContractPossible,
-                possibleDuration = danjiFavoriteCount,
-                isHasPrice = isHasPrice,
-                priceInquiryEnabled = isPriceInquiryEnabled,
-                showRoomArea = isShowRoomArea,
-                sellPossibleCount = danjiElectronicsContract,
-                rentPossibleCount = danjiElectronicsContractRent,
-                monthlyPossibleCount = danjiElectronicsContractMonthly
+                fullTitle = villaFullName,
+                시군구명 = sigunguName,
+                법정동명 = legalDongName,
+                전자계약가능갯수 = danjiElectronicsContractPossible,
+                관심등록수 = danjiFavoriteCount,
+                시세노출사용여부 = isHasPrice,
+                시세여부 = isPriceInquiryEnabled,
+                면적노출여부 = isShowRoomArea,
+                sellCount = danjiElectronicsContract,
+                rentCount = danjiElectronicsContractRent,
+                monthlyCount = danjiElectronicsContractMonthly
             )
         }else{
             val danjiName = simpleData.title
@@ -773,14 +773,14 @@ class HeaderMapper @Inject constructor(
             val danjiFavoriteCount = simpleData.관심등록수
             val isShowRoomArea = simpleData.면적노출여부
 
-            HeaderItem.VillaWithoutPrice(name = danjiName, buildDate = danjiBuildYear, houseCount = danjiHouseCount, pastDuration = danjiPastDuration, areaDetail = danjiAreaDetail, areaRange = danjiPyongDetail,
-                saleRange = villaAreaPrice, monthlyRentRange = danjiRentPriceDetail,
-                isFavorite = isFavorite, isAlarmOn = isAlarmOn, mainImage = getDanjiImage, isExistRoomInfo = isRoomInfoExist,
-                parking = danjiParkingCount, elevator = danjiElevatorExist,
-                ehcCode = villaFullName, sigunguName = sigunguName, legalDongName = legalDongName,
-                electronicPossible = danjiElectronicsContractPossible, possibleDuration = danjiFavoriteCount,
-                showRoomArea = isShowRoomArea, sellPossibleCount = danjiElectronicsContract,
-                rentPossibleCount = danjiElectronicsContractRent, monthlyPossibleCount = danjiElectronicsContractMonthly
+            HeaderItem.VillaWithoutPrice(title = danjiName, built = danjiBuildYear, house = danjiHouseCount, dong = danjiPastDuration, area = danjiAreaDetail, areaPyong = danjiPyongDetail,
+                sellPrice = villaAreaPrice, rentPrice = danjiRentPriceDetail,
+                isLiked = isFavorite, isAlarm = isAlarmOn, thumbImage = getDanjiImage, roomInfoIsExisted = isRoomInfoExist,
+                parkingCount = danjiParkingCount, elevator = danjiElevatorExist,
+                fullTitle = villaFullName, 시군구명 = sigunguName, 법정동명 = legalDongName,
+                전자계약가능갯수 = danjiElectronicsContractPossible, 관심등록수 = danjiFavoriteCount,
+                면적노출여부 = isShowRoomArea, sellCount = danjiElectronicsContract,
+                rentCount = danjiElectronicsContractRent, monthlyCount = danjiElectronicsContractMonthly
             )
         }
 
