@@ -2,6 +2,10 @@ package com.solnoren.land.presentation.detail.danji.apartment.item
 
 import com.solnoren.land.R
 import com.solnoren.land.application.detail.danji.entity.DanjiHos
+import com.solnoren.land.application.detail.danji.entity.DanjiHosV2
+import com.solnoren.land.application.detail.danji.entity.DetailSummary
+import com.solnoren.land.application.detail.danji.entity.VillaAIPriceExist
+import com.solnoren.land.application.detail.danji.entity.VillaTradeTable2
 import com.solnoren.land.application.detail.danji.entity.DanjiPhoto
 import com.solnoren.land.application.detail.danji.entity.HousePlanner
 import com.solnoren.land.application.detail.newsales.NewSaleDetailPostComparisonGuData
@@ -1433,5 +1437,113 @@ sealed class DanjiApartmentItem {
         override fun accept(visitor: VisitorFacade): Decorator {
             return visitor.visit(this)
         }
+    }
+
+    data class DataHub(
+        override val id: Int,
+        val dataHubItem: DataHubItem
+    ) : DanjiApartmentItem() {
+        override val layoutType: Int = R.layout.item_detail_danji_apartment_datahub
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+
+        data class DataHubItem(
+            val 타이틀명: String,
+            val 메뉴명: String,
+            val 데이터허브연계관리일련번호: Int,
+            val hubList: List<HubListItem>
+        )
+
+        data class HubListItem(
+            val 카드명: String,
+            val 공통이미지일련번호: Int,
+            val 링크명: String,
+            val 메모내용: String,
+            var 이미지파일경로명: String,
+            val 다크모드컬러: String,
+            val 일반모드컬러: String,
+            val 데이터허브연계관리일련번호: String,
+            val 이미지파일명: String,
+            val 데이터허브메뉴명: String,
+            val 제목명: String
+        )
+    }
+
+    enum class DataHubType(val value: String) {
+        단지("1"),
+        분양("2"),
+        매물("3"),
+        내집내집("4")
+    }
+
+    data class Estate(
+        override val id: Int,
+        val url: String
+    ) : DanjiApartmentItem() {
+        override val layoutType: Int = R.layout.item_detail_danji_apartment_region_estate
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+    }
+
+    data class Tab(
+        val selectedId: Int,
+        var items: List<Item> = emptyList()
+    ) : DanjiApartmentItem() {
+        override val id: Int = selectedId
+        override val layoutType: Int = R.layout.item_detail_danji_apartment_tab
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+
+        fun changeDataSet(items: List<Item>) {
+            this.items = items
+        }
+
+        data class Item(
+            val id: Int,
+            val name: String
+        )
+    }
+
+    data class VillaTabV2(
+        val selectedId: Int,
+        var items: List<Item> = emptyList()
+    ) : DanjiApartmentItem() {
+        override val id: Int = selectedId
+        override val layoutType: Int = R.layout.item_detail_danji_villa_tab_v2
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+
+        fun changeDataSet(items: List<Item>) {
+            this.items = items
+        }
+
+        data class Item(
+            val id: Int,
+            val name: String
+        )
+    }
+
+    data class VillaControllerV2(
+        override val id: Int,
+        val dong: DanjiHosV2.Normal,
+        val isAIPrice: VillaAIPriceExist
+    ) : DanjiApartmentItem() {
+        override val layoutType: Int = R.layout.item_detail_danji_villa_controller_v2
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+    }
+
+    data class VillaPriceV2(
+        override val id: Int,
+        val danjis: DanjiHosV2,
+        val vlaPriceLink: String,
+        val detailSummary: DetailSummary,
+        val villaAIPriceExist: VillaAIPriceExist
+    ) : DanjiApartmentItem() {
+        override val layoutType: Int = R.layout.item_detail_danji_villa_price_v2
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+    }
+
+    data class VillaRealTradePriceV2(
+        override val id: Int,
+        val data: VillaTradeTable2
+    ) : DanjiApartmentItem() {
+        override val layoutType: Int = R.layout.item_detail_danji_villa_real_trade_price_v2
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
     }
 }

@@ -68,7 +68,7 @@ class VillaMapperV2 @Inject constructor(
                 add(
                     DanjiApartmentItem.VillaControllerV2(
                         id = DanjiDetailVisitorInfo.평.id,
-                        dongHos = result.dongHo,
+                        dong = result.dongHo,
                     isAIPrice = result.villaAIPriceExist
                     )
                 )
@@ -81,7 +81,7 @@ class VillaMapperV2 @Inject constructor(
                     danjis = result.dongHo,
                     vlaPriceLink = result.vlaPriceLink,
                     detailSummary = result.detailSummary,
-                    isAIPrice = result.villaAIPriceExist
+                    villaAIPriceExist = result.villaAIPriceExist
                 )
             )
 
@@ -89,7 +89,7 @@ class VillaMapperV2 @Inject constructor(
             add(
                 DanjiApartmentItem.VillaRealTradePriceV2(
                     id = DanjiDetailVisitorInfo.실거래가.id,
-                    list = result.realTrade
+                    data = result.realTrade
                 )
             )
             var text: String = STLbti.STLbub(2109166066, -1632891513, 1332841852, ByteArray(0), false)
