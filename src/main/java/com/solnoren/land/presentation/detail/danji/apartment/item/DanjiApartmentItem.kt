@@ -1546,4 +1546,75 @@ sealed class DanjiApartmentItem {
         override val layoutType: Int = R.layout.item_detail_danji_villa_real_trade_price_v2
         override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
     }
+
+    data class VillaSchoolV2(
+        override val id: Int,
+        val items: List<Item> = emptyList()
+    ) : DanjiApartmentItem() {
+        override val layoutType: Int = R.layout.item_detail_danji_villa_school_v2
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+
+        data class Item(
+            var currentIndex: Int = 0,
+            val listIndex: Int = 0,
+            val list: List<SchoolData> = emptyList(),
+        ) {
+            var isExpand: Boolean = false
+
+            val schools: List<SchoolData>
+                get() = list
+
+            val displayItems: List<SchoolData>
+                get() = list.take(currentIndex)
+
+            val hasMore: Boolean
+                get() = currentIndex < list.size
+
+            fun setToggle(isExpand: Boolean) {
+                this.isExpand = isExpand
+            }
+
+            fun displayNextPage(): List<SchoolData> {
+                currentIndex = if (currentIndex + 5 > list.size) list.size else currentIndex + 5
+                return list.take(currentIndex)
+            }
+
+            fun displayInitPage(): List<SchoolData> {
+                currentIndex = if (list.size < 4) list.size else 4
+                return list.take(currentIndex)
+            }
+
+            fun displayExpand(): List<SchoolData> {
+                currentIndex = list.size
+                return list
+            }
+
+            sealed class SchoolData {
+                data class Info(
+                    val id: Int,
+                    val type: String,
+                    var notice: String,
+                    var noticeNoData: String,
+                    var totalNotice: String,
+                    var totalNoticeNoData: String,
+                    var 배정여부: Boolean = true
+                ) : SchoolData()
+
+                data class School(
+                    val 학교식별자: String,
+                    val 학교과정분류구분: String,
+                    val type: String,
+                    val group: String,
+                    val name: String,
+                    val distance: String,
+                    val studentsNumber: String,
+                    val numberDesc: String,
+                    val 배정동: String,
+                    val 단지기본일련번호: String,
+                    val 배정동버튼유무: Boolean,
+                    val 배정동버튼노출여부: Boolean,
+                ) : SchoolData()
+            }
+        }
+    }
 }
