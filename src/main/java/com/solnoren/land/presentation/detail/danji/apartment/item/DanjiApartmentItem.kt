@@ -17,6 +17,7 @@ import com.solnoren.land.data.remote.ohou.ohouTownPortfolios.ApartmentItem
 import com.solnoren.land.presentation.detail.Decorator
 import com.solnoren.land.presentation.detail.danji.apartment.community.CommunityItem
 import com.solnoren.land.presentation.detail.danji.apartment.item.ad.AdBannerItem
+import com.solnoren.land.presentation.detail.danji.apartment.item.complete.VillaCompleteVisitorV2
 import com.solnoren.land.presentation.detail.danji.apartment.item.planner.data.PlanInfo
 import com.solnoren.land.presentation.detail.danji.apartment.item.planner.data.TaxInfo
 import com.solnoren.land.presentation.detail.danji.apartment.item.planner.data.UserInfo
@@ -1616,5 +1617,35 @@ sealed class DanjiApartmentItem {
                 ) : SchoolData()
             }
         }
+    }
+
+    data class VillaCompleteV2(
+        override val id: Int,
+        val items: List<Item> = emptyList(),
+        val itemsPyong: List<Item> = emptyList(),
+        val name: String = "",
+        val dong: String = "",
+        val typeName: String = "",
+        val lat: String = "",
+        val lng: String = "",
+        val 법정동코드: String = "",
+        val 단지기본일련번호: String = "",
+        val 사용승인일동일여부: String = "",
+        val 개발사업명: String = "",
+        val approvalDateList: List<VillaCompleteVisitorV2.VillaApprovalDateDataV2> = emptyList(),
+    ) : DanjiApartmentItem() {
+        override val layoutType: Int = R.layout.item_detail_danji_villa_complete_v2
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+
+        data class Item(
+            val isApprovalDate: Boolean = false,
+            val approvalDateVisible: Boolean = false,
+            val approvalDateList: List<VillaCompleteVisitorV2.VillaApprovalDateDataV2> = emptyList(),
+            val marginTop: Int = 0,
+            val value: String = "",
+            val isAddress: Boolean = false,
+            val newAddress: String = "",
+            val addressNumber: String = "",
+        )
     }
 }

@@ -248,11 +248,11 @@ class VillaCompleteMapperV2 @Inject constructor() {
             is DanjiEntity.Villa -> {
                 if (builtDateText.isNotEmpty()) run {
                     val item = DanjiApartmentItem.VillaCompleteV2.Item(
-                        isApprovalDateData = true,
-                        isMultiVillaApprovalDATA = detailSummary.villaApprovalDateListV2.size > 1,
-                        villaApprovalDateList = detailSummary.villaApprovalDateListV2,
+                        isApprovalDate = true,
+                        approvalDateVisible = detailSummary.villaApprovalDateListV2.size > 1,
+                        approvalDateList = detailSummary.villaApprovalDateListV2,
                         marginTop = 10,
-                        text = builtDateText
+                        value = builtDateText
                     )
                     items.add(item)
                     secondaryItems1.add(item)
@@ -260,10 +260,10 @@ class VillaCompleteMapperV2 @Inject constructor() {
                 if (address.isNotEmpty()) run {
                     val item = DanjiApartmentItem.VillaCompleteV2.Item(
                         marginTop = 10,
-                        text = address,
-                        isAddressData = true,
-                        도로명주소 = 도로명주소,
-                        우편번호 = 우편번호
+                        value = address,
+                        isAddress = true,
+                        newAddress = 도로명주소,
+                        addressNumber = 우편번호
                     )
                     items.add(item)
                     secondaryItems1.add(item)
@@ -271,7 +271,7 @@ class VillaCompleteMapperV2 @Inject constructor() {
                 if (houseCountText.isNotEmpty()) run {
                     val item = DanjiApartmentItem.VillaCompleteV2.Item(
                         marginTop = 10,
-                        text = dongCountText
+                        value = dongCountText
                     )
                     items.add(item)
                     secondaryItems1.add(item)
@@ -279,7 +279,7 @@ class VillaCompleteMapperV2 @Inject constructor() {
                 if (elevatorText.isNotEmpty()) run {
                     val item = DanjiApartmentItem.VillaCompleteV2.Item(
                         marginTop = 10,
-                        text = elevatorText
+                        value = elevatorText
                     )
                     items.add(item)
                     secondaryItems1.add(item)
@@ -287,7 +287,7 @@ class VillaCompleteMapperV2 @Inject constructor() {
                 if (parkingText.isNotEmpty()) run {
                     val item = DanjiApartmentItem.VillaCompleteV2.Item(
                         marginTop = 10,
-                        text = parkingText
+                        value = parkingText
                     )
                     items.add(item)
                     secondaryItems1.add(item)
@@ -295,7 +295,7 @@ class VillaCompleteMapperV2 @Inject constructor() {
                 if (floorText.isNotEmpty()) run {
                     val item = DanjiApartmentItem.VillaCompleteV2.Item(
                         marginTop = 10,
-                        text = floorText
+                        value = floorText
                     )
                     items.add(item)
                     secondaryItems1.add(item)
@@ -303,7 +303,7 @@ class VillaCompleteMapperV2 @Inject constructor() {
                 if (heatSystem.isNotEmpty()) run {
                     val item = DanjiApartmentItem.VillaCompleteV2.Item(
                         marginTop = 10,
-                        text = heatSystem
+                        value = heatSystem
                     )
                     items.add(item)
                     secondaryItems1.add(item)
@@ -311,7 +311,7 @@ class VillaCompleteMapperV2 @Inject constructor() {
                 if (용적율_건폐율.isNotEmpty()) run {
                     val item = DanjiApartmentItem.VillaCompleteV2.Item(
                         marginTop = 10,
-                        text = 용적율_건폐율
+                        value = 용적율_건폐율
                     )
                     items.add(item)
                     secondaryItems1.add(item)
@@ -319,35 +319,35 @@ class VillaCompleteMapperV2 @Inject constructor() {
                 if (totalAreaText_siteAreaText.isNotEmpty()) run {
                     val item = DanjiApartmentItem.VillaCompleteV2.Item(
                         marginTop = 10,
-                        text = totalAreaText_siteAreaText
+                        value = totalAreaText_siteAreaText
                     )
                     items.add(item)
                 }
                 if (totalAreaDescText_siteAreaDescText.isNotEmpty()) run {
                     val item = DanjiApartmentItem.VillaCompleteV2.Item(
                         marginTop = 10,
-                        text = totalAreaDescText_siteAreaDescText
+                        value = totalAreaDescText_siteAreaDescText
                     )
                     secondaryItems1.add(item)
                 }
                 if (buildingAreaText.isNotEmpty()) run {
                     val item = DanjiApartmentItem.VillaCompleteV2.Item(
                         marginTop = 10,
-                        text = buildingAreaText
+                        value = buildingAreaText
                     )
                     items.add(item)
                 }
                 if (buildingAreaDescText.isNotEmpty()) run {
                     val item = DanjiApartmentItem.VillaCompleteV2.Item(
                         marginTop = 10,
-                        text = buildingAreaDescText
+                        value = buildingAreaDescText
                     )
                     secondaryItems1.add(item)
                 }
                 if (platformDevelopmentName.isNotEmpty()) run {
                     val item = DanjiApartmentItem.VillaCompleteV2.Item(
                         marginTop = 10,
-                        text = platformDevelopmentName
+                        value = platformDevelopmentName
                     )
                     items.add(item)
                     secondaryItems1.add(item)
@@ -366,17 +366,17 @@ class VillaCompleteMapperV2 @Inject constructor() {
         return DanjiApartmentItem.VillaCompleteV2(
             id = id,
             items = items,
-            secondaryItems = secondaryItems1,
-            title = title,
-            eupMyeonDong = eupMyeonDong,
-            propertyType = propertyType,
-            wgs84위도 = wgs84위도,
-            wgs84경도 = wgs84경도,
+            itemsPyong = secondaryItems1,
+            name = title,
+            dong = eupMyeonDong,
+            typeName = propertyType,
+            lat = wgs84위도,
+            lng = wgs84경도,
             법정동코드 = 법정동코드,
             단지기본일련번호 = 단지기본일련번호,
             사용승인일동일여부 = 사용승인일동일여부,
             개발사업명 = 개발사업명,
-            villaApprovalDateList = villaApprovalDateList
+            approvalDateList = villaApprovalDateList
         )
     }
 }
