@@ -1648,4 +1648,48 @@ sealed class DanjiApartmentItem {
             val addressNumber: String = "",
         )
     }
+
+    data class VillaTypeV2(
+        override val id: Int,
+        val items: List<Item> = emptyList()
+    ) : DanjiApartmentItem() {
+        override val layoutType: Int = R.layout.item_detail_danji_villa_type_v2
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+
+        data class Item(
+            val houseType: HouseType,
+            val 단지기본일련번호: String,
+            val 면적일련번호: String,
+            val areaTitle: String,
+            val areaTitlePyong: String,
+            val houseTitle: String,
+            val isShowImage: Boolean,
+            val imageUrl: String,
+            val isShowImageExpand: Boolean,
+            val imageExpandUrl: String,
+            val sharedArea: String,
+            val sharedAreaPyong: String,
+            val privateArea: String,
+            val privateAreaPyong: String,
+            val contractArea: String,
+            val contractAreaPyong: String,
+            val privateAreaType: String,
+            val areaRate: String,
+            val rooms: String,
+            val sellCount: String,
+            val yearCount: String,
+            val monthCount: String,
+            val summerPrice: String,
+            val averagePrice: String,
+            val winterPrice: String,
+            val pyongColor: Int,
+            var isExpand: Boolean,
+            val 네이버단지코드: String,
+            val 평면도보기주소: String,
+            val KMS평형코드: String,
+            val 복층여부: String,
+            val roomCount: Int,
+            val bathRoomCount: Int,
+        )
+    }
 }

@@ -197,7 +197,7 @@ class VillaTypeVisitorV2
                     with((binding.viewPager.adapter as VillaTypeAdapterV2).currentList) {
                         if (this.isEmpty()) return@let
                         firstOrNull {
-                            it.get면적일련번호() == areaNo
+                            it.면적일련번호 == areaNo
                         } ?: this[0]
                     }
                 with(binding.viewPager) {
@@ -216,7 +216,7 @@ class VillaTypeVisitorV2
                         with((binding.viewPager.adapter as VillaTypeAdapterV2).currentList) {
                             if (this.isEmpty()) return@Observer
                             firstOrNull { item ->
-                                item.get면적일련번호() == it
+                                item.면적일련번호 == it
                             } ?: this[0]
                         }
 
@@ -236,7 +236,7 @@ class VillaTypeVisitorV2
 
                     with(binding.viewPager) {
                         (adapter as VillaTypeAdapterV2).currentList.forEachIndexed { itemPosition, type ->
-                            if (type.get면적일련번호() == selectedItem.get면적일련번호()) {
+                            if (type.면적일련번호 == selectedItem.면적일련번호) {
                                 (binding.viewPager.adapter as VillaTypeAdapterV2).notifyDataSetChanged()
                                 scrollToPosition(itemPosition)
                             }

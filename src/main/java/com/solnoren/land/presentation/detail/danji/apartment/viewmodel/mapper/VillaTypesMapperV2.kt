@@ -87,7 +87,7 @@ class VillaTypesMapperV2 @Inject constructor() {
         )
     }.let { items ->
         DanjiApartmentItem.VillaTypeV2(
-            year = id,
+            id = id,
             items = items,
         )
     }
