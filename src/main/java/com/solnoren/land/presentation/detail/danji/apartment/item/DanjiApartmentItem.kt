@@ -1692,4 +1692,41 @@ sealed class DanjiApartmentItem {
             val bathRoomCount: Int,
         )
     }
+
+    data class VillaSummaryV2(
+        override val id: Int,
+        val isDummyData: Boolean,
+        val houseType: HouseType,
+        val 단지기본일련번호: String,
+        val 매물종별구분: String,
+        val 매물종별구분명: String,
+        val 대표면적일련번호: String,
+        val 선택면적일련번호: String,
+        val 법정동코드: String,
+        val title: String,
+        val specLevel: Int,
+        val sellCount: String,
+        val monthCount: String,
+        val yearCount: String,
+        val roomInfoIsExisted: String,
+        val images: List<DanjiPhoto>,
+        val totalImageCount: Int,
+        val isReconIconVisible: Boolean,
+        var isCollapsed: Boolean = false,
+        var dongName: String,
+        val 면적: String,
+        val 평수: String,
+        val 세대수: String,
+        val 준공년도: String,
+        val 등수: Int,
+        val 관심단지여부: Boolean,
+        val 관심등록수: Int,
+        val lat: String,
+        val lng: String,
+        val 도로명주소: String,
+        val aiPriceExist: VillaAIPriceExist,
+    ) : DanjiApartmentItem() {
+        override val layoutType: Int = R.layout.item_detail_danji_villa_summary_v2
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+    }
 }
