@@ -231,7 +231,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                             // a market price item; the first match ends the search.
                             var id = DanjiDetailVisitorInfo.상단요약.id
                             for (i in first .. j) {
-                                if (list[i] is DanjiApartmentItem.Tab.Sub.Item || list[i] is DanjiApartmentItem.Tab.Sub.Item.Item || list[i] is DanjiApartmentItem.MarketPrice) {
+                                if (list[i] is DanjiApartmentItem.Tab) {
                                     id = DanjiDetailVisitorInfo.탭.id
                                     break
                                 }

@@ -105,7 +105,7 @@ class RegionHeaderView @JvmOverloads constructor(
                 }
 
                 handleImageView.rxClickListener {
-                    danjiViewModel.isHeaderVisible().set(false)
+                    danjiViewModel.isHeaderVisible.set(false)
                 }
 
                 newsButton.rxClickListener {

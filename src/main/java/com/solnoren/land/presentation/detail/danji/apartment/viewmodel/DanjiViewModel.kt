@@ -419,9 +419,15 @@ class DanjiViewModel @Inject constructor(
         }
     }
 
-    fun setReviewInfo(설문조사포인트: String, 사용자기분표현: String, 스토어이동여부: String) {
+    fun setReviewInfo(
+        설문조사포인트: String,
+        사용자기분표현: String,
+        스토어이동여부: String,
+        개선요청: String = "",
+        추가설명: String = ""
+    ) {
         detailRequester.requestReviewInfo(
-            ReviewInfoRequest(설문조사포인트, 사용자기분표현, 스토어이동여부, DeviceType.ANDROID.value, "", ""),
+            ReviewInfoRequest(설문조사포인트, 사용자기분표현, 스토어이동여부, DeviceType.ANDROID.value, 개선요청, 추가설명),
             ReviewInfoCallback(사용자기분표현, this)
         )
     }
@@ -608,6 +614,18 @@ class DanjiViewModel @Inject constructor(
                 villaTableList.set(previous + result)
                 request.현재페이지++
                 onFinished()
+            }
+
+            override fun onFailure(e: Throwable) {
+                e.printStackTrace()
+            }
+        })
+    }
+
+    fun getRealTradeDetail(일련번호: String, 면적일련번호: String) {
+        detailRequester.getVillaRealTradeDetail(일련번호, 면적일련번호, object : Callback<RealTranPrcDetailItem> {
+            override fun onSuccess(result: RealTranPrcDetailItem) {
+                villaPriceDetail.set(result)
             }
 
             override fun onFailure(e: Throwable) {
