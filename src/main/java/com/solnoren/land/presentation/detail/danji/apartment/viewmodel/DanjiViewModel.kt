@@ -128,6 +128,8 @@ class DanjiViewModel @Inject constructor(
     val markarClickToAlarmPopupDanjiId = LiveVar<String>()
     val emdBlankUrl = LiveVar<String>()
     var newSalesSimpleData = NewSalesSimpleData()
+    private var isHeaderOpened = false
+    private var 물건종류: String? = null
     private var simpleDetail: SimpleDetail? = null
 
     // detail
@@ -307,7 +309,7 @@ class DanjiViewModel @Inject constructor(
     }
 
     fun isHeaderViewOpened(isOpened: Boolean) {
-        if (!isOpened) headerItem.set(null)
+        isHeaderOpened = isOpened
     }
 
     fun requestRegion(markerEntity: MarkerEntity) {
@@ -392,11 +394,11 @@ class DanjiViewModel @Inject constructor(
     }
 
     fun onConversion(isPyong: Boolean) {
-        controllerViewModel.isPyongSelected.set(isPyong)
+        detailItems.get()?.let { detailItems.replaceAll(it) }
     }
 
     fun onApartType(물건종류: String) {
-        logData.set(물건종류)
+        this.물건종류 = 물건종류
     }
 
     fun onRentSelected() {
