@@ -63,18 +63,18 @@ class ApartDetailScrollListener(
                     DanjiDetailVisitorInfo.분양하단.id -> {
                     }
                     else -> {
-                        dialogFragment.binding.topMainController.tabId = currentVisibleId
+                        dialogFragment.binding.topMainController.setTabId(currentVisibleId)
 
                         // Relies on id order: ids up to 예산 show pyong, and higher ids hide it
                         // except 실거래가.
                         if (currentVisibleId > DanjiDetailVisitorInfo.예산.id) {
                             if (currentVisibleId == DanjiDetailVisitorInfo.실거래가.id) {
-                                dialogFragment.binding.topMainController.pyongVisible = true
+                                dialogFragment.binding.topMainController.setPyongVisible(true)
                             } else {
-                                dialogFragment.binding.topMainController.pyongVisible = false
+                                dialogFragment.binding.topMainController.setPyongVisible(false)
                             }
                         } else {
-                            dialogFragment.binding.topMainController.pyongVisible = true
+                            dialogFragment.binding.topMainController.setPyongVisible(true)
                         }
                     }
                 }
@@ -97,7 +97,7 @@ class ApartDetailScrollListener(
             if (dialogFragment.danjiViewModel.currentDetail.get() != null) {
                 if (dialogFragment.danjiViewModel.currentDetail.get() is DanjiEntity.NewSales) {
                 } else {
-                    dialogFragment.binding.topMainController.pyongVisible = true
+                    dialogFragment.binding.topMainController.setPyongVisible(true)
                 }
             }
 
@@ -116,7 +116,8 @@ class ApartDetailScrollListener(
         }
 
         // The title is hidden only at offset 0 when there is no image.
-        dialogFragment.binding.topHeaderLayoutTransparent.titleInvisible =
+        dialogFragment.binding.topHeaderLayoutTransparent.setTitleInvisible(
             recyclerView.computeVerticalScrollOffset() == 0 && !dialogFragment.danjiViewModel.hasImage
+        )
     }
 }

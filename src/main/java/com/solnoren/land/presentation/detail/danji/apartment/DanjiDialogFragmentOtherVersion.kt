@@ -30,7 +30,180 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
      * Built on first use from the binding at that moment, so it must not be touched before the
      * view exists.
      */
-    private val apartDetailScrollListener by lazy { ApartDetailScrollListener(binding) }
+    private val apartDetailScrollListener by lazy {
+        object : RecyclerView.OnScrollListener() {
+
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                super.onScrollStateChanged(recyclerView, newState)
+
+                when (newState) {
+                    RecyclerView.SCROLL_STATE_DRAGGING -> {
+                        binding.topMainController.setLayoutTransition()
+                        binding.topHeaderLayout.setLayoutTransition()
+                    }
+
+                    RecyclerView.SCROLL_STATE_IDLE -> {
+                        try {
+                            // These casts assume a DetailAdapter and a LinearLayoutManager on the
+                            // list; a NullPointerException thrown while handling idle is only
+                            // logged below.
+                            val list = (recyclerView.adapter as DetailAdapter).currentList
+                            val layoutManager = recyclerView.layoutManager as LinearLayoutManager
+                            val first = layoutManager.findFirstCompletelyVisibleItemPosition()
+                            val j = layoutManager.findLastCompletelyVisibleItemPosition()
+
+                            // The id defaults to the summary section. It switches to the tab
+                            // section as soon as any completely visible item is a tab sub item or
+                            // a market price item; the first match ends the search.
+                            var id = DanjiDetailVisitorInfo.상단요약.id
+                            for (i in first .. j) {
+                                if (list[i] is DanjiApartmentItem.Tab) {
+                                    id = DanjiDetailVisitorInfo.탭.id
+                                    break
+                                }
+                            }
+
+                            binding.topMainController.setCurrentTab(id)
+                            direction(binding.topMainController, id)
+
+                            if (id == DanjiDetailVisitorInfo.상단요약.id) {
+                                onScrolledAlpha(
+                                    binding.topMainController,
+                                    cutline = 0.4f,
+                                    finalAlpha = 0f,
+                                    initValue = false
+                                )
+
+                                // Fade out only when fully opaque, not pinned always-visible and
+                                // not mid-animation, so a running animation is not restarted.
+                                if (binding.topHeaderLayoutTransparent.alpha == 1f &&
+                                    !binding.topHeaderLayoutTransparent.getAlwaysVisible() &&
+                                    !binding.topHeaderLayoutTransparent.isAnimating()
+                                ) {
+                                    binding.topHeaderLayoutTransparent.fadeOut()
+                                }
+                            } else {
+                                onScrolledAlpha(
+                                    binding.topMainController,
+                                    cutline = 0.4f,
+                                    finalAlpha = 1f,
+                                    initValue = true
+                                )
+
+                                if (binding.topHeaderLayoutTransparent.getAlwaysVisible()) {
+                                    if (!binding.topHeaderLayoutTransparent.isAnimating()) {
+                                        binding.topHeaderLayoutTransparent.fadeIn()
+                                    }
+                                }
+                            }
+
+                            // The solid header fades in when the tab is fixed, or when the danji
+                            // alarm is on even if the tab is not fixed.
+                            if (binding.topMainController.isTabFixing()) {
+                                if (!binding.topHeaderLayout.isAnimating()) {
+                                    binding.topHeaderLayout.fadeIn()
+                                }
+                            } else {
+                                if (binding.topHeaderLayout.getAlarm()) {
+                                    if (!binding.topHeaderLayout.isAnimating()) {
+                                        binding.topHeaderLayout.fadeIn()
+                                    }
+                                }
+                            }
+
+                            binding.topMainController.setFixTab()
+
+                            // onSeriesRun is scheduled only when the transparent header's
+                            // animation has started.
+                            if (binding.topHeaderLayoutTransparent.isAnimationStarted()) {
+                                runHandler(
+                                    ::onSeriesRun,
+                                    recyclerView
+                                )
+                            }
+
+                            // Tab scrolling is finished and the moved flag is cleared at the end
+                            // of idle handling; onScrolled sets it back to true.
+                            binding.topMainController.finishTabScroll()
+                            binding.recyclerView.setRecyclerViewMoved(false)
+                        } catch (e: NullPointerException) {
+                            XLog.tag("recyclerviewScrollNPE").d("스크롤리스너 널포인터 예외 발생")
+                        }
+                    }
+
+                    RecyclerView.SCROLL_STATE_SETTLING -> {}
+                }
+
+                XLog.tag("DanjiDetailRecyclerView").d("SCROLL_STATE_$newState")
+            }
+
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+
+                (recyclerView.layoutManager as LinearLayoutManager).run {
+                    val visibleLastIndex = if (orientation == LinearLayoutManager.VERTICAL) findLastVisibleItemPosition() else findLastVisibleItemPosition()
+                    val visibleFirstIndex = if (orientation == LinearLayoutManager.VERTICAL) findFirstVisibleItemPosition() else findFirstVisibleItemPosition()
+
+                    // For a vertical list that can still scroll down, the index is first visible +
+                    // 6 (for example, first 10 gives 16). At the bottom it is the last item,
+                    // itemCount - 1. For a horizontal list it is first visible + 3.
+                    val browseIndex = if (orientation == LinearLayoutManager.VERTICAL) {
+                        if (binding.recyclerView.canScrollVertically(1)) {
+                            visibleFirstIndex + 6
+                        } else {
+                            itemCount - 1
+                        }
+                    } else {
+                        visibleFirstIndex + 3
+                    }
+
+                    // Every onScrolled call launches a new IO coroutine collecting the visitor
+                    // flow. submitList is switched to Main because adapter updates must happen on
+                    // the main thread.
+                    CoroutineScope(Dispatchers.IO).launch {
+                        danjiViewModel.getVisitorListDynamic(binding.recyclerView, visibleFirstIndex, browseIndex).onEach { dynamicList ->
+                            if (dynamicList.isEmpty()) return@onEach
+
+                            try {
+                                (recyclerView.adapter as DetailAdapter).let { adapter ->
+                                    withContext(Dispatchers.Main) {
+                                        adapter.submitList(dynamicList)
+                                    }
+                                }
+
+                                // After the submit, the last visible index is scrolled to the top
+                                // with offset 0. It is posted so it runs after the new list is
+                                // laid out. It is skipped when the index is 0 or NO_POSITION (-1).
+                                if (visibleLastIndex > 0) {
+                                    XLog.tag("DanjiDetailBrowseIndex").e("${visibleLastIndex.toString()} [${dy}]")
+
+                                    binding.recyclerView.post {
+                                        (recyclerView.layoutManager as LinearLayoutManager).run {
+                                            scrollToPositionWithOffset(visibleLastIndex, 0)
+                                        }
+                                    }
+                                }
+                            } catch(e: NullPointerException) {
+                                e.printStackTrace()
+                            }
+                        }.launchIn(this)
+                    }
+                }
+
+                // A negative dy means scrolling toward the top. The transparent header reappears
+                // only if it is hidden, marked always visible and not animating.
+                if (dy < 0) {
+                    if (binding.topHeaderLayoutTransparent.alpha == 0f && binding.topHeaderLayoutTransparent.getAlwaysVisible()) {
+                        if (!binding.topHeaderLayoutTransparent.isAnimating()) {
+                            binding.topHeaderLayoutTransparent.fadeIn()
+                        }
+                    }
+                }
+
+                binding.recyclerView.setRecyclerViewMoved(true)
+            }
+        }
+    }
     // --------------- Observer
     private val toastMsgOb = Observer<String> {
         binding.tvDanjiToastMsg.text = it

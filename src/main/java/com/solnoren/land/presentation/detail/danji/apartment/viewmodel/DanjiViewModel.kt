@@ -3,7 +3,6 @@ package com.solnoren.land.presentation.detail.danji.apartment.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.recyclerview.widget.RecyclerView
 import com.solnoren.land.LandApp
 import com.solnoren.land.application.Callback
 import com.solnoren.land.application.EntityFactory
@@ -84,9 +83,7 @@ import java.util.Stack
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 class DanjiViewModel @Inject constructor(
@@ -373,12 +370,6 @@ class DanjiViewModel @Inject constructor(
         override fun onFailure(e: Throwable) {
             e.printStackTrace()
         }
-    }
-
-    fun getVisitorListDynamic(recyclerView: RecyclerView, visibleFirstIndex: Int, browseIndex: Int): Flow<List<DanjiApartmentItem>> = flow {
-        val items = detailItems.get().orEmpty()
-        val shown = recyclerView.adapter?.itemCount ?: 0
-        emit(if (browseIndex >= shown && shown < items.size) items.take(browseIndex + 1) else emptyList())
     }
 
     fun onOptionSelectorClicked() {
