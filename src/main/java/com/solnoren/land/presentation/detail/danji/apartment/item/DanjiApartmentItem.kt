@@ -2,6 +2,10 @@ package com.solnoren.land.presentation.detail.danji.apartment.item
 
 import com.solnoren.land.R
 import com.solnoren.land.application.detail.danji.entity.DanjiHos
+import com.solnoren.land.application.detail.danji.entity.DanjiHosV2
+import com.solnoren.land.application.detail.danji.entity.DetailSummary
+import com.solnoren.land.application.detail.danji.entity.VillaAIPriceExist
+import com.solnoren.land.application.detail.danji.entity.VillaTradeTable2
 import com.solnoren.land.application.detail.danji.entity.DanjiPhoto
 import com.solnoren.land.application.detail.danji.entity.HousePlanner
 import com.solnoren.land.application.detail.newsales.NewSaleDetailPostComparisonGuData
@@ -13,6 +17,7 @@ import com.solnoren.land.data.remote.ohou.ohouTownPortfolios.ApartmentItem
 import com.solnoren.land.presentation.detail.Decorator
 import com.solnoren.land.presentation.detail.danji.apartment.community.CommunityItem
 import com.solnoren.land.presentation.detail.danji.apartment.item.ad.AdBannerItem
+import com.solnoren.land.presentation.detail.danji.apartment.item.complete.VillaCompleteVisitorV2
 import com.solnoren.land.presentation.detail.danji.apartment.item.planner.data.PlanInfo
 import com.solnoren.land.presentation.detail.danji.apartment.item.planner.data.TaxInfo
 import com.solnoren.land.presentation.detail.danji.apartment.item.planner.data.UserInfo
@@ -1433,5 +1438,295 @@ sealed class DanjiApartmentItem {
         override fun accept(visitor: VisitorFacade): Decorator {
             return visitor.visit(this)
         }
+    }
+
+    data class DataHub(
+        override val id: Int,
+        val dataHubItem: DataHubItem
+    ) : DanjiApartmentItem() {
+        override val layoutType: Int = R.layout.item_detail_danji_apartment_datahub
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+
+        data class DataHubItem(
+            val 타이틀명: String,
+            val 메뉴명: String,
+            val 데이터허브연계관리일련번호: Int,
+            val hubList: List<HubListItem>
+        )
+
+        data class HubListItem(
+            val 카드명: String,
+            val 공통이미지일련번호: Int,
+            val 링크명: String,
+            val 메모내용: String,
+            var 이미지파일경로명: String,
+            val 다크모드컬러: String,
+            val 일반모드컬러: String,
+            val 데이터허브연계관리일련번호: String,
+            val 이미지파일명: String,
+            val 데이터허브메뉴명: String,
+            val 제목명: String
+        )
+    }
+
+    enum class DataHubType(val value: String) {
+        단지("1"),
+        분양("2"),
+        매물("3"),
+        내집내집("4")
+    }
+
+    data class Estate(
+        override val id: Int,
+        val url: String
+    ) : DanjiApartmentItem() {
+        override val layoutType: Int = R.layout.item_detail_danji_apartment_region_estate
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+    }
+
+    data class Tab(
+        val selectedId: Int,
+        var items: List<Item> = emptyList()
+    ) : DanjiApartmentItem() {
+        override val id: Int = selectedId
+        override val layoutType: Int = R.layout.item_detail_danji_apartment_tab
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+
+        fun changeDataSet(items: List<Item>) {
+            this.items = items
+        }
+
+        data class Item(
+            val id: Int,
+            val name: String
+        )
+    }
+
+    data class VillaTabV2(
+        val selectedId: Int,
+        var items: List<Item> = emptyList()
+    ) : DanjiApartmentItem() {
+        override val id: Int = selectedId
+        override val layoutType: Int = R.layout.item_detail_danji_villa_tab_v2
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+
+        fun changeDataSet(items: List<Item>) {
+            this.items = items
+        }
+
+        data class Item(
+            val id: Int,
+            val name: String
+        )
+    }
+
+    data class VillaControllerV2(
+        override val id: Int,
+        val dong: DanjiHosV2.Normal,
+        val isAIPrice: VillaAIPriceExist
+    ) : DanjiApartmentItem() {
+        override val layoutType: Int = R.layout.item_detail_danji_villa_controller_v2
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+    }
+
+    data class VillaPriceV2(
+        override val id: Int,
+        val danjis: DanjiHosV2,
+        val vlaPriceLink: String,
+        val detailSummary: DetailSummary,
+        val villaAIPriceExist: VillaAIPriceExist
+    ) : DanjiApartmentItem() {
+        override val layoutType: Int = R.layout.item_detail_danji_villa_price_v2
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+    }
+
+    data class VillaRealTradePriceV2(
+        override val id: Int,
+        val data: VillaTradeTable2
+    ) : DanjiApartmentItem() {
+        override val layoutType: Int = R.layout.item_detail_danji_villa_real_trade_price_v2
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+    }
+
+    data class VillaSchoolV2(
+        override val id: Int,
+        val items: List<Item> = emptyList()
+    ) : DanjiApartmentItem() {
+        override val layoutType: Int = R.layout.item_detail_danji_villa_school_v2
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+
+        data class Item(
+            var currentIndex: Int = 0,
+            val listIndex: Int = 0,
+            val list: List<SchoolData> = emptyList(),
+        ) {
+            var isExpand: Boolean = false
+
+            val schools: List<SchoolData>
+                get() = list
+
+            val displayItems: List<SchoolData>
+                get() = list.take(currentIndex)
+
+            val hasMore: Boolean
+                get() = currentIndex < list.size
+
+            fun setToggle(isExpand: Boolean) {
+                this.isExpand = isExpand
+            }
+
+            fun displayNextPage(): List<SchoolData> {
+                currentIndex = if (currentIndex + 5 > list.size) list.size else currentIndex + 5
+                return list.take(currentIndex)
+            }
+
+            fun displayInitPage(): List<SchoolData> {
+                currentIndex = if (list.size < 4) list.size else 4
+                return list.take(currentIndex)
+            }
+
+            fun displayExpand(): List<SchoolData> {
+                currentIndex = list.size
+                return list
+            }
+
+            sealed class SchoolData {
+                data class Info(
+                    val id: Int,
+                    val type: String,
+                    var notice: String,
+                    var noticeNoData: String,
+                    var totalNotice: String,
+                    var totalNoticeNoData: String,
+                    var 배정여부: Boolean = true
+                ) : SchoolData()
+
+                data class School(
+                    val 학교식별자: String,
+                    val 학교과정분류구분: String,
+                    val type: String,
+                    val group: String,
+                    val name: String,
+                    val distance: String,
+                    val studentsNumber: String,
+                    val numberDesc: String,
+                    val 배정동: String,
+                    val 단지기본일련번호: String,
+                    val 배정동버튼유무: Boolean,
+                    val 배정동버튼노출여부: Boolean,
+                ) : SchoolData()
+            }
+        }
+    }
+
+    data class VillaCompleteV2(
+        override val id: Int,
+        val items: List<Item> = emptyList(),
+        val itemsPyong: List<Item> = emptyList(),
+        val name: String = "",
+        val dong: String = "",
+        val typeName: String = "",
+        val lat: String = "",
+        val lng: String = "",
+        val 법정동코드: String = "",
+        val 단지기본일련번호: String = "",
+        val 사용승인일동일여부: String = "",
+        val 개발사업명: String = "",
+        val approvalDateList: List<VillaCompleteVisitorV2.VillaApprovalDateDataV2> = emptyList(),
+    ) : DanjiApartmentItem() {
+        override val layoutType: Int = R.layout.item_detail_danji_villa_complete_v2
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+
+        data class Item(
+            val isApprovalDate: Boolean = false,
+            val approvalDateVisible: Boolean = false,
+            val approvalDateList: List<VillaCompleteVisitorV2.VillaApprovalDateDataV2> = emptyList(),
+            val marginTop: Int = 0,
+            val value: String = "",
+            val isAddress: Boolean = false,
+            val newAddress: String = "",
+            val addressNumber: String = "",
+        )
+    }
+
+    data class VillaTypeV2(
+        override val id: Int,
+        val items: List<Item> = emptyList()
+    ) : DanjiApartmentItem() {
+        override val layoutType: Int = R.layout.item_detail_danji_villa_type_v2
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
+
+        data class Item(
+            val houseType: HouseType,
+            val 단지기본일련번호: String,
+            val 면적일련번호: String,
+            val areaTitle: String,
+            val areaTitlePyong: String,
+            val houseTitle: String,
+            val isShowImage: Boolean,
+            val imageUrl: String,
+            val isShowImageExpand: Boolean,
+            val imageExpandUrl: String,
+            val sharedArea: String,
+            val sharedAreaPyong: String,
+            val privateArea: String,
+            val privateAreaPyong: String,
+            val contractArea: String,
+            val contractAreaPyong: String,
+            val privateAreaType: String,
+            val areaRate: String,
+            val rooms: String,
+            val sellCount: String,
+            val yearCount: String,
+            val monthCount: String,
+            val summerPrice: String,
+            val averagePrice: String,
+            val winterPrice: String,
+            val pyongColor: Int,
+            var isExpand: Boolean,
+            val 네이버단지코드: String,
+            val 평면도보기주소: String,
+            val KMS평형코드: String,
+            val 복층여부: String,
+            val roomCount: Int,
+            val bathRoomCount: Int,
+        )
+    }
+
+    data class VillaSummaryV2(
+        override val id: Int,
+        val isDummyData: Boolean,
+        val houseType: HouseType,
+        val 단지기본일련번호: String,
+        val 매물종별구분: String,
+        val 매물종별구분명: String,
+        val 대표면적일련번호: String,
+        val 선택면적일련번호: String,
+        val 법정동코드: String,
+        val title: String,
+        val specLevel: Int,
+        val sellCount: String,
+        val monthCount: String,
+        val yearCount: String,
+        val roomInfoIsExisted: String,
+        val images: List<DanjiPhoto>,
+        val totalImageCount: Int,
+        val isReconIconVisible: Boolean,
+        var isCollapsed: Boolean = false,
+        var dongName: String,
+        val 면적: String,
+        val 평수: String,
+        val 세대수: String,
+        val 준공년도: String,
+        val 등수: Int,
+        val 관심단지여부: Boolean,
+        val 관심등록수: Int,
+        val lat: String,
+        val lng: String,
+        val 도로명주소: String,
+        val aiPriceExist: VillaAIPriceExist,
+    ) : DanjiApartmentItem() {
+        override val layoutType: Int = R.layout.item_detail_danji_villa_summary_v2
+        override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
     }
 }
