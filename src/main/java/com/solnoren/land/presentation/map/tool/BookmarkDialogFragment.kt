@@ -154,8 +154,7 @@ class BookmarkDialogFragment : BaseDialogFragment() {
     fun goMyHouseRegisterPage(단지기본일련번호: String) {
         parentFragmentManager.showBlankWebViewDialog(
             VisitorChartUrlGenerator(mainViewModel.preferencesObject).getMyHouseAdd(false),
-            false,
-            onDismiss = {}
+            dismissCallback = {}
         )
     }
 }
