@@ -66,13 +66,13 @@ class PopularDanjiTalkAdapter : ListAdapter<PopularDanjiTalk, PopularDanjiTalkAd
         }
 
         //인덱스
-        holder.indexTextView.text = (item.getIndex() + 1).toString()
+        holder.indexTextView.text = (item.index + 1).toString()
 
         //단지명
-        holder.danjiTextView.text = item.get단지명()
+        holder.danjiTextView.text = item.단지명
 
         //글내용
-        holder.contentTextView.text = item.get내용()
+        holder.contentTextView.text = item.내용
             .replace(
                 StringDecoder.decodeLeadingKey(1759543245, byteArrayOf(), 1172333968, -2014310594, 813258693, false),
                 StringDecoder.decodeTrailingBytes(-1604100327, -2042563695, 446738976, 997324783, byteArrayOf(8), false)
@@ -83,22 +83,22 @@ class PopularDanjiTalkAdapter : ListAdapter<PopularDanjiTalk, PopularDanjiTalkAd
             )
 
         //좋아요상태(초기 상태 설정)
-        holder.reviewLikeButton.setDanjiTalkLiked(item.get나의좋아요수() == 1)
+        holder.reviewLikeButton.setDanjiTalkLiked(item.나의좋아요수 == 1)
 
         //좋아요수
-        holder.reviewLikeCountTextView.text = item.get좋아요수().toString()
+        holder.reviewLikeCountTextView.text = item.좋아요수.toString()
 
         //닉네임, 작성자
-        holder.profileTextView.text = item.get닉네임()
+        holder.profileTextView.text = item.닉네임
 
         //입력시간
-        holder.dateTextView.text = item.get입력시간()
+        holder.dateTextView.text = item.입력시간
 
         //사진수
-        if(item.get컨텐츠수() == 0) {
+        if(item.컨텐츠수 == 0) {
             holder.photoCountLayout.visibility = View.GONE
         }else {
-            holder.photoCountTextView.text = "+${item.get컨텐츠수()}"
+            holder.photoCountTextView.text = "+${item.컨텐츠수}"
             holder.photoCountLayout.visibility = View.VISIBLE
         }
     }
