@@ -272,9 +272,9 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter), FilterContract.Vi
             if (!viewModel.isShowTooltip()) {
                 mapViewModel.showMapSettingTooltip()
             }
-            allFilterToolTipLayout.rxClickListener(handler = AllFilterToolTipClickHandler(this, this@FilterFragment))
-            allFilterToolTipClose.rxClickListener(handler = AllFilterToolTipCloseHandler(this))
-            allFilterToolTipTextView.rxClickListener(handler = AllFilterToolTipTextHandler(this))
+            allFilterToolTipLayout.rxClickListener(handler = AllFilterHandler(this, this@FilterFragment))
+            allFilterToolTipClose.rxClickListener(handler = TooltipCloseAction(this, this@FilterFragment))
+            allFilterToolTipTextView.rxClickListener(handler = TooltipClickFirstAction(this))
 
             adapter.setItemOnClickListener(separatelyFilterItemAdapterClickListener)
 
@@ -347,11 +347,11 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter), FilterContract.Vi
                         }
                     }
                 })
-            separatelyFilterView.setOnTopSheetSlideListener(TopSheetSlideHandler())
+            separatelyFilterView.setOnTopSheetSlideListener(EmptyTopSheetSlideListener())
 
             mainViewModel.navigationItem.nonNullObserve(this@FilterFragment, NavigationItemHandler(this))
 
-            viewModel.goToAllFilter.nonNullObserve(viewLifecycleOwner, GoToAllFilterHandler(this, this@FilterFragment))
+            viewModel.goToAllFilter.nonNullObserve(viewLifecycleOwner, AllFilterHandler(this, this@FilterFragment))
             viewModel.separatelyFilterList.nonNullObserve(this@FilterFragment) { list ->
                 if (separatelyFilterListSize != list.size && // 현재 listsize 와 같치 않을 경우
                     separatelyFilterView.topSheet.state == (if (StringDecoder.STLbuf(56313556, -1036129268, -2063519085, byteArrayOf(), -1330153273, false).toInt() > 2) 3 else 2)
@@ -431,15 +431,15 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter), FilterContract.Vi
 
             viewModel.expandSeparatelyFilter.nonNullObserve(
                 this@FilterFragment,
-                ExpandSeparatelyFilterHandler(this, this@FilterFragment)
+                SeparatelyFilterPairHandler(this, this@FilterFragment)
             )
             viewModel.collapseSeparatelyFilter.nonNullObserve(
                 this@FilterFragment,
-                CollapseSeparatelyFilterHandler(this)
+                MarkerCloseHandler(this)
             )
             viewModel.maemulListToFilterText.nonNullObserve(
                 this@FilterFragment,
-                MaemulListToFilterTextHandler(this, this@FilterFragment)
+                FilterTitleHandler(this, this@FilterFragment)
             )
         }
     }
