@@ -765,40 +765,40 @@ class FilterSquareMeasureDetailView @JvmOverloads constructor(
 
         viewModel.squareMeasureStatus.nonNullObserve(
             activity,
-            SquareMeasureStatusObserver(binding, this)
+            FilterSquareMeasureDetailViewLambda5(binding, this)
         )
         viewModel.squareMeasureLabelStatus.nonNullObserve(
             activity,
-            SquareMeasureLabelStatusObserver(binding)
+            FilterSquareMeasureDetailViewLambda6(binding)
         )
         viewModel.squareMeasuresPyung.nonNullObserve(
             activity,
-            SquareMeasuresPyungObserver(binding)
+            FilterSquareMeasureDetailViewLambda7(binding)
         )
         viewModel.squareMeasuresMeter.nonNullObserve(
             activity,
-            SquareMeasuresMeterObserver(binding)
+            FilterSquareMeasureDetailViewLambda8(binding)
         )
         viewModel.squareMeasurePyungRangeBarValue.nonNullObserve(
             activity,
-            SquareMeasurePyungRangeBarValueObserver(binding)
+            FilterSquareMeasureDetailViewLambda9(binding)
         )
         viewModel.squareMeasureMeterRangeBarValue.nonNullObserve(
             activity,
-            SquareMeasureMeterRangeBarValueObserver(binding)
+            FilterSquareMeasureDetailViewLambda10(binding)
         )
         viewModel.squareMeasurePyungDefaultClicked.nonNullObserve(
             activity,
-            SquareMeasurePyungDefaultClickedObserver(binding)
+            FilterSquareMeasureDetailViewLambda11(binding)
         )
         viewModel.squareMeasureMeterDefaultClicked.nonNullObserve(
             activity,
-            SquareMeasureMeterDefaultClickedObserver(binding)
+            FilterSquareMeasureDetailViewLambda12(binding)
         )
         controllerViewModel.isPyongSelected
             .nonNullObserve(
                 activity,
-                IsPyongSelectedObserver(binding)
+                FilterSquareMeasureDetailViewLambda13(binding)
             )
         if (viewModel.isAllFilterOpen.get() == true ||
             viewModel.isSaveMyFilterDialogOpen.get() == true
