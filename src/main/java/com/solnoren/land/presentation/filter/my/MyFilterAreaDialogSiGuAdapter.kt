@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import com.solnoren.land.R
 import com.solnoren.land.application.filter.entity.AreaListItem
 import com.solnoren.land.databinding.AddressSearchItemBinding
+import com.solnoren.land.presentation.search.viewmodel.item.before.AddressSearchItemVH
 import com.solnoren.land.presentation.extension.rxClickListener
 
 class MyFilterAreaDialogSiGuAdapter : ListAdapter<AreaListItem, AddressSearchItemVH>(

@@ -25,8 +25,8 @@ internal class AllDeleteAction(
                     binding.allDeleteTextView.context.resources.getString(R.string.cancel),
                     binding.allDeleteTextView.context.resources.getString(R.string.confirm)
                 ),
-                cancelAction = AllDeleteCancelAction(),
-                confirmAction = AllDeleteConfirmAction(
+                cancelAction = NoOpAction,
+                confirmAction = RecentSearchClearAction(
                     visitor,
                     activity,
                     binding,
