@@ -1,5 +1,6 @@
 package com.solnoren.land.presentation.home
 
+import kotlin.jvm.internal.Ref
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
@@ -534,7 +535,8 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                 // Only the first popup entry is used. Its listing serial number goes to both the
                 // confirm and cancel actions.
                 val enswerUrl = contractPopup[0].매물일련번호.toString()
-                childFragmentManager.reviewDialog(getString(R.string.electronic_contract_dialog_type), String.format(getString(R.string.electronic_contract_title),(contractPopup[0].중개업소명?:"").ellipsis(16),(contractPopup[0].매물명?:"").ellipsis(9),(contractPopup[0].건물동명?:""),(contractPopup[0].건물호명?:"")), ReviewConfirmAction(childFragmentManager, this, enswerUrl), ReviewCancelAction(this, enswerUrl))
+                val serialNo = Ref.ObjectRef<String>().apply { element = enswerUrl }
+                childFragmentManager.reviewDialog(getString(R.string.electronic_contract_dialog_type), String.format(getString(R.string.electronic_contract_title),(contractPopup[0].중개업소명?:"").ellipsis(16),(contractPopup[0].매물명?:"").ellipsis(9),(contractPopup[0].건물동명?:""),(contractPopup[0].건물호명?:"")), HomeFragmentConnectObserve9_1_1(childFragmentManager, this, serialNo), HomeFragmentConnectObserve9_1_2(this, serialNo))
             }
         }
         homeViewModel.postContractValueMgt.nonNullObserve(this) { contractPostOnEmpty ->
@@ -670,9 +672,9 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
         // QuickMenuScrollListener on the same list.
         quickMenuRecyclerView.clearOnScrollListeners()
         quickMenuRecyclerView.addOnScrollListener(
-            QuickMenuScrollListener(
+            HomeFragmentInitAdapter1_1(
                 quickMenuPagerSnapHelper,
-                QuickMenuPageListener(this@HomeFragment)
+                HomeFragmentInitAdapter1_2(this@HomeFragment)
             )
         )
         // Prefetch is turned off for this horizontal list, as it is for the banner list below.
@@ -857,7 +859,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             // The "01" is set before the dialog opens.
             homeViewModel.현재_클릭한_단지톡더보기.set("01")
             currentViewClassSub.onNext(LogData(null, "HM030000P00"))
-            context.let { (it as FragmentActivity).supportFragmentManager.showPopularDanjiPhotoDialog(PopularDanjiPhotoDismissAction) }
+            context.let { (it as FragmentActivity).supportFragmentManager.showPopularDanjiPhotoDialog(HomeFragmentInitAdapter1_10_1) }
         }
 
         likeDanjiTalkRecyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
