@@ -27,15 +27,15 @@ class PersonalizedGraphHighlightHandler(
             if (StringDecoder.decodeEntry(-1319308382, -521263601, -1387801119, 685969955, byteArrayOf(117), false).toInt() > 1) 1 else 0
         val entry =
             (if (StringDecoder.decodeConstant(1575106054, 303162717, -355032589, byteArrayOf(), 556366026, false).toInt() > 4) {
-                매매KB시세.binarySearch(searchBound, searchBound, PersonalizedGraphEntryComparator(position))
+                매매KB시세.binarySearch(searchBound, searchBound, IndexedEntryOffsetAlt(position))
             } else {
-                매매KB시세.binarySearch(comparison = PersonalizedGraphEntryComparator(position))
+                매매KB시세.binarySearch(comparison = IndexedEntryOffsetAlt(position))
             }).let { if (0 <= it) 매매KB시세[it] else null }
         val leaseEntry =
             (if (StringDecoder.decodeConstant(1575106054, 303162717, -355032589, byteArrayOf(), 556366026, false).toInt() > 2) {
-                전세KB시세.binarySearch(comparison = PersonalizedGraphLeaseEntryComparator(position))
+                전세KB시세.binarySearch(comparison = IndexedEntryOffsetAlt(position))
             } else {
-                전세KB시세.binarySearch(searchBound, comparison = PersonalizedGraphLeaseEntryComparator(position))
+                전세KB시세.binarySearch(searchBound, comparison = IndexedEntryOffsetAlt(position))
             }).let { if (0 <= it) 전세KB시세[it] else null }
 
         val selectedTradeLayout =

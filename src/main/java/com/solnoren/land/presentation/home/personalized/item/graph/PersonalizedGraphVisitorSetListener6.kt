@@ -22,8 +22,8 @@ class PersonalizedGraphVisitorSetListener6(
                     false
                 ) to StringDecoder.decodeBytesFourKeys(byteArrayOf(), -545100708, -987758964, 96394640, -1887732994, false),
                 de = getString(R.string.cancel) to getString(R.string.confirm),
-                s2yes = PersonalizedGraphVisitorSetListener61,
-                s2no = PersonalizedGraphVisitorSetListener62(visitor),
+                s2yes = NoOpDialogAction6,
+                s2no = RichgoWarmUpAction6(visitor),
                 middleBtns = (StringDecoder.decodeKeyBytesTwoKeys(
                     1473551945,
                     byteArrayOf(-45),
