@@ -27,7 +27,7 @@ class OfficetelSaleCallback(
             }
             viewModel.saleDetailRequester.getSaleOfficetelDetail(
                 saleEntity,
-                OfficetelSaleDetailCallback(viewModel, saleEntity, goodsIdx, onFinished)
+                OfficetelDetailCallback(viewModel, saleEntity, goodsIdx, onFinished)
             )
         }
     }

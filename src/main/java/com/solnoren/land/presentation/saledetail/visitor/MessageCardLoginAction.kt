@@ -26,11 +26,7 @@ internal class MessageCardLoginAction(
                     mainViewModel.isLogin(showLoginDialog = secondFlag)
                 }
             },
-            retryAction = MessageCardRetryAction(
-                visitor = visitor,
-                view = view,
-                mainViewModelDelegate = mainViewModelDelegate
-            )
+            retryAction = SaleBudgetMessageCardAction(visitor, view, mainViewModelDelegate)
         )
     }
 }

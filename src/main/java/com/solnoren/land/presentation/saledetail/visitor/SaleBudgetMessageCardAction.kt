@@ -6,7 +6,7 @@ import com.solnoren.land.presentation.main.viewmodel.MainViewModel
 import com.solnoren.land.web.utils.SolnoRenBankCall
 import unnamed.StringDecoder
 
-private class SaleBudgetMessageCardAction(
+internal class SaleBudgetMessageCardAction(
     private val visitor: SaleBudgetVisitor,
     private val view: View,
     private val mainViewModelLazy: Lazy<MainViewModel>
