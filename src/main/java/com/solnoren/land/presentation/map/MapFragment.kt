@@ -2497,7 +2497,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             }
 
             binding.zoomControllView.apply {
-                setMap(naverMap, ZoomButtonClickListener(this@MapFragment))
+                setMap(naverMap, ZoomControlListener(this@MapFragment))
             }
 
             naverMap.apply {
