@@ -3887,7 +3887,7 @@ class MapFragment : BaseFragment(), MapContract.View {
     }
 
     interface MarkerClickListener {
-        fun onMarkerClicked(markerEntity: KbLandMarker)
+        fun onMarkerClicked(markerEntity: KBLandMarker)
     }
 
 
