@@ -132,10 +132,10 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
     @Inject
     lateinit var ga4: GaObject
 
-    private val saleViewModel: SaleViewModel get() = saleViewModelDelegate.value
+    val saleViewModel: SaleViewModel by viewModels { viewModelInjectedFactory }
 
-    private val danjiViewModel: DanjiViewModel get() = danjiViewModelDelegate.value
-    private val filterViewModel: FilterViewModel get() = filterViewModelDelegate.value
+    val danjiViewModel: DanjiViewModel by viewModels { viewModelInjectedFactory }
+    private val filterViewModel: FilterViewModel by activityViewModels { viewModelInjectedFactory }
     val urlGenerator by lazy {
         VisitorChartUrlGenerator(
                 (requireActivity() as BaseActivity).preferencesObject
