@@ -558,7 +558,6 @@ sealed class SaleDetailItem {
         private val 매물면적소수점_아파트오피스텔: String,
         private val 매물면적평소수점_아파트오피스텔: String,
         private val 조합원분양여부: String,
-        override val layoutType: Int
     ) : SaleDetailItem() {
         override fun accept(visitor: SaleVisitorFacade): Decorator {
              return visitor.visit(this)
@@ -566,7 +565,7 @@ sealed class SaleDetailItem {
 
         // Declared in the body, not the constructor, so it takes no part in equals, hashCode or
         // copy.
-        private val layoutType = R.layout.item_detail_sale_summary
+        override val layoutType = R.layout.item_detail_sale_summary
 
     }
 

@@ -94,8 +94,8 @@ class SearchFragment : BaseDialogFragment() {
             dismiss()
         }
 
-        searchViewModel.searchItem.nonNullObserve(viewLifecycleOwner) {
-            listAdapter.createView(it)
+        searchViewModel.searchItem.nonNullObserve(viewLifecycleOwner) { item ->
+            item?.let { listAdapter.createView(it) }
         }
         searchViewModel.searchTextSetting.nonNullObserve(viewLifecycleOwner) {
             if (it.isEmpty()) return@nonNullObserve

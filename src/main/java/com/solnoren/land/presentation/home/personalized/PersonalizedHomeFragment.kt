@@ -648,7 +648,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
         val layoutManager = binding.subBannerRecyclerView.layoutManager as LinearLayoutManager
         layoutManager.isItemPrefetchEnabled =
             Integer.parseInt(StringDecoder.decodeThreeKeysDataOneKey(195984488, 990877402, 1753731470, byteArrayOf(), -2044625186, false)) > 1
-        alarmViewModel.getAdList(AdStatus.우리집_하단배너)
+        alarmViewModel.getAdList(AdStatus.내집내집)
     }
 
     private fun doBannerRolling() {

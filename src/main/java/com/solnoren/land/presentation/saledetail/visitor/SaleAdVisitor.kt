@@ -32,7 +32,7 @@ class SaleAdVisitor @Inject constructor(
 
     private lateinit var item: SaleDetailItem.Ad
 
-    private val oldObservers = mutableListOf<Pair<LiveVar<*>, Observer<*>>>()
+    private val oldObservers = mutableListOf<Pair<LiveVar<Int>, Observer<Int>>>()
 
     private fun goOutLink(url: String, context: Context, layoutType: Int) {
         val type = BannerLayoutType.values().firstOrNull { it.typeInt == layoutType } ?: BannerLayoutType.외부브라우저

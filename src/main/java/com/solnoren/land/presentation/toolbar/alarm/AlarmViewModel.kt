@@ -118,7 +118,7 @@ class AlarmViewModel @Inject constructor(
     fun getAdList(state: AdStatus) {
         mainRequester.getAdList(state.state, object : Callback<MenuFragment.AdData> {
             override fun onSuccess(result: MenuFragment.AdData) {
-                if (state == AdStatus.우리집_하단배너) myHouseBottomAdData.set(result) else adData.set(result)
+                if (state == AdStatus.내집내집) myHouseBottomAdData.set(result) else adData.set(result)
             }
 
             override fun onFailure(e: Throwable) {
