@@ -13,7 +13,7 @@ import com.solnoren.land.presentation.search.data.VillaData
 
 import unnamed.StringDecoder
 
-internal sealed class SearchItem {
+sealed class SearchItem {
   abstract val id: Int
 
   abstract val layoutType: Int

@@ -5,7 +5,7 @@ import com.solnoren.land.presentation.search.viewmodel.item.Category
 import com.solnoren.land.presentation.search.viewmodel.item.SearchItem
 import javax.inject.Inject
 
-internal class SearchCompletedMapper @Inject constructor() {
+class SearchCompletedMapper @Inject constructor() {
     fun invoke(id: Int, completedData: SearchCompletedData.Normal, includeList: Array<Category>): SearchItem.Completed {
         return SearchItem.Completed(
             id = id,
