@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 import unnamed.StringDecoder
 
-internal class DetailSaleBrokerageOfficeMapper @Inject constructor() {
+class DetailSaleBrokerageOfficeMapper @Inject constructor() {
 
     operator fun invoke(
         id: Int,

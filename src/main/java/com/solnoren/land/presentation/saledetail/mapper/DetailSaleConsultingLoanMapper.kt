@@ -5,7 +5,7 @@ import com.solnoren.land.presentation.saledetail.SaleDetailItem
 
 import javax.inject.Inject
 
-internal class DetailSaleConsultingLoanMapper @Inject constructor() {
+class DetailSaleConsultingLoanMapper @Inject constructor() {
 
     operator fun invoke(
         id: Int,

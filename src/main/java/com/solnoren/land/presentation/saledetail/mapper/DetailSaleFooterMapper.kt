@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 import unnamed.StringDecoder
 
-internal class DetailSaleFooterMapper @Inject constructor() {
+class DetailSaleFooterMapper @Inject constructor() {
 
     operator fun invoke(
         id: Int,
