@@ -15,6 +15,7 @@ import com.solnoren.land.databinding.PopupCommunityWriteDanjiConnectBinding
 import com.solnoren.land.presentation.extension.getDevicesWidth
 import com.solnoren.land.presentation.extension.getPx
 import com.solnoren.land.presentation.extension.rxClickListener
+import androidx.fragment.app.FragmentManager
 
 class WriteDanjiConnectPopup: BaseDialogFragment() {
     companion object {
@@ -99,4 +100,20 @@ class WriteDanjiConnectPopup: BaseDialogFragment() {
         setListener()
     }
 
+}
+
+fun FragmentManager.showCommunityWriteDanjiConnect(
+    onConnect: (() -> Unit)? = null,
+    onRegister: (() -> Unit)? = null
+) {
+    // Remove any popup already shown under the same tag before showing a new one
+    this.beginTransaction().apply {
+        findFragmentByTag("WriteDanjiConnectPopup")?.let { remove(it) }
+        addToBackStack(null)
+        commit()
+    }
+    // Shown under the same tag that the removal above looks up, so a repeated call replaces this
+    // popup.
+    WriteDanjiConnectPopup.get(onConnect, onRegister)
+        .show(this, "WriteDanjiConnectPopup")
 }

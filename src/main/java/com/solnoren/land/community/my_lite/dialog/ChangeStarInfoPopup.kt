@@ -20,6 +20,7 @@ import com.solnoren.land.presentation.extension.getDevicesWidth
 import com.solnoren.land.presentation.extension.px
 import com.solnoren.land.presentation.extension.rxClickListener
 import com.solnoren.land.presentation.extension.setSpanBold
+import androidx.fragment.app.FragmentManager
 
 class ChangeStarInfoPopup : BaseDialogFragment() {
     lateinit var binding: PopupChangeStarInfoBinding
@@ -254,4 +255,23 @@ class ChangeStarInfoPopup : BaseDialogFragment() {
                 it.provider == loginProvider
             } ?: LoginProviderType.Unknown
     }
+}
+
+/**
+ * Any popup already shown under this tag is removed first, so only one instance stays visible.
+ */
+internal fun FragmentManager.showChangeStarInfoPopup(
+    entity: ChangeStarInfoPopup.Entity,
+    onSubmit: (() -> Unit)? = null
+) {
+    beginTransaction().run {
+        val prevFragment = findFragmentByTag("ChangeStarInfoPopup")
+        if (prevFragment != null) {
+            remove(prevFragment)
+        }
+        addToBackStack(null)
+        commit()
+    }
+    ChangeStarInfoPopup.get(entity, onSubmit)
+        .show(this, "ChangeStarInfoPopup")
 }

@@ -1,19 +1,30 @@
 package com.solnoren.land.community.visitor.contents
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import com.solnoren.land.community.viewmodel.CommunityViewModel
 import kotlin.jvm.internal.Ref
 
-class LightClickAction(val myLighted: Ref.BooleanRef, val lightNum: Ref.IntRef, val receivePoint: Int, val visitor: CommunityContentsBasicVisitor): (() -> Unit) {
+/**
+ * The Ref holders are handed to the callback as the same instances, so both sides read and write
+ * one shared lighted flag and count.
+ */
+internal class LightClickAction(
+    private val activityViewModel: CommunityViewModel,
+    private val dongName: String,
+    private val visitor: CommunityContentsBasicVisitor,
+    private val myLighted: Ref.BooleanRef,
+    private val lightNum: Ref.IntRef,
+    private val receivePoint: Int
+) : () -> Unit {
     override fun invoke() {
-        myLighted.element = true
-        lightNum.element += receivePoint
-
-        // onLighted runs on the main thread and receives the total after adding receivePoint, e.g.
-        // 5 + 3 = 8.
-        CoroutineScope(Dispatchers.Main).launch {
-            visitor.onLighted(lightNum.element)
-        }
+        activityViewModel.postSaveLightPoint(
+            dongName = dongName,
+            입주민톡일련번호 = visitor.item.입주민톡일련번호.toString(),
+            onSuccess = LightClickSaveCallback(
+                myLighted = myLighted,
+                lightNum = lightNum,
+                receivePoint = receivePoint,
+                visitor = visitor
+            )
+        )
     }
 }
