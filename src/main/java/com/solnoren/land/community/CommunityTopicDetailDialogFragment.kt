@@ -30,7 +30,7 @@ import com.solnoren.land.community.data.TalkListSort
 import com.solnoren.land.community.data.TalkListType
 import com.solnoren.land.community.data.TopicItem
 import com.solnoren.land.community.data.isPenaltyUser
-import com.solnoren.land.community.data.penaltyDate
+import com.solnoren.land.community.data.getPenaltyDate
 import com.solnoren.land.community.entity.CommunityContentsEntity
 import com.solnoren.land.community.entity.CommunityWriteTypeEntity
 import com.solnoren.land.community.select_danji.showCommunitySelectDanji
@@ -174,9 +174,9 @@ class CommunityTopicDetailDialogFragment: BaseDialogFragment() {
             }
             writeFloatingButton.rxClickListener {
                 val info = activityCommunityViewModel.communityUserInfo.get()
-                if (info.isPenaltyUser) {
+                if (info.isPenaltyUser()) {
                     (requireContext() as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
-                        titleStr = "" to String.format(getString(R.string.community_write_cannot_write_user), info.penaltyDate),
+                        titleStr = "" to String.format(getString(R.string.community_write_cannot_write_user), info.getPenaltyDate()),
                         negInfo = "" to getString(R.string.confirm),
                         posAction = {},
                         negAction = {},

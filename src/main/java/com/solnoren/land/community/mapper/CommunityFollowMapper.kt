@@ -10,7 +10,7 @@ class CommunityFollowMapper @Inject constructor() {
      */
     operator fun invoke(state: FollowingState): CommunityItem {
         return CommunityItem.Follow(
-            data = state
+            state = state
         )
     }
 }

@@ -69,7 +69,7 @@ class CommunityAreaDataSource(private val request: TalkListRequest, private val 
                         // Without followings, the Follow prompt goes above the first talk;
                         // otherwise it is added below it.
                         if (followingState == FollowingState.팔로잉없음) {
-                            add(CommunityItem.Follow(followingState = followingState))
+                            add(CommunityItem.Follow(state = followingState))
                         }
 
                         value.data?.firstTalk?.getOrNull(0)?.also { talk ->
@@ -83,7 +83,7 @@ class CommunityAreaDataSource(private val request: TalkListRequest, private val 
                         }
 
                         if (followingState != FollowingState.팔로잉없음) {
-                            add(CommunityItem.Follow(followingState = followingState))
+                            add(CommunityItem.Follow(state = followingState))
                         }
                     }
                     if (request.목록구분 == TalkListType.지역톡) {
@@ -118,7 +118,7 @@ class CommunityAreaDataSource(private val request: TalkListRequest, private val 
                                 )
                         }
 
-                        add(CommunityItem.Follow(followingState = FollowingState.글더보기))
+                        add(CommunityItem.Follow(state = FollowingState.글더보기))
                     }
                     if (value.data?.talkList.isNullOrEmpty()
                             .not()

@@ -368,7 +368,7 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
             if (voteItem.content != "") {
                 requestParams.add(
                     VoteListInfo(
-                        구분 = "1",
+                        수정구분 = "1",
                         "",
                         (index + 1),
                         voteItem.content,
@@ -383,13 +383,13 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
         // setTimeData into 12 characters.
         communityViewModel.writeVoteAddReg(
             WriteVoteRequest(
-                구분 = "01",
+                dmndTypCd = "01",
                 입주민톡일련번호 ="",
                 투표일련번호 = "",
                 삭제사유구분 = "",
                 중복여부 = if (중복여부) "1" else "0",
-                종료일시 = setDateData + setTimeData,
-                투표목록 = requestParams
+                마감일시 = setDateData + setTimeData,
+                투표항목정보목록 = requestParams
             )
         )
     }
@@ -409,7 +409,7 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
             }
             requestParams.add(
                 VoteListInfo(
-                    구분 = 구분,
+                    수정구분 = 구분,
                     voteItem.투표항목일련번호,
                     index.plus(1),
                     voteItem.content,
@@ -429,13 +429,13 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
 
         communityViewModel.updateVote(
             WriteVoteRequest(
-                구분 = "02",
+                dmndTypCd = "02",
                 입주민톡일련번호 = entity.입주민톡일련번호.toString(),
                 투표일련번호 = entity.투표일련번호.toString(),
                 삭제사유구분 = "",
                 중복여부 = if (중복여부) "1" else "0",
-                종료일시 = setDateData + setTimeData,
-                투표목록 = requestParams
+                마감일시 = setDateData + setTimeData,
+                투표항목정보목록 = requestParams
             )
         )
     }
