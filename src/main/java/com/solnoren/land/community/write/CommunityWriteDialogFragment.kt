@@ -60,7 +60,6 @@ import com.solnoren.land.community.viewmodel.CommunityViewModel
 import com.solnoren.land.community.write.Info.TopicType
 import com.solnoren.land.community.write.compose_view.MissionLayout
 import com.solnoren.land.community.write.data.CommunityWriteAddPhotoItem
-import com.solnoren.land.community.write.data.PollItemPlaceholder
 import com.solnoren.land.community.write.view.DanjiSelectView
 import com.solnoren.land.community.write.view.LinkPreviewLayout
 import com.solnoren.land.data.preferences.PreferencesObject
@@ -699,7 +698,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
             }
             with(binding) {
                 titleEditText.setText(name)
-                contentEditText.setText(content)
+                contentEditText.text = content
                 LinkPreviewLayout.LinkType.from(linkType)?.let {
                     contentEditText.setLinkType(it)
                 }
@@ -775,7 +774,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 )
 
                 titleEditText.setText(talkTitle)
-                contentEditText.setText(talkContent)
+                contentEditText.text = talkContent
 
                 val type = LinkPreviewLayout.LinkType.from(update.링크여부)
                 type?.let {
