@@ -58,6 +58,8 @@ import com.solnoren.land.presentation.home.personalized.item.regist.MyHomeFirstR
 import com.solnoren.land.presentation.main.data.LogData
 import com.solnoren.land.presentation.main.data.OptionalData
 import com.solnoren.land.presentation.main.data.RouletteData
+import com.solnoren.land.presentation.main.OrientationState
+import com.solnoren.land.presentation.UiState
 import com.solnoren.land.presentation.menu.MenuFragment
 import com.solnoren.land.presentation.navigation.NavigationItem
 import com.solnoren.land.presentation.viewmodel.EventLiveVar
@@ -71,9 +73,15 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import com.solnoren.land.presentation.map.tool.BookmarkDialogFragment
+import com.solnoren.land.data.remote.splashAd.entity.SplashAdInfo
+import com.solnoren.land.data.remote.auth.intgra.IntergrationKBSignHoldInfoData
+import android.content.Intent
 
 @Singleton
 class MainViewModel @Inject constructor(
@@ -948,4 +956,52 @@ class MainViewModel @Inject constructor(
     val logoutAfterLogin = EventLiveVar<LandApp.CONST.LoginProviderType?>()
     // Blank WebView 띄워야하는 dialog url 담은 변수
     val showBlankWebViewDialog = LiveVar<String?>()
+
+    private val _orientationState = MutableStateFlow<UiState<OrientationState>>(UiState.Init)
+    val orientationState: StateFlow<UiState<OrientationState>> = _orientationState
+
+    fun changeOrientation(isLandscape: Boolean, isTablet: Boolean) {
+        _orientationState.value = UiState.Success(
+            OrientationState(
+                if (isLandscape) OrientationState.Navigation.왼쪽 else OrientationState.Navigation.하단,
+                isTablet
+            )
+        )
+    }
+
+    val loadingPercent = LiveVar(0)
+    val loadingInit = LiveVar(false)
+    val splashAdInfo = LiveVar<SplashAdInfo>()
+    val webViewCacheReset = LiveVar(false)
+    val initPushToken = LiveVar(false)
+    val isForceUpdate = LiveVar(false)
+    val pendingPayload = LiveVar<String>()
+    val logCheckViewPosition = LiveVar(0)
+    val hugHouseCheck = LiveVar<Boolean>()
+    val hugMapMode = LiveVar(false)
+    val hugMapLatLng = LiveVar<Pair<String, String>>()
+    val mTab = LiveVar<String>()
+    val bookmarkToastType = LiveVar<BookmarkDialogFragment.BookmarkToastType>()
+    val bookmarkInterestFail = LiveVar<BookmarkDialogFragment.BookmarkInterestType>()
+    val kbCertHoldInfoData = LiveVar<IntergrationKBSignHoldInfoData>()
+
+    private var initialPushIntent: Intent? = null
+
+    fun setInitialPushIntent(intent: Intent) {
+        initialPushIntent = intent
+    }
+
+    fun consumeInitialPushIntent(): Intent? = initialPushIntent.also { initialPushIntent = null }
+
+    fun clearPendingPayload() {
+        pendingPayload.set(null)
+    }
+
+    fun crossReferenceCertInfo() {
+        CoroutineScope(Dispatchers.IO).launch {
+            authRequester.getIntgraKbsignHoldInfo()
+                .catch { }
+                .collect { kbCertHoldInfoData.set(it) }
+        }
+    }
 }
