@@ -1,4 +1,4 @@
-// Stand-in for material-calendarview's R: the fork's own drawable, pinned at this id in the app's res/values/public.xml.
+// Stand-in for material-calendarview's R: the fork's own drawable, kept in the app's res (no library res, so no generated R, exists for it).
 package com.prolificinteractive.materialcalendarview;
 
 public final class R {
@@ -7,6 +7,6 @@ public final class R {
   public static final class drawable {
     private drawable() {}
 
-    public static int circle_today = 0x7f0808c2;
+    public static int circle_today = com.solnoren.land.R.drawable.circle_today;
   }
 }
