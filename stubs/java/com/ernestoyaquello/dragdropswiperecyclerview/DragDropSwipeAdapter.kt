@@ -12,7 +12,14 @@ abstract class DragDropSwipeAdapter<T, U : DragDropSwipeAdapter.ViewHolder>(
 
     open class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
-    internal val items: MutableList<T> = dataSet.toMutableList()
+    internal var items: MutableList<T> = dataSet.toMutableList()
+
+    var dataSet: List<T>
+        get() = items.toList()
+        set(value) {
+            items = value.toMutableList()
+            notifyDataSetChanged()
+        }
     internal var startDrag: ((RecyclerView.ViewHolder) -> Unit)? = null
 
     protected abstract fun getViewHolder(itemView: View): U

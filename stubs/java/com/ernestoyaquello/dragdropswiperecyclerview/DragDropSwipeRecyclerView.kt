@@ -17,6 +17,10 @@ class DragDropSwipeRecyclerView @JvmOverloads constructor(
             ItemTouchHelper.UP or ItemTouchHelper.DOWN,
             ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT,
         ),
+        HORIZONTAL_LIST_WITH_HORIZONTAL_DRAGGING(
+            ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT,
+            ItemTouchHelper.UP or ItemTouchHelper.DOWN,
+        ),
         GRID_LIST_WITH_HORIZONTAL_SWIPING(
             ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT,
             ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT,
