@@ -15,4 +15,5 @@ cat > "$repo/aar-extension-1.pom" <<POM
 <project><modelVersion>4.0.0</modelVersion><groupId>com.solnoren.land.build</groupId><artifactId>aar-extension</artifactId><version>1</version></project>
 POM
 [ $# -gt 0 ] || set -- clean test
-exec mvn -B "$@"
+# One build at a time on a machine: whole-app Kotlin compiles share one compiler daemon and its heap.
+exec flock /tmp/land-build.lock mvn -B "$@"
