@@ -51,7 +51,7 @@ class SplashAdActivity : BaseActivity() {
         binding = ActivitySplashAdBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        if (!isPortrait) {
+        if (!isPortrait()) {
             XLog.d(STLbti.STLbtz(-421689544, byteArrayOf(), -1471683773, -1840363036, false))
 
             finish()
@@ -96,7 +96,7 @@ class SplashAdActivity : BaseActivity() {
                         0,
                         0,
                         0,
-                        if (isPortrait) {
+                        if (isPortrait()) {
                             systemWindowInsets.bottom
                         } else {
                             0
@@ -110,7 +110,7 @@ class SplashAdActivity : BaseActivity() {
                     0,
                     0,
                     0,
-                    if (isPortrait) {
+                    if (isPortrait()) {
                         getNavigationBarHeight(this@SplashAdActivity)
                     } else {
                         0
@@ -291,7 +291,7 @@ class SplashAdActivity : BaseActivity() {
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
 
-        if (!isPortrait) {
+        if (!isPortrait()) {
             if (!isFinishing) {
                 finish()
             }

@@ -136,7 +136,7 @@ class VueWebViewActivity : BaseActivity() {
             supportFragmentManager.showCheckKbLoginDialog(
                 packageManager,
                 isLogin = mainViewModel.isLogin(true),
-                onSuccessReturn = {
+                loginAfterAction = {
                     // Report the successful login to the web page that requested it
                     (mainViewModel.openLoginPageAfterCallBack.get() as Pair<String, WebView>?)?.let {
                         it.second.loadUrl(StringDecoder.decode(byteArrayOf(), -1437127307, -1225844634, 568569490, -133462848, false).format(
@@ -203,13 +203,13 @@ class VueWebViewActivity : BaseActivity() {
 
     private fun showFailureReconnectDialog() {
         supportFragmentManager.showRenewalChoiceDialog(
-            choiceDlgBody = Pair(StringDecoder.decode(-866596225, byteArrayOf(), -1162230944, 22893482, false), getString(R.string.network_disconnected)),
-            choiceDlgConfirm = Pair(StringDecoder.decode(byteArrayOf(), 1729078390, 1325904183, false), StringDecoder.decode(byteArrayOf(), -2051805627, -952273505, false)),
-            onConfirmCallback = { systemFinish() },
-            onCancelCallback = {
+            titleAndContent = Pair(StringDecoder.decode(-866596225, byteArrayOf(), -1162230944, 22893482, false), getString(R.string.network_disconnected)),
+            buttonCancelAndConfirmText = Pair(StringDecoder.decode(byteArrayOf(), 1729078390, 1325904183, false), StringDecoder.decode(byteArrayOf(), -2051805627, -952273505, false)),
+            confirmCallback = { systemFinish() },
+            cancelCallback = {
                 requestNoticeInfo()
             },
-            isCancelable = false
+            cancelable = false
         )
     }
 }
