@@ -19,10 +19,7 @@ class LoginMembershipAction(
                 ssoSerno = ssoSerno,
                 newNickname = newNickname
             ),
-            enableGoBack = StringDecoder.decode(-771547149, -13825262, -1006756624, 102423408, byteArrayOf(64), false).toInt() > 1,
-            enableRefresh = StringDecoder.decode(1325715897, byteArrayOf(-4), 1893660020, 1351109763, -1712294552, false).toInt() > 0,
-            closeAction = LoginNoOpAction,
-            onDismiss = SelectMyHouseItemAction(this)
+            dismissCallback = SelectMyHouseItemAction(this)
         )
     }
 }

@@ -14,8 +14,7 @@ class MarketingDialogAction(
     private fun BaseActivity.showMarketingDialog(isSignUp: Boolean) {
         supportFragmentManager.showBlankWebViewDialog(
             urlGenerator.getMarketingUrl(isSignUp),
-            enableGoBack = StringDecoder.decode(74625248, 1832561203, byteArrayOf(-27), false).toInt() > 1,
-            closeAction = MarketingDismissAction
+            dismissCallback = MarketingDismissAction
         )
     }
 }
