@@ -89,5 +89,8 @@ enum class NavigationItem(val text: String
          */
         fun getPosition(position: Int) =
             values().firstOrNull { it.position == position }
+
+        val 우리집: NavigationItem
+            get() = 내집내집
     }
 }
