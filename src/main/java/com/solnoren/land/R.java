@@ -1,114 +1,109 @@
 package com.solnoren.land;
 
-
-
 public final class R {
 
     private R() {
     }
 
     public static final class anim {
+        public static int danji_detail_dialog_close_left = 0x7f16001b;
 
-        public static int danji_detail_dialog_close_left = 0x7f01001b;
+        public static int danji_detail_dialog_open_bottom = 0x7f16001c;
 
-        public static int danji_detail_dialog_open_bottom = 0x7f01001c;
+        public static int danji_detail_dialog_open_left = 0x7f16001d;
 
-        public static int danji_detail_dialog_open_left = 0x7f01001d;
+        public static int danji_detail_dialog_open_right = 0x7f16001e;
 
-        public static int danji_detail_dialog_open_right = 0x7f01001e;
+        public static int danji_detail_dialog_open_top = 0x7f16001f;
 
-        public static int danji_detail_dialog_open_top = 0x7f01001f;
+        public static int dialog_bottom_close = 0x7f160024;
 
-        public static int dialog_bottom_close = 0x7f010024;
+        public static int dialog_bottom_open = 0x7f160025;
 
-        public static int dialog_bottom_open = 0x7f010025;
+        public static int dialog_enter = 0x7f160026;
 
-        public static int dialog_enter = 0x7f010026;
+        public static int dialog_exit = 0x7f160027;
 
-        public static int dialog_exit = 0x7f010027;
+        public static int dialog_fade_in = 0x7f160028;
 
-        public static int dialog_fade_in = 0x7f010028;
+        public static int dialog_progress_anim = 0x7f160029;
 
-        public static int dialog_progress_anim = 0x7f010029;
+        public static int fadein = 0x7f16002b;
 
-        public static int fadein = 0x7f01002b;
+        public static int fadeout = 0x7f16002c;
 
-        public static int fadeout = 0x7f01002c;
+        public static int rotate_infinite = 0x7f16003d;
 
-        public static int rotate_infinite = 0x7f01003d;
+        public static int slide_down = 0x7f16003e;
 
-        public static int slide_down = 0x7f01003e;
+        public static int slide_left_interpolator = 0x7f16003f;
 
-        public static int slide_left_interpolator = 0x7f01003f;
+        public static int slide_right_interpolator = 0x7f160040;
 
-        public static int slide_right_interpolator = 0x7f010040;
+        public static int slide_up = 0x7f160041;
 
-        public static int slide_up = 0x7f010041;
+        public static int top_sheet_slide_in = 0x7f160043;
 
-        public static int top_sheet_slide_in = 0x7f010043;
-
-        public static int top_sheet_slide_out = 0x7f010044;
+        public static int top_sheet_slide_out = 0x7f160044;
 
         private anim() {
         }
     }
 
     public static final class array {
+        public static int administration_cost = 0x7f170000;
 
-        public static int administration_cost = 0x7f030000;
+        public static int building_land_ratio = 0x7f170001;
 
-        public static int building_land_ratio = 0x7f030001;
+        public static int charter_rate = 0x7f170002;
 
-        public static int charter_rate = 0x7f030002;
+        public static int charter_sale_diff = 0x7f170003;
 
-        public static int charter_sale_diff = 0x7f030003;
+        public static int community_region_select = 0x7f170004;
 
-        public static int community_region_select = 0x7f030004;
+        public static int completed_year = 0x7f170005;
 
-        public static int completed_year = 0x7f030005;
+        public static int factory_square_measure_meter = 0x7f170006;
 
-        public static int factory_square_measure_meter = 0x7f030006;
+        public static int factory_square_measure_pyung = 0x7f170007;
 
-        public static int factory_square_measure_pyung = 0x7f030007;
+        public static int floor_area_ratio = 0x7f170008;
 
-        public static int floor_area_ratio = 0x7f030008;
+        public static int honey_location_meter = 0x7f170009;
 
-        public static int honey_location_meter = 0x7f030009;
+        public static int monthly_rent = 0x7f17000a;
 
-        public static int monthly_rent = 0x7f03000a;
+        public static int number_households = 0x7f17000b;
 
-        public static int number_households = 0x7f03000b;
+        public static int officetel_administration_cost = 0x7f17000c;
 
-        public static int officetel_administration_cost = 0x7f03000c;
+        public static int officetel_number_households = 0x7f17000d;
 
-        public static int officetel_number_households = 0x7f03000d;
+        public static int officetel_square_measure_meter = 0x7f17000e;
 
-        public static int officetel_square_measure_meter = 0x7f03000e;
+        public static int officetel_square_measure_pyung = 0x7f17000f;
 
-        public static int officetel_square_measure_pyung = 0x7f03000f;
+        public static int planner_loan_percent = 0x7f170010;
 
-        public static int planner_loan_percent = 0x7f030010;
+        public static int planner_loan_term = 0x7f170011;
 
-        public static int planner_loan_term = 0x7f030011;
+        public static int singlehouse_square_measure_meter = 0x7f170012;
 
-        public static int singlehouse_square_measure_meter = 0x7f030012;
+        public static int singlehouse_square_measure_pyung = 0x7f170013;
 
-        public static int singlehouse_square_measure_pyung = 0x7f030013;
+        public static int square_measure_meter = 0x7f170014;
 
-        public static int square_measure_meter = 0x7f030014;
+        public static int square_measure_pyung = 0x7f170015;
 
-        public static int square_measure_pyung = 0x7f030015;
+        public static int store_number = 0x7f170016;
 
-        public static int store_number = 0x7f030016;
-
-        public static int villa_number_households = 0x7f030017;
+        public static int villa_number_households = 0x7f170017;
 
         private array() {
         }
     }
 
     public static final class attr {
-
         public static int customStyle = 0x7f04019c;
 
         public static int indicatorColor = 0x7f040286;
@@ -264,7 +259,6 @@ public final class R {
     }
 
     public static final class bool {
-
         public static int isTablet = 0x7f050005;
 
         private bool() {
@@ -272,7 +266,6 @@ public final class R {
     }
 
     public static final class color {
-
         public static int _525862 = 0x7f060000;
 
         public static int _656A77 = 0x7f060001;
@@ -825,6 +818,7 @@ public final class R {
 
         public static int darkmode_bottomsheet_school_point_color = 0x7f060159;
     }
+
     public static final class drawable {
         public static int btn_ffffff_radius_8=0x7f08012f;
         public static int btn_fixed_grey2_r32=0x7f080130;
@@ -1188,7 +1182,7 @@ public final class R {
         public static int ic_functional_check_12=0x7f0802d6;
         public static int ic_functional_check_12_primaryprimaryblue=0x7f0802d7;
         public static int ic_functional_check_8_grey=0x7f0802d8;
-        public static int ic_functional_check_thick_12=0x7f0802d9;
+    public static int ic_functional_check_thick_12=0x7f0802d9;
     public static int ic_functional_check_thick_12_lightgrey=0x7f0802da;
     public static int ic_functional_check_thick_12_off=0x7f0802db;
     public static int ic_functional_checkbox_16=0x7f0802dc;
@@ -1549,7 +1543,6 @@ public final class R {
     public static int icon_16_electronic_contract=0x7f080487;
     public static int icon_16_fold_arrow=0x7f080488;
     public static int icon_16_graph=0x7f080489;
-          private drawable() {}
 
         public static int roundbox_border_f54f1b_1dp = 2131232701;
 
@@ -2053,9 +2046,10 @@ public final class R {
 
         public static int write_gubn_radiobutton_selector = 2131232961;
 
+        private drawable() {}
     }
-    public static final class id {
 
+    public static final class id {
         public static int LastBottomLine = 2131361797;
 
         public static int SellGubnText = 2131361805;
@@ -2318,7 +2312,7 @@ public final class R {
 
         public static int alwaysShowAfterTouch = 2131362004;
 
-            public static int dividerBot=0x7f0a04fb;
+        public static int dividerBot=0x7f0a04fb;
         public static int dividerBottom=0x7f0a04fc;
         public static int dividerLayout=0x7f0a04fd;
         public static int dividerLine=0x7f0a04fe;
@@ -2797,7 +2791,7 @@ public final class R {
         public static int honeyPricePrice1=0x7f0a0718;
         public static int honeyPricePrice2=0x7f0a0719;
         public static int honeyPriceTitle1=0x7f0a071a;
-            public static int subHoneySaleListItemOptionLinearLayout = 0x7f0a1159;
+        public static int subHoneySaleListItemOptionLinearLayout = 0x7f0a1159;
         public static int subHoneySaleListItemOptionMovieTextView = 0x7f0a115a;
         public static int subHoneySaleListItemOptionOwner1TextView = 0x7f0a115b;
         public static int subHoneySaleListItemPriceTextView = 0x7f0a115c;
@@ -3245,8 +3239,6 @@ public final class R {
     }
 
     public static final class font {
-        private font() {}
-
         public static int spoqa_han_sans_neo_bold = 2131296256;
 
         public static int spoqa_han_sans_neo_light = 2131296257;
@@ -3255,7 +3247,9 @@ public final class R {
 
         public static int spoqa_han_sans_neo_regular = 2131296259;
 
+        private font() {}
     }
+
     public static final class raw {
         public static int ani_badge=2131820544;
         public static int ani_clap=2131820545;
@@ -3658,6 +3652,7 @@ public final class R {
         public static int community_card_nearby_my_area=2131886392;
         public static int community_card_nearby_near=2131886393;
     }
+
     public static final class style {
         public static int ui_01_bold_body_16_pt_left = 2131953771;
         public static int ui_01_header_bold_18_pt_center = 2131953772;
