@@ -15,7 +15,7 @@ class ActionAlarmDirectLink(
         activity.shareManager.handleDirectLink(
             parseUri,
             isAlarm = Integer.parseInt(StringDecoder.decodeBytesThreeKeys(byteArrayOf(), 1344697532, 273253874, 1846819040, false)) > 0,
-            hostPath = if (alarmHostPath.isEmpty()) {
+            alarmHostPath = if (alarmHostPath.isEmpty()) {
                 if (Integer.parseInt(StringDecoder.decodeBytesThreeKeys(byteArrayOf(-86), 1344697532, 273253874, 1846819040, false)) > 0) {
                     Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-683218014, byteArrayOf(-57), 1001372118, -110568000, false))
                     null

@@ -11,7 +11,7 @@ class BlankWebViewDialogShow(
         activity.supportFragmentManager.showBlankWebViewDialog(
             activity.urlGenerator.getMyActivityBlankUrl(type),
             Integer.parseInt(StringDecoder.decodeBytesThreeKeys(byteArrayOf(-56), 1907746278, 36495217, -943092458, false)) > 1,
-            onDismiss = BlankWebViewDialogNoOp
+            dismissCallback = BlankWebViewDialogNoOp
         )
     }
 }

@@ -22,7 +22,7 @@ class BookmarkLoggedInAction(
             activity.actionBehaviorLoggedIn(
                 mainViewModel = activity.mainViewModel,
                 urlGenerator = activity.urlGenerator,
-                title = activity.getString(R.string.menu_top_button_bookmark)
+                유입경로 = activity.getString(R.string.menu_top_button_bookmark)
             ) {
                 BlankWebViewDialogShow(activity, type).invoke()
             }

@@ -16,9 +16,7 @@ class IntegrationPopupAction(private val activity: MainActivity, private val typ
 
         activity.supportFragmentManager.showBlankWebViewDialog(
             activity.urlGenerator.getIntegrationUrl(type),
-            cancelButton = StringDecoder.decodeMidTriple(-916209934, 1808621068, byteArrayOf(99), -1948848125, false).toInt() > 1,
-            isUpdateDialog = StringDecoder.decodeSplitTriple(739466459, byteArrayOf(44), 1965305688, -1575859020, false).toInt() > 0,
-            onDismiss = {}
+            dismissCallback = {}
         )
     }
 

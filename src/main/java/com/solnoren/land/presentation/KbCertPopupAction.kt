@@ -11,9 +11,7 @@ class KbCertPopupAction(private val activity: MainActivity): () -> Unit {
             activity.urlGenerator.getKBCertificatePopupUrl(
                 VisitorChartUrlGenerator.ScriptPath.국민인증서_미발급_팝업,
                 LandApp.CONST.LoginProviderType.KB.provider),
-            cancelButton = StringDecoder.decodeSplitTriple(1232329489, byteArrayOf(-50), -1302354840, -1693979756, false).toInt() > 1,
-            isUpdateDialog = StringDecoder.decodeSplitPair(-180838727, byteArrayOf(-15), -1082294108, false).toInt() > 0,
-            onDismiss = {}
+            dismissCallback = {}
         )
     }
 

@@ -11,8 +11,8 @@ internal class BannerWebViewDialogAction(
   ) : () -> Unit {
   override operator fun invoke() {
     baseActivity.supportFragmentManager.showBlankWebViewDialog(
-      webViewUrl = urlGenerator.getBlankUrl(path, params),
-      onBlankCancelClick = BannerWebViewNoOpAction,
+      url = urlGenerator.getBlankUrl(path, params),
+      dismissCallback = BannerWebViewNoOpAction,
     )
   }
 }
