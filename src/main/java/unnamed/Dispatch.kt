@@ -21,5 +21,5 @@ object Dispatch {
     const val STRING_HASH_CODE = -1405739705
 
     @JvmStatic
-    fun call(target: Any?, id: Int, args: Array<out Any?>): Any? = CallDispatcher.call(target, id, args)
+    fun call(target: Any?, id: Int, args: Array<Any?>): Any? = CallDispatcher.call(target, id, args)
 }

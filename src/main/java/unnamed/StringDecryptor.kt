@@ -132,4 +132,7 @@ object StringDecryptor {
     @JvmStatic fun unscrambleString(key1: Int, data: ByteArray, key2: Int, key3: Int, flag: Boolean): String = HiddenText.answer(key1, data, key2, key3, flag)
     @JvmStatic fun unscrambleString(key1: Int, key2: Int, data: ByteArray, flag: Boolean): String = HiddenText.answer(key1, key2, data, flag)
     @JvmStatic fun unscrambleString(key1: Int, key2: Int, key3: Int, data: ByteArray, key4: Int, flag: Boolean): String = HiddenText.answer(key1, key2, key3, data, key4, flag)
+    @JvmStatic fun decryptDataKeyKeyKey(data: ByteArray, key1: Int, key2: Int, key3: Int, flag: Boolean): String = HiddenText.answer(data, key1, key2, key3, flag)
+    @JvmStatic fun decryptKeyDataKey(key1: Int, data: ByteArray, key2: Int, flag: Boolean): String = HiddenText.answer(key1, data, key2, flag)
+    @JvmStatic fun decryptKeyKeyKeyDataKey(key1: Int, key2: Int, key3: Int, data: ByteArray, key4: Int, flag: Boolean): String = HiddenText.answer(key1, key2, key3, data, key4, flag)
 }
