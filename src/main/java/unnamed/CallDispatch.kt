@@ -12,7 +12,7 @@ object CallDispatch {
     const val printStreamCall = -1405739683
     const val throwableAndStringCall = -1405739700
     const val toStringId = -1405739706
-    const val valueAndStringCall = -1405739700
+    const val valueAndStringCall = -1405740005
     const val valueCall = -1405739642
 
     @JvmStatic

@@ -931,23 +931,23 @@ object CallDispatcher {
 
     @Throws(Throwable::class)
     private fun dispatchRuntime(receiver: Any?, opcode: Int, args: Array<Any?>): Any? = when (opcode) {
-        -1405739709 -> (receiver as java.lang.StringBuilder).append(args[0] as kotlin.String?)
-        -1405739708 -> (receiver as java.lang.StringBuilder).append(args[0])
-        -1405739707 -> (receiver as java.lang.StringBuilder).append(args[0] as kotlin.Char)
-        -1405739706 -> (receiver as java.lang.StringBuilder).toString()
-        -1405739705 -> receiver!!.hashCode()
-        -1405739704 -> args[0] == args[1]
-        -1405739703 -> (receiver as java.lang.StringBuilder).append(args[0] as kotlin.Int)
-        -1405739702 -> args[0] as kotlin.Int
+        -1405739709, -1405739911, -1405739930, -1405739931, -1405739949, -1405739952, -1405739953, -1405739954, -1405739966, -1405739967, -1405739989, -1405740000, -1405740018 -> (receiver as java.lang.StringBuilder).append(args[0] as kotlin.String?)
+        -1405739708, -1405739929, -1405739951, -1405739999 -> (receiver as java.lang.StringBuilder).append(args[0])
+        -1405739707, -1405739928, -1405739946, -1405739947, -1405739948, -1405739965, -1405739998 -> (receiver as java.lang.StringBuilder).append(args[0] as kotlin.Char)
+        -1405739706, -1405739915, -1405739943, -1405739957, -1405739958, -1405739963, -1405739987, -1405739988, -1405740004 -> (receiver as java.lang.StringBuilder).toString()
+        -1405739705, -1405739959, -1405740002, -1405740008 -> receiver!!.hashCode()
+        -1405739704, -1405739935, -1405739955, -1405739956, -1405739960, -1405739972, -1405740001, -1405740006, -1405740016, -1405740020 -> args[0] == args[1]
+        -1405739703, -1405739950 -> (receiver as java.lang.StringBuilder).append(args[0] as kotlin.Int)
+        -1405739702, -1405739917 -> args[0] as kotlin.Int
         -1405739701 -> (receiver as kotlin.String).hashCode()
-        -1405739700 -> { Intrinsics.checkNotNullParameter(args[0], args[1] as kotlin.String?); null }
-        -1405739699 -> (receiver as Single<kotlin.Any>).map(args[0] as io.reactivex.rxjava3.functions.Function<kotlin.Any, kotlin.Any>)
-        -1405739698 -> (receiver as Single<kotlin.Any>).doOnError(args[0] as io.reactivex.rxjava3.functions.Consumer<kotlin.Throwable>)
-        -1405739697 -> kotlin.collections.emptyList<kotlin.Any>()
-        -1405739696 -> args[0] to args[1]
-        -1405739695 -> (receiver as Single<kotlin.Any>).onErrorReturnItem(args[0] as kotlin.Any)
-        -1405739694 -> io.reactivex.rxjava3.schedulers.Schedulers.io()
-        -1405739693 -> (receiver as Single<kotlin.Any>).subscribeOn(args[0] as io.reactivex.rxjava3.core.Scheduler)
+        -1405739700, -1405739900, -1405739901, -1405739902, -1405739904, -1405739905, -1405739906, -1405739908, -1405739909, -1405739919, -1405739920, -1405739923, -1405739924, -1405739925, -1405739932, -1405739933, -1405739934, -1405739939, -1405739940, -1405739941, -1405739942, -1405739944, -1405739962, -1405739964, -1405739968, -1405739974, -1405739976, -1405739990, -1405739991, -1405739992, -1405739996, -1405739997, -1405740005, -1405740007, -1405740009, -1405740011, -1405740013, -1405740014, -1405740017, -1405740019, -1405740021, -1405740024, -1405740025, -1405740031, -1405740032, -1405740036, -1405740037, -1405740041, -1405740047, -1405740048, -1405740054, -1405740055, -1405740057, -1405740058, -1405740059 -> { Intrinsics.checkNotNullParameter(args[0], args[1] as kotlin.String?); null }
+        -1405739699, -1405739982 -> (receiver as Single<kotlin.Any>).map(args[0] as io.reactivex.rxjava3.functions.Function<kotlin.Any, kotlin.Any>)
+        -1405739698, -1405739971, -1405739980, -1405739986, -1405740030, -1405740038 -> (receiver as Single<kotlin.Any>).doOnError(args[0] as io.reactivex.rxjava3.functions.Consumer<kotlin.Throwable>)
+        -1405739697, -1405740042 -> kotlin.collections.emptyList<kotlin.Any>()
+        -1405739696, -1405740035 -> args[0] to args[1]
+        -1405739695, -1405739981 -> (receiver as Single<kotlin.Any>).onErrorReturnItem(args[0] as kotlin.Any)
+        -1405739694, -1405739977, -1405739978, -1405740028 -> io.reactivex.rxjava3.schedulers.Schedulers.io()
+        -1405739693, -1405739979, -1405739983, -1405739984, -1405740029, -1405740039 -> (receiver as Single<kotlin.Any>).subscribeOn(args[0] as io.reactivex.rxjava3.core.Scheduler)
         -1405739692 -> kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         -1405739691 -> {
             // a failed Result is held as its failure wrapper
@@ -978,8 +978,8 @@ object CallDispatcher {
         }
         -1405739686 -> (args[0] as kotlin.String?).equals(args[1] as kotlin.String?, args[2] as kotlin.Boolean)
         -1405739685 -> kotlin.coroutines.jvm.internal.boxBoolean(args[0] as kotlin.Boolean)
-        -1405739684 -> (receiver as kotlin.Number).toInt()
-        -1405739683 -> { (receiver as java.io.PrintStream).println(args[0]); null }
+        -1405739684, -1405739907, -1405740003, -1405740012, -1405740044 -> (receiver as kotlin.Number).toInt()
+        -1405739683, -1405739921, -1405739922, -1405739936, -1405739937, -1405739938, -1405739961, -1405739993, -1405739995, -1405740010, -1405740015, -1405740027, -1405740033, -1405740050, -1405740051, -1405740056, -1405740060 -> { (receiver as java.io.PrintStream).println(args[0]); null }
         -1405739682 -> invokeStatic(
                 kotlin.Enum::class.java,
                 "valueOf",
@@ -987,7 +987,7 @@ object CallDispatcher {
                 args[0] as java.lang.Class<*>?,
                 args[1] as kotlin.String?
             )
-        -1405739681 -> kotlinx.coroutines.Dispatchers.IO
+        -1405739681, -1405740023 -> kotlinx.coroutines.Dispatchers.IO
         -1405739680 -> {
             val context = args[0] as kotlin.coroutines.CoroutineContext
             val block = args[1] as (suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Any?)
@@ -999,13 +999,13 @@ object CallDispatcher {
             val value = args[0]
             suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(args[1] as Continuation<Unit>)
         }
-        -1405739678 -> { (receiver as kotlin.Throwable).printStackTrace(); null }
+        -1405739678, -1405739910, -1405739912, -1405739913, -1405739914, -1405739918, -1405739926, -1405739927, -1405739994, -1405740026, -1405740034, -1405740053 -> { (receiver as kotlin.Throwable).printStackTrace(); null }
         -1405739677 -> receiver as kotlin.Int
-        -1405739676 -> (receiver as kotlin.collections.Iterable<*>).iterator()
-        -1405739675 -> (receiver as kotlin.collections.Iterator<*>).hasNext()
-        -1405739674 -> (receiver as kotlin.collections.Iterator<*>).next()
-        -1405739673 -> (receiver as kotlin.collections.MutableCollection<kotlin.Any?>).add(args[0])
-        -1405739672 -> (args[0] as kotlin.collections.Iterable<*>).collectionSizeOrDefault(args[1] as kotlin.Int)
+        -1405739676, -1405740045 -> (receiver as kotlin.collections.Iterable<*>).iterator()
+        -1405739675, -1405740043 -> (receiver as kotlin.collections.Iterator<*>).hasNext()
+        -1405739674, -1405740049 -> (receiver as kotlin.collections.Iterator<*>).next()
+        -1405739673, -1405740040 -> (receiver as kotlin.collections.MutableCollection<kotlin.Any?>).add(args[0])
+        -1405739672, -1405740052 -> (args[0] as kotlin.collections.Iterable<*>).collectionSizeOrDefault(args[1] as kotlin.Int)
         -1405739671 -> (args[0] as kotlin.Int).toString()
         -1405739670 -> (receiver as kotlin.CharSequence).length
         -1405739669 -> (receiver as java.util.Date).after(args[0] as java.util.Date)
@@ -1018,12 +1018,12 @@ object CallDispatcher {
         -1405739665 -> java.lang.Integer.toString(args[0] as kotlin.Int, args[1] as kotlin.Int)
         -1405739664 -> (receiver as java.io.InputStream).available()
         -1405739663 -> { (receiver as java.io.InputStream).close(); null }
-        -1405739662 -> (receiver as java.lang.StringBuilder).append(args[0] as kotlin.Boolean)
+        -1405739662, -1405739945 -> (receiver as java.lang.StringBuilder).append(args[0] as kotlin.Boolean)
         -1405739661 -> { com.elvishew.xlog.XLog.w(args[0] as kotlin.String?); null }
         -1405739660 -> { com.elvishew.xlog.XLog.d(args[0] as kotlin.String?); null }
         -1405739659 -> (args[0] as kotlin.collections.List<*>).firstOrNull()
         -1405739658 -> io.reactivex.rxjava3.core.Single.just(args[0] as kotlin.Any)
-        -1405739657 -> { Intrinsics.checkNotNullExpressionValue(args[0], args[1] as kotlin.String?); null }
+        -1405739657, -1405739969, -1405739970, -1405739973, -1405739985 -> { Intrinsics.checkNotNullExpressionValue(args[0], args[1] as kotlin.String?); null }
         -1405739656 -> {
             val flow = receiver as kotlinx.coroutines.flow.StateFlow<kotlin.Any?>
             val collector = args[0] as kotlinx.coroutines.flow.FlowCollector<kotlin.Any?>
@@ -1039,10 +1039,10 @@ object CallDispatcher {
         -1405739648 -> kotlin.collections.listOf(*(args[0] as kotlin.Array<kotlin.Any?>))
         -1405739647 -> (receiver as kotlin.collections.MutableList<kotlin.Any?>).add(args[0])
         -1405739646 -> (receiver as kotlin.collections.Collection<*>).isEmpty()
-        -1405739645 -> kotlinx.coroutines.flow.flow(args[0] as (suspend kotlinx.coroutines.flow.FlowCollector<kotlin.Any?>.() -> Unit))
+        -1405739645, -1405740022 -> kotlinx.coroutines.flow.flow(args[0] as (suspend kotlinx.coroutines.flow.FlowCollector<kotlin.Any?>.() -> Unit))
         -1405739644 -> (receiver as android.content.Intent).action
         -1405739643 -> (receiver as android.content.Intent).extras
-        -1405739642 -> { Intrinsics.checkNotNull(args[0]); null }
+        -1405739642, -1405739916, -1405739975, -1405740046 -> { Intrinsics.checkNotNull(args[0]); null }
         -1405739641 -> (receiver as android.os.Bundle).get(args[0] as kotlin.String?)
         -1405739640 -> (receiver as com.google.android.gms.common.api.Status).statusCode
         -1405739639 -> (receiver as (kotlin.Any?) -> kotlin.Any?).invoke(args[0])
@@ -1140,7 +1140,7 @@ object CallDispatcher {
         -1405739604 -> android.app.Application.getProcessName()
         -1405739603 -> { android.webkit.WebView.setDataDirectorySuffix(args[0] as kotlin.String); null }
         -1405739602 -> com.elvishew.xlog.XLog.tag(args[0] as kotlin.String?)
-        -1405739601 -> { (receiver as com.elvishew.xlog.Logger.Builder).d(args[0] as kotlin.String?); null }
+        -1405739601, -1405739903 -> { (receiver as com.elvishew.xlog.Logger.Builder).d(args[0] as kotlin.String?); null }
         -1405739600 -> (receiver as android.content.Context).getSharedPreferences(
                 args[0] as kotlin.String?,
                 args[1] as kotlin.Int
@@ -1854,25 +1854,25 @@ object CallDispatcher {
     const val APPEND_CHAR = -1405739707
     const val APPEND_INT = -1405739703
     const val APPEND_OBJECT = -1405739708
-    const val APPEND_STRING = -1405739709
+    const val APPEND_STRING = -1405740018
     const val ARE_EQUAL = -1405739704
     const val BOX_INT = -1405739702
     const val BUILD_FLOW = -1405739645
     const val CALL_ON_RECEIVER = -1405739678
     const val CALL_WITHOUT_RECEIVER = -1405739700
-    const val CHECK_NOT_NULL = -1405739700
+    const val CHECK_NOT_NULL = -1405740019
     const val CHECK_PROVIDED = -1405739618
     const val COLLECTION_SIZE_OR_DEFAULT = -1405739672
     const val DISPATCHER = -1405739681
     const val EMIT = -1405739679
     const val EMPTY_LIST = -1405739697
-    const val EQUALS = -1405739704
-    const val ERROR_LABEL_CALL = -1405739700
-    const val FLOW = -1405739645
+    const val EQUALS = -1405740020
+    const val ERROR_LABEL_CALL = -1405740021
+    const val FLOW = -1405740022
     const val GET_MESSAGE = -1405739341
     const val HASH_CODE = -1405739705
     const val HAS_NEXT = -1405739675
-    const val ID_GET_DISPATCHER = -1405739681
+    const val ID_GET_DISPATCHER = -1405740023
     const val ID_GET_SCHEDULER = -1405739694
     const val ID_SINGLE_WITH_CONSUMER = -1405739698
     const val ID_SINGLE_WITH_SCHEDULER = -1405739693
@@ -1882,53 +1882,53 @@ object CallDispatcher {
     const val ITERATOR = -1405739676
     const val LIST_CALL = -1405739642
     const val LIST_OF = -1405739648
-    const val LOG_CALL_ID = -1405739700
+    const val LOG_CALL_ID = -1405740024
     const val LOG_THROWABLE = -1405739345
     const val LOG_WITH_ARGS = -1405739344
     const val NEXT = -1405739674
     const val OBTAIN_MESSAGE = -1405739343
     const val PAIR_OF = -1405739696
-    const val PARAMETER_CHECK = -1405739700
+    const val PARAMETER_CHECK = -1405740025
     const val POOL_ACQUIRE = -1405739340
     const val POOL_RELEASE = -1405739339
     const val PRINT_CALL_ID = -1405739683
-    const val PRINT_STACK_TRACE = -1405739678
-    const val PRINT_STREAM_CALL = -1405739683
+    const val PRINT_STACK_TRACE = -1405740026
+    const val PRINT_STREAM_CALL = -1405740027
     const val PROVIDER_GET = -1405739689
-    const val SCHEDULER = -1405739694
+    const val SCHEDULER = -1405740028
     const val SEND_TO_TARGET = -1405739342
-    const val SINGLE_ON_SCHEDULER = -1405739693
-    const val SINGLE_WITH_CONSUMER = -1405739698
-    const val STATIC_ERROR_CALL = -1405739700
-    const val STATIC_MESSAGE_CALL = -1405739700
-    const val STREAM_PRINT_CALL = -1405739683
+    const val SINGLE_ON_SCHEDULER = -1405740029
+    const val SINGLE_WITH_CONSUMER = -1405740030
+    const val STATIC_ERROR_CALL = -1405740031
+    const val STATIC_MESSAGE_CALL = -1405740032
+    const val STREAM_PRINT_CALL = -1405740033
     const val SUBSCRIBE = -1405739712
-    const val THROWABLE_CALL = -1405739678
-    const val TO_PAIR = -1405739696
+    const val THROWABLE_CALL = -1405740034
+    const val TO_PAIR = -1405740035
     const val TO_STRING = -1405739706
-    const val VALUE_CHECK = -1405739700
-    const val VALUE_LABEL_CALL = -1405739700
-    const val WITH_CONSUMER = -1405739698
+    const val VALUE_CHECK = -1405740036
+    const val VALUE_LABEL_CALL = -1405740037
+    const val WITH_CONSUMER = -1405740038
     const val WITH_CONTEXT = -1405739680
-    const val WITH_SCHEDULER = -1405739693
+    const val WITH_SCHEDULER = -1405740039
     const val ZIP = -1405739588
-    const val addId = -1405739673
-    const val checkNotNullId = -1405739700
-    const val emptyListId = -1405739697
-    const val hasNextId = -1405739675
+    const val addId = -1405740040
+    const val checkNotNullId = -1405740041
+    const val emptyListId = -1405740042
+    const val hasNextId = -1405740043
     const val indexOverflowId = -1405739519
-    const val intValueId = -1405739684
-    const val iteratorId = -1405739676
-    const val keyEntity = -1405739642
-    const val keyNonHouse = -1405739700
-    const val keyOfficetel = -1405739700
-    const val nextId = -1405739674
-    const val printStreamCallId = -1405739683
-    const val printlnId = -1405739683
-    const val sizeOrDefaultId = -1405739672
-    const val slotError = -1405739678
-    const val slotName = -1405739700
-    const val staticCallId = -1405739700
+    const val intValueId = -1405740044
+    const val iteratorId = -1405740045
+    const val keyEntity = -1405740046
+    const val keyNonHouse = -1405740047
+    const val keyOfficetel = -1405740048
+    const val nextId = -1405740049
+    const val printStreamCallId = -1405740050
+    const val printlnId = -1405740051
+    const val sizeOrDefaultId = -1405740052
+    const val slotError = -1405740053
+    const val slotName = -1405740054
+    const val staticCallId = -1405740055
     const val stringToIntId = -1405739654
     const val valueOfId = -1405739638
 

@@ -4,7 +4,7 @@ package unnamed
 object CallHelper {
     const val intValueId = -1405739684
     const val logErrorId = -1405739700
-    const val logId = -1405739700
+    const val logId = -1405740017
     const val newInfoId = -1405739702
     const val printId = -1405739683
 

@@ -4,8 +4,8 @@ package unnamed
 object DebugLog {
     const val ERROR_LOG_CALL = -1405739700
     const val PRINT_CALL = -1405739683
-    const val detailLevel = -1405739683
-    const val messageLevel = -1405739700
+    const val detailLevel = -1405740056
+    const val messageLevel = -1405740057
 
     @JvmStatic
     fun dispatch(target: Any?, id: Int, args: Array<out Any?>): Any? = CallDispatcher.call(target, id, args)

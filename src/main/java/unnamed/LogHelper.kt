@@ -4,7 +4,7 @@ package unnamed
 object LogHelper {
     const val ERROR_TAG = -1405739700
     const val OUT_TAG = -1405739683
-    const val errorLogCall = -1405739700
+    const val errorLogCall = -1405740058
 
     @JvmStatic
     fun dispatch(target: Any?, id: Int, args: Array<out Any?>): Any? = CallDispatcher.call(target, id, args)

@@ -12,10 +12,10 @@ object ReflectionInvoker {
     const val PARAMETER_CHECK = -1405739700
     const val PRINTLN = -1405739683
     const val PRINT_STACK_TRACE = -1405739678
-    const val VALUE_CHECK = -1405739700
-    const val printStreamCall = -1405739683
+    const val VALUE_CHECK = -1405740009
+    const val printStreamCall = -1405740010
     const val providerGetMethod = -1405739689
-    const val staticErrorCall = -1405739700
+    const val staticErrorCall = -1405740011
 
     @JvmStatic
     fun invoke(target: Any?, id: Int, args: Array<out Any?>): Any? = CallDispatcher.call(target, id, args)
