@@ -63,11 +63,10 @@ class InAppUpdater(private val activity: Activity) {
     private fun showRetryUpdatePopupMoveToMarket() {
         (activity as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
             StringDecoder.decode(byteArrayOf(), -1905950048, 860817886, false) to activity.getString(com.solnoren.land.R.string.retry_update_text),
-            buttonTextPair = StringDecoder.decode(138652949, byteArrayOf(), -1602335462, false) to StringDecoder.decode(byteArrayOf(), 919855674, -936623900, false),
-            onNegativeButtonClicked = RetryPopupNoOpAction,
-            onPositiveButtonClicked = MoveToMarketAction(),
-            isCancelable = Integer.parseInt(StringDecoder.decode(byteArrayOf(), 1764756013, -1528606263, false)) > 1,
-            lifecycleOwner = activity as LifecycleOwner
+            buttonCancelAndConfirmText = StringDecoder.decode(138652949, byteArrayOf(), -1602335462, false) to StringDecoder.decode(byteArrayOf(), 919855674, -936623900, false),
+            cancelCallback = RetryPopupNoOpAction,
+            confirmCallback = MoveToMarketAction(),
+            cancelable = Integer.parseInt(StringDecoder.decode(byteArrayOf(), 1764756013, -1528606263, false)) > 1
         )
     }
 
