@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solnoren.land.BaseActivity;
+import com.solnoren.land.BaseActivity_MembersInjector;
 import com.solnoren.land.data.preferences.GaObject;
 import com.solnoren.land.data.preferences.PreferencesObject;
 import com.solnoren.land.presentation.ActivityResultProxy;
@@ -14,26 +15,26 @@ import kotlin.Pair;
 
 public final class BaseActivityMembersInjector {
   public static void injectActivityResultProxy(BaseActivity instance, ActivityResultProxy activityResultProxy) {
-    instance.activityResultProxy = activityResultProxy;
+    BaseActivity_MembersInjector.injectActivityResultProxy(instance, activityResultProxy);
   }
 
   public static void injectPreferencesObject(BaseActivity instance, PreferencesObject preferencesObject) {
-    instance.preferencesObject = preferencesObject;
+    BaseActivity_MembersInjector.injectPreferencesObject(instance, preferencesObject);
   }
 
   public static void injectGaObject(BaseActivity instance, GaObject gaObject) {
-    instance.gaObject = gaObject;
+    BaseActivity_MembersInjector.injectGaObject(instance, gaObject);
   }
 
   public static void injectViewModelFactory(BaseActivity instance, ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory);
   }
 
   public static void injectErrorSub(BaseActivity instance, PublishSubject<Pair<String, String>> errorSub) {
-    instance.errorSub = errorSub;
+    BaseActivity_MembersInjector.injectErrorSub(instance, errorSub);
   }
 
   public static void injectUrlGenerator(BaseActivity instance, VisitorChartUrlGenerator urlGenerator) {
-    instance.urlGenerator = urlGenerator;
+    BaseActivity_MembersInjector.injectUrlGenerator(instance, urlGenerator);
   }
 }
