@@ -59,7 +59,8 @@ class FetchConfiguration private constructor(internal val concurrentLimit: Int, 
 
 class Fetch private constructor(private val configuration: FetchConfiguration) {
 
-    private val executor: ExecutorService = Executors.newFixedThreadPool(configuration.concurrentLimit)
+    private val executor: ExecutorService =
+        Executors.newFixedThreadPool(configuration.concurrentLimit) { Thread(it).apply { isDaemon = true } }
     private val listeners = CopyOnWriteArraySet<FetchListener>()
     private val mainHandler = Handler(Looper.getMainLooper())
 

@@ -6,7 +6,11 @@ import java.util.concurrent.Executors;
 
 public class RequestQueue {
 
-    private final ExecutorService executor = Executors.newFixedThreadPool(4);
+    private final ExecutorService executor = Executors.newFixedThreadPool(4, runnable -> {
+        Thread thread = new Thread(runnable);
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public <T> NetworkRequest<T> add(NetworkRequest<T> request) {
         executor.execute(() -> {
