@@ -221,9 +221,9 @@ sealed class MarkerEntity {
 		},
 		override var performClickAreaNumber: String = "",
 		override var rank: Int? = 0,
-		) : MarkerEntity(), Danji<MarkerDanjiOption>, Like, WithKbPrice, DanjiDefaultArea
+		) : MarkerEntity(), Danji, Like, WithKbPrice, DanjiDefaultArea
 
-    interface Danji<T> {
+    interface Danji {
         val danjiType: String
         /**
          * ReconstructionApartment sets hasKbPrice from kbPrice being non-null when built; the two
@@ -232,7 +232,7 @@ sealed class MarkerEntity {
         val kbPrice: String?
         val dimensionM: String?
         val dimension: String?
-        val optionData: Map<T, String?>
+        val optionData: Map<*, String?>
         val saleCount: String?
         var rank: Int?
     }
@@ -263,6 +263,7 @@ sealed class MarkerEntity {
          * Mutable, but an implementation's zIndex default reads it only at construction, so
          * toggling it later leaves zIndex unchanged unless zIndex is set too.
          */
+        val name: String
         var selected: Boolean
         val hasOptionData: Boolean
         val regionPriceData: RegionPriceData
@@ -527,7 +528,7 @@ sealed class MarkerEntity {
                                               },
                                   override var performClickAreaNumber: String = "",
                                   override var rank: Int? = 0
-    ) : MarkerEntity(), Danji<MarkerDanjiOption>, Like, WithKbPrice, DanjiDefaultArea
+    ) : MarkerEntity(), Danji, Like, WithKbPrice, DanjiDefaultArea
 
     // 분양
     data class NewSales(
@@ -698,7 +699,7 @@ sealed class MarkerEntity {
         },
         override var performClickAreaNumber: String = "",
         override var rank: Int? = 0
-    ) : MarkerEntity(), Danji<MarkerDanjiOption>, Like, WithKbPrice, DanjiDefaultArea
+    ) : MarkerEntity(), Danji, Like, WithKbPrice, DanjiDefaultArea
 
 
     data class Pet(
@@ -805,7 +806,7 @@ sealed class MarkerEntity {
         override var rank: Int? = 0,
     ) :
     MarkerEntity(),
-    Danji<MarkerDanjiOption>,
+    Danji,
     Like,
     WithKbPrice,
     DanjiDefaultArea
@@ -846,7 +847,7 @@ sealed class MarkerEntity {
         } + 83000,
         override var performClickAreaNumber: String = "",
         override var rank: Int? = 0,
-    ) : MarkerEntity(), Danji<MarkerDanjiOption>, Like, WithKbPrice, DanjiDefaultArea
+    ) : MarkerEntity(), Danji, Like, WithKbPrice, DanjiDefaultArea
 
     data class Sale(
         override val id: String,
@@ -1026,7 +1027,7 @@ sealed class MarkerEntity {
         },
         override var performClickAreaNumber: String = "",
         override var rank: Int? = 0
-    ) : MarkerEntity(), WithKbPrice, Danji<MarkerVillaOption>, DanjiDefaultArea, Like {
+    ) : MarkerEntity(), WithKbPrice, Danji, DanjiDefaultArea, Like {
         companion object {
             private const val BASE_HAS_OPTION: Int = 2000
             /**
