@@ -82,9 +82,9 @@ interface DetailService {
     fun getHousePlannerInfo(
         단지기본일련번호: Int?,
         면적일련번호: Int?,
-        매물거래구분: String,
+        매물거래구분: String?,
         매물일련번호: Int?,
-        안내문구대출구분: String,
+        안내문구대출구분: String?,
         입력으로진입: String = "",
         매물종별구분: String = "",
         전용면적: String = "",

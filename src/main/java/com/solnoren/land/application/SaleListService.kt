@@ -12,16 +12,16 @@ interface SaleListService {
     /**
      * Callback forms deliver nullable lists, so handlers must allow null.
      */
-    fun getSaleListMain(request: SaleListMainRequest, callback: Callback<List<ParentItem>?>)
+    fun getSaleListMain(request: SaleListMainRequest, callback: Callback<List<ParentItem>>)
     fun getSaleListMainCount(request: SaleListMainRequest, callback: Callback<Int>)
     /**
      * isHoney is passed only to the Sub list methods, never to the count methods.
      */
-    fun getSaleListMainSub(request: SaleListMainRequest, isHoney: Boolean, callback: Callback<List<SaleListEntity>?>)
-    fun getSaleListFilter(request: SaleListFilterRequest, callback: Callback<List<ParentItem>?>)
+    fun getSaleListMainSub(request: SaleListMainRequest, isHoney: Boolean, callback: Callback<List<SaleListEntity>>)
+    fun getSaleListFilter(request: SaleListFilterRequest, callback: Callback<List<ParentItem>>)
 
     fun getSaleListFilterCount(request: SaleListFilterRequest, callback: Callback<Int>)
-    fun getSaleListFilterSub(request: SaleListFilterRequest, isHoney: Boolean, callback: Callback<List<SaleListEntity>?>)
+    fun getSaleListFilterSub(request: SaleListFilterRequest, isHoney: Boolean, callback: Callback<List<SaleListEntity>>)
     /**
      * Flow forms emit non-null lists, unlike their callback counterparts.
      */

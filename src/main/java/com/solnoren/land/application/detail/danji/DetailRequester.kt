@@ -168,7 +168,7 @@ class DetailRequester @Inject constructor(private val detailService: DetailServi
     fun getElectricCarSimple(id: Int, callback: Callback<ElectricCarDetail>) =
         detailService.getElectricCarSimple(id, callback)
 
-    fun getHousePlannerInfo(단지기본일련번호: Int?, 면적일련번호: Int?, 매물거래구분: String, 매물일련번호: Int?, 안내문구대출구분: String, 입력으로진입: String = "", 매물종별구분: String = "", 전용면적: String = "", 카테고리2: String = "", callback: Callback<HousePlanner>) =
+    fun getHousePlannerInfo(단지기본일련번호: Int?, 면적일련번호: Int?, 매물거래구분: String?, 매물일련번호: Int?, 안내문구대출구분: String?, 입력으로진입: String = "", 매물종별구분: String = "", 전용면적: String = "", 카테고리2: String = "", callback: Callback<HousePlanner>) =
         detailService.getHousePlannerInfo(단지기본일련번호, 면적일련번호, 매물거래구분, 매물일련번호, 안내문구대출구분, 입력으로진입, 매물종별구분, 전용면적, 카테고리2, callback)
 
     fun getLgeTodayRanking(category: String, callback: Callback<TodaysResponse>) =
