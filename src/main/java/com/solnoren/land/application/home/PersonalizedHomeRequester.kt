@@ -18,7 +18,7 @@ class PersonalizedHomeRequester @Inject constructor(
         personalizedService.fetchMyHouseInterestCardInfo(userSeq = userSeq).map {
             // Every emitted card is marked as the user's own, since this call fetches only the
             // given user's interest data.
-            PersonalizedInterestAreaData.from(response = it, isMine = true)
+            PersonalizedInterestAreaData.from(interestCountInfo = it, 내집내집존재여부 = true)
         }
 
     suspend fun fetchMainInfo(userSeq: Int) = personalizedService.fetchMainInfo(userSeq)
@@ -32,17 +32,17 @@ class PersonalizedHomeRequester @Inject constructor(
     suspend fun deleteMyHome(일련번호: String?) =
         personalizedService.deleteMyHome(
             ManageHyHomeRequester(
-                받은데이터구분코드 = "03",
-                내집일련번호 = 일련번호,
+                dmndTypeCd = "03",
+                내집네집일련번호 = 일련번호,
             )
         )
 
     suspend fun fetchMyHouseDetail(내집내집일련번호: String?) =
         personalizedService.fetchMyHouseDetailInfo(
-            내집내집일련번호 = 내집내집일련번호
+            내집내집일련번호 = 내집내집일련번호.orEmpty()
         )
 
-    suspend fun fetchTabData(tabInfo: PersonalizedItem.HouseTabs.Item?) =
+    suspend fun fetchTabData(tabInfo: PersonalizedItem.HouseTabs.Item) =
         personalizedService.fetchTabCardInfo(
             tabInfo = tabInfo
         )
@@ -115,8 +115,8 @@ class PersonalizedHomeRequester @Inject constructor(
         현재페이지: Int,
         페이지갯수: Int,
     ) = personalizedService.fetchRankInfo(
-        법정동코드 = 법정동코드,
-        레벨 = 레벨,
+        법정동코드 = 법정동코드.orEmpty(),
+        레벨 = 레벨.orEmpty(),
         첫페이지갯수 = 첫페이지갯수,
         현재페이지 = 현재페이지,
         페이지갯수 = 페이지갯수,
