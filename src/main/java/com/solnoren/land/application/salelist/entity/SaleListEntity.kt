@@ -72,6 +72,27 @@ sealed class SaleListEntity {
     abstract val 전자계약여부: String
     abstract val 클린주택여부: String
     abstract val 건축면적: String
+    abstract val KB시세대비: String
+    abstract val 실거래가대비: String
+    abstract val 전세가율: String
+    abstract val 월세수익률: String
+    abstract val 최대대출가능금액: String
+    abstract val 최근매매실거래가: String
+    abstract val 매매일반거래가: String
+    abstract val 최근전세실거래가: String
+    abstract val 전세일반거래가: String
+    abstract val KB시세기준일: String
+    abstract val 실거래가기준일: String
+    abstract val 전세가율기준일: String
+    abstract val 월세수익률기준일: String
+    abstract val KB월세시세평균가: String
+    abstract val 융자금여부: String
+    abstract val 융자금: String
+
+    val 사용년월일: String get() = 사용년월
+    val 단지사진URL: String get() = 단지이미지파일명
+    val 중개업소사진URL: String get() = 중개업소대표사진파일명
+    val 매물사진URL: String get() = 매물이미지파일명
 
     data class SaleListMainItem(
         override val 매물일련번호: String,
@@ -144,7 +165,23 @@ sealed class SaleListEntity {
         override val 비대면대출여부: String,
         override val 전자계약여부: String,
         override val 클린주택여부: String,
-        override val 건축면적: String
+        override val 건축면적: String,
+        override val KB시세대비: String = "",
+        override val 실거래가대비: String = "",
+        override val 전세가율: String = "",
+        override val 월세수익률: String = "",
+        override val 최대대출가능금액: String = "",
+        override val 최근매매실거래가: String = "",
+        override val 매매일반거래가: String = "",
+        override val 최근전세실거래가: String = "",
+        override val 전세일반거래가: String = "",
+        override val KB시세기준일: String = "",
+        override val 실거래가기준일: String = "",
+        override val 전세가율기준일: String = "",
+        override val 월세수익률기준일: String = "",
+        override val KB월세시세평균가: String = "",
+        override val 융자금여부: String = "",
+        override val 융자금: String = ""
     ) : SaleListEntity()
 
     data class SaleListOneTwoRoomItem(
@@ -218,7 +255,23 @@ sealed class SaleListEntity {
         override val 비대면대출여부: String,
         override val 전자계약여부: String,
         override val 클린주택여부: String,
-        override val 건축면적: String
+        override val 건축면적: String,
+        override val KB시세대비: String = "",
+        override val 실거래가대비: String = "",
+        override val 전세가율: String = "",
+        override val 월세수익률: String = "",
+        override val 최대대출가능금액: String = "",
+        override val 최근매매실거래가: String = "",
+        override val 매매일반거래가: String = "",
+        override val 최근전세실거래가: String = "",
+        override val 전세일반거래가: String = "",
+        override val KB시세기준일: String = "",
+        override val 실거래가기준일: String = "",
+        override val 전세가율기준일: String = "",
+        override val 월세수익률기준일: String = "",
+        override val KB월세시세평균가: String = "",
+        override val 융자금여부: String = "",
+        override val 융자금: String = ""
     ) : SaleListEntity()
 
     data class SaleListSubItem(
@@ -292,7 +345,23 @@ sealed class SaleListEntity {
         override val 비대면대출여부: String,
         override val 전자계약여부: String,
         override val 클린주택여부: String,
-        override val 건축면적: String
+        override val 건축면적: String,
+        override val KB시세대비: String = "",
+        override val 실거래가대비: String = "",
+        override val 전세가율: String = "",
+        override val 월세수익률: String = "",
+        override val 최대대출가능금액: String = "",
+        override val 최근매매실거래가: String = "",
+        override val 매매일반거래가: String = "",
+        override val 최근전세실거래가: String = "",
+        override val 전세일반거래가: String = "",
+        override val KB시세기준일: String = "",
+        override val 실거래가기준일: String = "",
+        override val 전세가율기준일: String = "",
+        override val 월세수익률기준일: String = "",
+        override val KB월세시세평균가: String = "",
+        override val 융자금여부: String = "",
+        override val 융자금: String = ""
     ) : SaleListEntity()
 
     data class SaleListHoneyItem(
@@ -360,22 +429,22 @@ sealed class SaleListEntity {
         override val 확인매물유형구분: String,
         override val 동영상여부: String,
         override val 재건축여부: String,
-        val KB시세대비: String,
-        val 실거래가대비: String,
-        val 전세가율: String,
-        val 월세수익률: String,
-        val 최대대출가능금액: String,
-        val 최근매매실거래가: String,
-        val 매매일반거래가: String,
-        val 최근전세실거래가: String,
-        val 전세일반거래가: String,
-        val KB시세기준일: String,
-        val 실거래가기준일: String,
-        val 전세가율기준일: String,
-        val 월세수익률기준일: String,
-        val KB월세시세평균가: String,
-        val 융자금여부: String,
-        val 융자금: String,
+        override val KB시세대비: String,
+        override val 실거래가대비: String,
+        override val 전세가율: String,
+        override val 월세수익률: String,
+        override val 최대대출가능금액: String,
+        override val 최근매매실거래가: String,
+        override val 매매일반거래가: String,
+        override val 최근전세실거래가: String,
+        override val 전세일반거래가: String,
+        override val KB시세기준일: String,
+        override val 실거래가기준일: String,
+        override val 전세가율기준일: String,
+        override val 월세수익률기준일: String,
+        override val KB월세시세평균가: String,
+        override val 융자금여부: String,
+        override val 융자금: String,
         override val 단지기본일련번호: String,
         override val 관심단지여부: String,
         override val 매물알림수신여부: String,
@@ -450,22 +519,22 @@ sealed class SaleListEntity {
         override val 확인매물유형구분: String,
         override val 동영상여부: String,
         override val 재건축여부: String,
-        val KB시세대비: String,
-        val 실거래가대비: String,
-        val 전세가율: String,
-        val 월세수익률: String,
-        val 최대대출가능금액: String,
-        val 최근매매실거래가: String,
-        val 매매일반거래가: String,
-        val 최근전세실거래가: String,
-        val 전세일반거래가: String,
-        val KB시세기준일: String,
-        val 실거래가기준일: String,
-        val 전세가율기준일: String,
-        val 월세수익률기준일: String,
-        val KB월세시세평균가: String,
-        val 융자금여부: String,
-        val 융자금: String,
+        override val KB시세대비: String,
+        override val 실거래가대비: String,
+        override val 전세가율: String,
+        override val 월세수익률: String,
+        override val 최대대출가능금액: String,
+        override val 최근매매실거래가: String,
+        override val 매매일반거래가: String,
+        override val 최근전세실거래가: String,
+        override val 전세일반거래가: String,
+        override val KB시세기준일: String,
+        override val 실거래가기준일: String,
+        override val 전세가율기준일: String,
+        override val 월세수익률기준일: String,
+        override val KB월세시세평균가: String,
+        override val 융자금여부: String,
+        override val 융자금: String,
         override val 단지기본일련번호: String,
         override val 관심단지여부: String,
         override val 매물알림수신여부: String,
