@@ -69,7 +69,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.draw.drawBehind
-import androidx.compose.ui.materializeModifier
 import com.google.firebase.analytics.ktx.analytics
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -509,7 +508,7 @@ object CallDispatcher {
                     null
                 }
                 -1405739288 -> (args[0] as Firebase).dynamicLinks
-                -1405739287 -> (target as FirebaseDynamicLinks).getDynamicLink(args[0] as Intent?)
+                -1405739287 -> (target as FirebaseDynamicLinks).getDynamicLink(args[0] as Intent)
                 -1405739286 -> {
                     AdBrixRm.deeplinkEvent(args[0] as Activity?)
                     null
@@ -727,7 +726,6 @@ object CallDispatcher {
         @JvmStatic
         @Throws(Throwable::class)
         fun emptyDispatch(target: Any?, callId: Int, args: Array<Any?>): Any? = null
-    }
 
     // Integer values decoded when the class is initialized
     @JvmField val decodedConstant1: Int = Integer.parseInt(StringDecoder.decodeKeyDataKey(2124732230, byteArrayOf(), 1173223843, false))
@@ -947,7 +945,7 @@ object CallDispatcher {
         -1405739698 -> (receiver as Single<kotlin.Any>).doOnError(args[0] as io.reactivex.rxjava3.functions.Consumer<kotlin.Throwable>)
         -1405739697 -> kotlin.collections.emptyList<kotlin.Any>()
         -1405739696 -> args[0] to args[1]
-        -1405739695 -> (receiver as Single<kotlin.Any>).onErrorReturnItem(args[0])
+        -1405739695 -> (receiver as Single<kotlin.Any>).onErrorReturnItem(args[0] as kotlin.Any)
         -1405739694 -> io.reactivex.rxjava3.schedulers.Schedulers.io()
         -1405739693 -> (receiver as Single<kotlin.Any>).subscribeOn(args[0] as io.reactivex.rxjava3.core.Scheduler)
         -1405739692 -> kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -1024,7 +1022,7 @@ object CallDispatcher {
         -1405739661 -> { com.elvishew.xlog.XLog.w(args[0] as kotlin.String?); null }
         -1405739660 -> { com.elvishew.xlog.XLog.d(args[0] as kotlin.String?); null }
         -1405739659 -> (args[0] as kotlin.collections.List<*>).firstOrNull()
-        -1405739658 -> io.reactivex.rxjava3.core.Single.just(args[0])
+        -1405739658 -> io.reactivex.rxjava3.core.Single.just(args[0] as kotlin.Any)
         -1405739657 -> { Intrinsics.checkNotNullExpressionValue(args[0], args[1] as kotlin.String?); null }
         -1405739656 -> {
             val flow = receiver as kotlinx.coroutines.flow.StateFlow<kotlin.Any?>
@@ -1092,7 +1090,7 @@ object CallDispatcher {
         -1405739621 -> (receiver as java.lang.StringBuilder).append(args[0] as kotlin.Double)
         -1405739620 -> (args[0] as kotlin.Double).hashCode()
         -1405739619 -> (args[0] as kotlin.Double).compareTo(args[1] as kotlin.Double)
-        -1405739618 -> dagger.internal.Preconditions.checkNotNullFromProvides(args[0])
+        -1405739618 -> dagger.internal.Preconditions.checkNotNullFromProvides(args[0] as kotlin.Any)
         -1405739617 -> args[0] as kotlin.Boolean
         -1405739616 -> kotlin.createFailure(args[0] as kotlin.Throwable)
         // a successful Result is held as its bare value
@@ -1248,7 +1246,13 @@ object CallDispatcher {
                 args[1] as kotlin.Int
             )
         -1405739559 -> (receiver as androidx.compose.runtime.Composer).currentCompositionLocalMap
-        -1405739558 -> (args[0] as androidx.compose.runtime.Composer).materializeModifier(args[1] as androidx.compose.ui.Modifier)
+        -1405739558 -> invokeStatic(
+            java.lang.Class.forName("androidx.compose.ui.ComposedModifierKt"),
+            "materializeModifier",
+            arrayOf<Class<*>>(androidx.compose.runtime.Composer::class.java, androidx.compose.ui.Modifier::class.java),
+            args[0] as androidx.compose.runtime.Composer,
+            args[1] as androidx.compose.ui.Modifier
+        )
         -1405739557 -> (receiver as androidx.compose.ui.node.ComposeUiNode.Companion).Constructor
         -1405739556 -> (receiver as androidx.compose.runtime.Composer).applier
         -1405739555 -> { androidx.compose.runtime.invalidApplier(); null }
@@ -1760,9 +1764,9 @@ object CallDispatcher {
         -1405739367 -> (t as Pair<*, *>).second
         -1405739366 -> { (t as Toast).cancel(); null }
         -1405739365 -> { (t as Toast).show(); null }
-        -1405739364 -> Single.zip(a[0] as SingleSource<*>, a[1] as SingleSource<*>, a[2] as SingleSource<*>, a[3] as SingleSource<*>, a[4] as SingleSource<*>, a[5] as SingleSource<*>, a[6] as SingleSource<*>, a[7] as SingleSource<*>, a[8] as SingleSource<*>, a[9] as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
+        -1405739364 -> Single.zip(a[0] as SingleSource<Any>, a[1] as SingleSource<Any>, a[2] as SingleSource<Any>, a[3] as SingleSource<Any>, a[4] as SingleSource<Any>, a[5] as SingleSource<Any>, a[6] as SingleSource<Any>, a[7] as SingleSource<Any>, a[8] as SingleSource<Any>, a[9] as Function9<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>)
         -1405739363 -> Objects.requireNonNull(a[0], a[1] as String)
-        -1405739362 -> Single.zipArray(a[0] as Function<Array<out Any?>, Any?>, *(a[1] as Array<out SingleSource<*>>))
+        -1405739362 -> Single.zipArray(a[0] as Function<Array<Any>, Any>, *(a[1] as Array<out SingleSource<Any>>))
         -1405739361 -> emptyMap<Any?, Any?>()
         -1405739360 -> Uri.parse(a[0] as String)
         -1405739359 -> (t as Uri).queryParameterNames
@@ -1811,7 +1815,7 @@ object CallDispatcher {
         -1405739320 -> (a[0] as Iterable<Pair<Any?, Any?>>).unzip()
         -1405739319 -> (a[0] as Iterable<Pair<Any?, Any?>>).toMap()
         -1405739318 -> Observable.range(a[0] as Int, a[1] as Int)
-        -1405739317 -> (t as Observable<*>).zipWith(a[0] as ObservableSource<*>, a[1] as BiFunction<Any?, Any?, Any?>)
+        -1405739317 -> (t as Observable<Any>).zipWith(a[0] as ObservableSource<Any>, a[1] as BiFunction<Any, Any, Any>)
         -1405739316 -> {
             val lifecycle = a[0] as Lifecycle
             val state = a[1] as Lifecycle.State
@@ -1834,9 +1838,105 @@ object CallDispatcher {
             }
         }
         -1405739310 -> (t as Single<*>).retry(a[0] as Long, a[1] as Predicate<Throwable>)
+        -1405739710 -> java.lang.Integer.parseInt(t as String)
+        -1405739711 -> (t as Number).toFloat()
+        -1405739712 -> (a[0] as Single<Any?>).subscribe(a[1] as Consumer<Any?>, a[2] as Consumer<Throwable>)
+        -1405739713 -> (a[0] as Int).hashCode()
+        -1405739714 -> (t as LayoutInflater).inflate(a[0] as Int, a[1] as ViewGroup?, a[2] as Boolean)
         else -> null
     }
 
     @JvmStatic
     fun fallbackCall(t: Any?, idx: Int, a: Array<out Any?>): Any? = null
+
+    const val ADD = -1405739673
+    const val APPEND = -1405739709
+    const val APPEND_CHAR = -1405739707
+    const val APPEND_INT = -1405739703
+    const val APPEND_OBJECT = -1405739708
+    const val APPEND_STRING = -1405739709
+    const val ARE_EQUAL = -1405739704
+    const val BOX_INT = -1405739702
+    const val BUILD_FLOW = -1405739645
+    const val CALL_ON_RECEIVER = -1405739678
+    const val CALL_WITHOUT_RECEIVER = -1405739700
+    const val CHECK_NOT_NULL = -1405739700
+    const val CHECK_PROVIDED = -1405739618
+    const val COLLECTION_SIZE_OR_DEFAULT = -1405739672
+    const val DISPATCHER = -1405739681
+    const val EMIT = -1405739679
+    const val EMPTY_LIST = -1405739697
+    const val EQUALS = -1405739704
+    const val ERROR_LABEL_CALL = -1405739700
+    const val FLOW = -1405739645
+    const val GET_MESSAGE = -1405739341
+    const val HASH_CODE = -1405739705
+    const val HAS_NEXT = -1405739675
+    const val ID_GET_DISPATCHER = -1405739681
+    const val ID_GET_SCHEDULER = -1405739694
+    const val ID_SINGLE_WITH_CONSUMER = -1405739698
+    const val ID_SINGLE_WITH_SCHEDULER = -1405739693
+    const val INT_HASH_CODE = -1405739713
+    const val INT_TO_STRING = -1405739671
+    const val INT_VALUE = -1405739684
+    const val ITERATOR = -1405739676
+    const val LIST_CALL = -1405739642
+    const val LIST_OF = -1405739648
+    const val LOG_CALL_ID = -1405739700
+    const val LOG_THROWABLE = -1405739345
+    const val LOG_WITH_ARGS = -1405739344
+    const val NEXT = -1405739674
+    const val OBTAIN_MESSAGE = -1405739343
+    const val PAIR_OF = -1405739696
+    const val PARAMETER_CHECK = -1405739700
+    const val POOL_ACQUIRE = -1405739340
+    const val POOL_RELEASE = -1405739339
+    const val PRINT_CALL_ID = -1405739683
+    const val PRINT_STACK_TRACE = -1405739678
+    const val PRINT_STREAM_CALL = -1405739683
+    const val PROVIDER_GET = -1405739689
+    const val SCHEDULER = -1405739694
+    const val SEND_TO_TARGET = -1405739342
+    const val SINGLE_ON_SCHEDULER = -1405739693
+    const val SINGLE_WITH_CONSUMER = -1405739698
+    const val STATIC_ERROR_CALL = -1405739700
+    const val STATIC_MESSAGE_CALL = -1405739700
+    const val STREAM_PRINT_CALL = -1405739683
+    const val SUBSCRIBE = -1405739712
+    const val THROWABLE_CALL = -1405739678
+    const val TO_PAIR = -1405739696
+    const val TO_STRING = -1405739706
+    const val VALUE_CHECK = -1405739700
+    const val VALUE_LABEL_CALL = -1405739700
+    const val WITH_CONSUMER = -1405739698
+    const val WITH_CONTEXT = -1405739680
+    const val WITH_SCHEDULER = -1405739693
+    const val ZIP = -1405739588
+    const val addId = -1405739673
+    const val checkNotNullId = -1405739700
+    const val emptyListId = -1405739697
+    const val hasNextId = -1405739675
+    const val indexOverflowId = -1405739519
+    const val intValueId = -1405739684
+    const val iteratorId = -1405739676
+    const val keyEntity = -1405739642
+    const val keyNonHouse = -1405739700
+    const val keyOfficetel = -1405739700
+    const val nextId = -1405739674
+    const val printStreamCallId = -1405739683
+    const val printlnId = -1405739683
+    const val sizeOrDefaultId = -1405739672
+    const val slotError = -1405739678
+    const val slotName = -1405739700
+    const val staticCallId = -1405739700
+    const val stringToIntId = -1405739654
+    const val valueOfId = -1405739638
+
+    @JvmStatic
+    @Throws(Throwable::class)
+    fun call(target: Any?, callId: Int, args: Array<out Any?>): Any? = dispatch(target, callId, args as Array<Any?>)
+
+    @JvmStatic
+    @Throws(Throwable::class)
+    fun invoke(target: Any?, callId: Int, args: Array<out Any?>): Any? = dispatch(target, callId, args as Array<Any?>)
 }

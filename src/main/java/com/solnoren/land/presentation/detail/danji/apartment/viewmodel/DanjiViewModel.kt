@@ -3,7 +3,6 @@ package com.solnoren.land.presentation.detail.danji.apartment.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.recyclerview.widget.RecyclerView
 import com.solnoren.land.LandApp
 import com.solnoren.land.application.Callback
 import com.solnoren.land.application.EntityFactory
@@ -44,6 +43,8 @@ import com.solnoren.land.data.remote.danjiDetailTable.Data
 import com.solnoren.land.data.remote.lge.todays.TodaysResponse
 import com.solnoren.land.data.remote.my.interestMgt.MyInterestMgtRequest
 import com.solnoren.land.data.remote.predictedPrice.exist.PredictedPriceExistRequest
+import com.solnoren.land.data.remote.predictedPrice.predictedPriceInfo.FuturePrice
+import com.solnoren.land.data.remote.predictedPrice.predictedPriceInfo.PredictedPriceRequest
 import com.solnoren.land.data.remote.predictedPrice.predictedPriceInfo.PredictedPriceResponse
 import com.solnoren.land.data.remote.predictedPrice.predictedPriceScore.AIScore
 import com.solnoren.land.data.remote.predictedPrice.predictedPriceScore.PredictedPriceScoreResponse
@@ -82,9 +83,7 @@ import java.util.Stack
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 class DanjiViewModel @Inject constructor(
@@ -126,6 +125,8 @@ class DanjiViewModel @Inject constructor(
     val markarClickToAlarmPopupDanjiId = LiveVar<String>()
     val emdBlankUrl = LiveVar<String>()
     var newSalesSimpleData = NewSalesSimpleData()
+    private var isHeaderOpened = false
+    private var 물건종류: String? = null
     private var simpleDetail: SimpleDetail? = null
 
     // detail
@@ -175,12 +176,12 @@ class DanjiViewModel @Inject constructor(
     val danjiTableList = LiveVar<ArrayList<Data>>()
     var danjiTablePage = 1
     val realPriceTabInit = LiveVar<Unit>()
-    var lastKBPrice: String? = null
+    var lastKBPrice: Float? = null
     var kms평형코드: String? = null
     var 물건식별자: String? = null
     val currentAIModel = LiveVar<AIModels>()
     val aiModelsScore = LiveVar<List<AIScore>>()
-    val predictedPriceList = LiveVar<PredictedPriceResponse>()
+    val predictedPriceList = LiveVar<Pair<AIModels, List<FuturePrice>>>()
     val isPredictedPriceExist = LiveVar<Boolean>()
 
     // villa
@@ -305,7 +306,7 @@ class DanjiViewModel @Inject constructor(
     }
 
     fun isHeaderViewOpened(isOpened: Boolean) {
-        if (!isOpened) headerItem.set(null)
+        isHeaderOpened = isOpened
     }
 
     fun requestRegion(markerEntity: MarkerEntity) {
@@ -371,12 +372,6 @@ class DanjiViewModel @Inject constructor(
         }
     }
 
-    fun getVisitorListDynamic(recyclerView: RecyclerView, visibleFirstIndex: Int, browseIndex: Int): Flow<List<DanjiApartmentItem>> = flow {
-        val items = detailItems.get().orEmpty()
-        val shown = recyclerView.adapter?.itemCount ?: 0
-        emit(if (browseIndex >= shown && shown < items.size) items.take(browseIndex + 1) else emptyList())
-    }
-
     fun onOptionSelectorClicked() {
         isOptionDialogVisible.set(true)
     }
@@ -390,11 +385,11 @@ class DanjiViewModel @Inject constructor(
     }
 
     fun onConversion(isPyong: Boolean) {
-        controllerViewModel.isPyongSelected.set(isPyong)
+        detailItems.get()?.let { detailItems.replaceAll(it) }
     }
 
     fun onApartType(물건종류: String) {
-        logData.set(물건종류)
+        this.물건종류 = 물건종류
     }
 
     fun onRentSelected() {
@@ -417,9 +412,15 @@ class DanjiViewModel @Inject constructor(
         }
     }
 
-    fun setReviewInfo(설문조사포인트: String, 사용자기분표현: String, 스토어이동여부: String) {
+    fun setReviewInfo(
+        설문조사포인트: String,
+        사용자기분표현: String,
+        스토어이동여부: String,
+        개선요청: String = "",
+        추가설명: String = ""
+    ) {
         detailRequester.requestReviewInfo(
-            ReviewInfoRequest(설문조사포인트, 사용자기분표현, 스토어이동여부, DeviceType.ANDROID.value, "", ""),
+            ReviewInfoRequest(설문조사포인트, 사용자기분표현, 스토어이동여부, DeviceType.ANDROID.value, 개선요청, 추가설명),
             ReviewInfoCallback(사용자기분표현, this)
         )
     }
@@ -494,6 +495,22 @@ class DanjiViewModel @Inject constructor(
             }
 
             override fun onFailure(e: Throwable) {
+                e.printStackTrace()
+            }
+        })
+    }
+
+    fun getPredictedPrice(model: AIModels, request: PredictedPriceRequest) {
+        currentAIModel.set(model)
+        detailRequester.getPredictedPrice(request, object : Callback<PredictedPriceResponse> {
+            override fun onSuccess(result: PredictedPriceResponse) {
+                kms평형코드 = result.data?.kms평형코드?.toString()
+                물건식별자 = result.data?.물건식별자
+                predictedPriceList.set(model to (result.data?.futurePriceGrid ?: listOf()))
+            }
+
+            override fun onFailure(e: Throwable) {
+                predictedPriceList.set(null)
                 e.printStackTrace()
             }
         })
@@ -590,6 +607,18 @@ class DanjiViewModel @Inject constructor(
                 villaTableList.set(previous + result)
                 request.현재페이지++
                 onFinished()
+            }
+
+            override fun onFailure(e: Throwable) {
+                e.printStackTrace()
+            }
+        })
+    }
+
+    fun getRealTradeDetail(일련번호: String, 면적일련번호: String) {
+        detailRequester.getVillaRealTradeDetail(일련번호, 면적일련번호, object : Callback<RealTranPrcDetailItem> {
+            override fun onSuccess(result: RealTranPrcDetailItem) {
+                villaPriceDetail.set(result)
             }
 
             override fun onFailure(e: Throwable) {
