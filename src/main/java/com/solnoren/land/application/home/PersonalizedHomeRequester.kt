@@ -48,10 +48,10 @@ class PersonalizedHomeRequester @Inject constructor(
         )
 
     suspend fun fetchInteriorInfo(단지기본일련번호: String?, 평형정보: String?) =
-        personalizedService.fetchInteriorInfo(단지기본일련번호, 평형정보)
+        personalizedService.fetchInteriorInfo(단지기본일련번호.orEmpty(), 평형정보.orEmpty())
 
     suspend fun fetchCommunityData(단지기본일련번호: String?, 분양단지일련번호: String?) =
-        personalizedService.fetchCommunityInfo(단지기본일련번호, 분양단지일련번호)
+        personalizedService.fetchCommunityInfo(단지기본일련번호.orEmpty(), 분양단지일련번호.orEmpty())
 
     suspend fun fetchEvCharger(poi아이디: Int?) =
         personalizedService.fetchEvChargerDetailInfo(poi아이디 = poi아이디)
@@ -80,17 +80,17 @@ class PersonalizedHomeRequester @Inject constructor(
                         poi.roadName.orEmpty(),
                         poi.buildingNo1.orEmpty()),
                     poi거리 = getDistance(poi.radius),
-                    급속가능대수 = poi.evChargers?.evCharger?.filter { it?.isFast().orEmpty() == "Y" }
-                        ?.filter { it?.isAvailable().orEmpty() == "Y" }?.size ?: 0,
-                    완속가능대수 = poi.evChargers?.evCharger?.filter { it?.isFast().orEmpty() == "N" }
-                        ?.filter { it?.isAvailable().orEmpty() == "Y" }?.size ?: 0,
+                    급속가능대수 = poi.evChargers?.evCharger?.filter { it?.isFast.orEmpty() == "Y" }
+                        ?.filter { it?.isAvailable.orEmpty() == "Y" }?.size ?: 0,
+                    완속가능대수 = poi.evChargers?.evCharger?.filter { it?.isFast.orEmpty() == "N" }
+                        ?.filter { it?.isAvailable.orEmpty() == "Y" }?.size ?: 0,
                     poi사용후대기시간 = kotlin.run {
                         // Empty when no charger is available or when the value is given in years
                         val 대기시간 =
-                            if ((poi.evChargers?.evCharger?.filter { it?.isFast().orEmpty() == "Y" }
-                                    ?.filter { it?.isAvailable().orEmpty() == "Y" }?.size ?: 0) == 0 &&
-                                (poi.evChargers?.evCharger?.filter { it?.isFast().orEmpty() == "N" }
-                                    ?.filter { it?.isAvailable().orEmpty() == "Y" }?.size ?: 0) == 0
+                            if ((poi.evChargers?.evCharger?.filter { it?.isFast.orEmpty() == "Y" }
+                                    ?.filter { it?.isAvailable.orEmpty() == "Y" }?.size ?: 0) == 0 &&
+                                (poi.evChargers?.evCharger?.filter { it?.isFast.orEmpty() == "N" }
+                                    ?.filter { it?.isAvailable.orEmpty() == "Y" }?.size ?: 0) == 0
                             ) "" else
                                 poi.get사용후대기시간().orEmpty().let {
                                     // Appends the " 사용" suffix only to non-empty values that lack

@@ -563,7 +563,7 @@ class MarkerTracker @Inject constructor(
                 "MODE_ELEMENTARY" -> {
                     val elementaryRequest = HoneyRequestData.Elementary(
                         this@MarkerTracker.tag,
-                        selectedSchoolType = HoneyLocationView.SchoolCode.초등학교,
+                        schoolCode = HoneyLocationView.SchoolCode.초등학교,
                         this@MarkerTracker.zoom,
                         requestNorthWestLatitude,
                         requestSouthEastLongitude,

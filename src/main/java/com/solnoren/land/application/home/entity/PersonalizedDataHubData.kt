@@ -24,9 +24,9 @@ sealed class PersonalizedDataHubData {
 
             return Normal(
                 dataHubItem = DanjiApartmentItem.DataHub.DataHubItem(
-                    tagTitle = hubTitleInfo.타이틀명 ?: "",
-                    tagName = hubTitleInfo.메뉴명 ?: "",
-                    tagTypeId = hubTitleInfo.데이터허브연계관리일련번호 ?: 0,
+                    타이틀명 = hubTitleInfo.타이틀명 ?: "",
+                    메뉴명 = hubTitleInfo.메뉴명 ?: "",
+                    데이터허브연계관리일련번호 = hubTitleInfo.데이터허브연계관리일련번호 ?: 0,
                     hubList = hubListInfo.mapNotNull { info ->
                         if (info == null) {
                             // Null entries are dropped, so hubList can be shorter than the
@@ -37,17 +37,17 @@ sealed class PersonalizedDataHubData {
                         // Missing colors fall back to fixed hex strings without a leading '#'.
                         // Other absent fields become empty strings or zero.
                         DanjiApartmentItem.DataHub.HubListItem(
-                            cardTitle = info.카드명 ?: "",
-                            commonNum = info.공통이미지일련번호 ?: 0,
-                            linkTitle = info.링크명 ?: "",
-                            description = info.메모내용 ?: "",
-                            image = info.이미지파일경로명 ?: "",
-                            darkColor = info.다크모드컬러 ?: "333333",
-                            lightColor = info.일반모드컬러 ?: "EBEBFF",
-                            typeId = info.데이터허브연계관리일련번호 ?: "",
-                            imgName = info.이미지파일명 ?: "",
-                            tagName = info.데이터허브메뉴명 ?: "",
-                            tagTitle = info.제목명 ?: ""
+                            카드명 = info.카드명 ?: "",
+                            공통이미지일련번호 = info.공통이미지일련번호 ?: 0,
+                            링크명 = info.링크명 ?: "",
+                            메모내용 = info.메모내용 ?: "",
+                            이미지파일경로명 = info.이미지파일경로명 ?: "",
+                            다크모드컬러 = info.다크모드컬러 ?: "333333",
+                            일반모드컬러 = info.일반모드컬러 ?: "EBEBFF",
+                            데이터허브연계관리일련번호 = info.데이터허브연계관리일련번호 ?: "",
+                            이미지파일명 = info.이미지파일명 ?: "",
+                            데이터허브메뉴명 = info.데이터허브메뉴명 ?: "",
+                            제목명 = info.제목명 ?: ""
                         )
                     }
                 )
