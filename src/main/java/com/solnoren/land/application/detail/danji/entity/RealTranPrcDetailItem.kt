@@ -310,25 +310,25 @@ data class RealTranPrcDetailItem(
             when (거래구분) {
                 EntityFactory.SaleListType.매매.type -> {
                     매매실거래금액.toFormattedPrice(
-                        isRent = true,
-                        nullReturn = "-"
+                        만여부 = true,
+                        defaultValue = "-"
                     )
                 }
                 EntityFactory.SaleListType.전세.type -> {
                     전세실거래금액.toFormattedPrice(
-                        isRent = true,
-                        nullReturn = "-"
+                        만여부 = true,
+                        defaultValue = "-"
                     )
                 }
                 EntityFactory.SaleListType.월세.type -> {
                     val monthDepositStr = 월세보증금액.toFormattedPrice(
-                        isRent = true,
-                        nullReturn = ""
+                        만여부 = true,
+                        defaultValue = ""
                     )
 
                     val monthPriceStr = 월세금액.toFormattedPrice(
-                        isRent = true,
-                        nullReturn = ""
+                        만여부 = true,
+                        defaultValue = ""
                     )
 
                     // Here a missing half formats to "", so only one side of the slash may be
@@ -349,20 +349,20 @@ data class RealTranPrcDetailItem(
             when (거래구분) {
                 EntityFactory.SaleListType.전세.type -> {
                     임대종전계약보증금액.toFormattedPrice(
-                        isRent = true,
-                        nullReturn = "-"
+                        만여부 = true,
+                        defaultValue = "-"
                     )
                 }
 
                 EntityFactory.SaleListType.월세.type -> {
                     val monthDeposit = 임대종전계약보증금액.toFormattedPrice(
-                        isRent = true,
-                        nullReturn = "-"
+                        만여부 = true,
+                        defaultValue = "-"
                     )
 
                     val monthRentPrice = 임대종전계약월세금액.toFormattedPrice(
-                        isRent = true,
-                        nullReturn = "-"
+                        만여부 = true,
+                        defaultValue = "-"
                     )
 
                     // Here a missing half formats to "-". The newline puts the previous monthly
@@ -382,7 +382,7 @@ data class RealTranPrcDetailItem(
         val (highestPrice, highestDesc) =
             if (역대최고가.isNotEmpty()) {
                 Pair(
-                    "${역대최고가.toFormattedPrice(isRent = true, nullReturn = "")}(계약 ${toDateFormat(역대최고가계약일시)})",
+                    "${역대최고가.toFormattedPrice(만여부 = true, defaultValue = "")}(계약 ${toDateFormat(역대최고가계약일시)})",
                     if (역대최고가대비금액.isNotEmpty()) {
                         // When the difference contains "-", only its first character is dropped.
                         // This assumes the sign leads the string, as in "-5000" becoming "5000",
@@ -395,7 +395,7 @@ data class RealTranPrcDetailItem(
                             }
 
                         val highestRepPrice =
-                            highestDiffPriceTemp.toFormattedPrice(isRent = true, nullReturn = "")
+                            highestDiffPriceTemp.toFormattedPrice(만여부 = true, defaultValue = "")
 
 
                         val repSugarHighest = if (역대최고가대비수익률.contain("-")) {
@@ -430,7 +430,7 @@ data class RealTranPrcDetailItem(
         val (lowestPrice, lowestDesc) =
             if (역대최저가.isNotEmpty()) {
                 Pair(
-                    "${역대최저가.toFormattedPrice(isRent = true, nullReturn = "")}(계약 ${toDateFormat(역대최저가계약일시)})",
+                    "${역대최저가.toFormattedPrice(만여부 = true, defaultValue = "")}(계약 ${toDateFormat(역대최저가계약일시)})",
                     if (역대최고가대비금액.isNotEmpty()) {
                         val lowestDiffPriceTemp =
                             if (역대최저가대비금액.contain("-")) {
@@ -440,7 +440,7 @@ data class RealTranPrcDetailItem(
                             }
 
                         val lowestRepPrice =
-                            lowestDiffPriceTemp.toFormattedPrice(isRent = true, nullReturn = "")
+                            lowestDiffPriceTemp.toFormattedPrice(만여부 = true, defaultValue = "")
 
                         val repSugarLowest = if (역대최저가대비수익률.contain("-")) {
                             역대최저가대비수익률.substring(1, 역대최저가대비수익률.length)
@@ -476,7 +476,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "공급/전용면적",
-                    data = areaStr
+                    content = areaStr
                 )
             )
         }
@@ -486,8 +486,8 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "층",
-                    data = floorStr,
-                    defaultText = "-"
+                    content = floorStr,
+                    defaultValue = "-"
                 )
             )
         }
@@ -497,7 +497,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "거래",
-                    data = dealTypeStr
+                    content = dealTypeStr
                 )
             )
         }
@@ -507,7 +507,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "계약일",
-                    data = dateText
+                    content = dateText
                 )
             )
         }
@@ -517,8 +517,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "거래유형",
-                    data = tradeTypeStr,
-                    enableNewLine = true
+                    content = tradeTypeStr
                 )
             )
         }
@@ -528,7 +527,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "등기일",
-                    data = registeredDate
+                    content = registeredDate
                 )
             )
         }
@@ -538,7 +537,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "거래해제",
-                    data = cancelDate
+                    content = cancelDate
                 )
             )
         }
@@ -548,7 +547,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "매도자",
-                    data = sellerStr
+                    content = sellerStr
                 )
             )
         }
@@ -558,7 +557,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "매수자",
-                    data = buyerStr
+                    content = buyerStr
                 )
             )
         }
@@ -568,7 +567,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "계약구분",
-                    data = verdictStr
+                    content = verdictStr
                 )
             )
         }
@@ -578,7 +577,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "계약기간",
-                    data = leaseTermStr
+                    content = leaseTermStr
                 )
             )
         }
@@ -588,7 +587,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "거래금액",
-                    data = price
+                    content = price
                 )
             )
         }
@@ -598,7 +597,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "종전거래금액",
-                    data = pastContractPrice
+                    content = pastContractPrice
                 )
             )
         }
