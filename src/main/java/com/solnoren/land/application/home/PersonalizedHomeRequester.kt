@@ -92,7 +92,7 @@ class PersonalizedHomeRequester @Inject constructor(
                                 (poi.evChargers?.evCharger?.filter { it?.isFast.orEmpty() == "N" }
                                     ?.filter { it?.isAvailable.orEmpty() == "Y" }?.size ?: 0) == 0
                             ) "" else
-                                poi.get사용후대기시간().orEmpty().let {
+                                poi.사용후대기시간.orEmpty().let {
                                     // Appends the " 사용" suffix only to non-empty values that lack
                                     // it, so it is never doubled.
                                     if (it.isNotEmpty() && !it.endsWith("사용")) "$it 사용" else it

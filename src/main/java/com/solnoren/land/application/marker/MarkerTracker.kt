@@ -674,12 +674,12 @@ class MarkerTracker @Inject constructor(
                         requestSouthEastLongitude,
                         requestNorthWestLongitude,
                         requestSouthEastLatitude,
-                        clusterRadius = getDistanceFromCenter(
+                        distance = getDistanceFromCenter(
                             start = LatLng(requestNorthWestLatitude, requestSouthEastLongitude),
                             center = LatLng(centerPosition.latitude, centerPosition.longitude)
                         ),
                         centerLat = centerPosition.latitude,
-                        centerLon = centerPosition.longitude
+                        centerLng = centerPosition.longitude
                     )
 
                     if (this@MarkerTracker.zoomType == ZoomType.DANJI) {
@@ -783,13 +783,13 @@ class MarkerTracker @Inject constructor(
                         requestSouthEastLongitude,
                         requestNorthWestLongitude,
                         requestSouthEastLatitude,
-                        clusterRadius = getDistanceFromCenter(
+                        distance = getDistanceFromCenter(
                             start = LatLng(requestNorthWestLatitude, requestSouthEastLongitude),
                             center = LatLng(centerPosition.latitude, centerPosition.longitude)
                         ),
                         centerLat = centerPosition.latitude,
-                        centerLon = centerPosition.longitude,
-                        selectedPet = selectedPet
+                        centerLng = centerPosition.longitude,
+                        petCategory = selectedPet
                     )
 
                     if (this@MarkerTracker.zoomType == ZoomType.DANJI) {
