@@ -664,7 +664,7 @@ class MarkerTracker @Inject constructor(
                     }
                 }
                 "MODE_ELECTRIC_CAR" -> {
-                    // clusterRadius is the rounded-up kilometre distance from the corner with the
+                    // distance is the rounded-up kilometre distance from the corner with the
                     // smaller latitude and smaller longitude to the center. The pet request
                     // computes it the same way.
                     val electricCarRequest = HoneyRequestData.ElectricCar(
