@@ -57,5 +57,11 @@ data class Data(
     val 현관구조: String? = null,
     val 호실정보존재여부: String? = null,
     val 분양단지일련번호: String? = null,
-    val 분양단지명: String? = null
+    val 분양단지명: String? = null,
+    val 수도권여부: String? = null,
+    val 입주년월: String? = null,
+    val 우편번호: String? = null,
+    val 승강기수: String? = null,
+    val 최소전용면적: String? = null,
+    val 최대전용면적: String? = null
 )
