@@ -9,4 +9,6 @@ class AuthRequester @Inject constructor(private val authService: AuthService) {
     suspend fun getAuthMarketingReExposure() = authService.getAuthMarketingReExposure()
     suspend fun getAuthMarketingStpulReCnsnt() = authService.getAuthMarketingStpulReCnsnt()
     suspend fun getIntgraKbsignHoldInfo() = authService.getIntgraKbsignHoldInfo()
+
+    suspend fun getIntgraStatus() = authService.getIntgraStatus()
 }

@@ -1,6 +1,7 @@
 package com.solnoren.land.application.auth
 
 import com.solnoren.land.data.remote.auth.intgra.IntergrationKBSignHoldInfoData
+import com.solnoren.land.data.remote.auth.intgra.IntergrationStatusData
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -12,4 +13,6 @@ interface AuthService {
     suspend fun getAuthMarketingStpulReCnsnt(): Flow<Boolean?>
 
     suspend fun getIntgraKbsignHoldInfo(): Flow<IntergrationKBSignHoldInfoData>
+
+    suspend fun getIntgraStatus(): Flow<IntergrationStatusData>
 }

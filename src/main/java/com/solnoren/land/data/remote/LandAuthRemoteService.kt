@@ -35,6 +35,7 @@ import com.solnoren.land.data.remote.auth.uploadDeviceToken.UploadDeviceTokenRes
 import com.solnoren.land.data.remote.brokerStatus.BrokerStatusResponse
 import com.solnoren.land.data.remote.gatewaywrapper.GatewayResponse
 import com.solnoren.land.data.remote.intergration.IntgraKbsignHoldInfoResponse
+import com.solnoren.land.data.remote.intergration.IntgraStatusResponse
 import com.solnoren.land.data.remote.login.RefreshTokenResponse
 import com.solnoren.land.data.remote.login.profile.ProfileResponse
 import com.solnoren.land.data.remote.marketing.MarketingConsentResponse
@@ -91,6 +92,9 @@ interface LandAuthRemoteService {
 
     @GET("/land-auth/intgra/kbsign/hold/info")
     suspend fun getIntgraKbsignHoldInfo(): GatewayResponse<IntgraKbsignHoldInfoResponse>
+
+    @GET("/land-auth/intgra/status")
+    suspend fun getIntgraStatus(): GatewayResponse<IntgraStatusResponse>
 
     @GET("land-auth/check/kbsign")
     fun getCheckKbSign(): Single<GatewayResponse<KBLoginEnabledResponse>>

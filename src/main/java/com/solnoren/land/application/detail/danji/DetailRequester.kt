@@ -246,6 +246,9 @@ class DetailRequester @Inject constructor(private val detailService: DetailServi
     fun setLiked(request: MyInterestMgtRequest, callback: Callback<Boolean>) =
         detailService.setLiked(request, callback)
 
+    fun getVillaRealTradeDetail(일련번호: String, 면적일련번호: String, callback: Callback<RealTranPrcDetailItem>) =
+        detailService.getVillaRealTradeDetail(일련번호, 면적일련번호, callback)
+
     private fun <T, R> Callback<R>.mapped(transform: (T) -> R): Callback<T> {
         val target = this
         return object : Callback<T> {

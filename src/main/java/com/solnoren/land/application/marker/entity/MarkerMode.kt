@@ -10,5 +10,6 @@ enum class MarkerMode {
     NEW_SALES,      // 분양
     LIKED,          // 찜한마커
     HONEY_AREA,     // 허니 지역
+    HUG,
     ANY             // 모두
 }
