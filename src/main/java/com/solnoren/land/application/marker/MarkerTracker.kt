@@ -726,7 +726,7 @@ class MarkerTracker @Inject constructor(
                 "MODE_EDU" -> {
                     val eduRequest = HoneyRequestData.Academy(
                         this@MarkerTracker.tag,
-                        selectedAcademyList = createRequestEduList(),
+                        academyCodeList = createRequestEduList(),
                         this@MarkerTracker.zoom,
                         requestNorthWestLatitude,
                         requestSouthEastLongitude,
