@@ -891,7 +891,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
     private fun actionQuickMenu(item: QuickMenu) {
         // Match the enum name against the menu title with its spaces removed; a title with no
         // matching name skips logging only.
-        EnumQuickMenu.values().find { it.name == item.get뉴스명칭().replace(" ","")}?.also { menu ->
+        EnumQuickMenu.values().find { it.name == item.뉴스명칭.replace(" ","")}?.also { menu ->
             when (menu) {
                 shL -> { ga4.logEvent(GaObject.GA4Entity.ParcelOut().apply { setHome() }); currentViewClassSub.onNext(LogData(logCd = "HM000000C09")) }
                 mulgun -> { ga4.logEvent(GaObject.GA4Entity.Price().apply { setHome() }); currentViewClassSub.onNext(LogData(logCd = "HM000000C10")) }

@@ -773,7 +773,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                         danjiName = dong,
                                         python = EntityFactory.SaleListType.전체.type,
                                         saleListFilterRequest = createSaleListFilterRequest(),
-                                        houseType = filterViewModel.filterMarkerDataUseSaleList.get()?.get물건종류().orEmpty()
+                                        houseType = filterViewModel.filterMarkerDataUseSaleList.get()?.물건종류.orEmpty()
                                     ),
                                     false,
                                     true
@@ -940,7 +940,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                     val info = (kbLandMarker.markerEntity as MarkerEntity.Starbucks).starbucksInfo
                                     goAppWithUrlScheme(
                                         "com.nhn.android.nmap",
-                                        "nmap://search?query=스타벅스 ${info.get지점명()}"
+                                        "nmap://search?query=스타벅스 ${info.지점명}"
                                     )
                                 }
                                 else -> {
@@ -972,7 +972,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
                                     goAppWithUrlScheme(
                                         "com.nhn.android.nmap",
-                                        "nmap://search?query=${markerName}역 ${info.get지하철호선명()}"
+                                        "nmap://search?query=${markerName}역 ${info.지하철호선명}"
                                     )
                                 }
                                 else -> {
@@ -1001,10 +1001,10 @@ class MapFragment : BaseFragment(), MapContract.View {
                                         ),
                                         isHybrid = true,
                                         type = if (kbLandMarker.markerEntity.name == "") {
-                                            if ((kbLandMarker.markerEntity as MarkerEntity.Cctv).cctvInfo.get관리기관명() == "") {
-                                                (kbLandMarker.markerEntity as MarkerEntity.Cctv).cctvInfo.get촬영방면정보()
+                                            if ((kbLandMarker.markerEntity as MarkerEntity.Cctv).cctvInfo.관리기관명 == "") {
+                                                (kbLandMarker.markerEntity as MarkerEntity.Cctv).cctvInfo.촬영방면정보
                                             } else {
-                                                (kbLandMarker.markerEntity as MarkerEntity.Cctv).cctvInfo.get관리기관명()
+                                                (kbLandMarker.markerEntity as MarkerEntity.Cctv).cctvInfo.관리기관명
                                             }
                                         } else {
                                             kbLandMarker.markerEntity.name
@@ -4015,103 +4015,103 @@ class MapFragment : BaseFragment(), MapContract.View {
         // Observers are bound to the fragment's own lifecycle
         val owner: LifecycleOwner = this
         binding.run {
-            filterViewModel.get물건종류().nonNullObserve(owner) {
+            filterViewModel.물건종류.nonNullObserve(owner) {
                 viewModel.setMarkerFilterType(MarkerFilterType.물건종류, it)
             }
-            filterViewModel.get거래유형().nonNullObserve(owner) {
+            filterViewModel.거래유형.nonNullObserve(owner) {
                 viewModel.setMarkerFilterType(MarkerFilterType.거래유형, it)
             }
-            filterViewModel.get매매가().nonNullObserve(owner) {
+            filterViewModel.매매가.nonNullObserve(owner) {
                 // Range filters map one emitted value onto both the start and the end key in a
                 // single call.
                 viewModel.setMarkerFilterTypePair(Pair(MarkerFilterType.매매시작값, MarkerFilterType.매매종료값), it)
             }
-            filterViewModel.get보증금().nonNullObserve(owner) {
+            filterViewModel.보증금.nonNullObserve(owner) {
                 viewModel.setMarkerFilterTypePair(Pair(MarkerFilterType.보증금시작값, MarkerFilterType.보증금종료값), it)
             }
-            filterViewModel.get월세().nonNullObserve(owner) {
+            filterViewModel.월세.nonNullObserve(owner) {
                 viewModel.setMarkerFilterTypePair(Pair(MarkerFilterType.월세시작값, MarkerFilterType.월세종료값), it)
             }
-            filterViewModel.get면적().nonNullObserve(owner) {
+            filterViewModel.면적.nonNullObserve(owner) {
                 viewModel.setMarkerFilterTypePair(Pair(MarkerFilterType.면적시작값, MarkerFilterType.면적종료값), it)
             }
-            filterViewModel.get준공년도().nonNullObserve(owner) {
+            filterViewModel.준공년도.nonNullObserve(owner) {
                 viewModel.setMarkerFilterTypePair(Pair(MarkerFilterType.준공년도시작값, MarkerFilterType.준공년도종료값), it)
             }
-            filterViewModel.get방갯수().nonNullObserve(owner) {
+            filterViewModel.방갯수.nonNullObserve(owner) {
                 viewModel.setMarkerFilterType(MarkerFilterType.방갯수, it)
             }
-            filterViewModel.get욕실갯수().nonNullObserve(owner) {
+            filterViewModel.욕실갯수.nonNullObserve(owner) {
                 viewModel.setMarkerFilterType(MarkerFilterType.욕실갯수, it)
             }
 
-            filterViewModel.get세대수().nonNullObserve(owner) {
+            filterViewModel.세대수.nonNullObserve(owner) {
                 viewModel.setMarkerFilterTypePair(Pair(MarkerFilterType.세대수시작값, MarkerFilterType.세대수종료값), it)
             }
-            filterViewModel.get관리비().nonNullObserve(owner) {
+            filterViewModel.관리비.nonNullObserve(owner) {
                 viewModel.setMarkerFilterTypePair(Pair(MarkerFilterType.관리비시작값, MarkerFilterType.관리비종료값), it)
             }
-            filterViewModel.get용적률().nonNullObserve(owner) {
+            filterViewModel.용적률.nonNullObserve(owner) {
                 viewModel.setMarkerFilterTypePair(Pair(MarkerFilterType.용적률시작값, MarkerFilterType.용적률종료값), it)
             }
-            filterViewModel.get건폐율().nonNullObserve(owner) {
+            filterViewModel.건폐율.nonNullObserve(owner) {
                 viewModel.setMarkerFilterTypePair(Pair(MarkerFilterType.건폐율시작값, MarkerFilterType.건폐율종료값), it)
             }
-            filterViewModel.get전세가율().nonNullObserve(owner) {
+            filterViewModel.전세가율.nonNullObserve(owner) {
                 viewModel.setMarkerFilterTypePair(Pair(MarkerFilterType.전세가율시작값, MarkerFilterType.전세가율종료값), it)
             }
 
-            filterViewModel.get매매전세차().nonNullObserve(owner) {
+            filterViewModel.매매전세차.nonNullObserve(owner) {
                 viewModel.setMarkerFilterTypePair(Pair(MarkerFilterType.매매전세차시작값, MarkerFilterType.매매전세차종료값), it)
             }
-            filterViewModel.get월세수익률().nonNullObserve(owner) {
+            filterViewModel.월세수익률.nonNullObserve(owner) {
                 viewModel.setMarkerFilterTypePair(Pair(MarkerFilterType.월세수익률시작값, MarkerFilterType.월세수익률종료값), it)
             }
 
-            filterViewModel.get구조().nonNullObserve(owner) {
+            filterViewModel.구조.nonNullObserve(owner) {
                 viewModel.setMarkerFilterType(MarkerFilterType.구조, it)
             }
-            filterViewModel.get주차().nonNullObserve(owner) {
+            filterViewModel.주차.nonNullObserve(owner) {
                 viewModel.setMarkerFilterType(MarkerFilterType.주차, it)
             }
-            filterViewModel.get엘리베이터().nonNullObserve(owner) {
+            filterViewModel.엘리베이터.nonNullObserve(owner) {
                 viewModel.setMarkerFilterType(MarkerFilterType.엘리베이터, it)
             }
-            filterViewModel.get보안옵션().nonNullObserve(owner) {
+            filterViewModel.보안옵션.nonNullObserve(owner) {
                 viewModel.setMarkerFilterType(MarkerFilterType.보안옵션, it)
             }
-            filterViewModel.get옵션().nonNullObserve(owner) {
+            filterViewModel.옵션.nonNullObserve(owner) {
                 viewModel.setMarkerFilterType(MarkerFilterType.옵션, it)
             }
-            filterViewModel.get매물().nonNullObserve(owner) {
+            filterViewModel.매물.nonNullObserve(owner) {
                 viewModel.setMarkerFilterType(MarkerFilterType.매물, it)
             }
 
-            filterViewModel.get융자금().nonNullObserve(owner) {
+            filterViewModel.융자금.nonNullObserve(owner) {
                 viewModel.setMarkerFilterType(MarkerFilterType.융자금, it)
             }
 
-            filterViewModel.get지목().nonNullObserve(owner) {
+            filterViewModel.지목.nonNullObserve(owner) {
                 viewModel.setMarkerFilterType(MarkerFilterType.지목, it)
             }
-            filterViewModel.get용도지역().nonNullObserve(owner) {
+            filterViewModel.용도지역.nonNullObserve(owner) {
                 viewModel.setMarkerFilterType(MarkerFilterType.용도지역, it)
             }
 
-            filterViewModel.get추진현황().nonNullObserve(owner) {
+            filterViewModel.추진현황.nonNullObserve(owner) {
                 viewModel.setMarkerFilterType(MarkerFilterType.추진현황, it)
             }
 
-            filterViewModel.get지상층().nonNullObserve(owner) {
+            filterViewModel.지상층.nonNullObserve(owner) {
                 viewModel.setMarkerFilterType(MarkerFilterType.지상층, it)
             }
 
-            filterViewModel.get지하층().nonNullObserve(owner) {
+            filterViewModel.지하층.nonNullObserve(owner) {
                 viewModel.setMarkerFilterType(MarkerFilterType.지하층, it)
             }
 
 
-            filterViewModel.get점포수().nonNullObserve(owner) {
+            filterViewModel.점포수.nonNullObserve(owner) {
                 viewModel.setMarkerFilterTypePair(Pair(MarkerFilterType.점포수시작값, MarkerFilterType.점포수종료값), it)
             }
 
@@ -4336,8 +4336,8 @@ class MapFragment : BaseFragment(), MapContract.View {
         var hasDanjiData = false
         val frequentlyDanjiDatas = searchViewModel.loadFrequentlyDanjiData()
         for (data in frequentlyDanjiDatas) {
-            XLog.tag("TEST_TAG_HNP").d("forEach data.매물종별구분 : ${data.get매물종별구분()}")
-            when (data.get매물종별구분()) {
+            XLog.tag("TEST_TAG_HNP").d("forEach data.매물종별구분 : ${data.매물종별구분}")
+            when (data.매물종별구분) {
                 //단지
                 "08" -> {
                     hasDanjiData = true
@@ -6970,7 +6970,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             endLongitude = getSizeBig(it.contentBounds.northWest.longitude, it.contentBounds.southEast.longitude)
         }
 
-        val physicalObjectType = filterViewModel.filterMarkerData.get()?.get물건종류()
+        val physicalObjectType = filterViewModel.filterMarkerData.get()?.물건종류
 
         val endLatitudeString = endLatitude.toString()
         val endLongitudeString = endLongitude.toString()
@@ -6980,78 +6980,78 @@ class MapFragment : BaseFragment(), MapContract.View {
 
         // Every lookup re-reads filterMarkerDataUseSaleList. A null filter object or a null range
         // yields "" for that field alone.
-        val buildingTransactionType = filterViewModel.filterMarkerDataUseSaleList.get()?.get거래유형() ?: ""
+        val buildingTransactionType = filterViewModel.filterMarkerDataUseSaleList.get()?.거래유형 ?: ""
 
-        val coverRatioFirst = filterViewModel.filterMarkerDataUseSaleList.get()?.get건폐율()?.first ?: ""
-        val coverRatioSecond = filterViewModel.filterMarkerDataUseSaleList.get()?.get건폐율()?.second ?: ""
+        val coverRatioFirst = filterViewModel.filterMarkerDataUseSaleList.get()?.건폐율?.first ?: ""
+        val coverRatioSecond = filterViewModel.filterMarkerDataUseSaleList.get()?.건폐율?.second ?: ""
 
-        val maintenanceCostFirst = filterViewModel.filterMarkerDataUseSaleList.get()?.get관리비()?.first ?: ""
-        val maintenanceCostSecond = filterViewModel.filterMarkerDataUseSaleList.get()?.get관리비()?.second ?: ""
+        val maintenanceCostFirst = filterViewModel.filterMarkerDataUseSaleList.get()?.관리비?.first ?: ""
+        val maintenanceCostSecond = filterViewModel.filterMarkerDataUseSaleList.get()?.관리비?.second ?: ""
 
-        val structure = filterViewModel.filterMarkerDataUseSaleList.get()?.get구조() ?: ""
+        val structure = filterViewModel.filterMarkerDataUseSaleList.get()?.구조 ?: ""
 
         val 매매가FirstNoneRent =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get매매가()?.first ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.매매가?.first ?: ""
 
         val 매매전세가차FirstNoneRent =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get매매전세차()?.first ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.매매전세차?.first ?: ""
 
         val 매매전세가차SecondNoneRent =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get매매전세차()?.second ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.매매전세차?.second ?: ""
 
         val 매매가Second =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get매매가()?.second ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.매매가?.second ?: ""
 
-        val 매물 = filterViewModel.filterMarkerDataUseSaleList.get()?.get매물() ?: ""
+        val 매물 = filterViewModel.filterMarkerDataUseSaleList.get()?.매물 ?: ""
 
         val 면적FirstNoneRent =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get면적()?.first ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.면적?.first ?: ""
 
         val 면적SecondNoneRent =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get면적()?.second ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.면적?.second ?: ""
 
         val 물건종류 =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get물건종류() ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.물건종류 ?: ""
         val 방갯수 =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get방갯수() ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.방갯수 ?: ""
 
-        val 보안옵션 = filterViewModel.filterMarkerDataUseSaleList.get()?.get보안옵션() ?: ""
+        val 보안옵션 = filterViewModel.filterMarkerDataUseSaleList.get()?.보안옵션 ?: ""
 
         val 보증금FirstNoneRent =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get보증금()?.first ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.보증금?.first ?: ""
         val 보증금SecondNoneRent =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get보증금()?.second ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.보증금?.second ?: ""
 
         val 세대수First =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get세대수()?.first ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.세대수?.first ?: ""
         val 세대수Second =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get세대수()?.second ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.세대수?.second ?: ""
 
-        val elevator = filterViewModel.filterMarkerDataUseSaleList.get()?.get엘리베이터() ?: ""
-        val bathroomCount = filterViewModel.filterMarkerDataUseSaleList.get()?.get욕실갯수() ?: ""
+        val elevator = filterViewModel.filterMarkerDataUseSaleList.get()?.엘리베이터 ?: ""
+        val bathroomCount = filterViewModel.filterMarkerDataUseSaleList.get()?.욕실갯수 ?: ""
 
         val 용적률First =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get용적률()?.first ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.용적률?.first ?: ""
         val 용적률Second =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get용적률()?.second ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.용적률?.second ?: ""
 
         val 월세수익률First =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get월세수익률()?.first ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.월세수익률?.first ?: ""
         val 월세수익률Second =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get월세수익률()?.second ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.월세수익률?.second ?: ""
 
         val 월세First =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get월세()?.first ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.월세?.first ?: ""
         val 월세Second =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get월세()?.second ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.월세?.second ?: ""
 
         val 융자금 =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get융자금() ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.융자금 ?: ""
 
         val 전세가율First =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get전세가율()?.first ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.전세가율?.first ?: ""
         val 전세가율Second =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get전세가율()?.second ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.전세가율?.second ?: ""
 
         // The sort code follows the same 꿀매물 flag that picks 꿀매물By, 출발지 and 꿀매물Yn below, so all
         // four stay consistent.
@@ -7063,33 +7063,33 @@ class MapFragment : BaseFragment(), MapContract.View {
             SaleListViewModel.SaleListSortType.매물_최신순.getCode()
         }
 
-        val 주차 = filterViewModel.filterMarkerDataUseSaleList.get()?.get주차() ?: ""
+        val 주차 = filterViewModel.filterMarkerDataUseSaleList.get()?.주차 ?: ""
 
         val 준공년도First =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get준공년도()?.first ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.준공년도?.first ?: ""
 
         val 준공년도Second =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get준공년도()?.second ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.준공년도?.second ?: ""
 
         val 옵션 =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get옵션() ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.옵션 ?: ""
 
         val 지목 =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get지목() ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.지목 ?: ""
 
         val 지상층 =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get지상층() ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.지상층 ?: ""
 
         val 지하층 =
-            filterViewModel.filterMarkerDataUseSaleList.get()?.get지하층() ?: ""
+            filterViewModel.filterMarkerDataUseSaleList.get()?.지하층 ?: ""
 
-        val 용도지역 = filterViewModel.filterMarkerDataUseSaleList.get()?.get용도지역() ?: ""
+        val 용도지역 = filterViewModel.filterMarkerDataUseSaleList.get()?.용도지역 ?: ""
 
-        val 추진현황 =  filterViewModel.filterMarkerDataUseSaleList.get()?.get추진현황() ?: ""
+        val 추진현황 =  filterViewModel.filterMarkerDataUseSaleList.get()?.추진현황 ?: ""
 
-        val 점포수First = filterViewModel.filterMarkerDataUseSaleList.get()?.get점포수()?.first ?: ""
+        val 점포수First = filterViewModel.filterMarkerDataUseSaleList.get()?.점포수?.first ?: ""
 
-        val 점포수Second = filterViewModel.filterMarkerDataUseSaleList.get()?.get점포수()?.second ?: ""
+        val 점포수Second = filterViewModel.filterMarkerDataUseSaleList.get()?.점포수?.second ?: ""
 
         //꿀매물 : 01 아닐경우 : 02
         val 꿀매물By = if(꿀매물) "01" else "02"
@@ -7101,8 +7101,8 @@ class MapFragment : BaseFragment(), MapContract.View {
         val 꿀매물1or0 = if(꿀매물) "1" else "0"
 
         // 원룸, 투룸일 때만 매물 사진 정렬 값을 사용
-        val 매물사진 = if(filterViewModel.filterMarkerDataUseSaleList.get()?.get물건종류()!!.contains(MarkerHouseType.원룸.getCode())
-            || filterViewModel.filterMarkerDataUseSaleList.get()?.get물건종류()!!.contains(MarkerHouseType.투룸.getCode())) {
+        val 매물사진 = if(filterViewModel.filterMarkerDataUseSaleList.get()?.물건종류!!.contains(MarkerHouseType.원룸.getCode())
+            || filterViewModel.filterMarkerDataUseSaleList.get()?.물건종류!!.contains(MarkerHouseType.투룸.getCode())) {
 
             // Reached only when 물건종류 contains the 원룸 or 투룸 code. Here getSaleImageSorting() must
             // hold a Boolean, because the !! and the cast throw on null or any other type.

@@ -252,22 +252,22 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
 
                 var houseTypeCode = StringDecryptor.decryptString(byteArrayOf(), 516288135, 630905876, false)
                 if (titleItem is SaleDetailItem.Summary) {
-                    houseTypeCode = titleItem.get매물종별구분()
+                    houseTypeCode = titleItem.매물종별구분
 
-                    binding.topHeaderLayoutTransparent.setTitle(titleItem.get단지타이틀명())
+                    binding.topHeaderLayoutTransparent.setTitle(titleItem.단지타이틀명)
                     binding.topHeaderLayoutTransparent.setAlwaysVisible(!(titleItem.totalImageCount > 0))
 
-                    binding.topHeaderLayout.setLikedBookmark(titleItem.get관심여부())
+                    binding.topHeaderLayout.setLikedBookmark(titleItem.관심여부)
                     if (!preferences.getBoolean(StringDecryptor.decipherString(-993582334, 1914722044, byteArrayOf(), false))) {
                         binding.bookmarkToolTipTextView.visibility =
-                                if (titleItem.get관심여부()) View.GONE else View.VISIBLE
+                                if (titleItem.관심여부) View.GONE else View.VISIBLE
                         binding.bookmarkToolTipCloseImageView.visibility =
-                                if (titleItem.get관심여부()) View.GONE else View.VISIBLE
+                                if (titleItem.관심여부) View.GONE else View.VISIBLE
                     }
 
-                    binding.topHeaderLayoutTransparent.setLikedBookmark(titleItem.get관심여부())
-                    binding.bottomQuickBarLayout.setLikedBookmark(titleItem.get관심여부())
-                    binding.bottomQuickBarLayout.canElectronicContract(titleItem.get전자계약매물여부().isTrue())
+                    binding.topHeaderLayoutTransparent.setLikedBookmark(titleItem.관심여부)
+                    binding.bottomQuickBarLayout.setLikedBookmark(titleItem.관심여부)
+                    binding.bottomQuickBarLayout.canElectronicContract(titleItem.전자계약매물여부.isTrue())
 
                     val isFlat = when (houseTypeCode) {
                         MarkerHouseType.아파트.code,
@@ -283,13 +283,13 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
 
                         else -> false
                     }
-                    val isFlatDanji = titleItem.get단지기본일련번호() > 0
+                    val isFlatDanji = titleItem.단지기본일련번호 > 0
 
                     if (isFlat) {
                         saleViewModel.getTalkCount(
                             if (MarkerHouseType.is분양(houseTypeCode)) StringDecryptor.decryptString(byteArrayOf(), 516288135, 630905876, false)
-                            else titleItem.get단지기본일련번호().toString(),
-                            if (MarkerHouseType.is분양(houseTypeCode)) titleItem.get단지기본일련번호().toString()
+                            else titleItem.단지기본일련번호.toString(),
+                            if (MarkerHouseType.is분양(houseTypeCode)) titleItem.단지기본일련번호.toString()
                             else StringDecryptor.decryptString(byteArrayOf(), 516288135, 630905876, false)
                         )
                     }
@@ -299,14 +299,14 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                     binding.topHeaderLayout.setVisibleDanji(isFlat && isFlatDanji)
 
                     amReqData = AMReqData(
-                            titleItem.get면적일련번호(),
-                            titleItem.get건물동명().replace(
+                            titleItem.면적일련번호,
+                            titleItem.건물동명.replace(
                                     StringDecryptor.decipherString(-1315422845, -1383402861, byteArrayOf(), false),
                                     StringDecryptor.decryptString(byteArrayOf(), 516288135, 630905876, false)),
-                            titleItem.get호명(),
-                            titleItem.get매물거래구분(),
-                            titleItem.get단지기본일련번호(),
-                            titleItem.get매물종별구분()
+                            titleItem.호명,
+                            titleItem.매물거래구분,
+                            titleItem.단지기본일련번호,
+                            titleItem.매물종별구분
                     )
                 }
 
@@ -316,9 +316,9 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                     val firstOffice = brokerItem.items.getOrNull(0)
                     val place = firstOffice?.place
                             ?: StringDecryptor.decryptString(byteArrayOf(), 516288135, 630905876, false)
-                    val preferentialRateYn = firstOffice?.get우대금리여부()
+                    val preferentialRateYn = firstOffice?.우대금리여부
                             ?: StringDecryptor.decryptString(byteArrayOf(), 516288135, 630905876, false)
-                    val preferentialRate = firstOffice?.get우대금리()
+                    val preferentialRate = firstOffice?.우대금리
                             ?: StringDecryptor.decryptString(byteArrayOf(), 516288135, 630905876, false)
                     mainViewModel.setEContractRequest(
                             Request(place, if (preferentialRateYn.isTrue()) Request.Type.우대 else Request.Type.일반, preferentialRate)
@@ -344,29 +344,29 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                 var exclusiveAreaStr = StringDecryptor.decryptString(byteArrayOf(), 516288135, 630905876, false)
                 val summary = detailItems.firstOrNull()
                 if (summary is SaleDetailItem.Summary) {
-                    danjiId = if (summary.get단지기본일련번호().toString() ==
+                    danjiId = if (summary.단지기본일련번호.toString() ==
                             StringDecryptor.revealString(245258352, 1975786040, byteArrayOf(), 579660180, false))
                         StringDecryptor.decryptString(byteArrayOf(), 516288135, 630905876, false)
-                    else summary.get단지기본일련번호().toString()
-                    marketDealType = summary.get매물거래명()
-                    dealPrice = summary.get매물거래가격포맷전()
-                    supplyArea = summary.get공급면적().replace(
+                    else summary.단지기본일련번호.toString()
+                    marketDealType = summary.매물거래명
+                    dealPrice = summary.매물거래가격포맷전
+                    supplyArea = summary.공급면적.replace(
                             StringDecryptor.unmaskText(1185223764, -1663793750, -1377094112, byteArrayOf(), 571739698, false),
                             StringDecryptor.decryptString(byteArrayOf(), 516288135, 630905876, false))
-                    exclusiveArea = summary.get전용면적().replace(
+                    exclusiveArea = summary.전용면적.replace(
                             StringDecryptor.unmaskText(1185223764, -1663793750, -1377094112, byteArrayOf(), 571739698, false),
                             StringDecryptor.decryptString(byteArrayOf(), 516288135, 630905876, false))
-                    supplyAreaStr = summary.get공급면적평().replace(
+                    supplyAreaStr = summary.공급면적평.replace(
                             StringDecryptor.decipherString(-1568923934, -958868158, byteArrayOf(), false),
                             StringDecryptor.decryptString(byteArrayOf(), 516288135, 630905876, false))
-                    exclusiveAreaStr = summary.get전용면적평().replace(
+                    exclusiveAreaStr = summary.전용면적평.replace(
                             StringDecryptor.decipherString(-1568923934, -958868158, byteArrayOf(), false),
                             StringDecryptor.decryptString(byteArrayOf(), 516288135, 630905876, false))
                 }
 
                 val budgetList = detailItems.filterIsInstance<SaleDetailItem.Price>()
                 if (budgetList.isNotEmpty()) {
-                    userRealPrice = budgetList[0].get매매일반거래가포맷전()
+                    userRealPrice = budgetList[0].매매일반거래가포맷전
                 }
 
                 val prevEntry = OptionalData(
@@ -417,33 +417,33 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                 saleViewModel.plannerItem.set(mapper.invoke(
                     DanjiDetailVisitorInfo.예산.getId(),
                     housePlanner.copy(
-                        marketType = item.get매물거래구분(),
-                        houseType = item.get매물종별구분(),
+                        marketType = item.매물거래구분,
+                        houseType = item.매물종별구분,
                         매매가 =
-                        if (item.get매물거래구분() != StringDecryptor.decryptString(byteArrayOf(), 72215559, 1331468805, false)
-                                && item.get매물거래구분() != StringDecryptor.decryptText(byteArrayOf(-50), 776470871, 1892104217, -1116346593, -1772633425, false)) {
-                            housePlanner.get매매가()
+                        if (item.매물거래구분 != StringDecryptor.decryptString(byteArrayOf(), 72215559, 1331468805, false)
+                                && item.매물거래구분 != StringDecryptor.decryptText(byteArrayOf(-50), 776470871, 1892104217, -1116346593, -1772633425, false)) {
+                            housePlanner.매매가
                         } else {
                             it.toNonNullDouble(0.0)
                         },
                         전세가 =
-                        if (item.get매물거래구분() == StringDecryptor.decodeText(2049833279, byteArrayOf(16), 1391912020, -893172367, -1244248957, false)) {
+                        if (item.매물거래구분 == StringDecryptor.decodeText(2049833279, byteArrayOf(16), 1391912020, -893172367, -1244248957, false)) {
                             it.toNonNullDouble(0.0)
                         } else {
-                            housePlanner.get전세가()
+                            housePlanner.전세가
                         },
                         월세보증금 =
-                        if (item.get매물거래구분() == StringDecryptor.decipherText(-553895283, 1644729067, byteArrayOf(), -1240969311, 522201038, false)) {
+                        if (item.매물거래구분 == StringDecryptor.decipherText(-553895283, 1644729067, byteArrayOf(), -1240969311, 522201038, false)) {
                             it.toNonNullDouble(0.0)
                         } else {
-                            housePlanner.get월세보증금()
+                            housePlanner.월세보증금
                         },
                         targetMonthPrice =
-                        item.get월세가().toNonNullDouble(0.0),
+                        item.월세가.toNonNullDouble(0.0),
                         contractMeter =
-                        if (item.get전용면적() == StringDecryptor.restoreString(-1480099148, -1946743729, 1024270306, byteArrayOf(), false))
+                        if (item.전용면적 == StringDecryptor.restoreString(-1480099148, -1946743729, 1024270306, byteArrayOf(), false))
                             StringDecryptor.decryptString(byteArrayOf(), 72215559, 1331468805, false)
-                        else item.get전용면적()
+                        else item.전용면적
                     )
                 ))
             }
@@ -1327,14 +1327,14 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                     StringDecoder.decodeBytesIntInt(byteArrayOf(), -1721225368, 1657225591, false).toInt()
                     val summary = item as? SaleDetailItem.Summary
                     if ((if (summary != null) {
-                            if (summary.get단지기본일련번호() == 0) {
+                            if (summary.단지기본일련번호 == 0) {
                                 StringDecoder.decodeIntIntBytesIntInt(-554263397, 1137427786, byteArrayOf(), -42970410, 1550826216, false).toInt() > 0
                             } else {
                                 StringDecoder.decodeBytesIntInt(byteArrayOf(), -1721225368, 1657225591, false).toInt() > 1
                             }
                         } else {
                             StringDecoder.decodeBytesIntInt(byteArrayOf(), -1721225368, 1657225591, false).toInt() > 1
-                        }) || summary?.get매물종별구분() == MarkerHouseType.빌라.code
+                        }) || summary?.매물종별구분 == MarkerHouseType.빌라.code
                     ) {
                         BookmarkDialogFragment.BookmarkInterestType.관심매물.apply {
                             val request = MyInterestMgtRequest(
@@ -1342,7 +1342,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                                     DanjiDialogFragment.BookmarkLiked.관심등록.code
                                 } else DanjiDialogFragment.BookmarkLiked.관심삭제.code,
                                 likeType = DanjiDialogFragment.BookmarkLikedType.매물.code,
-                                homeSq = summary?.get매물일련번호().toString(),
+                                homeSq = summary?.매물일련번호.toString(),
                                 areaSq = StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false)
                             )
                             mainViewModel.postBookmarkInterest(request, this)
@@ -1357,7 +1357,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                             val request = MyInterestMgtRequest(
                                 likeCode = DanjiDialogFragment.BookmarkLiked.관심등록.code,
                                 likeType = DanjiDialogFragment.BookmarkLikedType.매물.code,
-                                homeSq = summary?.get매물일련번호()?.toString() ?: "null",
+                                homeSq = summary?.매물일련번호?.toString() ?: "null",
                                 areaSq = StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false)
                             )
                             mainViewModel.postBookmarkInterest(request, this)
@@ -1366,9 +1366,9 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                         // init alarm state
                         mainViewModel.postBookmarkAlarm(
                             request = requireContext().getDefaultBookmarkAlarmRequest(
-                                summary?.get단지기본일련번호()?.toString() ?: "null",
+                                summary?.단지기본일련번호?.toString() ?: "null",
                                 StringDecoder.decodeBytesIntIntIntInt(byteArrayOf(), -2089577054, 768379189, -1888143782, 536404579, false),
-                                summary?.get면적일련번호()
+                                summary?.면적일련번호
                                     ?: StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false)
                             ),
                             singleAlarm = StringDecoder.decodeIntIntBytesIntInt(-554263397, 1137427786, byteArrayOf(), -42970410, 1550826216, false).toInt() > 0,
@@ -1378,23 +1378,23 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
 
                     // init parameter
                     BookmarkType.매물(
-                        saleHouseSerial = summary?.get매물일련번호()?.toString() ?: "null",
+                        saleHouseSerial = summary?.매물일련번호?.toString() ?: "null",
                         BookmarkSaleRequest(
-                            salesHouseTitle = summary?.get관심매물타이틀()
+                            salesHouseTitle = summary?.관심매물타이틀
                                 ?: StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false),
-                            areaNameTitle = summary?.get관심면적타이틀()
+                            areaNameTitle = summary?.관심면적타이틀
                                 ?: StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false),
-                            areaName = summary?.get관심면적()
+                            areaName = summary?.관심면적
                                 ?: StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false),
-                            areaNamePy = summary?.get관심면적평()
+                            areaNamePy = summary?.관심면적평
                                 ?: StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false),
-                            tradeTitle = summary?.get매물거래명()
+                            tradeTitle = summary?.매물거래명
                                 ?: StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false),
-                            tradeAmount = summary?.get매물거래가격()
+                            tradeAmount = summary?.매물거래가격
                                 ?: StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false),
-                            areaNo = summary?.get면적일련번호()
+                            areaNo = summary?.면적일련번호
                                 ?: StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false),
-                            complexSerial = summary?.get단지기본일련번호()?.toString() ?: "null",
+                            complexSerial = summary?.단지기본일련번호?.toString() ?: "null",
                         )
                     ).apply {
                         (context as BaseActivity).supportFragmentManager.showBookmarkDialog(this)
@@ -1421,14 +1421,14 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                     StringDecoder.decodeIntIntBytesInt(-2082479198, 471331782, byteArrayOf(-8), 1327949737, false).toInt()
                     val summary = item as? SaleDetailItem.Summary
                     if ((if (summary != null) {
-                            if (summary.get단지기본일련번호() == 0) {
+                            if (summary.단지기본일련번호 == 0) {
                                 StringDecoder.decodeIntIntBytesInt(-121685907, 818273799, byteArrayOf(126), -1196021780, false).toInt() > 0
                             } else {
                                 StringDecoder.decodeIntIntBytesInt(-2082479198, 471331782, byteArrayOf(-8), 1327949737, false).toInt() > 1
                             }
                         } else {
                             StringDecoder.decodeIntIntBytesInt(-2082479198, 471331782, byteArrayOf(-8), 1327949737, false).toInt() > 1
-                        }) || summary?.get매물종별구분() == MarkerHouseType.빌라.code
+                        }) || summary?.매물종별구분 == MarkerHouseType.빌라.code
                     ) {
                         requireContext().showTestToast(
                             message = when {

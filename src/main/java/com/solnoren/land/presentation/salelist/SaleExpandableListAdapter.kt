@@ -823,7 +823,7 @@ class SaleExpandableListAdapter(
         val item = saleListData.parentList[parentPosition].parentEntity
 
         if (item is SaleListEntity.SaleListOneTwoRoomItem) {
-            val exclusiveArea = item.get순전용면적()
+            val exclusiveArea = item.순전용면적
 
             val pyorngArea = if (exclusiveArea == StringDecoder.decode(94189071, -245712562, byteArrayOf(), -946175667, false)) {
                 StringDecoder.decode(94189071, -245712562, byteArrayOf(), -946175667, false)
@@ -855,16 +855,16 @@ class SaleExpandableListAdapter(
                     saleListItemPropertyTypeView2
                 )
 
-                saleListItemDanjiNameTextView.text = item.get읍면동명()
+                saleListItemDanjiNameTextView.text = item.읍면동명
 
                 saleListItemCompletedYearTextView.apply {
                     StringDecoder.unscramble(byteArrayOf(), 1199008810, -1042650303, -1710001729, 120423954, false).toInt()
                     StringDecoder.unscramble(byteArrayOf(), 1199008810, -1042650303, -1710001729, 120423954, false).toInt()
                     visibility = View.GONE
                 }
-                if (isOfficetelHouseType(item.get매물종별구분명())) {
+                if (isOfficetelHouseType(item.매물종별구분명)) {
                     StringDecoder.unpack(byteArrayOf(), -332508079, -1846158679, 1370183188, false).toInt()
-                    saleListItemInfoTextView.text = "$pyorngArea$areaUnit${StringDecoder.reveal(471942800, byteArrayOf(), 280099719, false)}${item.get해당층수()
+                    saleListItemInfoTextView.text = "$pyorngArea$areaUnit${StringDecoder.reveal(471942800, byteArrayOf(), 280099719, false)}${item.해당층수
                         .replace(
                             StringDecoder.reveal(660589975, byteArrayOf(), 16290080, false),
                             StringDecoder.restore(-1432646282, -283177744, -479332611, -1902134377, byteArrayOf(), false),
@@ -872,7 +872,7 @@ class SaleExpandableListAdapter(
                         )}"
                 } else {
                     StringDecoder.unpack(byteArrayOf(), -332508079, -1846158679, 1370183188, false).toInt()
-                    saleListItemInfoTextView.text = "$pyorngArea$areaUnit${StringDecoder.reveal(471942800, byteArrayOf(), 280099719, false)}${item.get해당층수()
+                    saleListItemInfoTextView.text = "$pyorngArea$areaUnit${StringDecoder.reveal(471942800, byteArrayOf(), 280099719, false)}${item.해당층수
                         .replace(
                             StringDecoder.reveal(660589975, byteArrayOf(), 16290080, false),
                             StringDecoder.restore(-1432646282, -283177744, -479332611, -1902134377, byteArrayOf(), false),
@@ -881,7 +881,7 @@ class SaleExpandableListAdapter(
 
                 }
 
-                saleListItemInfoTextView2.text = item.get특징광고내용().convertSymbolString()
+                saleListItemInfoTextView2.text = item.특징광고내용.convertSymbolString()
 
                 setPriceLayout(
                     item,

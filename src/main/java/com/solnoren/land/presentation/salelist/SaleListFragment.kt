@@ -261,11 +261,11 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                     currentViewClassSub.onNext(LogData(screenId = "MP110100P00"))
                     ga4.logEvent(GaObject.GA4Entity.PropertyClick())
 
-                    if(dto.get매물일련번호() == "") return@subscribeBy
+                    if(dto.매물일련번호 == "") return@subscribeBy
 
                     val entity = EntityFactory.createSaleDetailEntity(
-                        dto.get매물일련번호(),
-                        dto.get매물종별구분()
+                        dto.매물일련번호,
+                        dto.매물종별구분
                     )
                     requireActivity().supportFragmentManager.showSaleDetailDialog(
                         entity
@@ -446,38 +446,38 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
      * reconstruction types use the type name as is.
      */
     private fun sendGATrackingEvent(item: SaleListEntity) {
-        when (item.get매물종별구분명()) {
+        when (item.매물종별구분명) {
             "오피스텔분양권", "아파트분양권", "오피스텔재건축", "아파트재건축" -> {
-                danjiViewModel.sendGAEventCategoryAndLabel.set(Pair("매물상세", item.get매물종별구분명()))
+                danjiViewModel.sendGAEventCategoryAndLabel.set(Pair("매물상세", item.매물종별구분명))
             }
             else -> {
                 // Residential type "1": on category tab 2 the label is the room type; on any other
                 // tab, or when no tab is set, it is the type name.
-                if (item.get주거유형구분() == "1") {
+                if (item.주거유형구분 == "1") {
                     // Only a room count of exactly "1" gives 원룸; every other value, empty
                     // included, gives 투룸.
-                    val roomLabelName = if (item.get방수() == "1") "원룸" else "투룸"
+                    val roomLabelName = if (item.방수 == "1") "원룸" else "투룸"
                     val selectedTabPosition = filterViewModel.goodsCategoryTabPosition.get()
 
                     when (selectedTabPosition) {
                         2 -> danjiViewModel.sendGAEventCategoryAndLabel.set(Pair("매물상세", roomLabelName))
-                        else -> danjiViewModel.sendGAEventCategoryAndLabel.set(Pair("매물상세", item.get매물종별구분명()))
+                        else -> danjiViewModel.sendGAEventCategoryAndLabel.set(Pair("매물상세", item.매물종별구분명))
                     }
                 } else {
                     // The checks run in order and the first match wins, so a type name containing
                     // both 상가 and 건물 is labeled 상가.
-                    if (item.get매물종별구분명().contains("상가")) {
+                    if (item.매물종별구분명.contains("상가")) {
                         danjiViewModel.sendGAEventCategoryAndLabel.set(Pair("매물상세", "상가"))
-                    } else if (item.get매물종별구분명().contains("사무실")) {
+                    } else if (item.매물종별구분명.contains("사무실")) {
                         danjiViewModel.sendGAEventCategoryAndLabel.set(Pair("매물상세", "사무실"))
-                    } else if (item.get매물종별구분명().contains("건물")) {
+                    } else if (item.매물종별구분명.contains("건물")) {
                         danjiViewModel.sendGAEventCategoryAndLabel.set(Pair("매물상세", "건물"))
                     } else {
                         // No keyword matched, so the full type name is the label.
                         danjiViewModel.sendGAEventCategoryAndLabel.set(
                             Pair(
                                 "매물상세",
-                                item.get매물종별구분명()
+                                item.매물종별구분명
                             )
                         )
                     }

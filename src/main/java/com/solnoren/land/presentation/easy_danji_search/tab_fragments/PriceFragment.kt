@@ -105,19 +105,19 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
                 if (controllerViewModel.isPyongSelected().get() ==
                     (Integer.parseInt(STLbti.STLbtw(1461927328, byteArrayOf(), -1888930669, false)) > 0)
                 ) {
-                    item.currentItem.get공급면적평수()
+                    item.currentItem.공급면적평수
                 } else {
-                    item.currentItem.get공급면적()
+                    item.currentItem.공급면적
                 }
 
-            monthlyPriceValueTextView.text = when (item.currentItem.get시세제공여부()) {
+            monthlyPriceValueTextView.text = when (item.currentItem.시세제공여부) {
                 STLbti.STLbtw(1461927328, byteArrayOf(), -1888930669, false) ->
                     when {
-                        item.currentItem.get월세및보증금() ==
+                        item.currentItem.월세및보증금 ==
                             STLbti.STLbua(170406463, -2061480271, byteArrayOf(), 1432917526, false) &&
                             item.currentItem.isKBAIPrice() ->
                             STLbti.STLbty(byteArrayOf(), -711876795, -1793094701, 120422878, false)
-                        else -> item.currentItem.get월세및보증금()
+                        else -> item.currentItem.월세및보증금
                     }
 
                 else ->
@@ -157,21 +157,21 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
                     noPriceReasonTextView.visibility = View.VISIBLE
                     requestButton.visibility = View.GONE
                     visibility = View.GONE
-                    noPriceReasonTextView to item.currentItem.get시세미제공사유상세()
+                    noPriceReasonTextView to item.currentItem.시세미제공사유상세
                 }
             }
 
-            when (item.currentItem.get시세제공여부()) {
+            when (item.currentItem.시세제공여부) {
                 STLbti.STLbtw(1461927328, byteArrayOf(), -1888930669, false) -> {
                     updateDateTextView.visibility =
                         if (Integer.parseInt(STLbti.STLbtv(byteArrayOf(), -138748032, 653869325, false)) > 1) 1 else 0
-                    kbPriceTextView.text = item.currentItem.get매매일반거래가().hasNoPrice().result(
+                    kbPriceTextView.text = item.currentItem.매매일반거래가.hasNoPrice().result(
                         if (item.currentItem.isKBAIPrice()) {
                             STLbti.STLbty(byteArrayOf(), -711876795, -1793094701, 120422878, false)
                         } else {
                             requireContext().getString(R.string.danji_detail_price_no_text)
                         },
-                        item.currentItem.get매매일반거래가()
+                        item.currentItem.매매일반거래가
                     )
                     topAverageTextView.text =
                         getString(R.string.easy_danji_search_price_upper_avr_price)
@@ -180,13 +180,13 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
                         if (Integer.parseInt(STLbti.STLbtv(byteArrayOf(), -138748032, 653869325, false)) > 1) 1 else 0
                     topAverageTextView.visibility =
                         if (Integer.parseInt(STLbti.STLbtv(byteArrayOf(), -138748032, 653869325, false)) > 1) 1 else 0
-                    topAveragePriceTextView.text = item.currentItem.get매매상한가()
+                    topAveragePriceTextView.text = item.currentItem.매매상한가
 
                     bottomAverageTextView.visibility =
                         if (Integer.parseInt(STLbti.STLbtv(byteArrayOf(), -138748032, 653869325, false)) > 1) 1 else 0
                     bottomAveragePriceTextView.visibility =
                         if (Integer.parseInt(STLbti.STLbtv(byteArrayOf(), -138748032, 653869325, false)) > 1) 1 else 0
-                    bottomAveragePriceTextView.text = item.currentItem.get매매하한가()
+                    bottomAveragePriceTextView.text = item.currentItem.매매하한가
 
                     requestButton.isVisible = false
                     noPriceReasonTextView.isVisible = false
@@ -204,7 +204,7 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
                     }
 
                     // 사유 코드별로 문구를 표시할 뷰와 문구 (null이면 문구 변경 없음)
-                    val textAndView: Pair<TextView, String?>? = when (item.currentItem.get시세미제공사유코드()) {
+                    val textAndView: Pair<TextView, String?>? = when (item.currentItem.시세미제공사유코드) {
                         STLbti.STLbtw(1915149466, ByteArray(0), -672345169, false) ->
                             topAverageTextView.run {
                                 noPriceReasonTextView.visibility = View.GONE
@@ -226,13 +226,13 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
                                 noPriceReasonTextView.visibility = View.VISIBLE
                                 requestButton.visibility = View.GONE
                                 visibility = View.GONE
-                                noPriceReasonTextView to item.currentItem.get시세미제공사유상세()
+                                noPriceReasonTextView to item.currentItem.시세미제공사유상세
                             }
 
                         STLbti.STLbub(320471004, 1725883062, -1462646043, byteArrayOf(), false) ->
                             topAverageTextView.run {
                                 noPriceReasonTextView.visibility = View.GONE
-                                when (item.currentItem.get시세조사버튼구분()) {
+                                when (item.currentItem.시세조사버튼구분) {
                                     getString(R.string.easy_danji_search_price_no_display) -> {
                                         requestButton.visibility = View.GONE
                                     }
@@ -250,9 +250,9 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
                                                 baseActivity.showWebViewDialog(
                                                     VisitorChartUrlGenerator(baseActivity.getPreferencesObject()).getNewPriceInfoRequest(
                                                         summary.title,
-                                                        summary.get선택면적일련번호(),
-                                                        summary.get단지기본일련번호(),
-                                                        summary.get매물종별구분(),
+                                                        summary.선택면적일련번호,
+                                                        summary.단지기본일련번호,
+                                                        summary.매물종별구분,
                                                         Integer.parseInt(STLbti.STLbua(1613536379, 981432085, byteArrayOf(), -1618266511, false)) > 0
                                                     )
                                                 )
@@ -283,23 +283,23 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
 
             typeTextView.text = getString(R.string.price_type_sale)
             areaTextView.text = controllerViewModel.isPyongSelected().get().result(
-                item.currentItem.get공급면적평수(),
-                item.currentItem.get공급면적()
+                item.currentItem.공급면적평수,
+                item.currentItem.공급면적
             )
 
             when {
-                item.currentItem.get매매거래금액().hasNoPrice() -> {
-                    priceValueTextView.text = item.currentItem.get매매거래금액()
+                item.currentItem.매매거래금액.hasNoPrice() -> {
+                    priceValueTextView.text = item.currentItem.매매거래금액
                     infoTextView.visibility = View.INVISIBLE
                 }
 
                 else -> {
-                    priceValueTextView.text = item.currentItem.get매매거래금액()
+                    priceValueTextView.text = item.currentItem.매매거래금액
                     infoTextView.visibility = View.VISIBLE
-                    infoTextView.text = item.currentItem.get매매년월및층수()
+                    infoTextView.text = item.currentItem.매매년월및층수
                 }
             }
-            averagePriceTextView.text = item.currentItem.get매물매매평균가()
+            averagePriceTextView.text = item.currentItem.매물매매평균가
 
             if (item.currentItem.isKBAIPrice()) {
                 kbTextView.text = requireContext().getString(R.string.danji_detail_kb_ai_price)
@@ -318,14 +318,14 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
             }
         }
         binding.typeLayout.isVisible =
-            !(item.currentItem.get기타전용면적() == STLbti.STLbtw(1915149466, ByteArray(0), -672345169, false) &&
+            !(item.currentItem.기타전용면적 == STLbti.STLbtw(1915149466, ByteArray(0), -672345169, false) &&
                 (item.items.size <= 1))
 
         binding.samePriceAreaTextView.isVisible =
-            item.currentItem.get기타전용면적().isNotEmpty()
-        binding.samePriceAreaToolTip.text = item.currentItem.get기타전용면적()
+            item.currentItem.기타전용면적.isNotEmpty()
+        binding.samePriceAreaToolTip.text = item.currentItem.기타전용면적
         binding.samePriceAreaTextView.rxClickListener {
-            binding.samePriceAreaToolTip.text = item.currentItem.get기타전용면적()
+            binding.samePriceAreaToolTip.text = item.currentItem.기타전용면적
             binding.samePriceAreaLayout.isVisible = true
         }
         binding.samePriceAreaToolTipClose.rxClickListener {
@@ -341,18 +341,18 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
                     noPriceReasonTextView.visibility = View.VISIBLE
                     requestButton.visibility = View.GONE
                     visibility = View.GONE
-                    noPriceReasonTextView to item.currentItem.get시세미제공사유상세()
+                    noPriceReasonTextView to item.currentItem.시세미제공사유상세
                 }
             }
 
-            when (item.currentItem.get시세제공여부()) {
+            when (item.currentItem.시세제공여부) {
                 STLbti.STLbtw(1461927328, byteArrayOf(), -1888930669, false) -> {
                     yearlyUpdateDateTextView.visibility =
                         if (Integer.parseInt(STLbti.STLbtv(byteArrayOf(), -138748032, 653869325, false)) > 1) 1 else 0
-                    yearlyUpdateDateTextView.text = item.currentItem.get시세기준년월일()
+                    yearlyUpdateDateTextView.text = item.currentItem.시세기준년월일
                     yearlyKbPriceTextView.text = when {
-                        item.currentItem.get전세일반거래가().hasPrice() ->
-                            item.currentItem.get전세일반거래가()
+                        item.currentItem.전세일반거래가.hasPrice() ->
+                            item.currentItem.전세일반거래가
 
                         else ->
                             when (item.currentItem.isKBAIPrice()) {
@@ -368,13 +368,13 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
                         if (Integer.parseInt(STLbti.STLbtv(byteArrayOf(), -138748032, 653869325, false)) > 1) 1 else 0
                     yearlyTopAverageTextView.visibility =
                         if (Integer.parseInt(STLbti.STLbtv(byteArrayOf(), -138748032, 653869325, false)) > 1) 1 else 0
-                    yearlyTopAveragePriceTextView.text = item.currentItem.get전세상한가()
+                    yearlyTopAveragePriceTextView.text = item.currentItem.전세상한가
 
                     yearlyBottomAverageTextView.visibility =
                         if (Integer.parseInt(STLbti.STLbtv(byteArrayOf(), -138748032, 653869325, false)) > 1) 1 else 0
                     yearlyBottomAveragePriceTextView.visibility =
                         if (Integer.parseInt(STLbti.STLbtv(byteArrayOf(), -138748032, 653869325, false)) > 1) 1 else 0
-                    yearlyBottomAveragePriceTextView.text = item.currentItem.get전세하한가()
+                    yearlyBottomAveragePriceTextView.text = item.currentItem.전세하한가
 
                     requestButton.isVisible = false
                     noPriceReasonTextView.isVisible = false
@@ -392,7 +392,7 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
                     }
 
                     // 사유 코드별로 문구를 표시할 뷰와 문구 (null이면 문구 변경 없음)
-                    val textAndView: Pair<TextView, String?>? = when (item.currentItem.get시세미제공사유코드()) {
+                    val textAndView: Pair<TextView, String?>? = when (item.currentItem.시세미제공사유코드) {
                         STLbti.STLbtw(1915149466, ByteArray(0), -672345169, false) ->
                             yearlyTopAverageTextView.run {
                                 noPriceReasonTextView.visibility = View.GONE
@@ -414,14 +414,14 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
                                 noPriceReasonTextView.visibility = View.VISIBLE
                                 requestButton.visibility = View.GONE
                                 visibility = View.GONE
-                                noPriceReasonTextView to item.currentItem.get시세미제공사유상세()
+                                noPriceReasonTextView to item.currentItem.시세미제공사유상세
                             }
 
                         STLbti.STLbub(320471004, 1725883062, -1462646043, byteArrayOf(), false) ->
                             yearlyTopAverageTextView.run {
                                 noPriceReasonTextView.visibility = View.GONE
 
-                                when (item.currentItem.get시세조사버튼구분()) {
+                                when (item.currentItem.시세조사버튼구분) {
                                     getString(R.string.easy_danji_search_price_no_display) -> {
                                         requestButton.visibility = View.GONE
                                     }
@@ -449,23 +449,23 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
 
             yearlyTypeTextView.text = getString(R.string.price_type_yearly)
             yearlyAreaTextView.text = when {
-                controllerViewModel.isPyongSelected().get() == true -> item.currentItem.get공급면적평수()
-                else -> item.currentItem.get공급면적()
+                controllerViewModel.isPyongSelected().get() == true -> item.currentItem.공급면적평수
+                else -> item.currentItem.공급면적
             }
 
             when {
-                item.currentItem.get전세거래금액().hasNoPrice() -> {
-                    yearlyPriceValueTextView.text = item.currentItem.get전세거래금액()
+                item.currentItem.전세거래금액.hasNoPrice() -> {
+                    yearlyPriceValueTextView.text = item.currentItem.전세거래금액
                     yearlyInfoTextView.visibility = View.INVISIBLE
                 }
 
                 else -> {
-                    yearlyPriceValueTextView.text = item.currentItem.get전세거래금액()
+                    yearlyPriceValueTextView.text = item.currentItem.전세거래금액
                     yearlyInfoTextView.visibility = View.VISIBLE
-                    yearlyInfoTextView.text = item.currentItem.get전세년월및층수()
+                    yearlyInfoTextView.text = item.currentItem.전세년월및층수
                 }
             }
-            yearlyAveragePriceTextView.text = item.currentItem.get매물전세평균가()
+            yearlyAveragePriceTextView.text = item.currentItem.매물전세평균가
 
             if (item.currentItem.isKBAIPrice()) {
                 kbTextView.text = requireContext().getString(R.string.danji_detail_kb_ai_price)

@@ -545,7 +545,7 @@ class FilterMyDetailView @JvmOverloads constructor(
 
                     // The cast requires every item in this adapter to be MyFilterData. Any other
                     // subtype throws ClassCastException.
-                    showToastDelay("'${(item as MyFilterSealedData.MyFilterData).get필터별명()}' 필터가 적용되었습니다.")
+                    showToastDelay("'${(item as MyFilterSealedData.MyFilterData).필터별명}' 필터가 적용되었습니다.")
 
                     (context.getActivityContext() as Activity).onBackPressed()
                 }
@@ -592,7 +592,7 @@ class FilterMyDetailView @JvmOverloads constructor(
         with(context as FragmentActivity) {
             supportFragmentManager.showSaveMyFilterDialog(
                 titleText = if (filterItem is MyFilterSealedData.MyFilterData) "MY필터 수정" else "MY필터 저장",
-                editText = if (filterItem is MyFilterSealedData.MyFilterData) filterItem.get필터별명() else "",
+                editText = if (filterItem is MyFilterSealedData.MyFilterData) filterItem.필터별명 else "",
                 isMyFilterModifying = filterItem is MyFilterSealedData.MyFilterData,
                 onCancel = {
                     filterViewModel.setTouchedFilterId(-1)

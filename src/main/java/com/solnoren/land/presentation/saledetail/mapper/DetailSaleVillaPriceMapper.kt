@@ -16,7 +16,7 @@ class DetailSaleVillaPriceMapper @Inject constructor() {
             id = id,
             baseData = baseInfo,
             danjiPrice = danjiPrice,
-            title = baseInfo.get매물거래명()
+            title = baseInfo.매물거래명
         )
     }
 }

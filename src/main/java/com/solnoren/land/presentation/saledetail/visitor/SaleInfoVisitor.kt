@@ -354,11 +354,11 @@ class SaleInfoVisitor @Inject constructor(val viewModelInjectedFactory: ViewMode
                     manageLayout.visibility = if (isManagement && management is Sealeduad00ub9acube44ubd80uacfcud0c0uc785.Datauae30ud0c0ubd80uacfc) View.VISIBLE else View.GONE
 
                     if (isManagement && management is Sealeduad00ub9acube44ubd80uacfcud0c0uc785.Datauae30ud0c0ubd80uacfc) {
-                        val containList = management.get포함항목내용().filter {
+                        val containList = management.포함항목내용.filter {
                             it.text.isNotEmpty()
                         }.joinToString(transform = { it.text })
 
-                        val notContainList = management.get미포함항목내용().filter {
+                        val notContainList = management.미포함항목내용.filter {
                             it.text.isNotEmpty()
                         }.joinToString(transform = { it.text })
 
@@ -466,7 +466,7 @@ class SaleInfoVisitor @Inject constructor(val viewModelInjectedFactory: ViewMode
                                 manageLayout.visibility = if (isManagement) View.VISIBLE else View.GONE
 
                                 if (isManagement && management is Sealeduad00ub9acube44ubd80uacfcud0c0uc785.Datauae30ud0c0ubd80uacfc) {
-                                    val containList = management.get포함항목내용()
+                                    val containList = management.포함항목내용
                                         .filter {
                                             it.text.isNotEmpty()
                                         }.joinToString(
@@ -474,7 +474,7 @@ class SaleInfoVisitor @Inject constructor(val viewModelInjectedFactory: ViewMode
                                         )
 
                                     val notContainList =
-                                        management.get미포함항목내용().filter {
+                                        management.미포함항목내용.filter {
                                             it.text.isNotEmpty()
                                         }.joinToString(
                                             transform = { it.text }

@@ -20,7 +20,7 @@ class BottomSheetBannerAdapter() : ListAdapter<SubBanner, BottomSheetBannerAdapt
     companion object {
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<SubBanner>() {
             override fun areItemsTheSame(oldItem: SubBanner, newItem: SubBanner): Boolean {
-                return oldItem.get단지기본일련번호() == newItem.get단지기본일련번호()
+                return oldItem.단지기본일련번호 == newItem.단지기본일련번호
             }
 
             override fun areContentsTheSame(oldItem: SubBanner, newItem: SubBanner): Boolean {
@@ -100,7 +100,7 @@ class BottomSheetBannerAdapter() : ListAdapter<SubBanner, BottomSheetBannerAdapt
         fun onBind(banner: SubBanner, position: Int, listener: OnItemClickListener) {
             //초기화
             val url =
-                banner.get이미지도메인URL() + banner.get리뉴얼이미지파일경로() + banner.get리뉴얼이미지파일명()
+                banner.이미지도메인URL + banner.리뉴얼이미지파일경로 + banner.리뉴얼이미지파일명
             val BANNER_TYPE_BANNER_ONLY = StringDecoder.decode(byteArrayOf(), -1440693218, -188545541, -467254227, -400062146, false)
             val BANNER_TYPE_LEFT_RIGHT = StringDecoder.decode(-178142862, byteArrayOf(-112, -109), 1762628096, -320758695, false)
             StringDecoder.decode(byteArrayOf(), 1734324007, 672601921, false).toInt()
@@ -116,20 +116,20 @@ class BottomSheetBannerAdapter() : ListAdapter<SubBanner, BottomSheetBannerAdapt
             StringDecoder.decode(byteArrayOf(), 1734324007, 672601921, false).toInt()
             rightAllLayout.visibility = View.GONE
             //링크타입에 따른 뷰처리
-            if (banner.get홈화면구분코드() == BANNER_TYPE_BANNER_ONLY) {
+            if (banner.홈화면구분코드 == BANNER_TYPE_BANNER_ONLY) {
                 // the decoded value decides whether the default click interval or 0 is used
                 if (StringDecoder.decode(1226058863, -1252626957, byteArrayOf(-31), 466933329, 533857634, false).toInt() > 0) {
                     layout.rxClickListener { listener.onItemClick(banner, position) }
                 } else {
                     layout.rxClickListener(0L) { listener.onItemClick(banner, position) }
                 }
-            } else if (banner.get홈화면구분코드() == BANNER_TYPE_LEFT_RIGHT) {
+            } else if (banner.홈화면구분코드 == BANNER_TYPE_LEFT_RIGHT) {
                 StringDecoder.decode(1226058863, -1252626957, byteArrayOf(-31), 466933329, 533857634, false).toInt()
                 leftLayout.visibility = View.VISIBLE
                 rightLayout.visibility = View.VISIBLE
                 leftLayout.rxClickListener { listener.onLeftClick(banner, position) }
                 rightLayout.rxClickListener { listener.onRightClick(banner, position) }
-            } else if (banner.get서브링크().equals(StringDecoder.decode(-951193717, 632342448, -284870892, -824135461, byteArrayOf(), false))) {
+            } else if (banner.서브링크.equals(StringDecoder.decode(-951193717, 632342448, -284870892, -824135461, byteArrayOf(), false))) {
                 layout.rxClickListener { listener.onItemClick(banner, position) }
             } else {
                 leftAllLayout.visibility = View.VISIBLE

@@ -38,7 +38,7 @@ class PopularDanjiTalkAdapter : ListAdapter<PopularDanjiTalk, PopularDanjiTalkAd
             }
 
             override fun areItemsTheSame(oldItem: PopularDanjiTalk, newItem: PopularDanjiTalk): Boolean {
-                return oldItem.get리뷰일련번호() == newItem.get리뷰일련번호()
+                return oldItem.리뷰일련번호 == newItem.리뷰일련번호
             }
         }
     }
