@@ -460,8 +460,7 @@ sealed class SaleDetailItem {
     }
 
     /**
-     * Unlike School this is not a data class, so equality is by reference and all fields are
-     * private.
+     * Unlike School this is not a data class, so equality is by reference.
      */
     class Summary(
         override val id: Int,
