@@ -54,10 +54,10 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter), FilterContract.Vi
     @Inject
     lateinit var presenter: FilterContract.Presenter
 
-    private val viewModel: FilterViewModel by activityViewModels()
-    private val mapViewModel: MapViewModel by activityViewModels()
+    val viewModel: FilterViewModel by activityViewModels()
+    val mapViewModel: MapViewModel by activityViewModels()
     private val areaViewModel: AreaViewModel by activityViewModels()
-    private val danjiViewModel: DanjiViewModel by activityViewModels()
+    val danjiViewModel: DanjiViewModel by activityViewModels()
     private val honeyLocationViewModel: HoneyLocationViewModel by activityViewModels()
 
 

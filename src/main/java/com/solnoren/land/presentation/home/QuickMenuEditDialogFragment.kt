@@ -43,8 +43,8 @@ class QuickMenuEditDialogFragment : BaseDialogFragment() {
     val mainViewModel: MainViewModel by activityViewModels()
     val homeViewModel: HomeViewModel by activityViewModels()
 
-    private lateinit var cancelCallback: (() -> Unit)
-    private lateinit var saveCallback: (() -> Unit)
+    lateinit var cancelCallback: (() -> Unit)
+    lateinit var saveCallback: (() -> Unit)
     private var initSelectedQuickMenuList: List<QuickMenu> = listOf()
     private var initNotSelectedQuickMenuList: List<QuickMenu> = listOf()
     private var tempSelectedQuickMenuList: MutableList<QuickMenu> = mutableListOf()

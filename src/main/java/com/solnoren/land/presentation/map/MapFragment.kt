@@ -316,7 +316,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
 
     // 뒤로 가기를 짧은 간격으로 두 번 누르면 앱을 백그라운드로 보낸다
-    private val backPressedDispatcher by lazy {
+    val backPressedDispatcher by lazy {
         // Created disabled, so it handles back presses only after it has been enabled.
         object : OnBackPressedCallback(false) {
             override fun handleOnBackPressed() {
@@ -3115,7 +3115,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         viewModel.currentPetMarker.set(null)
     }
 
-    private fun setMapToolMargin(isUp : Boolean, isLandScape : Boolean = false){
+    fun setMapToolMargin(isUp : Boolean, isLandScape : Boolean = false){
         // Margins change only when not up. In landscape all five option layouts get a 50 dp left
         // margin; otherwise 0, which clears an earlier landscape margin.
         if (isUp) return

@@ -102,7 +102,7 @@ import unnamed.ViewInitializer
 class SaleDialogFragment : BaseDialogFragment(), StringSource {
 
     private var _binding: DialogDetailSaleBinding? = null
-    private val binding: DialogDetailSaleBinding
+    val binding: DialogDetailSaleBinding
         get() = _binding!!
 
     private var saleEntity: SaleEntity? = null

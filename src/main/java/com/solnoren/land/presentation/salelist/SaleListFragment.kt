@@ -1000,7 +1000,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
         }
     }
 
-    private fun setHoneySaleList(isSelected: Boolean) {
+    fun setHoneySaleList(isSelected: Boolean) {
         saleListViewModel.selectedSortType.set(
             isSelected.result(
                 SaleListViewModel.SaleListSortType.꿀매물_KB시세,
@@ -1049,7 +1049,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
         binding.saleListHoneyButton.isSelected = isSelected
     }
 
-    private fun setElectronicContractList(isSelected: Boolean) {
+    fun setElectronicContractList(isSelected: Boolean) {
 
         if (isSelected) {
             // Raised only when turning the filter on, before the same-listing checkbox is
@@ -1126,7 +1126,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
         }
     }
 
-    private fun setContactlessLoanSaleList(isSelected: Boolean) {
+    fun setContactlessLoanSaleList(isSelected: Boolean) {
 
         binding.saleListContactlessLoanButton.isSelected = isSelected
         saleListViewModel.saleContactlessLoanSorting.set(isSelected)
@@ -1840,7 +1840,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
      * Maps a tab position to its index among the visible guide tabs. For example, position 2 with
      * honey hidden and loan visible gives 1. Position 0 always gives 0.
      */
-    private fun checkGuideTabPosition(tabPosition: Int): Int {
+    fun checkGuideTabPosition(tabPosition: Int): Int {
         val honeyVisible = binding.saleListHoneyButton.isVisible
         val loanVisible = binding.saleListContactlessLoanButton.isVisible
 
@@ -1884,7 +1884,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
         }
     }
 
-    private fun requestMainDataFirst() {
+    fun requestMainDataFirst() {
 
         // Runs on the UI thread because it changes views. `request` must be assigned before this
         // call, or reading it throws UninitializedPropertyAccessException.

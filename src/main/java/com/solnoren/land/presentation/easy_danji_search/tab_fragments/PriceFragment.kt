@@ -32,7 +32,7 @@ import unnamed.STLbti
 
 class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
 
-    private lateinit var binding: FragmentEasyDanjiSearchPriceBinding
+    lateinit var binding: FragmentEasyDanjiSearchPriceBinding
     private val mainViewModel by activityViewModels<MainViewModel>()
     private val controllerViewModel by activityViewModels<ControllerViewModel>()
 

@@ -59,7 +59,7 @@ class AllFilterDialogFragment : BaseDialogFragment(), AllFilterItemAdapter.OnIte
     @Inject
     lateinit var ga4: GaObject
 
-    private var isFilterOpen = false
+    var isFilterOpen = false
 
     override fun getTheme(): Int = R.style.SaveMyFilterDialogFragmentTheme
 

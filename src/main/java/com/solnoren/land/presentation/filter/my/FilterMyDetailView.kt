@@ -52,7 +52,7 @@ class FilterMyDetailView @JvmOverloads constructor(
      * therefore be created with a FragmentActivity context, or construction throws
      * ClassCastException.
      */
-    private val activity by lazy {
+    val activity by lazy {
         context as FragmentActivity
     }
 
@@ -65,8 +65,8 @@ class FilterMyDetailView @JvmOverloads constructor(
      * other views use, so state set here is visible to them.
      */
     private val mapViewModel by activity.viewModels<MapViewModel>()
-    private val areaViewModel by activity.viewModels<AreaViewModel>()
-    private val filterViewModel by activity.viewModels<FilterViewModel>()
+    val areaViewModel by activity.viewModels<AreaViewModel>()
+    val filterViewModel by activity.viewModels<FilterViewModel>()
     private val mainViewModel by activity.viewModels<MainViewModel>()
 
     /**

@@ -55,7 +55,7 @@ class SaveMyFilterDialogFragment : BaseDialogFragment(), AllFilterItemAdapter.On
         get() = _binding!!
 
     private val areaViewModel: AreaViewModel by activityViewModels()
-    private val filterViewModel: FilterViewModel by activityViewModels()
+    val filterViewModel: FilterViewModel by activityViewModels()
 
     private var isFilterOpen = true
 

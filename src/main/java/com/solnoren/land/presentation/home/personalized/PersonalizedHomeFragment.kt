@@ -117,7 +117,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
 
     private lateinit var alarmViewModel: AlarmViewModel
 
-    private lateinit var hybridWebViewViewModel: HybridWebViewViewModel
+    lateinit var hybridWebViewViewModel: HybridWebViewViewModel
 
     @Inject
     lateinit var ga4: GaObject
@@ -568,7 +568,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
             return PersonalizedHomeFragment()
         }
     }
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     private fun goWebViewWithUrl(url: String, context: Context, layoutType: Int = BannerLayoutType.링크노출웹뷰.typeInt) {
         if (url == StringDecoder.decodeOneKeyDataOneKey(532695728, byteArrayOf(), -1188412973, false)) {

@@ -1391,7 +1391,7 @@ class MarkerFactory {
 
     companion object {
         @Volatile
-        private var instance: MarkerFactory? = null
+        var instance: MarkerFactory? = null
         @JvmStatic
         fun getInstance(): MarkerFactory =
             instance ?: synchronized(this) {

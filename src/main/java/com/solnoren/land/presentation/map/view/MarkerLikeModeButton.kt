@@ -17,7 +17,7 @@ class MarkerLikeModeButton @JvmOverloads constructor(
 
     val binding: MarkerLikeModeButtonBinding
 
-    private var isLiked: Boolean = false
+    var isLiked: Boolean = false
 
     init {
         val inflater = LayoutInflater.from(context)

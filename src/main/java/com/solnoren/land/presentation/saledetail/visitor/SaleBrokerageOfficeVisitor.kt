@@ -211,7 +211,7 @@ class SaleBrokerageOfficeVisitor @Inject constructor(
         DIFF_CALLBACK
     ) {
         // Opens the app by its URL scheme, falling back to the web URL when the app is missing
-        private fun goAppWithUrlScheme(context: Context, packageName: String, urlScheme: String, webUrl: String) {
+        fun goAppWithUrlScheme(context: Context, packageName: String, urlScheme: String, webUrl: String) {
             val intent = Intent(STLbti.STLbty(byteArrayOf(), 315330642, -514000398, -278159076, false), Uri.parse(urlScheme))
             intent.setPackage(packageName)
             try {

@@ -813,7 +813,7 @@ class SaleBudgetVisitor @Inject constructor(
 	}
 
     // 대출 상세 영역의 월 상환금과 연간 납입 금액 문구를 채운다
-    private fun setLoanDetailLayout() {
+    fun setLoanDetailLayout() {
         val binding = this.binding
         StringDecoder.decodeBytesThird(336865038, -343372192, byteArrayOf(-7), 484159304, false).toInt()
 
@@ -1409,7 +1409,7 @@ class SaleBudgetVisitor @Inject constructor(
 
     }
 
-    private fun updateHasPrice() {
+    fun updateHasPrice() {
         this.getSlideInfo().apply {
             val tempStep = when (currentStep) {
                 max -> item.planInfo.price.toLong()
@@ -1426,7 +1426,7 @@ class SaleBudgetVisitor @Inject constructor(
         }
     }
 
-    private fun setTakeLayout() {
+    fun setTakeLayout() {
         binding.apply {
             val takePriceVisibility = StringDecoder.decodeTwoKeysBytesKey(336865038, -343372192, byteArrayOf(), 484159304, false).toInt().run {
                 if (item.planInfo.type == StringDecoder.decodeKeyBytesThreeKeys(1660203183, byteArrayOf(98), -1589252785, 1396148227, -1314244401, false) && checkApartmentOrVilla()) {
@@ -1509,7 +1509,7 @@ class SaleBudgetVisitor @Inject constructor(
     }
 
 
-    private fun updateTaxInfo(
+    fun updateTaxInfo(
         init: Boolean = StringDecoder.decodeBetweenKeys(336865038, -343372192, byteArrayOf(-7), 484159304, false)
             .toInt() > 1
     ) {

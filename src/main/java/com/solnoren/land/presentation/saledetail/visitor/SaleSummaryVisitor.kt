@@ -65,9 +65,9 @@ class SaleSummaryVisitor @Inject constructor(
 ) : Decorator {
     private val oldObservers: MutableList<Pair<LiveVar<*>, Observer<*>>> = mutableListOf()
 
-    private lateinit var item: SaleDetailItem.Summary
+    lateinit var item: SaleDetailItem.Summary
 
-    private var totalImageCount = 0
+    var totalImageCount = 0
 
     private var pluginStatus = STLbti.STLbue(30029300, -924644373, ByteArray(0), -1587183435, -1109205510, false)
 

@@ -40,7 +40,7 @@ class LikeDanjiTalkDialogFragment : BaseDialogFragment() {
     private val homeViewModelDelegate: HomeViewModel by activityViewModels()
     val mainViewModel get() = mainViewModelDelegate
     val homeViewModel get() = homeViewModelDelegate
-    private var dismissCallback: (() -> Unit)? = null
+    var dismissCallback: (() -> Unit)? = null
 
     private fun goHoneyDanji(item: PopularDanjiTalk) {
         val entity = CommunityContentsEntity.Content(

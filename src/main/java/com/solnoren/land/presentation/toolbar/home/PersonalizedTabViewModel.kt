@@ -74,7 +74,7 @@ class PersonalizedTabViewModel @Inject constructor(
     val goToEvChargerDetail = EventLiveVar<Int?>(null)
     val update매물대출숨김여부 = EventLiveVar<String?>(null)
 
-    private val prefKeyEvCharger by lazy {
+    val prefKeyEvCharger by lazy {
         buildString {
             append(StringDecoder.STLbug(1730895999, 884759608, 1729622437, 1328425650, byteArrayOf(), false))
             append(
@@ -84,7 +84,7 @@ class PersonalizedTabViewModel @Inject constructor(
         }
     }
 
-    private val prefKeyEvChargerLastCall by lazy {
+    val prefKeyEvChargerLastCall by lazy {
         buildString {
             append(StringDecoder.STLbub(-1278434661, -1780766078, -152670586, byteArrayOf(), false))
             append(
@@ -94,7 +94,7 @@ class PersonalizedTabViewModel @Inject constructor(
         }
     }
 
-    private fun setViewItems(data: PersonalizedTabData) {
+    fun setViewItems(data: PersonalizedTabData) {
         val list = tabMapper(data)
         viewItems.replaceAll(list)
     }

@@ -46,7 +46,7 @@ class PopularDanjiPhotoDialogFragment : BaseDialogFragment() {
     private var _binding: DialogPopularDanjiphotoBinding? = null
     private val binding: DialogPopularDanjiphotoBinding
         get() = _binding!!
-    private var dismissCallback: (() -> Unit)? = null
+    var dismissCallback: (() -> Unit)? = null
     var danjiPhotoPagingAdapter: DanjiPhotoPageAdapter? = null
     private fun goHoneyDanji(item:PopularDanjiPhoto) {
         (context as BaseActivity).goHoneyDanji(

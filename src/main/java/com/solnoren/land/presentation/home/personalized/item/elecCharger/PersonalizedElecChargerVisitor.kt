@@ -357,7 +357,7 @@ class PersonalizedElecChargerVisitor @Inject constructor(
             }
         }
     ) {
-        private var onItemClick : ((Int)->Unit)? = null
+        var onItemClick : ((Int)->Unit)? = null
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val item = getItem(position)
             holder.bind(item)

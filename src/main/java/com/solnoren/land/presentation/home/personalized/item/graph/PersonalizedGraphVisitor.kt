@@ -46,15 +46,15 @@ import unnamed.StringDecoder
 class PersonalizedGraphVisitor @Inject constructor(
     private val viewModelInjectedFactory: ViewModelInjectedFactory
 ) : PersonalizedTabDecorator {
-    private lateinit var personalizedTabViewModel: PersonalizedTabViewModel
+    lateinit var personalizedTabViewModel: PersonalizedTabViewModel
 
     @Inject
     lateinit var ga4: GaObject
 
     private lateinit var fragment: PersonalizedTabFragment
-    private lateinit var item: PersonalizedItem.MyHouseGraph
-    private lateinit var binding: ItemPersonalizedGraphBinding
-    private lateinit var baseContext: Context
+    lateinit var item: PersonalizedItem.MyHouseGraph
+    lateinit var binding: ItemPersonalizedGraphBinding
+    lateinit var baseContext: Context
 
     private var hasChartData = true
 
@@ -89,7 +89,7 @@ class PersonalizedGraphVisitor @Inject constructor(
         this.personalizedTabViewModel = viewModel
     }
 
-    private fun getPredictedPrice(aiModel: AIModels) {
+    fun getPredictedPrice(aiModel: AIModels) {
         personalizedTabViewModel.getPredictedPrice(
             aiModel,
             PredictedPriceRequest(
@@ -100,7 +100,7 @@ class PersonalizedGraphVisitor @Inject constructor(
         )
     }
 
-    private fun goOutLink(url: String, context: Context) {
+    fun goOutLink(url: String, context: Context) {
         Intent(StringDecoder.unmaskString(-1884951329, 2107391336, byteArrayOf(), -33791670, -1694121566, false)).apply {
             data = Uri.parse(url)
             context.startActivity(this)

@@ -43,7 +43,7 @@ class PersonalizedRankingVisitor @Inject constructor(
     private val viewModelInjectedFactory: ViewModelInjectedFactory
 ) : PersonalizedTabDecorator {
     private lateinit var binding: ItemPersonalizedRankingBinding
-    private lateinit var item: PersonalizedItem.Ranking
+    lateinit var item: PersonalizedItem.Ranking
     private lateinit var fragment: PersonalizedTabFragment
     private lateinit var personalizedTabViewModel: PersonalizedTabViewModel
     private var rankingAdapter: RankingAdapter? = null

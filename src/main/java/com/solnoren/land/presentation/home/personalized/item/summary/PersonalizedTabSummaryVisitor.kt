@@ -71,7 +71,7 @@ class PersonalizedTabSummaryVisitor @Inject constructor(
      */
     private val oldObservers: MutableList<Pair<LiveVar<*>, Observer<*>>> = mutableListOf()
     lateinit var personalizedTabViewModel: PersonalizedTabViewModel
-    private lateinit var binding: ItemPersonalizedSummaryBinding
+    lateinit var binding: ItemPersonalizedSummaryBinding
     override fun decorate(view: View) {
         // Binds on first use, and binds again when the bound root is not this view's root.
         if (!::binding.isInitialized) {

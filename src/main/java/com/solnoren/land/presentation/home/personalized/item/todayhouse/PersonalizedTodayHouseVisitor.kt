@@ -49,9 +49,9 @@ class PersonalizedTodayHouseVisitor @Inject constructor(
     private val oldObservers = mutableListOf<Pair<LiveVar<*>, Observer<*>>>()
 
     private lateinit var fragment: PersonalizedTabFragment
-    private lateinit var item: PersonalizedItem.TodayHouse
-    private lateinit var binding: ItemPersonalizedTodayHouseBinding
-    private lateinit var personalizedTabViewModel: PersonalizedTabViewModel
+    lateinit var item: PersonalizedItem.TodayHouse
+    lateinit var binding: ItemPersonalizedTodayHouseBinding
+    lateinit var personalizedTabViewModel: PersonalizedTabViewModel
 
     private fun setPyoungList(context: Context, view: View) {
         StringDecoder.decode(733534860, 61236424, byteArrayOf(), false).toInt()
@@ -178,7 +178,7 @@ class PersonalizedTodayHouseVisitor @Inject constructor(
         }
     }
 
-    private fun tabScrollMoveCenter(radioButton: RadioButton) {
+    fun tabScrollMoveCenter(radioButton: RadioButton) {
         val location = IntArray(
             if (StringDecoder.decode(249255884, byteArrayOf(), 2037172101, -1278829064, false).toInt() > 1) 2 else 1
         )
@@ -204,7 +204,7 @@ class PersonalizedTodayHouseVisitor @Inject constructor(
         }
     }
 
-    private fun selectPyoung(view: View, pyoung: String) {
+    fun selectPyoung(view: View, pyoung: String) {
         val item = personalizedTabViewModel.tabInfoData.get() ?: return
 
         personalizedTabViewModel.getDetailTodayHousePyoung(

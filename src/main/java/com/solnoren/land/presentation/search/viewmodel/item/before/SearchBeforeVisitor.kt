@@ -65,12 +65,12 @@ import unnamed.Logger2
 
 class SearchBeforeVisitor @Inject constructor(val viewModelInjectedFactory: ViewModelInjectedFactory) : Decorator {
 
-    private lateinit var binding: ItemSearchBeforeBinding
+    lateinit var binding: ItemSearchBeforeBinding
 
-    private val siList = mutableListOf<AddressSearchItem>()
-    private var guList = emptyList<AddressSearchItem>()
-    private var dongList = emptyList<AddressSearchItem>()
-    private var danjiList = emptyList<AddressSearchItem>()
+    val siList = mutableListOf<AddressSearchItem>()
+    var guList = emptyList<AddressSearchItem>()
+    var dongList = emptyList<AddressSearchItem>()
+    var danjiList = emptyList<AddressSearchItem>()
 
     private var recentList = arrayListOf<SearchSaveData>()
 
@@ -549,7 +549,7 @@ class SearchBeforeVisitor @Inject constructor(val viewModelInjectedFactory: View
         binding.allDeleteTextView.text = spanString
     }
 
-    private fun isDanjiRecyclerViewVisible(isVisible: Boolean) {
+    fun isDanjiRecyclerViewVisible(isVisible: Boolean) {
         if (isVisible) {
             binding.addressNoDataTextView.isVisible = danjiList.isEmpty()
         } else {

@@ -55,7 +55,7 @@ import unnamed.STLbti
 
 class SearchCompletedVisitor @Inject constructor(
     private val viewModelInjectedFactory: @JvmSuppressWildcards ViewModelInjectedFactory,
-    private val currentViewClassSub: PublishSubject<LogData>,
+    val currentViewClassSub: PublishSubject<LogData>,
 ) : Decorator {
 
     companion object {
@@ -387,11 +387,11 @@ class SearchCompletedVisitor @Inject constructor(
             fun onNextButtonClick(type : String, page : String)
         }
 
-        private var onItemClickListener: OnItemClickListener? = null
+        var onItemClickListener: OnItemClickListener? = null
 
         private var searchCompletedDataList: MutableList<ItemListData> = mutableListOf()
-        private var totCnt: Int = 0
-        private var searchKeyword: String = STLbti.STLbua(365292295, 767731129, byteArrayOf(), -321875329, false)
+        var totCnt: Int = 0
+        var searchKeyword: String = STLbti.STLbua(365292295, 767731129, byteArrayOf(), -321875329, false)
         val adapterList = mutableListOf<SearchProcessVisitor.ListChildAdapter>()
 
         fun setItemOnClickListener(l: OnItemClickListener) {
@@ -503,11 +503,11 @@ class SearchCompletedVisitor @Inject constructor(
         }
 
 
-        private fun showBottomButton(holder: CompleteChildItemVH) {
+        fun showBottomButton(holder: CompleteChildItemVH) {
             holder.binding.moreButtonLayout.visibility = View.VISIBLE
         }
 
-        private fun hideBottomButton(holder: CompleteChildItemVH) {
+        fun hideBottomButton(holder: CompleteChildItemVH) {
             holder.binding.moreButtonLayout.visibility = View.GONE
         }
 
@@ -538,8 +538,8 @@ class SearchCompletedVisitor @Inject constructor(
         private val completeBinder = CompleteBinder()
         private var searchChildList: List<ItemListData> = mutableListOf()
 
-        private var totCnt: Int = 0
-        private var searchKeyword: String = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false)
+        var totCnt: Int = 0
+        var searchKeyword: String = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false)
 
         fun setSearchChildData(newList: List<ItemListData>, totCnt: Int) {
             this.searchChildList = newList

@@ -41,7 +41,7 @@ import unnamed.StringDecoder
 
 class SearchProcessVisitor @Inject constructor(
     private val viewModelInjectedFactory: ViewModelInjectedFactory,
-    private val currentViewClassSub: PublishSubject<LogData>,
+    val currentViewClassSub: PublishSubject<LogData>,
 ) :
     Decorator {
     companion object {
@@ -429,8 +429,8 @@ class SearchProcessVisitor @Inject constructor(
             SearchProcessVisitor.DIFF_CALLBACK
         ) {
 
-        private var childListType = StringDecoder.decodeSplitKeys(942317057, -1181093071, ByteArray(0), 561321274, false)
-        private fun getType(listType: String) = when (listType) {
+        var childListType = StringDecoder.decodeSplitKeys(942317057, -1181093071, ByteArray(0), 561321274, false)
+        fun getType(listType: String) = when (listType) {
             Category.단지.collection -> Category.단지.settings
             Category.지역.collection -> Category.지역.settings
             Category.지하철.collection -> Category.지하철.settings
