@@ -159,13 +159,13 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter), FilterContract.Vi
 
 
     fun allFilter() {
-        getCurrentViewClassSub().onNext(
+        currentViewClassSub.onNext(
             LogData(
                 LogDataType.SCREEN,
                 StringDecoder.STLbuf(-1259587139, 1733835652, -1131014219, byteArrayOf(), -761144675, false)
             )
         )
-        getCurrentViewClassSub().onNext(
+        currentViewClassSub.onNext(
             LogData(
                 logEvent = LogConst.지도_전체필터.value
             )

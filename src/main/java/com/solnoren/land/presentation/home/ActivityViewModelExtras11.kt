@@ -12,5 +12,5 @@ class ActivityViewModelExtras11(
     private val fragment: Fragment,
 ) : Function0<CreationExtras> {
     // Falls back to the activity's default extras when no producer is given or it yields null.
-    override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: fragment.requireActivity().getDefaultViewModelCreationExtras()
+    override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
 }

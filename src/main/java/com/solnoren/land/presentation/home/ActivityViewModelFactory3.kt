@@ -10,5 +10,5 @@ class ActivityViewModelFactory3(
      * Activity's default factory; requireActivity throws IllegalStateException while the fragment
      * is detached.
      */
-    override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().getDefaultViewModelProviderFactory()
+    override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
 }

@@ -366,7 +366,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             saleCountApartLayout.rxClickListener {
                 currentViewClassSub.onNext(LogData(userClickActionCode = "HM000000C03"))
                 ga4.logEvent(GaObject.GA4Entity.HomeFilter().apply { value = "아파트" })
-                mainViewModel.navigationItemPosition.set(NavigationItem.지도.getPosition())
+                mainViewModel.navigationItemPosition.set(NavigationItem.지도.position)
                 filterViewModel.afterIntraSearchChangeFilter("아파트")
                 mapViewModel.moveZoomLevel.set(15.0)
                 mainViewModel.showToastMessage.set("필터가 아파트로 변경되었습니다.")
@@ -374,7 +374,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             saleCountOfficetelLayout.rxClickListener {
                 currentViewClassSub.onNext(LogData(userClickActionCode = "HM000000C04"))
                 ga4.logEvent(GaObject.GA4Entity.HomeFilter().apply { value = "오피스텔" })
-                mainViewModel.navigationItemPosition.set(NavigationItem.지도.getPosition())
+                mainViewModel.navigationItemPosition.set(NavigationItem.지도.position)
                 filterViewModel.afterIntraSearchChangeFilter("오피스텔")
                 mapViewModel.moveZoomLevel.set(15.0)
                 mainViewModel.showToastMessage.set("필터가 오피스텔로 변경되었습니다.")
@@ -382,7 +382,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             saleCountOneTwoRoomLayout.rxClickListener {
                 currentViewClassSub.onNext(LogData(userClickActionCode = "HM000000C05"))
                 ga4.logEvent(GaObject.GA4Entity.HomeFilter().apply { value = "원룸/투룸" })
-                mainViewModel.navigationItemPosition.set(NavigationItem.지도.getPosition())
+                mainViewModel.navigationItemPosition.set(NavigationItem.지도.position)
                 filterViewModel.afterIntraSearchChangeFilter("원룸/투룸")
                 mapViewModel.moveZoomLevel.set(14.56)
                 mainViewModel.showToastMessage.set("필터가 원룸/투룸으로 변경되었습니다.")
@@ -390,7 +390,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             saleCountVillaLayout.rxClickListener {
                 currentViewClassSub.onNext(LogData(userClickActionCode = "HM000000C06"))
                 ga4.logEvent(GaObject.GA4Entity.HomeFilter().apply { value = "빌라" })
-                mainViewModel.navigationItemPosition.set(NavigationItem.지도.getPosition())
+                mainViewModel.navigationItemPosition.set(NavigationItem.지도.position)
                 filterViewModel.afterIntraSearchChangeFilter("빌라")
                 mapViewModel.moveZoomLevel.set(13.3)
                 mainViewModel.showToastMessage.set("필터가 빌라로 변경되었습니다.")
@@ -929,12 +929,12 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
 
     private fun initHomePrefData() {
         // 저장된 배너가 있으면 보여준다.
-        if (preferences.getString("NEW_PREF_HOME_DATA" + mainViewModel.getAccessToken().get(), "").isNotEmpty()) {
+        if (preferences.getString("NEW_PREF_HOME_DATA" + mainViewModel.accessToken.get(), "").isNotEmpty()) {
             // Show the saved data first; fresh banners are still requested below either way.
             try {
                 getHomePref(true)
             } catch (e: NullPointerException) {
-                preferences.remove("NEW_PREF_HOME_DATA" + mainViewModel.getAccessToken().get())
+                preferences.remove("NEW_PREF_HOME_DATA" + mainViewModel.accessToken.get())
             }
         }
         homeViewModel.getBanners()
@@ -943,7 +943,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
     private fun getHomePref(isSubmitList: Boolean = false): BannerItem {
         // Throws NullPointerException when getObject returns null. Data is submitted only when
         // isSubmitList is true.
-        return preferences.getObject("NEW_PREF_HOME_DATA" + mainViewModel.getAccessToken().get(), BannerItem::class.java)!!
+        return preferences.getObject("NEW_PREF_HOME_DATA" + mainViewModel.accessToken.get(), BannerItem::class.java)!!
             .apply { if (isSubmitList) this?.let { homeViewModel.submitHomeData(homeData = it) } }
     }
 
@@ -1009,11 +1009,11 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
     //<editor-fold desc="웹뷰 / 로그인">
     //-------------------------------------------------------------
 
-    private fun goWebViewWithUrl(url: String, context: Context, layoutType: Int = BannerLayoutType.링크노출웹뷰.getTypeInt()) {
+    private fun goWebViewWithUrl(url: String, context: Context, layoutType: Int = BannerLayoutType.링크노출웹뷰.typeInt) {
         when(url) {
             // 배너 url 값이 GO_SEARCH 일때는, 통합검색창으로 가기
             "GO_SEARCH" -> { ga4.logEvent(GaObject.GA4Entity.Search().apply { setValue("home") }); mainViewModel.openLayoutType.set(MainViewModel.OpenLayoutType.Search) }
-            else -> { if (!context.checkYoutubeUrl(url) && !isLoginAndOtherWebviewAction(url = url, isFullScreen = false)) context.goBannerWebViewWithUrl(BannerLayoutType.values().find { it.getTypeInt() == layoutType } ?: BannerLayoutType.링크노출웹뷰, url) }
+            else -> { if (!context.checkYoutubeUrl(url) && !isLoginAndOtherWebviewAction(url = url, isFullScreen = false)) context.goBannerWebViewWithUrl(BannerLayoutType.values().find { it.typeInt == layoutType } ?: BannerLayoutType.링크노출웹뷰, url) }
         }
     }
 
@@ -1057,45 +1057,45 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
     private fun isOtherWebViewAction(url: String) : Boolean = url.contains("liivlandGoOutLink=1")
 
     private fun actionMenuItem(item: QuickMenu) {
-        when (item.getWebType()) {
+        when (item.webType) {
             // Web types 0 to 4 are handled; any other value does nothing.
             0 -> WebViewCacheFactory.checkBlankPageWarmUp(
                 requireContext(),
                 onClearAndWarmBlankPageAction = {
                     requireContext().let {
                         it as FragmentActivity
-                        it.supportFragmentManager.showBlankWebViewDialog(urlGenerator.getBlankUrl(item.getPath(), item.getParams()), false, closeAction = {})
+                        it.supportFragmentManager.showBlankWebViewDialog(urlGenerator.getBlankUrl(item.path, item.params), false, closeAction = {})
                     }
                 }
             )
             1 -> {
                 // Only the data hub title gets the cached data hub web view; other type 1 items
                 // open a normal web view.
-                if (WebViewCacheFactory.CacheWebViewEnum.데이터허브.toString() == item.getMainStr()) WebViewCacheFactory.checkBlankPageWarmUp(
+                if (WebViewCacheFactory.CacheWebViewEnum.데이터허브.toString() == item.mainStr) WebViewCacheFactory.checkBlankPageWarmUp(
                     requireContext(),
                     WebViewCacheFactory.CacheWebViewEnum.데이터허브,
                     onClearAndWarmBlankPageAction = {
                         requireContext().let {
                             it as FragmentActivity
                             it.supportFragmentManager.showBlankWebViewDialog(
-                                VisitorChartUrlGenerator.ScriptPath.데이터허브.getPath(),
+                                VisitorChartUrlGenerator.ScriptPath.데이터허브.path,
                                 false, true,
                                 closeAction = {}
                             )
                         }
                     }
-                ) else requireContext().goWebViewWithUrl(item.getDetailInfo(), true)
+                ) else requireContext().goWebViewWithUrl(item.detailInfo, true)
             }
             // Same as type 1, but full screen.
-            2 -> requireContext().goWebViewWithUrl(item.getDetailInfo(), true, isFullScreen = true)
-            3 -> requireContext().also { goOutLink(item.getDetailInfo(), it) }
-            4 -> item.getDetailInfo().also {
+            2 -> requireContext().goWebViewWithUrl(item.detailInfo, true, isFullScreen = true)
+            3 -> requireContext().also { goOutLink(item.detailInfo, it) }
+            4 -> item.detailInfo.also {
                 // The detail info is used as a key; an unknown key does nothing.
                 when (it) {
                     "집봐줌" -> (requireContext() as FragmentActivity).supportFragmentManager.showLookHouseDialog(lookHouseDialogAction = {})
                     "실험실" -> Intent(requireContext(), PilotActivity::class.java).apply {
                         // Tells PilotActivity which category to open.
-                        putExtra("key_intent_move_pilot_item_code", PilotMainFragment.PilotCategory.실거래가_TOP1.getCode())
+                        putExtra("key_intent_move_pilot_item_code", PilotMainFragment.PilotCategory.실거래가_TOP1.code)
                     }.also { startActivity(it) }
                     else -> {}
                 }
@@ -1170,23 +1170,23 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                     if (homeViewModel.isLogin.get() == true) {
                         when (homeViewModel.likeDanjis.get()!!.items.count()) {
                             0 -> {
-                                getCurrentViewClassSub().onNext(getLogData("HM275000P00"))
+                                currentViewClassSub.onNext(getLogData("HM275000P00"))
                             }
                             else -> {
-                                getCurrentViewClassSub().onNext(getLogData("HM276000P00"))
+                                currentViewClassSub.onNext(getLogData("HM276000P00"))
                             }
                         }
                     } else {
-                        getCurrentViewClassSub().onNext(getLogData("HM270000P00"))
+                        currentViewClassSub.onNext(getLogData("HM270000P00"))
                     }
                 }
                 1 -> {
                     when (homeViewModel.likeDanjis.get()!!.items.count()) {
                         0 -> {
-                            getCurrentViewClassSub().onNext(getLogData("HM280000P00"))
+                            currentViewClassSub.onNext(getLogData("HM280000P00"))
                         }
                         else -> {
-                            getCurrentViewClassSub().onNext(getLogData("HM281000P00"))
+                            currentViewClassSub.onNext(getLogData("HM281000P00"))
                         }
                     }
                 }
@@ -1412,7 +1412,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             likeDanjiTalkMoreTextView.rxClickListener(true) {
                 // The marker is set and the log sent before the dialog opens.
                 homeViewModel.현재_클릭한_단지톡더보기.set("02")
-                getCurrentViewClassSub().onNext(LogData(null, "HM040000P00"))
+                currentViewClassSub.onNext(LogData(null, "HM040000P00"))
                 // Only a FragmentActivity is required here, not BaseActivity.
                 requireContext().let { (it as FragmentActivity).supportFragmentManager }
                     .showLikeDanjiTalkDialog {}

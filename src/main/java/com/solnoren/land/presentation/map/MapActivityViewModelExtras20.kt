@@ -19,11 +19,11 @@ class MapActivityViewModelExtras20(
             if (extras != null) {
                 return extras
             } else {
-                return fragment.requireActivity().getDefaultViewModelCreationExtras()
+                return fragment.requireActivity().defaultViewModelCreationExtras
             }
         }
         // Reached only when no producer was supplied.
-        extras = fragment.requireActivity().getDefaultViewModelCreationExtras()
+        extras = fragment.requireActivity().defaultViewModelCreationExtras
         return extras
     }
 }

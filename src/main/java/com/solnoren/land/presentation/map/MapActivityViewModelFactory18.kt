@@ -9,5 +9,5 @@ import androidx.lifecycle.ViewModelProvider
 class MapActivityViewModelFactory18(private val fragment: Fragment) :
     Function0<ViewModelProvider.Factory> {
     public override fun invoke(): ViewModelProvider.Factory =
-        fragment.requireActivity().getDefaultViewModelProviderFactory()
+        fragment.requireActivity().defaultViewModelProviderFactory
 }

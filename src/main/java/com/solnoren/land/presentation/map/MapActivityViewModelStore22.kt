@@ -8,5 +8,5 @@ import androidx.lifecycle.ViewModelStore
  * attached.
  */
 class MapActivityViewModelStore22(private val fragment: Fragment) : Function0<ViewModelStore> {
-    public override fun invoke(): ViewModelStore = fragment.requireActivity().getViewModelStore()
+    public override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
 }

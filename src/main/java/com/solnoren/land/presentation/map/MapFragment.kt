@@ -782,7 +782,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                     // A missing dongLat or dongLng falls back to 0.0, and missing
                                     // gu or dong text falls back to an empty string.
                                     areaViewModel.insertArea("", homeViewModel.guText.get().orEmpty(), homeViewModel.dongText.get().orEmpty(), homeViewModel.dongLat.get()?.toDouble() ?: 0.0, homeViewModel.dongLng.get()?.toDouble() ?: 0.0)
-                                    areaViewModel.getVisitingAreaList()
+                                    areaViewModel.visitingAreaList
                                 }
 
                                 AdBrixAnalytics.getInstance().sendAdBrixEvent(AdBrixAnalytics.EventCode.매물마커클릭)
@@ -2735,7 +2735,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
     // Wires up click, touch and layout listeners of the map screen views.
     private fun initView() {
-        val binding = getBinding()
+        val binding = binding
 
         binding.mapSettingTooltipImageView.rxClickListener {
             viewModel.tooltipClosed()
@@ -2856,7 +2856,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             }
 
             val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.hideSoftInputFromWindow(getBinding().root.windowToken, 0)
+            imm.hideSoftInputFromWindow(binding.root.windowToken, 0)
         }
 
         XLog.d("marker_new_sales", "initView NEW_SALES_BUTTON_ON : false")
@@ -2993,7 +2993,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                         mainViewModel.openLayoutType.get() == MainViewModel.OpenLayoutType.Home) {
                         mainViewModel.openLayoutType.set(MainViewModel.OpenLayoutType.Closed)
                         val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                        imm.hideSoftInputFromWindow(getBinding().root.windowToken, 0)
+                        imm.hideSoftInputFromWindow(binding.root.windowToken, 0)
                     }
                     // A touch outside the selected marker's bounds resets the selection. With no
                     // marker selected, isClickMarkerBounds yields null, so this branch also runs.
@@ -3238,33 +3238,33 @@ class MapFragment : BaseFragment(), MapContract.View {
     }
 
     private fun hideAllComponents() {
-        getComponentsOnMap().forEach { it.hide() }
+        componentsOnMap.forEach { it.hide() }
         // Entering full screen shows the side toolbar tooltip; leaving hides it.
         showSideToolbarToolTip(true)
     }
 
     private fun showAllComponents() {
-        getComponentsOnMap().forEach { it.show() }
+        componentsOnMap.forEach { it.show() }
         showSideToolbarToolTip(false)
     }
 
     override fun initViewModelsObserve() {
-        getDanjiViewModel().requestFailedDanjiMarkerSimple.nonNullObserve(this) {
+        danjiViewModel.requestFailedDanjiMarkerSimple.nonNullObserve(this) {
             // The toast shows only while the map tab is selected, so failures on other tabs stay
             // silent.
             if (mainViewModel.navigationItem.get() == NavigationItem.지도) (requireActivity() as BaseActivity).showToast(getString(R.string.network_error))
         }
 
-        getViewModel().markerMode.nonNullObserve(this) {
+        viewModel.markerMode.nonNullObserve(this) {
             // Whether the SaveMyFilterDialog is currently attached is passed as the last argument
             // of updateVisibleMarkers.
             val filterFragment = (requireContext() as FragmentActivity).supportFragmentManager.findFragmentByTag("SaveMyFilterDialog")
 
             // Markers update only when the zoom type, marker filter and new-sales filter are all
             // set. A missing one skips the update silently.
-            getViewModel().getNewSalesFilterType()?.let { newSalesFilter ->
-                getViewModel().getZoomType()?.let { type ->
-                    getViewModel().getMarkerFilterType()?.let { filter ->
+            viewModel.getNewSalesFilterType()?.let { newSalesFilter ->
+                viewModel.getZoomType()?.let { type ->
+                    viewModel.getMarkerFilterType()?.let { filter ->
                         markerAdapter.updateVisibleMarkers(it, filter, newSalesFilter,
                             type, filterFragment != null)
                         setOptionLayout()
@@ -3275,12 +3275,12 @@ class MapFragment : BaseFragment(), MapContract.View {
             // even when the marker update above was skipped for a missing value.
             presenter.onLikedModeChanged(it.getValue(MarkerMode.LIKED))
         }
-        getViewModel().newSalesFilterType.nonNullObserve(this) {
+        viewModel.newSalesFilterType.nonNullObserve(this) {
             val filterFragment = (requireContext() as FragmentActivity).supportFragmentManager.findFragmentByTag("SaveMyFilterDialog")
 
-            getViewModel().getMarkerMode()?.let { mode ->
-                getViewModel().getZoomType()?.let { type ->
-                    getViewModel().getMarkerFilterType()?.let { filter ->
+            viewModel.getMarkerMode()?.let { mode ->
+                viewModel.getZoomType()?.let { type ->
+                    viewModel.getMarkerFilterType()?.let { filter ->
                         markerAdapter.updateVisibleMarkers(mode, filter, it,
                             type, filterFragment != null)
                         setOptionLayout()
@@ -3288,17 +3288,17 @@ class MapFragment : BaseFragment(), MapContract.View {
                 }
             }
         }
-        getViewModel().zoomType.nonNullObserve(this) {
+        viewModel.zoomType.nonNullObserve(this) {
             // Markers are cleared before the mode statuses are recomputed for the new zoom type.
             clearMarkers()
             // Comparing with false sends a null mode value down the else branch, the same as true.
-            if (getHoneyLocationViewModel().isHoneyLocationMode.get() == false) {
+            if (honeyLocationViewModel.isHoneyLocationMode.get() == false) {
                 when (it) {
                     ZoomType.EMD, ZoomType.DANJI_ZERO -> {
                         setDanjiModeStatus(2)
                     }
                     ZoomType.DANJI -> {
-                        with(getViewModel().zoom.get()) {
+                        with(viewModel.zoom.get()) {
                             // With no zoom value, no danji status is set at all.
                             if (this != null) {
                                 // The danji band is [ZoomDanji, ZoomVilla). Outside it, tabs 0 and
@@ -3306,13 +3306,13 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 if (this >= ZoomLevel.ZoomDanji.baseZoomLevel && this < ZoomLevel.ZoomVilla.baseZoomLevel) {
                                     // A null tab position maps to -1, which matches none of the
                                     // tab cases.
-                                    if ((getFilterViewModel().goodsCategoryTabPosition.get() ?: -1) == 0) {
+                                    if ((filterViewModel.goodsCategoryTabPosition.get() ?: -1) == 0) {
                                         setDanjiModeStatus(1)
                                     } else {
                                         if (checkLivingAccommodationInFilter()) setDanjiModeStatus(1) else setDanjiModeStatus(2)
                                     }
                                 } else {
-                                    if ((getFilterViewModel().goodsCategoryTabPosition.get() ?: -1) == 0 || (getFilterViewModel().goodsCategoryTabPosition.get() ?: -1) == 1) {
+                                    if ((filterViewModel.goodsCategoryTabPosition.get() ?: -1) == 0 || (filterViewModel.goodsCategoryTabPosition.get() ?: -1) == 1) {
                                         setDanjiModeStatus(1)
                                     } else {
                                         setDanjiModeStatus(2)
@@ -3330,7 +3330,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                 // the danji status follows the tab and the sale status is always 3.
                 when (it) {
                     ZoomType.DANJI -> {
-                        when ((getFilterViewModel().goodsCategoryTabPosition.get() ?: -1)) {
+                        when ((filterViewModel.goodsCategoryTabPosition.get() ?: -1)) {
                             0, 1 -> {
                                 setDanjiModeStatus(1)
                             }
@@ -3344,7 +3344,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                         setSaleModeStatus(3)
                     }
                     else -> {
-                        when ((getFilterViewModel().goodsCategoryTabPosition.get() ?: -1)) {
+                        when ((filterViewModel.goodsCategoryTabPosition.get() ?: -1)) {
                             0, 1 -> {
                                 setDanjiModeStatus(1)
                             }
@@ -3363,22 +3363,22 @@ class MapFragment : BaseFragment(), MapContract.View {
 
         // The two checks at the top and the one below compare with false and true separately. A
         // null honey-location mode therefore runs neither block.
-        getViewModel().zoom.nonNullObserve(this) {
-            if (getHoneyLocationViewModel().isHoneyLocationMode.get() == false) {
+        viewModel.zoom.nonNullObserve(this) {
+            if (honeyLocationViewModel.isHoneyLocationMode.get() == false) {
                 setOptionLayout()
             }
-            if (getHoneyLocationViewModel().isHoneyLocationMode.get() == false) {
+            if (honeyLocationViewModel.isHoneyLocationMode.get() == false) {
                 // There is no else here. Below ZoomDanji, or on any tab but 1, the danji status is
                 // left unchanged.
                 when {
                     // Danji option zoom setting
                     it >= ZoomLevel.ZoomDanji.baseZoomLevel && it < ZoomLevel.ZoomVilla.baseZoomLevel -> {
-                        if ((getFilterViewModel().goodsCategoryTabPosition.get() ?: -1) == 1) {
+                        if ((filterViewModel.goodsCategoryTabPosition.get() ?: -1) == 1) {
                             setDanjiModeStatus(2)
                         }
                     }
                     it >= ZoomLevel.ZoomVilla.baseZoomLevel -> {
-                        if ((getFilterViewModel().goodsCategoryTabPosition.get() ?: -1) == 1) {
+                        if ((filterViewModel.goodsCategoryTabPosition.get() ?: -1) == 1) {
                             setDanjiModeStatus(1)
                         }
                     }
@@ -3402,11 +3402,11 @@ class MapFragment : BaseFragment(), MapContract.View {
                     if (honeyLocationPrevStatus) {
                         binding.honeyLocationButton.isChecked = true
                         honeyLocationPrevStatus = false
-                        getViewModel().honeyLocationPrevStatus.set(false)
+                        viewModel.honeyLocationPrevStatus.set(false)
                     }
                 }
             }
-            if (getHoneyLocationViewModel().isHoneyLocationMode.get() == true) {
+            if (honeyLocationViewModel.isHoneyLocationMode.get() == true) {
                 setSaleModeStatus(3)
 
                 // Zooming below the honey-location level clears markers, unchecks the honey button
@@ -3418,12 +3418,12 @@ class MapFragment : BaseFragment(), MapContract.View {
                     with(binding) {
                         honeyLocationButton.isChecked = false
                         markerSaleModeButton.isSelected = true
-                        getViewModel().honeyLocationPrevStatus.set(true)
+                        viewModel.honeyLocationPrevStatus.set(true)
                     }
                 }
                 when {
                     // Danji option zoom setting
-                    ((getFilterViewModel().goodsCategoryTabPosition.get() ?: -1) == 1) -> {
+                    ((filterViewModel.goodsCategoryTabPosition.get() ?: -1) == 1) -> {
                         // Tab 1 switches at ZoomVilla, while tab 0 below switches at ZoomDanji.
                         if (it < ZoomLevel.ZoomVilla.baseZoomLevel) {
                             setDanjiModeStatus(2)
@@ -3435,7 +3435,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
                 when {
                     // Danji option zoom setting
-                    ((getFilterViewModel().goodsCategoryTabPosition.get() ?: -1) == 0) -> {
+                    ((filterViewModel.goodsCategoryTabPosition.get() ?: -1) == 0) -> {
                         if (it < ZoomLevel.ZoomDanji.baseZoomLevel) {
                             setDanjiModeStatus(2)
                         } else {
@@ -3446,35 +3446,35 @@ class MapFragment : BaseFragment(), MapContract.View {
             }
         }
 
-        getViewModel().zoomLevel.nonNullObserve(this) {
+        viewModel.zoomLevel.nonNullObserve(this) {
             changeOverheatingImage(heatType)
         }
 
-        getViewModel().areaOption.nonNullObserve(this) {
+        viewModel.areaOption.nonNullObserve(this) {
             // Only marker entities of the type the option belongs to are sent back to the
             // presenter.
-            presenter.onOptionChanged(markerAdapter.markerEntities.filterIsInstance<MarkerEntity.Area>(), getViewModel().mapBundle)
+            presenter.onOptionChanged(markerAdapter.markerEntities.filterIsInstance<MarkerEntity.Area>(), viewModel.mapBundle)
         }
 
-        getViewModel().danjiOption.nonNullObserve(this) {
-            presenter.onOptionChanged(markerAdapter.markerEntities.filterIsInstance<MarkerEntity.Danji>(), getViewModel().mapBundle)
+        viewModel.danjiOption.nonNullObserve(this) {
+            presenter.onOptionChanged(markerAdapter.markerEntities.filterIsInstance<MarkerEntity.Danji>(), viewModel.mapBundle)
         }
 
-        getControllerViewModel().isPyongSelected.nonNullObserve(this) {
+        controllerViewModel.isPyongSelected.nonNullObserve(this) {
             // The area unit affects both Danji and Sale markers, so both are sent for
             // re-rendering.
             requireView().findViewById<ToggleButton>(R.id.danjiOptionDimensionMeterButton).isChecked = it
 
             presenter.onOptionChanged(markerAdapter.markerEntities.filter { entity ->
                 entity is MarkerEntity.Danji || entity is MarkerEntity.Sale
-            }, getViewModel().mapBundle)
+            }, viewModel.mapBundle)
         }
 
-        getViewModel().villaOption.nonNullObserve(this) {
-            presenter.onOptionChanged(markerAdapter.markerEntities.filterIsInstance<MarkerEntity.Villa>(), getViewModel().mapBundle)
+        viewModel.villaOption.nonNullObserve(this) {
+            presenter.onOptionChanged(markerAdapter.markerEntities.filterIsInstance<MarkerEntity.Villa>(), viewModel.mapBundle)
         }
 
-        getViewModel().hideMarkerInteraction.nonNullObserve(this) { hideMarker ->
+        viewModel.hideMarkerInteraction.nonNullObserve(this) { hideMarker ->
             if (hideMarker) {
                 presenter.onInitPerformClickId()
                 hideMapInteractions()
@@ -3483,24 +3483,24 @@ class MapFragment : BaseFragment(), MapContract.View {
             }
         }
 
-        getViewModel().changeShareButtonSelected.nonNullObserve(this) {
+        viewModel.changeShareButtonSelected.nonNullObserve(this) {
         }
 
-        getViewModel().markerFilterType.nonNullObserve(this) { filterMap ->
+        viewModel.markerFilterType.nonNullObserve(this) { filterMap ->
             val filterFragment = (requireContext() as FragmentActivity).supportFragmentManager.findFragmentByTag("SaveMyFilterDialog")
 
             // Filter changes are not emitted in all-filter mode, nor while the save-filter dialog
             // is attached.
-            if (getViewModel().isAllFilterMode.get() == true) return@nonNullObserve else {
+            if (viewModel.isAllFilterMode.get() == true) return@nonNullObserve else {
                 if (filterFragment == null) filterRequestSub.onNext(filterMap)
             }
         }
 
-        getViewModel().actionFilterRequest.nonNullObserve(this) {
-            if (it) filterRequestSub.onNext(getViewModel().markerFilterType.get())
+        viewModel.actionFilterRequest.nonNullObserve(this) {
+            if (it) filterRequestSub.onNext(viewModel.markerFilterType.get())
         }
 
-        getAreaViewModel().clickedCenterLatLng.nonNullObserve(this) {
+        areaViewModel.clickedCenterLatLng.nonNullObserve(this) {
             hideMapInteractions()
             hideMarkerInteraction(HideMarkerSource.FromClickedCenterLatLng)
             hideDanjiOptionInteraction()
@@ -3525,7 +3525,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             }
         }
 
-        getViewModel().scrollAndZoomAndPerformClickMarker.nonNullObserve(this) { data ->
+        viewModel.scrollAndZoomAndPerformClickMarker.nonNullObserve(this) { data ->
 
             val latLng: LatLng? = if (data["LAT_LNG"] is LatLng) {
                 data["LAT_LNG"] as LatLng
@@ -3543,11 +3543,11 @@ class MapFragment : BaseFragment(), MapContract.View {
             }
         }
 
-        getViewModel().scrollCamera.nonNullObserve(this) {
+        viewModel.scrollCamera.nonNullObserve(this) {
             scrollCamera(it, -1)
         }
 
-        getViewModel().scrollAndZoomCamera.nonNullObserve(this) { pair ->
+        viewModel.scrollAndZoomCamera.nonNullObserve(this) { pair ->
             val latLng = pair.first
             // A position of exactly (0.0, 0.0) means no position was given, so the camera moves to
             // a fixed default coordinate instead. A zoom of 0.0 becomes 15.0 in that case, so
@@ -3562,11 +3562,11 @@ class MapFragment : BaseFragment(), MapContract.View {
 
             // The deep-link category is applied only after the camera move, then cleared to null
             // so it runs once. An unlisted name checks the button but toggles no category.
-            if (!getViewModel().honeyLocationFromDeepLink.get().isNullOrEmpty()) {
+            if (!viewModel.honeyLocationFromDeepLink.get().isNullOrEmpty()) {
                 with(binding) {
                     honeyLocationButton.isChecked = true
                     markerSaleModeButton.isSelected = false
-                    when (getViewModel().honeyLocationFromDeepLink.get()) {
+                    when (viewModel.honeyLocationFromDeepLink.get()) {
                         "starbucks" -> honeyLocationView.starbucksToggleClick(true)
                         "subway" -> honeyLocationView.subwayToggleClick()
                         "electric_car" -> honeyLocationView.electricCarToggleClick()
@@ -3577,13 +3577,13 @@ class MapFragment : BaseFragment(), MapContract.View {
                         "security" -> honeyLocationView.securityToggleClick(true)
                     }
                 }
-                getViewModel().honeyLocationFromDeepLink.set(null)
+                viewModel.honeyLocationFromDeepLink.set(null)
             }
         }
 
         // This uses observe rather than nonNullObserve because a null marker means deselection,
         // which restores the option layout.
-        getViewModel().clickedMarker.observe(this) { marker: KBLandMarker? ->
+        viewModel.clickedMarker.observe(this) { marker: KBLandMarker? ->
             if (marker == null) {
                 setOptionLayout()
             } else {
@@ -3620,37 +3620,37 @@ class MapFragment : BaseFragment(), MapContract.View {
         }
 
         // A sale count arriving for the clicked marker re-enables its sale interaction.
-        getViewModel().clickedMarkerSaleCount.nonNullObserve(this) { cnt ->
+        viewModel.clickedMarkerSaleCount.nonNullObserve(this) { cnt ->
             setMarkerInteractionSaleClickable(true)
         }
 
         // newSalesToggleButton Observe
-        getViewModel().newSalesToggleButtonOn.nonNullObserve(this) {
+        viewModel.newSalesToggleButtonOn.nonNullObserve(this) {
             binding.newSalesToggleButton.isActivated = it
         }
 
-        getViewModel().newSalesToggleButtonOnAfterSearch.nonNullObserve(this) {
+        viewModel.newSalesToggleButtonOnAfterSearch.nonNullObserve(this) {
             binding.newSalesToggleButton.isActivated = it
         }
 
         // danjiToggleButton Observe
-        getViewModel().danjiToggleButtonOn.nonNullObserve(this) {
+        viewModel.danjiToggleButtonOn.nonNullObserve(this) {
             binding.danjiToggleButton.isActivated = it
         }
 
         // This observer is tied to viewLifecycleOwner, while the others use the fragment itself.
-        getViewModel().isDanjiButtonVisible.nonNullObserve(viewLifecycleOwner) { filterIsDanji ->
+        viewModel.isDanjiButtonVisible.nonNullObserve(viewLifecycleOwner) { filterIsDanji ->
             if (filterIsDanji) {
-                if ((getFilterViewModel().goodsCategoryTabPosition.get() ?: -1) == 0) {
+                if ((filterViewModel.goodsCategoryTabPosition.get() ?: -1) == 0) {
                     // The zoom must already be set when this fires, otherwise the non-null
                     // assertion throws.
-                    if (getViewModel().zoom.get()!! < ZoomLevel.ZoomDanji.baseZoomLevel)
+                    if (viewModel.zoom.get()!! < ZoomLevel.ZoomDanji.baseZoomLevel)
                         setDanjiModeStatus(2)
                     else
                         setDanjiModeStatus(1)
                 }
-                if ((getFilterViewModel().goodsCategoryTabPosition.get() ?: -1) == 1) {
-                    if (getViewModel().zoom.get()!! < ZoomLevel.ZoomVilla.baseZoomLevel)
+                if ((filterViewModel.goodsCategoryTabPosition.get() ?: -1) == 1) {
+                    if (viewModel.zoom.get()!! < ZoomLevel.ZoomVilla.baseZoomLevel)
                         setDanjiModeStatus(2)
                     else
                         setDanjiModeStatus(1)
@@ -3671,34 +3671,34 @@ class MapFragment : BaseFragment(), MapContract.View {
             System.gc()
         }
 
-        getViewModel().markerCount.nonNullObserve(this) {
+        viewModel.markerCount.nonNullObserve(this) {
             binding.markerCountTextView.text = "$it"
             binding.markerCountTextView.animate().alpha(0.0f)
             binding.markerCountTextView.animate().alpha(1.0f)
         }
 
-        getHoneyLocationViewModel().selectedHospitalList.nonNullObserve(this) {
+        honeyLocationViewModel.selectedHospitalList.nonNullObserve(this) {
             presenter.onSelectedHospitalListChanged(it)
         }
 
-        getHoneyLocationViewModel().selectedEduList.nonNullObserve(this) {
+        honeyLocationViewModel.selectedEduList.nonNullObserve(this) {
             presenter.onSelectedAcademyListChanged(it)
         }
 
-        getHoneyLocationViewModel().selectedSecurity.nonNullObserve(this) {
+        honeyLocationViewModel.selectedSecurity.nonNullObserve(this) {
             // The zoom is read from the map when the async callback runs, not when the value
             // changed.
             binding.mapView.getMapAsync { tMap ->
                 presenter.onSelectedSecurityChanged(it, tMap.cameraPosition.zoom)
             }
         }
-        getHoneyLocationViewModel().selectedPet.nonNullObserve(this) {
+        honeyLocationViewModel.selectedPet.nonNullObserve(this) {
             presenter.onSelectedPetChanged(it)
         }
-        getHoneyLocationViewModel().subwayValue.nonNullObserve(this) {
-            presenter.onSubwayValueChanged(markerAdapter.markerEntities, getViewModel().mapBundle, it)
+        honeyLocationViewModel.subwayValue.nonNullObserve(this) {
+            presenter.onSubwayValueChanged(markerAdapter.markerEntities, viewModel.mapBundle, it)
         }
-        getHoneyLocationViewModel().isExpanded.nonNullObserve(this) { isMaximize ->
+        honeyLocationViewModel.isExpanded.nonNullObserve(this) { isMaximize ->
             with(binding) {
                 if (isMaximize) {
                     with(honeyLocationControllerLayout) {
@@ -3719,14 +3719,14 @@ class MapFragment : BaseFragment(), MapContract.View {
                 }
             }
         }
-        getViewModel().honeyLocationMode.nonNullObserve(this) { isHoneyLocationMode ->
+        viewModel.honeyLocationMode.nonNullObserve(this) { isHoneyLocationMode ->
             with(binding) {
                 if (isHoneyLocationMode) {
                     // Here tabs 0 and 1 both switch at ZoomDanji, unlike the zoom observer, where
                     // tab 1 switches at ZoomVilla.
-                    when ((getFilterViewModel().goodsCategoryTabPosition.get() ?: -1)) {
+                    when ((filterViewModel.goodsCategoryTabPosition.get() ?: -1)) {
                         0, 1 -> {
-                            getViewModel().zoom.get()?.let {
+                            viewModel.zoom.get()?.let {
                                 if (it < ZoomLevel.ZoomDanji.baseZoomLevel) {
                                     setDanjiModeStatus(2)
                                 } else {
@@ -3745,10 +3745,10 @@ class MapFragment : BaseFragment(), MapContract.View {
                 } else {
                     // Comparing with false means a null visibility falls through to the tab-based
                     // status.
-                    if (getViewModel().isDanjiButtonVisible.get() == false) setDanjiModeStatus(3) else {
-                        when ((getFilterViewModel().goodsCategoryTabPosition.get() ?: -1)) {
+                    if (viewModel.isDanjiButtonVisible.get() == false) setDanjiModeStatus(3) else {
+                        when ((filterViewModel.goodsCategoryTabPosition.get() ?: -1)) {
                             0, 1 -> {
-                                getViewModel().zoom.get()?.let {
+                                viewModel.zoom.get()?.let {
                                     if (it < ZoomLevel.ZoomDanji.baseZoomLevel) {
                                         setDanjiModeStatus(2)
                                     } else {
@@ -3768,7 +3768,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             }
         }
 
-        getViewModel().isToolbarOpen.nonNullObserve(this) {
+        viewModel.isToolbarOpen.nonNullObserve(this) {
             if (it) {
                 hideDanjiOptionInteraction()
                 hideAreaOptionInteraction()
@@ -3776,12 +3776,12 @@ class MapFragment : BaseFragment(), MapContract.View {
             }
         }
 
-        getViewModel().noMarkerToastVisible.nonNullObserve(this) {
+        viewModel.noMarkerToastVisible.nonNullObserve(this) {
             if (it && (mainViewModel.navigationItem.get() == NavigationItem.지도))
                 (requireActivity() as BaseActivity).showToast("조건에 맞는 데이터가 없습니다.\n지도를 이동하거나 조건을 변경해보세요.")
         }
 
-        getViewModel().showToastMessage.nonNullObserve(this) { message ->
+        viewModel.showToastMessage.nonNullObserve(this) { message ->
             if (message.isNotEmpty()) {
                 // The map-tab check runs when the delayed toast fires, 300 ms later, not when the
                 // message arrived.
@@ -3794,7 +3794,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             }
         }
 
-        getViewModel().shortUrl.nonNullObserve(this) { shortenUrl ->
+        viewModel.shortUrl.nonNullObserve(this) { shortenUrl ->
             val sharingIntent = Intent().apply {
                 action = Intent.ACTION_SEND
                 type = "text/plain"
@@ -3805,21 +3805,21 @@ class MapFragment : BaseFragment(), MapContract.View {
             startActivity(shareIntent)
         }
 
-        getViewModel().saleUrl.nonNullObserve(this) {
+        viewModel.saleUrl.nonNullObserve(this) {
             // An empty string means there is no sale URL to open.
             if (it != "") {
                 requireContext().goWebViewWithUrl(it)
-                getHomeViewModel().closeHomeView.set(true)
+                homeViewModel.closeHomeView.set(true)
             }
         }
 
-        getViewModel().isMapReady.nonNullObserve(this) {
+        viewModel.isMapReady.nonNullObserve(this) {
             // A deep-link map move waits until the map reports ready.
             if (it) checkDeepLinkMoveMap()
         }
 
-        getViewModel().scrollAndZoomCameraFromDeepLink.nonNullObserve(this) {
-            getViewModel().apply {
+        viewModel.scrollAndZoomCameraFromDeepLink.nonNullObserve(this) {
+            viewModel.apply {
                 // This routes through scrollAndZoomCamera so the (0.0, 0.0) default-position
                 // fallback also applies to deep links.
                 scrollAndZoomCamera.set(it.first.let { latLng ->
@@ -3830,17 +3830,17 @@ class MapFragment : BaseFragment(), MapContract.View {
             }
         }
 
-        getViewModel().isMapReset.nonNullObserve(this) { isReset ->
+        viewModel.isMapReset.nonNullObserve(this) { isReset ->
             with(binding) {
                 when (isReset) {
                     true -> {
-                        when(getHoneyLocationViewModel().isHoneyLocationMode.get()) {
+                        when(honeyLocationViewModel.isHoneyLocationMode.get()) {
                             true -> {
                                 // A reset only acts while in honey-location mode. It sets the sale
                                 // status to 1 whatever the zoom, unlike the zoom observer, which
                                 // uses 2 below ZoomEMD.
-                                getHoneyLocationViewModel().isHoneyLocationMode.set(false)
-                                getViewModel().zoom.get()?.let {
+                                honeyLocationViewModel.isHoneyLocationMode.set(false)
+                                viewModel.zoom.get()?.let {
                                     if (it < ZoomLevel.ZoomDanji.baseZoomLevel) {
                                         setDanjiModeStatus(2)
                                     } else {
@@ -3865,17 +3865,17 @@ class MapFragment : BaseFragment(), MapContract.View {
             with(binding) {
                 // Returning to the map tab while honey-location mode is on unchecks the
                 // honey-location button.
-                if (it == NavigationItem.지도 && getHoneyLocationViewModel().isHoneyLocationMode.get() == true) {
+                if (it == NavigationItem.지도 && honeyLocationViewModel.isHoneyLocationMode.get() == true) {
                     honeyLocationButton.isChecked = false
                 }
             }
         }
 
-        getViewModel().locationButtonViewClicked.nonNullObserve(this) {
+        viewModel.locationButtonViewClicked.nonNullObserve(this) {
             if (it) {
-                getCurrentViewClassSub().onNext(LogData(null, "MP000000C41", null))
+                currentViewClassSub.onNext(LogData(null, "MP000000C41", null))
                 // The flag is reset so each click is logged once.
-                getViewModel().locationButtonViewClicked.set(false)
+                viewModel.locationButtonViewClicked.set(false)
             }
         }
 
@@ -4141,7 +4141,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                 }
             }
 
-            filterViewModel.getFilterMarkerData().nonNullObserve(owner) {
+            filterViewModel.filterMarkerData.nonNullObserve(owner) {
                 // A recent filter arrives as one object and is applied in one call, not through
                 // the per-field observers above.
                 viewModel.setMarkerFilterTypeFromRecentFilter(it)
@@ -4149,7 +4149,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
 
             // 매물분양 타입 코드 parsed
-            filterViewModel.getSelectedGoodsCategory().nonNullObserve(owner) {
+            filterViewModel.selectedGoodsCategory.nonNullObserve(owner) {
 
                 // Counts how many of the five new-sales types are absent from this emission.
                 var count = 0
@@ -4157,27 +4157,27 @@ class MapFragment : BaseFragment(), MapContract.View {
                 // Each type is set explicitly to true or false, so a type dropped from the
                 // selection is turned off rather than left at its earlier value.
                 if (it.contains("아파트분양권")) {
-                    viewModel.setNewSalesFilterType(MarkerEntity.NewSalesHouseType.APARTMENT.getType(), true)
+                    viewModel.setNewSalesFilterType(MarkerEntity.NewSalesHouseType.APARTMENT.type, true)
                 } else {
-                    viewModel.setNewSalesFilterType(MarkerEntity.NewSalesHouseType.APARTMENT.getType(), false)
+                    viewModel.setNewSalesFilterType(MarkerEntity.NewSalesHouseType.APARTMENT.type, false)
                     count++
                 }
                 if (it.contains("오피스텔분양권")) {
-                    viewModel.setNewSalesFilterType(MarkerEntity.NewSalesHouseType.OFFICETEL.getType(), true)
+                    viewModel.setNewSalesFilterType(MarkerEntity.NewSalesHouseType.OFFICETEL.type, true)
                 } else {
-                    viewModel.setNewSalesFilterType(MarkerEntity.NewSalesHouseType.OFFICETEL.getType(), false)
+                    viewModel.setNewSalesFilterType(MarkerEntity.NewSalesHouseType.OFFICETEL.type, false)
                     count++
                 }
                 if (it.contains("빌라(연립/다세대)")) {
-                    viewModel.setNewSalesFilterType(MarkerEntity.NewSalesHouseType.VILLA.getType(), true)
+                    viewModel.setNewSalesFilterType(MarkerEntity.NewSalesHouseType.VILLA.type, true)
                 } else {
-                    viewModel.setNewSalesFilterType(MarkerEntity.NewSalesHouseType.VILLA.getType(), false)
+                    viewModel.setNewSalesFilterType(MarkerEntity.NewSalesHouseType.VILLA.type, false)
                     count++
                 }
 
                 // The tab position is read at the moment the category emission arrives, not
                 // observed, so a later tab change does not re-run this block.
-                val selectedType = filterViewModel.getGoodsCategoryTabPosition().get()
+                val selectedType = filterViewModel.goodsCategoryTabPosition.get()
 
                 // Only tabs 1 and 4 change the danji mode here; any other tab keeps its current
                 // status.
@@ -4196,20 +4196,20 @@ class MapFragment : BaseFragment(), MapContract.View {
                 }
 
                 if (it.contains("상가")) {
-                    viewModel.setNewSalesFilterType(MarkerEntity.NewSalesHouseType.SANGA.getType(), true)
+                    viewModel.setNewSalesFilterType(MarkerEntity.NewSalesHouseType.SANGA.type, true)
                 } else {
-                    viewModel.setNewSalesFilterType(MarkerEntity.NewSalesHouseType.SANGA.getType(), false)
+                    viewModel.setNewSalesFilterType(MarkerEntity.NewSalesHouseType.SANGA.type, false)
                     count++
                 }
 
                 if (it.contains("생활숙박시설")) {
                     viewModel.setNewSalesFilterType(
-                        MarkerEntity.NewSalesHouseType.LIVING_ACCOMMODATION.getType(),
+                        MarkerEntity.NewSalesHouseType.LIVING_ACCOMMODATION.type,
                         true
                     )
                 } else {
                     viewModel.setNewSalesFilterType(
-                        MarkerEntity.NewSalesHouseType.LIVING_ACCOMMODATION.getType(),
+                        MarkerEntity.NewSalesHouseType.LIVING_ACCOMMODATION.type,
                         false
                     )
                     count++
@@ -4224,14 +4224,14 @@ class MapFragment : BaseFragment(), MapContract.View {
             }
 
 
-            filterViewModel.getGoodsCategoryTabPosition().nonNullObserve(owner) {
+            filterViewModel.goodsCategoryTabPosition.nonNullObserve(owner) {
                 // Cleared before onTabPositionChanged, so that call always sees the flag as false.
-                if (filterViewModel.getParseAndChangeFilterIsNotZoomChange().get() == true) filterViewModel.getParseAndChangeFilterIsNotZoomChange()
+                if (filterViewModel.parseAndChangeFilterIsNotZoomChange.get() == true) filterViewModel.parseAndChangeFilterIsNotZoomChange
                     .set(false)
                 viewModel.onTabPositionChanged(it, honeyLocationViewModel, filterViewModel)
             }
 
-            honeyLocationViewModel.getCurrentMode().nonNullObserve(owner) {mode ->
+            honeyLocationViewModel.currentMode.nonNullObserve(owner) {mode ->
                 val wid = when(mode){
                     "MODE_ELEMENTARY" -> "MP000000C14"
                     "MODE_ELECTRIC_CAR" -> "MP000000C13"
@@ -5270,12 +5270,12 @@ class MapFragment : BaseFragment(), MapContract.View {
             // The flag was false to reach this line, so this sets it to true, before any view
             // model values are read.
             isMarkerClickInteraction = isMarkerClickInteraction.not()
-            with(getViewModel()) {
-                val interactionMarker = getViewModel().interactionMarker
-                val clickedMarkerViewMap = getViewModel().clickedMarkerViewMap
-                val mapBundle = getViewModel().mapBundle
-                val zoomType = getViewModel().zoomType
-                val zoom = getViewModel().zoom
+            with(viewModel) {
+                val interactionMarker = viewModel.interactionMarker
+                val clickedMarkerViewMap = viewModel.clickedMarkerViewMap
+                val mapBundle = viewModel.mapBundle
+                val zoomType = viewModel.zoomType
+                val zoom = viewModel.zoom
                 // All five values are needed to build and place the overlay; if any one is
                 // missing, nothing is drawn.
                 if (interactionMarker == null || clickedMarkerViewMap == null || mapBundle == null ||
@@ -7057,10 +7057,10 @@ class MapFragment : BaseFragment(), MapContract.View {
         // four stay consistent.
         val sortType = if(꿀매물) {
 
-            SaleListViewModel.SaleListSortType.꿀매물_KB시세.getCode()
+            SaleListViewModel.SaleListSortType.꿀매물_KB시세.code
         }else {
 
-            SaleListViewModel.SaleListSortType.매물_최신순.getCode()
+            SaleListViewModel.SaleListSortType.매물_최신순.code
         }
 
         val 주차 = filterViewModel.filterMarkerDataUseSaleList.get()?.주차 ?: ""
@@ -7095,18 +7095,18 @@ class MapFragment : BaseFragment(), MapContract.View {
         val 꿀매물By = if(꿀매물) "01" else "02"
 
         //꿀매물 : "" 아닐경우 : 마커 ID
-        val 출발지 = if(꿀매물) "" else (viewModel.clickedMarker_2.get() as KBLandMarker?)?.getMarkerEntity()?.getId() ?: ""
+        val 출발지 = if(꿀매물) "" else (viewModel.clickedMarker_2.get() as KBLandMarker?)?.markerEntity?.getId() ?: ""
 
         //꿀매물 : 1 아닐경우 : 0
         val 꿀매물1or0 = if(꿀매물) "1" else "0"
 
         // 원룸, 투룸일 때만 매물 사진 정렬 값을 사용
-        val 매물사진 = if(filterViewModel.filterMarkerDataUseSaleList.get()?.물건종류!!.contains(MarkerHouseType.원룸.getCode())
-            || filterViewModel.filterMarkerDataUseSaleList.get()?.물건종류!!.contains(MarkerHouseType.투룸.getCode())) {
+        val 매물사진 = if(filterViewModel.filterMarkerDataUseSaleList.get()?.물건종류!!.contains(MarkerHouseType.원룸.code)
+            || filterViewModel.filterMarkerDataUseSaleList.get()?.물건종류!!.contains(MarkerHouseType.투룸.code)) {
 
             // Reached only when 물건종류 contains the 원룸 or 투룸 code. Here getSaleImageSorting() must
             // hold a Boolean, because the !! and the cast throw on null or any other type.
-            saleListViewModel.getSaleImageSorting().get()!! as Boolean
+            saleListViewModel.saleImageSorting.get()!! as Boolean
         }else {
 
             false
@@ -7171,8 +7171,8 @@ class MapFragment : BaseFragment(), MapContract.View {
             대기 = "",
             꿀매물Yn = 꿀매물1or0,
             매물사진Yn = 매물사진,
-            제로론Yn = if(saleListViewModel.getSaleContactlessLoanSorting().get() == true)"1" else "0",
-            등기완료Yn = if(saleListViewModel.getSaleElectronicSorting().get() == true)"1" else "0")
+            제로론Yn = if(saleListViewModel.saleContactlessLoanSorting.get() == true)"1" else "0",
+            등기완료Yn = if(saleListViewModel.saleElectronicSorting.get() == true)"1" else "0")
     }
 
     /**
@@ -7180,7 +7180,7 @@ class MapFragment : BaseFragment(), MapContract.View {
      * another tab stays silent.
      */
     private fun markerModeChangeListenerLambda(fragment : MapFragment) {
-        if(fragment.mainViewModel.getNavigationItem().get() == NavigationItem.지도) {
+        if(fragment.mainViewModel.navigationItem.get() == NavigationItem.지도) {
             (fragment.requireActivity() as BaseActivity).showToast("\ubd84\uc591\ubaa8\ub4dc\uac00 \ud574\uc81c\ub418\uc5c8\uc2b5\ub2c8\ub2e4")
         }
     }
@@ -7213,7 +7213,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             // this check runs.
             if(viewModel.isDistance().get() == false && isChecked) {
 
-                if(mainViewModel.getNavigationItem().get() == NavigationItem.지도) {
+                if(mainViewModel.navigationItem.get() == NavigationItem.지도) {
 
                     (requireActivity() as BaseActivity).showToast("\uc9c0\ub3c4\ub97c \uae38\uac8c \ud0ed\ud558\uac70\ub098 \ub2eb\uae30(X)\ub97c\n\ub204\ub974\uba74 \uc885\ub8cc\ub429\ub2c8\ub2e4")
                 }
@@ -7221,7 +7221,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
                 // The "off" toast is shown for every off call, even when distance mode was already
                 // off.
-                if(mainViewModel.getNavigationItem().get() == NavigationItem.지도) {
+                if(mainViewModel.navigationItem.get() == NavigationItem.지도) {
 
                     (requireActivity() as BaseActivity).showToast("\uac70\ub9ac\uc7ac\uae30 \ubaa8\ub4dc\uac00 \uc885\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4.")
                 }

@@ -214,7 +214,7 @@ class MapPresenter @Inject constructor(
     override fun onLikedModeChanged(isLikeMode: Boolean) {
         XLog.d("관심모드 변경 init : $init")
         // An unchanged mode returns early, so markers are not cleared and refetched needlessly.
-        if (init && isLikeMode != markerTracker.getLikeMode()) {
+        if (init && isLikeMode != markerTracker.likeMode) {
             performClickId = null
             clearMarkerQueue()
             view.clearMarkers()
@@ -286,16 +286,16 @@ class MapPresenter @Inject constructor(
         // Settings are copied onto the executor before queuing; the worker reads these fields for
         // every marker it creates, so later changes also affect markers still in the queue.
         markerGenerateExecutor.optionBundle = optionBundle
-        markerGenerateExecutor.zoomType = markerTracker.getZoomType()
-        markerGenerateExecutor.zoom = markerTracker.getZoom()
+        markerGenerateExecutor.zoomType = markerTracker.zoomType
+        markerGenerateExecutor.zoom = markerTracker.zoom
         markerGenerateExecutor.radius = circleRadius
         // Markers closest to the map center are generated first
         var list = markerEntities.sortedBy {
-            LatLng(it.lat, it.lng).distanceTo(markerTracker.getCenterPosition())
+            LatLng(it.lat, it.lng).distanceTo(markerTracker.centerPosition)
         }
         // In DANJI zoom with the villa house type in the 물건종류 filter, villas are moved behind the
         // other markers.
-        if (markerTracker.getZoomType() == ZoomType.DANJI && markerTracker.getFilterMap()[MarkerFilterType.물건종류].orEmpty().contains(MarkerHouseType.빌라.code))
+        if (markerTracker.zoomType == ZoomType.DANJI && markerTracker.filterMap[MarkerFilterType.물건종류].orEmpty().contains(MarkerHouseType.빌라.code))
             markerGenerateExecutor.offerMarkerQueue(villaMarkerZIndexByOption(list))
         else markerGenerateExecutor.offerMarkerQueue(list)
     }

@@ -236,7 +236,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                 val popup =
                     detailItems.firstOrNull {
                         StringDecryptor.revealString(245258352, 1975786040, byteArrayOf(), 579660180, false).toInt()
-                        if (it.id == SaleDetailVisitorInfo.탭.getId()) {
+                        if (it.id == SaleDetailVisitorInfo.탭.id) {
                             StringDecryptor.decipherString(-1479229420, 1663743223, byteArrayOf(), false).toInt() > 0
                         } else {
                             StringDecryptor.revealString(245258352, 1975786040, byteArrayOf(), 579660180, false).toInt() > 1
@@ -248,7 +248,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                 }
 
                 val titleItem =
-                    detailItems.firstOrNull { it.id == SaleDetailVisitorInfo.상단.getId() }
+                    detailItems.firstOrNull { it.id == SaleDetailVisitorInfo.상단.id }
 
                 var houseTypeCode = StringDecryptor.decryptString(byteArrayOf(), 516288135, 630905876, false)
                 if (titleItem is SaleDetailItem.Summary) {
@@ -311,7 +311,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                 }
 
                 val brokerItem =
-                    detailItems.firstOrNull { it.id == SaleDetailVisitorInfo.중개사.getId() }
+                    detailItems.firstOrNull { it.id == SaleDetailVisitorInfo.중개사.id }
                 if (brokerItem is SaleDetailItem.BrokerageOffice) {
                     val firstOffice = brokerItem.items.getOrNull(0)
                     val place = firstOffice?.place
@@ -407,7 +407,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
             ?: HousePlanner.Normal()
         saleViewModel.detailItems.get()?.find { detailItem ->
             StringDecryptor.decryptString(byteArrayOf(), 72215559, 1331468805, false).toInt()
-            if (detailItem.id == SaleDetailVisitorInfo.상단.getId()) {
+            if (detailItem.id == SaleDetailVisitorInfo.상단.id) {
                 StringDecryptor.decryptText(byteArrayOf(-50), 776470871, 1892104217, -1116346593, -1772633425, false).toInt() > 0
             } else {
                 StringDecryptor.decryptString(byteArrayOf(), 72215559, 1331468805, false).toInt() > 1
@@ -415,7 +415,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
         }?.let { item ->
             if (item is SaleDetailItem.Summary) {
                 saleViewModel.plannerItem.set(mapper.invoke(
-                    DanjiDetailVisitorInfo.예산.getId(),
+                    DanjiDetailVisitorInfo.예산.id,
                     housePlanner.copy(
                         marketType = item.매물거래구분,
                         houseType = item.매물종별구분,
@@ -1162,7 +1162,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
         saleViewModel.editPlannerPrice.observe(viewLifecycleOwner, editPlannerPriceOb)
 
         saleViewModel.kakaoShare.nonNullObserve(viewLifecycleOwner) { kakaoShortLink ->
-            KakaoShareManager.getInstance().share(
+            KakaoShareManager.instance.share(
                 binding.root.context,
                 kakaoShortLink.template
             )
@@ -1338,7 +1338,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                     ) {
                         BookmarkDialogFragment.BookmarkInterestType.관심매물.apply {
                             val request = MyInterestMgtRequest(
-                                likeCode = if (!binding.topHeaderLayoutTransparent.getBookmark()) {
+                                likeCode = if (!binding.topHeaderLayoutTransparent.bookmark) {
                                     DanjiDialogFragment.BookmarkLiked.관심등록.code
                                 } else DanjiDialogFragment.BookmarkLiked.관심삭제.code,
                                 likeType = DanjiDialogFragment.BookmarkLikedType.매물.code,
@@ -1352,7 +1352,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                     }
 
                     // 좋아요가 되어 있지 않은 경우 (첫등록)
-                    if (!binding.topHeaderLayoutTransparent.getBookmark()) {
+                    if (!binding.topHeaderLayoutTransparent.bookmark) {
                         BookmarkDialogFragment.BookmarkInterestType.관심매물.apply {
                             val request = MyInterestMgtRequest(
                                 likeCode = DanjiDialogFragment.BookmarkLiked.관심등록.code,

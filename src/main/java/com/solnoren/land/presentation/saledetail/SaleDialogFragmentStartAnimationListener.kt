@@ -29,7 +29,7 @@ class SaleDialogFragmentStartAnimationListener(
                     thisWithInlined.topHeaderLayoutTransparent.setY(0.0f)
                     val recyclerView = thisWithInlined.recyclerView
                     val root = fragment.binding.getRoot()
-                    recyclerView.setHeight(root.getHeight())
+                    recyclerView.setHeight(root.height)
                 }
                 toYInlined > 0.0f ->
                 {
@@ -37,7 +37,7 @@ class SaleDialogFragmentStartAnimationListener(
                     thisWithInlined.topHeaderLayoutTransparent.setY(-fragment.binding.topHeaderLayoutTransparent.getHeight().toFloat())
                     val recyclerView = thisWithInlined.recyclerView
                     val root = fragment.binding.getRoot()
-                    recyclerView.setHeight(root.getHeight() + fragment.binding.topHeaderLayoutTransparent.getHeight())
+                    recyclerView.setHeight(root.height + fragment.binding.topHeaderLayoutTransparent.getHeight())
                 }
             }
         }

@@ -56,7 +56,7 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
     }
 
     private fun initObserver() {
-        easyDanjiSearchViewModel.getDanjiPrice().nonNullObserve(viewLifecycleOwner) {
+        easyDanjiSearchViewModel.danjiPrice.nonNullObserve(viewLifecycleOwner) {
             item = it
 
             setHeaderView()
@@ -93,8 +93,8 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
     private fun setHeaderView() {
         binding.selectTypeView.typeTextView.text = (
                 controllerViewModel.isPyongSelected().get().result(
-                    optionLiViewModel.getSelectedItem().get()?.getAreaPyong(),
-                    optionLiViewModel.getSelectedItem().get()?.getArea()
+                    optionLiViewModel.selectedItem.get()?.areaPyong,
+                    optionLiViewModel.selectedItem.get()?.area
                 )
                 )?.replaceNewLineWithSlash()
     }
@@ -245,10 +245,10 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
                                             ) {
                                                 val baseActivity = activity as? BaseActivity ?: return@rxClickListener
                                                 val summary =
-                                                    easyDanjiSearchViewModel.getDanjiSummary().get() ?: return@rxClickListener
+                                                    easyDanjiSearchViewModel.danjiSummary.get() ?: return@rxClickListener
 
                                                 baseActivity.showWebViewDialog(
-                                                    VisitorChartUrlGenerator(baseActivity.getPreferencesObject()).getNewPriceInfoRequest(
+                                                    VisitorChartUrlGenerator(baseActivity.preferencesObject).getNewPriceInfoRequest(
                                                         summary.title,
                                                         summary.선택면적일련번호,
                                                         summary.단지기본일련번호,

@@ -270,8 +270,8 @@ class FilterMyDetailView @JvmOverloads constructor(
                             // filter.
                             deleteAllArea()
 
-                            getMyFilterTouchedFilterId().set(-1)
-                            getSelectedAreaItem().set(null)
+                            myFilterTouchedFilterId.set(-1)
+                            selectedAreaItem.set(null)
 
                             invalidateAreaFilter()
                         }
@@ -288,7 +288,7 @@ class FilterMyDetailView @JvmOverloads constructor(
      * all-delete row is only hidden here, never shown.
      */
     private fun updateFilterUpdateCount() {
-        val visitingCnt = (areaViewModel.getVisitingAreaList().value ?: emptyList()).size
+        val visitingCnt = (areaViewModel.visitingAreaList.value ?: emptyList()).size
         val myFilterCnt = (filterViewModel.getMyFilterList().get() ?: emptyList()).size
         val recentlyCnt = (filterViewModel.getRecentlyFilterList().get() ?: emptyList()).size
 
@@ -307,7 +307,7 @@ class FilterMyDetailView @JvmOverloads constructor(
 
     private fun connectObserve() {
         binding.apply {
-            areaViewModel.getVisitingAreaList().nonNullObserve(activity) {
+            areaViewModel.visitingAreaList.nonNullObserve(activity) {
                 (myFilterVisitingAreaRecyclerView.adapter as MyFilterVisitingAreaAdapter).submitList(it)
 
                 updateFilterUpdateCount()
@@ -373,17 +373,17 @@ class FilterMyDetailView @JvmOverloads constructor(
             }
 
             // The emitted value is unused. Any emission shows the over-limit toast.
-            areaViewModel.getPinnedCount().nonNullObserve(activity) {
+            areaViewModel.pinnedCount.nonNullObserve(activity) {
                 (activity as BaseActivity).showToast(context.getString(R.string.pinned_count_over))
             }
 
-            areaViewModel.getPinnedGuDongName().nonNullObserve(activity) {
+            areaViewModel.pinnedGuDongName.nonNullObserve(activity) {
                 updateAreaPinnedEnabled(it, true)
             }
 
             // updateAreaFinished is called only after the unpinned pairs are written, not after
             // pinned ones.
-            areaViewModel.getNotPinnedGuDongName().nonNullObserve(activity) {
+            areaViewModel.notPinnedGuDongName.nonNullObserve(activity) {
                 updateAreaPinnedEnabled(it, false)
 
                 areaViewModel.updateAreaFinished()
@@ -391,11 +391,11 @@ class FilterMyDetailView @JvmOverloads constructor(
 
             // Only the latest map center and zoom are kept, and they are read when an area is
             // added.
-            mapViewModel.getCenterLatLng_2().nonNullObserve(activity) {
+            mapViewModel.centerLatLng_2.nonNullObserve(activity) {
                 centerLatLng = it
             }
 
-            mapViewModel.getZoom_2().nonNullObserve(activity) {
+            mapViewModel.zoom_2.nonNullObserve(activity) {
                 zoomLevel = it
             }
 
@@ -470,7 +470,7 @@ class FilterMyDetailView @JvmOverloads constructor(
                     (activity as BaseActivity).showToast("${item.guName} ${item.dongName}(으)로 이동합니다.")
 
                     with(areaViewModel) {
-                        getSelectedAreaItem().set(item)
+                        selectedAreaItem.set(item)
 
                         visitingAreaClicked(
                             item = item,

@@ -177,7 +177,7 @@ class SaveMyFilterDialogFragment : BaseDialogFragment(), AllFilterItemAdapter.On
                     when(val selectedFilter = filterViewModel.filterList.value!!.find { it.isSelected }?.name!!) {
                         AreaViewModel.AREA_NAME -> {
                             AreaCreator.createAreas()
-                            areaViewModel.onMyFilterAddClicked(saveMyFilterEditText.getText()!!)
+                            areaViewModel.onMyFilterAddClicked(saveMyFilterEditText.text!!)
                         }
                     }
                 }
@@ -186,7 +186,7 @@ class SaveMyFilterDialogFragment : BaseDialogFragment(), AllFilterItemAdapter.On
                 resetButton.visibility = View.GONE
                 saveButton.visibility = View.GONE
                 addTextView.rxClickListener {
-                    addCallback.invoke(saveMyFilterEditText.getText()!!)
+                    addCallback.invoke(saveMyFilterEditText.text!!)
                 }
             }
 

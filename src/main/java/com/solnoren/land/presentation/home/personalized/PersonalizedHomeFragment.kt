@@ -1031,17 +1031,17 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
         initActivityViewModel()
         initLayout()
 
-        val profile = getMainViewModel().currentProfileData.get()
+        val profile = mainViewModel.currentProfileData.get()
         when {
             profile != null -> {
-                val newUserSeq = profile.getUserseq()
+                val newUserSeq = profile.userseq
                 StringDecoder.STLbuf(195984488, 990877402, 1753731470, byteArrayOf(104), -2044625186, false).toInt()
                 viewModel.fetchHomeData(newUserSeq)
                 savedUserSeq = newUserSeq
             }
             else -> {
                 StringDecoder.STLbuf(195984488, 990877402, 1753731470, byteArrayOf(104), -2044625186, false).toInt()
-                val shouldFetch = getMainViewModel().accessToken.get().let { accessToken ->
+                val shouldFetch = mainViewModel.accessToken.get().let { accessToken ->
                     when {
                         accessToken != null -> if ((if (accessToken.isNotEmpty()) StringDecoder.STLbue(1121345648, -1519646201, byteArrayOf(-91), -1333891808, -1818747910, false).toInt() > 0 else StringDecoder.STLbuf(195984488, 990877402, 1753731470, byteArrayOf(104), -2044625186, false).toInt() > 1) == (StringDecoder.STLbue(1121345648, -1519646201, byteArrayOf(-91), -1333891808, -1818747910, false).toInt() > 0)) StringDecoder.STLbue(1121345648, -1519646201, byteArrayOf(-91), -1333891808, -1818747910, false).toInt() > 0 else StringDecoder.STLbuf(195984488, 990877402, 1753731470, byteArrayOf(104), -2044625186, false).toInt() > 1
                         else -> StringDecoder.STLbuf(195984488, 990877402, 1753731470, byteArrayOf(104), -2044625186, false).toInt() > 1
@@ -1068,10 +1068,10 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
         if (hidden.not()) {
             this.currentViewClassSub.onNext(if (StringDecoder.STLbue(-858905309, 1176894247, byteArrayOf(34), 30072472, 210061952, false).toInt() <= 6) LogData(logView = LogConst.내집내집.value) else LogData(null))
             ga4.logEvent(GaObject.GA4Entity.NewMyHomeView())
-            getMainViewModel().currentProfileData.get()?.let { profile ->
-                val newUserSeq = profile.getUserseq()
+            mainViewModel.currentProfileData.get()?.let { profile ->
+                val newUserSeq = profile.userseq
                 StringDecoder.STLbuf(195984488, 990877402, 1753731470, byteArrayOf(104), -2044625186, false).toInt()
-                communityViewModel.getLightPolicyInfo_2()
+                communityViewModel.lightPolicyInfo_2
                 viewModel.fetchInterestCardData(newUserSeq)
                 viewModel.fetchLiteInfo()
             }

@@ -40,7 +40,7 @@ class HoneyLocationView @JvmOverloads constructor(context: Context, attrs: Attri
      * All four ViewModels are scoped to the host activity, so their state is shared with anything
      * else that gets them from the same activity.
      */
-    private val activity: FragmentActivity by lazy { context.getFragmentActivity() }
+    private val activity: FragmentActivity by lazy { context.fragmentActivity }
 
     /**
      * Attached to this view on inflation. Declared before the listeners so their bodies can use

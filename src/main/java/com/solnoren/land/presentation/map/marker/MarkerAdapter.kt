@@ -152,13 +152,13 @@ class MarkerAdapter {
             // A local function is used so that a plain return can leave the runnable. The
             // isInitialized guards in removeNotContainsMarkers rely on this.
             fun getHandlerRunnable() {
-                if (marker.getMarkerEntity() is MarkerEntity.Sale) {
+                if (marker.markerEntity is MarkerEntity.Sale) {
 
                     /**
                      * 판매마커는 이전 판매마커 목록에서 제외 후 큐가 비면 일괄 갱신
                      */
                     val prevMarkerIndex =
-                        prevSaleMarkers.indexOfFirst { it.getMarkerEntity().id == marker.getMarkerEntity().id }
+                        prevSaleMarkers.indexOfFirst { it.markerEntity.id == marker.markerEntity.id }
 
                     if (prevMarkerIndex != -1) {
                         // Each sale id that arrives again is removed from the snapshot. Whatever
@@ -175,9 +175,9 @@ class MarkerAdapter {
                         updateSaleMarkers(naverMap)
                     }
                     /** 전기차 중복 데이터 제외*/
-                } else if (marker.getMarkerEntity() is MarkerEntity.ElectricCar) {
+                } else if (marker.markerEntity is MarkerEntity.ElectricCar) {
                     val markerIndex = currentMarkers.indexOfFirst {
-                        it.getMarkerEntity().id == marker.getMarkerEntity().id
+                        it.markerEntity.id == marker.markerEntity.id
                     }
                     // Electric-car and school markers whose id is already shown are dropped, and
                     // the existing marker is kept.
@@ -186,9 +186,9 @@ class MarkerAdapter {
                         marker.addMarker(naverMap, markerClickListener)
                         updateVisibleMarker(marker)
                     }
-                } else if (marker.getMarkerEntity() is MarkerEntity.Schools) {
+                } else if (marker.markerEntity is MarkerEntity.Schools) {
                     val markerIndex = currentMarkers.indexOfFirst {
-                        it.getMarkerEntity().id == marker.getMarkerEntity().id
+                        it.markerEntity.id == marker.markerEntity.id
                     }
                     if (markerIndex == -1) {
                         currentMarkers.add(marker)
@@ -197,7 +197,7 @@ class MarkerAdapter {
                     }
                 } else {
                     val markerIndex = currentMarkers.indexOfFirst {
-                        it.getMarkerEntity().id == marker.getMarkerEntity().id
+                        it.markerEntity.id == marker.markerEntity.id
                     }
 
                     // For every other type, a marker with the same id replaces the existing one.
@@ -215,8 +215,8 @@ class MarkerAdapter {
                     }
                 }
 
-                if (performClickId != null && performClickId == marker.getMarkerEntity().id) {
-                    val markerEntity = marker.getMarkerEntity()
+                if (performClickId != null && performClickId == marker.markerEntity.id) {
+                    val markerEntity = marker.markerEntity
                     // The area number is applied only to DanjiDefaultArea entities. It is set
                     // before performClickMarker so that the click sees it.
                     if (performClickAreaNumber != null && markerEntity is MarkerEntity.DanjiDefaultArea) {
@@ -299,7 +299,7 @@ class MarkerAdapter {
     private fun updateSaleMarkers(naverMap: NaverMap) {
         currentSaleMarkers.forEach {
             val markerIndex = currentMarkers.indexOfFirst { entity ->
-                entity.getMarkerEntity().id == it.getMarkerEntity().id
+                entity.markerEntity.id == it.markerEntity.id
             }
             if (markerIndex != -1) {
                 // When the id already exists, the new marker is drawn and its visibility applied
@@ -319,7 +319,7 @@ class MarkerAdapter {
         // cleared and dropped from currentMarkers.
         prevSaleMarkers.forEach { prevMarker ->
             val prevMarkerIndex =
-                currentMarkers.indexOfFirst { it.getMarkerEntity().id == prevMarker.getMarkerEntity().id }
+                currentMarkers.indexOfFirst { it.markerEntity.id == prevMarker.markerEntity.id }
             if (prevMarkerIndex != -1) {
                 currentMarkers[prevMarkerIndex].clearMarker()
                 currentMarkers.removeAt(prevMarkerIndex)
@@ -334,7 +334,7 @@ class MarkerAdapter {
         // This must run before the next sale batch is queued. It snapshots the Sale markers now
         // shown, so updateSaleMarkers can later remove the ones the new batch no longer contains.
         prevSaleMarkers.clear()
-        prevSaleMarkers.addAll(currentMarkers.filter { it.getMarkerEntity() is MarkerEntity.Sale })
+        prevSaleMarkers.addAll(currentMarkers.filter { it.markerEntity is MarkerEntity.Sale })
     }
 
     /**
@@ -357,11 +357,11 @@ class MarkerAdapter {
         // This empties the whole pending queue, not only its villa entries.
         markerUpdateThread.clearMarkerQueue()
         currentMarkers.forEach {
-            if (it.getMarkerEntity() is MarkerEntity.Villa) {
+            if (it.markerEntity is MarkerEntity.Villa) {
                 it.clearMarker()
             }
         }
-        currentMarkers.removeAll { it.getMarkerEntity() is MarkerEntity.Villa }
+        currentMarkers.removeAll { it.markerEntity is MarkerEntity.Villa }
     }
 
     /**
@@ -371,11 +371,11 @@ class MarkerAdapter {
     fun clearFacilityMarker(naverMap: NaverMap) {
         markerUpdateThread.clearMarkerQueue()
         currentMarkers.forEach {
-            if (it.getMarkerEntity() is MarkerEntity.School) {
+            if (it.markerEntity is MarkerEntity.School) {
                 it.clearMarker()
             }
         }
-        currentMarkers.removeAll { it.getMarkerEntity() is MarkerEntity.School }
+        currentMarkers.removeAll { it.markerEntity is MarkerEntity.School }
     }
 
     /**
@@ -388,19 +388,19 @@ class MarkerAdapter {
         if (markerMode.getValue(MarkerMode.LIKED)) {
             // In liked mode, only Like entities of type LIKED or ALARM are shown. In any other
             // mode, those same markers are always hidden. Non-Like entities give a null likeType.
-            val likeType = (marker.getMarkerEntity() as? MarkerEntity.Like)?.likeType
+            val likeType = (marker.markerEntity as? MarkerEntity.Like)?.likeType
             if (likeType == MarkerEntity.LikeType.LIKED || likeType == MarkerEntity.LikeType.ALARM) {
                 marker.showMarker()
             } else {
                 marker.hideMarker()
             }
         } else {
-            val likeType = (marker.getMarkerEntity() as? MarkerEntity.Like)?.likeType
+            val likeType = (marker.markerEntity as? MarkerEntity.Like)?.likeType
             if (likeType == MarkerEntity.LikeType.LIKED || likeType == MarkerEntity.LikeType.ALARM) {
                 marker.hideMarker()
                 return
             }
-            when (marker.getMarkerEntity().markerMode) {
+            when (marker.markerEntity.markerMode) {
                 MarkerMode.ANY -> {
                     marker.showMarker()
                 }
@@ -414,8 +414,8 @@ class MarkerAdapter {
                 else -> {
                     // ANY and HONEY_AREA markers ignore the zoom level. Every other mode is shown
                     // only when the entity's zoomType matches the current one.
-                    if (marker.getMarkerEntity().zoomType == zoomType) {
-                        when (marker.getMarkerEntity().markerMode) {
+                    if (marker.markerEntity.zoomType == zoomType) {
+                        when (marker.markerEntity.markerMode) {
                             // 단지
                             MarkerMode.DANJI -> {
                                 if (markerMode.getValue(MarkerMode.DANJI)) {
@@ -435,8 +435,8 @@ class MarkerAdapter {
                             // 신축
                             MarkerMode.NEW_SALES -> {
                                 if (markerMode.getValue(MarkerMode.NEW_SALES)) {
-                                    if (marker.getMarkerEntity() is MarkerEntity.NewSales) {
-                                        if (checkNewSalesFilter((marker.getMarkerEntity() as MarkerEntity.NewSales))) {
+                                    if (marker.markerEntity is MarkerEntity.NewSales) {
+                                        if (checkNewSalesFilter((marker.markerEntity as MarkerEntity.NewSales))) {
                                             marker.showMarker()
                                         } else {
                                             marker.hideMarker()
@@ -463,7 +463,7 @@ class MarkerAdapter {
                         // contains "08" and the camera zoom is below the villa base zoom level. A
                         // missing filter entry counts as an empty string.
                         if ((markerFilterType[MarkerFilterType.물건종류] ?: "").contains("08")) {
-                            if (marker.getMarkerEntity() is MarkerEntity.Emd && naverMap.cameraPosition.zoom < ZoomLevel.ZoomVilla.baseZoomLevel) {
+                            if (marker.markerEntity is MarkerEntity.Emd && naverMap.cameraPosition.zoom < ZoomLevel.ZoomVilla.baseZoomLevel) {
                                 marker.showMarker()
                                 return
                             }
@@ -503,7 +503,7 @@ class MarkerAdapter {
         handler.post {
             if (markerMode.getValue(MarkerMode.LIKED)) {
                 currentMarkers.forEach { marker ->
-                    val likeType = (marker.getMarkerEntity() as? MarkerEntity.Like)?.likeType
+                    val likeType = (marker.markerEntity as? MarkerEntity.Like)?.likeType
                     if (likeType == MarkerEntity.LikeType.LIKED || likeType == MarkerEntity.LikeType.ALARM) {
                         marker.showMarker()
                     } else {
@@ -512,13 +512,13 @@ class MarkerAdapter {
                 }
             } else {
                 currentMarkers.forEach { marker ->
-                    val likeType = (marker.getMarkerEntity() as? MarkerEntity.Like)?.likeType
+                    val likeType = (marker.markerEntity as? MarkerEntity.Like)?.likeType
                     if (likeType == MarkerEntity.LikeType.LIKED || likeType == MarkerEntity.LikeType.ALARM) {
                         marker.hideMarker()
                         // return@forEach moves on to the next marker rather than leaving the loop.
                         return@forEach
                     }
-                    when (marker.getMarkerEntity().markerMode) {
+                    when (marker.markerEntity.markerMode) {
                         MarkerMode.ANY -> {
                             marker.showMarker()
                         }
@@ -530,8 +530,8 @@ class MarkerAdapter {
                             }
                         }
                         else -> {
-                            if (marker.getMarkerEntity().zoomType == zoomType) {
-                                when (marker.getMarkerEntity().markerMode) {
+                            if (marker.markerEntity.zoomType == zoomType) {
+                                when (marker.markerEntity.markerMode) {
                                     // 단지
                                     MarkerMode.DANJI -> {
                                         if (markerMode.getValue(MarkerMode.DANJI)) {
@@ -553,11 +553,11 @@ class MarkerAdapter {
                                         // A marker whose type name equals the SANGA type passes
                                         // this gate even while NEW_SALES is off. It must still be
                                         // a NewSales entity and pass checkNewSalesFilter.
-                                        if (markerMode.getValue(MarkerMode.NEW_SALES) || marker.getMarkerEntity()
+                                        if (markerMode.getValue(MarkerMode.NEW_SALES) || marker.markerEntity
                                                 .getTypeName() == MarkerEntity.NewSalesHouseType.SANGA.type
                                         ) {
-                                            if (marker.getMarkerEntity() is MarkerEntity.NewSales) {
-                                                if (checkNewSalesFilter(marker.getMarkerEntity() as MarkerEntity.NewSales)) {
+                                            if (marker.markerEntity is MarkerEntity.NewSales) {
+                                                if (checkNewSalesFilter(marker.markerEntity as MarkerEntity.NewSales)) {
                                                     marker.showMarker()
 
 
@@ -583,7 +583,7 @@ class MarkerAdapter {
                                 }
                             } else {
                                 if ((markerFilterType[MarkerFilterType.물건종류] ?: "").contains("08")) {
-                                    if (marker.getMarkerEntity() is MarkerEntity.Emd && naverMap.cameraPosition.zoom < ZoomLevel.ZoomVilla.baseZoomLevel) {
+                                    if (marker.markerEntity is MarkerEntity.Emd && naverMap.cameraPosition.zoom < ZoomLevel.ZoomVilla.baseZoomLevel) {
                                         marker.showMarker()
                                         return@forEach
                                     }
@@ -602,7 +602,7 @@ class MarkerAdapter {
      * @param newSales 신축마커
      */
     private fun checkNewSalesFilter(newSales: MarkerEntity.NewSales): Boolean {
-        when (newSales.getHouseType()) {
+        when (newSales.houseType) {
             MarkerEntity.NewSalesHouseType.OFFICETEL -> {
                 // Comparing with true treats a missing key the same as false, which hides the
                 // marker.
@@ -645,7 +645,7 @@ class MarkerAdapter {
      * 현재 마커 엔티티
      * @return 현재 마커 엔티티
      */
-    fun getMarkerEntities() = currentMarkers.map { it.getMarkerEntity() }
+    fun getMarkerEntities() = currentMarkers.map { it.markerEntity }
 
     /**
      * 마커 업데이트 스레드 잠금(뒤로가기 등 이벤트)

@@ -186,7 +186,7 @@ class AreaOptionLayoutDialogFragment : BaseDialogFragment(true) {
                 modifier = Modifier.wrapContentHeight(),
                 color = colorResource(R.color.font_icon_grey4),
                 textAlign = TextAlign.Start,
-                style = StyleCompose.getInstance().textStyle().b3_14_regular
+                style = StyleCompose.instance.textStyle().b3_14_regular
             )
 
             Spacer(Modifier.weight(1f))
@@ -238,9 +238,9 @@ class AreaOptionLayoutDialogFragment : BaseDialogFragment(true) {
                 },
                 textAlign = TextAlign.Start,
                 style = if (isSelected) {
-                    StyleCompose.getInstance().textStyle().b2_16_medium
+                    StyleCompose.instance.textStyle().b2_16_medium
                 } else {
-                    StyleCompose.getInstance().textStyle().b2_16_regular
+                    StyleCompose.instance.textStyle().b2_16_regular
                 }
             )
 
@@ -272,7 +272,7 @@ class AreaOptionLayoutDialogFragment : BaseDialogFragment(true) {
                 modifier = Modifier.wrapContentHeight(),
                 color = colorResource(R.color.font_icon_grey5),
                 textAlign = TextAlign.Start,
-                style = StyleCompose.getInstance().textStyle().b1_18_bold
+                style = StyleCompose.instance.textStyle().b1_18_bold
             )
 
             Spacer(Modifier.weight(1f))
@@ -314,7 +314,7 @@ class AreaOptionLayoutDialogFragment : BaseDialogFragment(true) {
                     ),
                 color = colorResource(R.color.font_icon_grey2),
                 textAlign = TextAlign.Start,
-                style = StyleCompose.getInstance().textStyle().b4_12_regular
+                style = StyleCompose.instance.textStyle().b4_12_regular
             )
         }
     }

@@ -691,7 +691,7 @@ fun MyHouseContent(confirmCallback: (BookmarkMyHouseCallbackData) -> Unit) {
                 .padding(horizontal = 16.dp),
             color = colorResource(R.color.font_icon_grey5),
             textAlign = TextAlign.Start,
-            style = StyleCompose.getInstance().textStyle().b2_16_medium
+            style = StyleCompose.instance.textStyle().b2_16_medium
         )
         Spacer(androidx.compose.ui.Modifier.height(12.dp))
         LazyVerticalGrid(
@@ -1092,8 +1092,8 @@ private fun tradePriceItemContent(
             tradeIsFirstClicked.value,
             tradeStartIndex.value,
             tradeEndIndex.value,
-            chipListState.value.find { it.id == ChipIdEnum.TRADE_PRICE_START.name }?.getTradePrice()?.min,
-            chipListState.value.find { it.id == ChipIdEnum.TRADE_PRICE_END.name }?.getTradePrice()?.max
+            chipListState.value.find { it.id == ChipIdEnum.TRADE_PRICE_START.name }?.tradePrice?.min,
+            chipListState.value.find { it.id == ChipIdEnum.TRADE_PRICE_END.name }?.tradePrice?.max
         )
         chipListState.value = getChipDataList(
             selectedIndex = selectedIndex,
@@ -1147,8 +1147,8 @@ private fun depositItemContent(
             depositIsFirstClicked.value,
             depositStartIndex.value,
             depositEndIndex.value,
-            chipListState.value.find { it.id == ChipIdEnum.DEPOSIT_PRICE_START.name }?.getTradePrice()?.min,
-            chipListState.value.find { it.id == ChipIdEnum.DEPOSIT_PRICE_END.name }?.getTradePrice()?.max
+            chipListState.value.find { it.id == ChipIdEnum.DEPOSIT_PRICE_START.name }?.tradePrice?.min,
+            chipListState.value.find { it.id == ChipIdEnum.DEPOSIT_PRICE_END.name }?.tradePrice?.max
         )
         chipListState.value = getChipDataList(
             selectedIndex,
@@ -1199,8 +1199,8 @@ private fun monthlyItemContent(
             monthlyIsFirstClicked.value,
             monthlyStartIndex.value,
             monthlyEndIndex.value,
-            chipListState.value.find { it.id == ChipIdEnum.MONTHLY_PRICE_START.name }?.getTradePrice()?.min,
-            chipListState.value.find { it.id == ChipIdEnum.MONTHLY_PRICE_END.name }?.getTradePrice()?.max
+            chipListState.value.find { it.id == ChipIdEnum.MONTHLY_PRICE_START.name }?.tradePrice?.min,
+            chipListState.value.find { it.id == ChipIdEnum.MONTHLY_PRICE_END.name }?.tradePrice?.max
         )
         chipListState.value = getChipDataList(
             selectedIndex,
@@ -1292,7 +1292,7 @@ private fun PyongConvertButton(isPyong: Boolean, convertCallback: () -> Unit) {
                 .padding(end = 2.dp),
             color = colorResource(id = R.color.font_icon_grey4),
             textAlign = TextAlign.Start,
-            style = StyleCompose.getInstance().textStyle().b4_12_regular
+            style = StyleCompose.instance.textStyle().b4_12_regular
         )
         Image(
             painter = painterResource(id = R.drawable.ic_functional_transform_12),
@@ -1357,7 +1357,7 @@ fun SaleContent(
                 text = stringResource(com.solnoren.land.R.string.bookmark_alarm_content_sale),
                 textAlign = TextAlign.Start,
                 color = colorResource(com.solnoren.land.R.color.font_icon_grey5),
-                style = StyleCompose.instance.textStyle().getB2_16_regular(),
+                style = StyleCompose.instance.textStyle().b2_16_regular,
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,
                 maxLines = 2
@@ -1389,7 +1389,7 @@ fun SaleContent(
                 text = request.매물타이틀,
                 textAlign = TextAlign.Start,
                 color = colorResource(com.solnoren.land.R.color.font_icon_primaryblue),
-                style = StyleCompose.instance.textStyle().getB2_16_medium()
+                style = StyleCompose.instance.textStyle().b2_16_medium
             )
             Spacer(modifier = Modifier.height(8.dp))
             Row(
@@ -1405,7 +1405,7 @@ fun SaleContent(
                     text = request.면적타이틀,
                     textAlign = TextAlign.Start,
                     color = colorResource(com.solnoren.land.R.color.font_icon_grey4),
-                    style = StyleCompose.instance.textStyle().getB3_14_regular()
+                    style = StyleCompose.instance.textStyle().b3_14_regular
                 )
                 Text(
                     modifier = Modifier
@@ -1414,7 +1414,7 @@ fun SaleContent(
                     text = if (isPyong) request.면적평 else request.면적,
                     textAlign = TextAlign.Start,
                     color = colorResource(com.solnoren.land.R.color.font_icon_grey5),
-                    style = StyleCompose.instance.textStyle().getB3_14_regular()
+                    style = StyleCompose.instance.textStyle().b3_14_regular
                 )
                 PyongConvertButton(isPyong) { isPyong = isPyong.not() }
             }
@@ -1432,7 +1432,7 @@ fun SaleContent(
                     text = request.매물거래명,
                     textAlign = TextAlign.Start,
                     color = colorResource(com.solnoren.land.R.color.font_icon_grey4),
-                    style = StyleCompose.instance.textStyle().getB3_14_regular()
+                    style = StyleCompose.instance.textStyle().b3_14_regular
                 )
                 Text(
                     modifier = Modifier
@@ -1440,7 +1440,7 @@ fun SaleContent(
                     text = request.매물거래가격,
                     textAlign = TextAlign.Start,
                     color = colorResource(com.solnoren.land.R.color.font_icon_grey5),
-                    style = StyleCompose.instance.textStyle().getB3_14_medium()
+                    style = StyleCompose.instance.textStyle().b3_14_medium
                 )
             }
         }
@@ -1816,7 +1816,7 @@ fun TradeSelectedButton(
             modifier = Modifier.wrapContentHeight(),
             color = colorResource(if (isSelected) R.color.font_icon_primaryblue else R.color.font_icon_grey2),
             textAlign = TextAlign.Start,
-            style = StyleCompose.getInstance().textStyle().b3_14_medium,
+            style = StyleCompose.instance.textStyle().b3_14_medium,
         )
     }
 }

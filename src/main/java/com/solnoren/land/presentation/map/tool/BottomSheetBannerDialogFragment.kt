@@ -100,7 +100,7 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        isInitLayout = !getMainViewModel().isLogin(true)
+        isInitLayout = !mainViewModel.isLogin(true)
         initLayout()
         initListener()
         connectObserve()
@@ -182,7 +182,7 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
                     override fun onItemClick(item: SubBanner, pos: Int) {
                         sendLog(item)
                         if (item.홈화면일련번호 == 룰렛이벤트번호) {
-                            getMainViewModel().getActionRouletteConnected().set(Pair(item.룰렛앱링크, item.룰렛웹링크))
+                            mainViewModel.getActionRouletteConnected().set(Pair(item.룰렛앱링크, item.룰렛웹링크))
                             ga4.logEvent(
                                 GaObject.GA4Entity.HomeBottomBanner().apply {
                                     value = StringDecoder.decodeTwoKeysThenData(1810348827, -2014287277, byteArrayOf(), false)
@@ -290,8 +290,8 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
 
     fun sendLog(item: SubBanner) {
         val logData = LogData(logNm = LogConst.홈_바텀시트추적배너.value, optional = OptionalData(StringDecoder.decodeKeyDataThreeKeys(-1314261507, byteArrayOf(), 625457922, -1907595363, -1547204645, false), item.추적배너일련번호, item.홈화면일련번호.toString()))
-        if (!getMainViewModel().isLogin(true)) {
-            getMainViewModel().getLoginAfterLogData().set(logData)
+        if (!mainViewModel.isLogin(true)) {
+            mainViewModel.getLoginAfterLogData().set(logData)
         }
         currentViewClassSub.onNext(logData)
     }
@@ -305,11 +305,11 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
         )
         val webViewSettingCode = if (isLeft) item.링크웹뷰설정코드 else item.서브링크웹뷰설정코드
         if (url == StringDecoder.decodeDataThenFourKeys(byteArrayOf(), -320274015, 1087125212, -999970562, -1436499448, false)) {
-            getMainViewModel().openLayoutType.set(MainViewModel.OpenLayoutType.Search)
-            getMainViewModel().navigationItemPosition.set(NavigationItem.지도.position)
+            mainViewModel.openLayoutType.set(MainViewModel.OpenLayoutType.Search)
+            mainViewModel.navigationItemPosition.set(NavigationItem.지도.position)
             return
         }
-        if (url.contains(BANNER_3PRO_CHECK_URL) && !getMainViewModel().isLogin(true)) {
+        if (url.contains(BANNER_3PRO_CHECK_URL) && !mainViewModel.isLogin(true)) {
             (requireContext() as BaseActivity).supportFragmentManager.showKbLoginDialog(requireContext().packageManager)
             return
         }
@@ -321,7 +321,7 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
         if (type == BannerLayoutType.미설정 && url.contains(StringDecoder.decodeDataThenFourKeys(byteArrayOf(), -907201554, 435909394, 722746470, -1646029524, false))) {
             (requireContext() as BaseActivity).supportFragmentManager.showCheckKbLoginDialog(
                 requireContext().packageManager,
-                isLogin = getMainViewModel().isLogin(true)
+                isLogin = mainViewModel.isLogin(true)
             ) {
                 (requireContext() as BaseActivity).supportFragmentManager.showLookHouseDialog {}
             }
@@ -331,12 +331,12 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
         } else {
             if (type == BannerLayoutType.미설정) {
                 if (url.contains(MARKETING_AGREE_CHECK_URL)) {
-                    if ((getMainViewModel().currentProfileData.get() as ProfileData?)?.maktngCnsntYn == StringDecoder.decodeThreeKeysThenData(541413014, 309171659, -1812948536, byteArrayOf(), false)) {
-                        getMainViewModel().showToastMessage.set(StringDecoder.decodeKeyDataKey(2079804921, byteArrayOf(), -2115194755, false))
+                    if ((mainViewModel.currentProfileData.get() as ProfileData?)?.maktngCnsntYn == StringDecoder.decodeThreeKeysThenData(541413014, 309171659, -1812948536, byteArrayOf(), false)) {
+                        mainViewModel.showToastMessage.set(StringDecoder.decodeKeyDataKey(2079804921, byteArrayOf(), -2115194755, false))
                     } else {
-                        getMainViewModel().setAuthStpulConsent(DmndTypeCd.변경, StpulConsent.이벤트마케팅정보수신, true, {
+                        mainViewModel.setAuthStpulConsent(DmndTypeCd.변경, StpulConsent.이벤트마케팅정보수신, true, {
                             hybridWebViewViewModel.requestProfileData()
-                            getMainViewModel().showToastMessage.set(StringDecoder.decodeKeyDataThreeKeys(-325809469, byteArrayOf(), 2106032199, 452499336, 1036732662, false) + today + StringDecoder.decodeDataThenFourKeys(byteArrayOf(), 1385226153, 1272725119, -564884675, -1023282134, false))
+                            mainViewModel.showToastMessage.set(StringDecoder.decodeKeyDataThreeKeys(-325809469, byteArrayOf(), 2106032199, 452499336, 1036732662, false) + today + StringDecoder.decodeDataThenFourKeys(byteArrayOf(), 1385226153, 1272725119, -564884675, -1023282134, false))
                         }, subStpulConsent = StpulConsent.알림수신동의)
                     }
                     return
@@ -349,7 +349,7 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
 
     private fun isLoginAndOtherWebviewAction(url: String, isFullScreen: Boolean) : Boolean {
         if (url.contains("${StringDecoder.decodeDataThenThreeKeys(byteArrayOf(), 1912452450, -1046716035, -306992763, false)}1")) {
-            if (!getMainViewModel().isLogin(true)) {
+            if (!mainViewModel.isLogin(true)) {
                 (requireContext() as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
                     titleTxt = Pair(StringDecoder.decodeTwoKeysDataTwoKeys(-602755950, -25072483, byteArrayOf(), 1179859368, 1262657867, false), StringDecoder.decodeKeyDataKey(-1116033129, byteArrayOf(), -1342056103, false)),
                     selectPositive = Pair(StringDecoder.decodeTwoKeysDataTwoKeys(-602755950, -25072483, byteArrayOf(), 1179859368, 1262657867, false), getString(R.string.confirm)),
@@ -369,10 +369,10 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
                             }
                         }
                         loginNextWebViewPage.url = url
-                        getMainViewModel().openLoginNextPage.set(
+                        mainViewModel.openLoginNextPage.set(
                             loginNextWebViewPage
                         )
-                        getMainViewModel().openLoginPage.set(true)
+                        mainViewModel.openLoginPage.set(true)
                     },
                     isCancelable = true
                 )
@@ -401,15 +401,15 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
         val sub1 = StringDecoder.decodeKeyDataKey(-292409278, byteArrayOf(), 1815443390, false)
         val sub2 = StringDecoder.decodeKeyDataThreeKeys(-608131423, byteArrayOf(), 1858649171, -91479351, -1367794134, false)
 
-        homeViewModel.getNewBanners().get()?.forEach {
+        homeViewModel.newBanners.get()?.forEach {
             when {
                 it.홈화면구분코드 == sub1 -> {
-                    if (!getMainViewModel().isLogin(true)) {
+                    if (!mainViewModel.isLogin(true)) {
                         newBanners.add(it)
                     }
                 }
                 it.홈화면구분코드 == sub2 -> {
-                    if (getMainViewModel().isLogin(true) && ((getMainViewModel().currentProfileData.get() as ProfileData?)?.maktngCnsntYn != StringDecoder.decodeThreeKeysThenData(541413014, 309171659, -1812948536, byteArrayOf(), false))) {
+                    if (mainViewModel.isLogin(true) && ((mainViewModel.currentProfileData.get() as ProfileData?)?.maktngCnsntYn != StringDecoder.decodeThreeKeysThenData(541413014, 309171659, -1812948536, byteArrayOf(), false))) {
                         newBanners.add(it)
                     }
                 }
@@ -433,7 +433,7 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
 
     private fun connectObserve() {
         try {
-            getMainViewModel().currentProfileData.nonNullObserve(this) {
+            mainViewModel.currentProfileData.nonNullObserve(this) {
                 if (it.userseq != 0) {
                     if (isInitLayout) {
                         setBottomSheetBanners()
@@ -444,7 +444,7 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
                     isInitLayout = true
                 }
             }
-            homeViewModel.getFilteredNewBanners().nonNullObserve(viewLifecycleOwner) {
+            homeViewModel.filteredNewBanners.nonNullObserve(viewLifecycleOwner) {
                 try {
                     (binding.bannerRecyclerView.adapter as BottomSheetBannerAdapter).updateData(it)
                     binding.sizeTextView.text = String.format(

@@ -152,7 +152,7 @@ class DanjiOptionDialogFragment : BaseDialogFragment(true) {
                 modifier = Modifier.wrapContentHeight(),
                 color = colorResource(R.color.font_icon_grey4),
                 textAlign = TextAlign.Start,
-                style = StyleCompose.getInstance().textStyle().b3_14_regular
+                style = StyleCompose.instance.textStyle().b3_14_regular
             )
 
             Spacer(modifier = Modifier.weight(1f))
@@ -178,7 +178,7 @@ class DanjiOptionDialogFragment : BaseDialogFragment(true) {
                 modifier = Modifier.wrapContentHeight(),
                 color = colorResource(R.color.font_icon_grey5),
                 textAlign = TextAlign.Start,
-                style = StyleCompose.getInstance().textStyle().b1_18_bold
+                style = StyleCompose.instance.textStyle().b1_18_bold
             )
 
             Spacer(modifier = Modifier.weight(1f))
@@ -201,7 +201,7 @@ class DanjiOptionDialogFragment : BaseDialogFragment(true) {
                     },
                 color = colorResource(R.color.font_icon_grey2),
                 textAlign = TextAlign.Start,
-                style = StyleCompose.getInstance().textStyle().b4_12_regular
+                style = StyleCompose.instance.textStyle().b4_12_regular
             )
         }
     }
@@ -256,8 +256,8 @@ class DanjiOptionDialogFragment : BaseDialogFragment(true) {
                 ),
                 textAlign = TextAlign.Start,
                 style = when(isCurOption) {
-                    true -> StyleCompose.getInstance().textStyle().b2_16_medium
-                    else -> StyleCompose.getInstance().textStyle().b2_16_regular
+                    true -> StyleCompose.instance.textStyle().b2_16_medium
+                    else -> StyleCompose.instance.textStyle().b2_16_regular
                 }
             )
 

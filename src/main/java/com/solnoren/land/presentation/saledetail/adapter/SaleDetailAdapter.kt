@@ -54,7 +54,7 @@ class SaleDetailAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).getLayoutType()
+        return getItem(position).layoutType
     }
 
     override fun onBindViewHolder(holder: SaleDetailViewHolder, position: Int) {

@@ -175,8 +175,8 @@ class DetailSaleTypeMapper @Inject constructor() {
                     }".toString(),
                     backgroundRes = getPyongBackground(pyongGroup),
                     viewAddress = dType.평면도보기주소,
-                    kmsPyeongCode = dType.getKMS평형코드(),
-                    kmsPyeongColorCode = dType.getKMS평형코드(),
+                    kmsPyeongCode = dType.kmS평형코드,
+                    kmsPyeongColorCode = dType.kmS평형코드,
                 )
             },
         )

@@ -296,7 +296,7 @@ class SaleBudgetVisitor @Inject constructor(
                 })
                 text = item.userInfo.has.koUnit()
             }
-            holdingPrice.getEditText()?.let {
+            holdingPrice.editText?.let {
                 it.focusChange(onFocusGain = {
                     holdingPrice.setText(it.text.toString().replace("만원", "").replace("[^0-9]|,(?![0-9])|(?<=])".toRegex(), ""))
                 },onFocusLoss = {
@@ -473,8 +473,8 @@ class SaleBudgetVisitor @Inject constructor(
             StringDecoder.decodeThreeKeysBytesThird(336865038, -343372192, byteArrayOf(), 484159304, false).toInt()
             it.holdingPrice.setText(has.toDouble().koUnit())
             it.needDetailholdingPrice.setText(has.toDouble().koUnit())
-            it.needDetailLoanPrice.setText(getLoanPrice().koUnit())
-            it.loanPrice.setText(getLoanPrice().koUnit())
+            it.needDetailLoanPrice.setText(loanPrice.koUnit())
+            it.loanPrice.setText(loanPrice.koUnit())
             it.needDetailLackPrice.apply {
                 if (
                     if (item.userInfo.minusCapital == 0.0)
@@ -1252,7 +1252,7 @@ class SaleBudgetVisitor @Inject constructor(
             .viewModels { viewModelInjectedFactory }
 
         possibleLoan = item.planInfo.loan.toLong()
-        currentStep = getSlideInfo().minCapitalStepNum
+        currentStep = slideInfo.minCapitalStepNum
         currentLoanPercent =
             if (item.안내최저금리.isNotEmpty()) {
                 item.안내최저금리.toNonNullDouble()
@@ -1403,14 +1403,14 @@ class SaleBudgetVisitor @Inject constructor(
         }
     }
     override fun action() {
-        val slideInfo = this.getSlideInfo()
+        val slideInfo = this.slideInfo
 
         setTakeLayout()
 
     }
 
     fun updateHasPrice() {
-        this.getSlideInfo().apply {
+        this.slideInfo.apply {
             val tempStep = when (currentStep) {
                 max -> item.planInfo.price.toLong()
                 minCapitalStepNum -> minCapitalStepPrice
@@ -1811,7 +1811,7 @@ class SaleBudgetVisitor @Inject constructor(
                 if (popupClosed != null && popupClosed != StringDecoder.decodeBytesSecond(-821382646, ByteArray(0), -1378991086, 1637970349, false)) {
                     mainViewModel.getUserAgreementAll()
                     hybridWebViewViewModel.requestProfileData()
-                    mainViewModel.getUserCertInfo_2()
+                    mainViewModel.userCertInfo_2
 
                     if (pluginStatus == StringDecoder.decodeBytesFourthLong(2143492021, -397484129, -1702066588, byteArrayOf(), -587133269, false)) {
                         goSaleLoanPage(view)

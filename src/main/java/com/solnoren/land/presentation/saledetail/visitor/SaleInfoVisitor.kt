@@ -575,7 +575,7 @@ private fun ImageView.rxTooltipClick(textString: String) {
                             dismissListener()
                         }
 
-                        tooltipLayout.setBackgroundResource(tooltipDirection.getTooltipBg())
+                        tooltipLayout.setBackgroundResource(tooltipDirection.tooltipBg)
                         tooltipTextView.maxWidth = (context.getDevicesWidth() / 2.5).toInt()
                         tooltipTextView.text = textString
                     }.root
@@ -603,7 +603,7 @@ private fun TextView.rxTooltipSaleMaintenanceCostClick(textString: String) {
                         closeButton.rxClickListener {
                             dismissListener()
                         }
-                        tooltipLayout.setBackgroundResource(TooltipDirection.MIDDLE_TOP.getTooltipBg())
+                        tooltipLayout.setBackgroundResource(TooltipDirection.MIDDLE_TOP.tooltipBg)
                         tooltipTextView.maxWidth = ((context?.getDevicesWidth() ?: 0) / 2.5).toInt()
                         tooltipTextView.text = textString
                     }.root

@@ -129,7 +129,7 @@ class AlarmCummunityViewModel @Inject constructor(
     // ++커뮤니티알림
     fun requestDeleteNoti(알림매핑구분: AlarmCategory, 선택구분:DeleteChoiceType, alarmDeleteEntity: AlarmCommunityDeleteEntity) {
         val list = mutableListOf<AlarmCommunityDeleteListData>().apply {
-            alarmDeleteEntity.getDeleteList().run {
+            alarmDeleteEntity.deleteList.run {
                 for (data in this) {
                     // Throws if any selected item lacks either value, and then no delete request
                     // is sent.

@@ -92,12 +92,12 @@ class FilterCharterRateDetailView @JvmOverloads constructor(
         })
 
         //전월세 비율 리스트 변경 리스너 세팅
-        viewModel.charterRates.nonNullObserve(getActivity() as LifecycleOwner) { list ->
+        viewModel.charterRates.nonNullObserve(activity as LifecycleOwner) { list ->
             (binding.charterRateRecyclerView.adapter as RangeAdapter).submitList(list)
         }
 
         //전월세 비율 범위 값 변경 시 seekbar 값 반영
-        viewModel.charterRateRangeBarValue.nonNullObserve(getActivity() as LifecycleOwner) { (min, max) ->
+        viewModel.charterRateRangeBarValue.nonNullObserve(activity as LifecycleOwner) { (min, max) ->
             binding.charterRateRangeBar.setProgress(min, max)
         }
 

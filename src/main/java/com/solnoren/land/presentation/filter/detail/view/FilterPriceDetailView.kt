@@ -80,7 +80,7 @@ class FilterPriceDetailView @JvmOverloads constructor(
         binding.minPlusButton.setOnClickListener {
             // For 월세 only the 만 values carry data and the 억/천 values are zero; the other tabs send
             // 억/천 and zero 만. The other stepper and IME handlers follow the same split.
-            if (viewModel.getSelectedPriceTabTitle().get() == "월세") {
+            if (viewModel.selectedPriceTabTitle.get() == "월세") {
                 viewModel.priceStepperClicked(
                     button = "min",
                     minPriceEuk = 0,
@@ -106,7 +106,7 @@ class FilterPriceDetailView @JvmOverloads constructor(
         binding.minMinusButton.setOnClickListener {
             // At exactly "0" the step is skipped, so the minimum never goes to -10 or -1000.
             if (binding.minEditText.text.toString() == "0") return@setOnClickListener
-            if (viewModel.getSelectedPriceTabTitle().get() == "월세") {
+            if (viewModel.selectedPriceTabTitle.get() == "월세") {
                 viewModel.priceStepperClicked(
                     button = "min",
                     minPriceEuk = 0,
@@ -130,7 +130,7 @@ class FilterPriceDetailView @JvmOverloads constructor(
         }
 
         binding.maxMinusButton.setOnClickListener {
-            if (viewModel.getSelectedPriceTabTitle().get() == "월세") {
+            if (viewModel.selectedPriceTabTitle.get() == "월세") {
                 viewModel.priceStepperClicked(
                     button = "max",
                     minPriceEuk = 0,
@@ -154,7 +154,7 @@ class FilterPriceDetailView @JvmOverloads constructor(
         }
 
         binding.maxPlusButton.setOnClickListener {
-            if (viewModel.getSelectedPriceTabTitle().get() == "월세") {
+            if (viewModel.selectedPriceTabTitle.get() == "월세") {
                 viewModel.priceStepperClicked(
                     button = "max",
                     minPriceEuk = 0,
@@ -191,19 +191,19 @@ class FilterPriceDetailView @JvmOverloads constructor(
 
         // Sale prices use the 5-column grid; deposit and monthly rent use the 4-column one. The
         // layout manager is swapped before the list is submitted.
-        viewModel.getPricesTrade().nonNullObserve(activity) { prices ->
+        viewModel.pricesTrade.nonNullObserve(activity) { prices ->
             binding.priceRangePicker.layoutManager = tradeGridLayout
             (binding.priceRangePicker.adapter as RangeAdapter).submitList(prices)
         }
-        viewModel.getPricesDeposit().nonNullObserve(activity) { prices ->
+        viewModel.pricesDeposit.nonNullObserve(activity) { prices ->
             binding.priceRangePicker.layoutManager = rentGridLayout
             (binding.priceRangePicker.adapter as RangeAdapter).submitList(prices)
         }
-        viewModel.getPricesMonthlyRent().nonNullObserve(activity) { prices ->
+        viewModel.pricesMonthlyRent.nonNullObserve(activity) { prices ->
             binding.priceRangePicker.layoutManager = rentGridLayout
             (binding.priceRangePicker.adapter as RangeAdapter).submitList(prices)
         }
-        viewModel.getInitPriceTabSelected().nonNullObserve(activity) {
+        viewModel.initPriceTabSelected.nonNullObserve(activity) {
             // Same detach pattern as the title observer. runCatching makes sure the listener is
             // always re-attached below, even if selecting or restyling throws.
             binding.priceTabLayout.removeOnTabSelectedListener(onTabSelectedListener)
@@ -217,7 +217,7 @@ class FilterPriceDetailView @JvmOverloads constructor(
             }
             binding.priceTabLayout.addOnTabSelectedListener(onTabSelectedListener)
         }
-        viewModel.getSelectedPriceTabTitle().nonNullObserve(activity) { title ->
+        viewModel.selectedPriceTabTitle.nonNullObserve(activity) { title ->
             if (title != "") {
                 // The listener is detached while selecting in code, so the GA event and
                 // priceTabClicked fire only for user taps, not for state pushed from the view
@@ -235,7 +235,7 @@ class FilterPriceDetailView @JvmOverloads constructor(
             }
         }
 
-        viewModel.getPriceTradeMinEuk().nonNullObserve(activity) {
+        viewModel.priceTradeMinEuk.nonNullObserve(activity) {
             // A zero 억 or 천 value is ignored, so the field keeps its previous text instead of
             // being overwritten with "0". Display: 12 gives "12000" and "1.2억원".
             if (it * 1000 != 0) {
@@ -244,35 +244,35 @@ class FilterPriceDetailView @JvmOverloads constructor(
             }
         }
 
-        viewModel.getPriceTradeMaxEuk().nonNullObserve(activity) {
+        viewModel.priceTradeMaxEuk.nonNullObserve(activity) {
             if (it * 1000 != 0) {
                 binding.maxEditText.setText((it * 1000).toString())
                 binding.maxPriceTextView.text = "${it / 10.0f}억원"
             }
         }
 
-        viewModel.getPriceTradeMinPrice().nonNullObserve(activity) {
+        viewModel.priceTradeMinPrice.nonNullObserve(activity) {
             // Unlike the 억/천 observers, this one also writes zero, which resets the field to "0".
             binding.minEditText.setText((it * 1000).toString())
             binding.minPriceTextView.text = "${it / 10.0f}억원"
         }
 
-        viewModel.getPriceTradeMaxPrice().nonNullObserve(activity) {
+        viewModel.priceTradeMaxPrice.nonNullObserve(activity) {
             binding.maxEditText.setText((it * 1000).toString())
             binding.maxPriceTextView.text = "${it / 10.0f}억원"
         }
 
-        viewModel.getPriceDepositMinPrice().nonNullObserve(activity) {
+        viewModel.priceDepositMinPrice.nonNullObserve(activity) {
             binding.minEditText.setText((it * 1000).toString())
             binding.minPriceTextView.text = "${it / 10.0f}억원"
         }
 
-        viewModel.getPriceDepositMaxPrice().nonNullObserve(activity) {
+        viewModel.priceDepositMaxPrice.nonNullObserve(activity) {
             binding.maxEditText.setText((it * 1000).toString())
             binding.maxPriceTextView.text = "${it / 10.0f}억원"
         }
 
-        viewModel.getPriceMonthlyRentMinMan().nonNullObserve(activity) {
+        viewModel.priceMonthlyRentMinMan.nonNullObserve(activity) {
             // Monthly rent is scaled by 10 for both field and label: 15 gives "150" and "150만원".
             // This observer writes zero too; the second observer on the same data below skips
             // zero.
@@ -280,74 +280,74 @@ class FilterPriceDetailView @JvmOverloads constructor(
             binding.minPriceTextView.text = "${it * 10}만원"
         }
 
-        viewModel.getPriceMonthlyRentMaxMan().nonNullObserve(activity) {
+        viewModel.priceMonthlyRentMaxMan.nonNullObserve(activity) {
             binding.maxEditText.setText((it * 10).toString())
             binding.maxPriceTextView.text = "${it * 10}만원"
         }
 
-        viewModel.getPriceTradeMinChun().nonNullObserve(activity) {
+        viewModel.priceTradeMinChun.nonNullObserve(activity) {
             if (it * 1000 != 0) {
                 binding.minEditText.setText((it * 1000).toString())
                 binding.minPriceTextView.text = "${it / 10.0f}억원"
             }
         }
 
-        viewModel.getPriceTradeMaxChun().nonNullObserve(activity) {
+        viewModel.priceTradeMaxChun.nonNullObserve(activity) {
             if (it * 1000 != 0) {
                 binding.maxEditText.setText((it * 1000).toString())
                 binding.maxPriceTextView.text = "${it / 10.0f}억원"
             }
         }
 
-        viewModel.getPriceDepositMinEuk().nonNullObserve(activity) {
+        viewModel.priceDepositMinEuk.nonNullObserve(activity) {
             if (it * 1000 != 0) {
                 binding.minEditText.setText((it * 1000).toString())
                 binding.minPriceTextView.text = "${it / 10.0f}억원"
             }
         }
 
-        viewModel.getPriceDepositMaxEuk().nonNullObserve(activity) {
+        viewModel.priceDepositMaxEuk.nonNullObserve(activity) {
             if (it * 1000 != 0) {
                 binding.maxEditText.setText((it * 1000).toString())
                 binding.maxPriceTextView.text = "${it / 10.0f}억원"
             }
         }
 
-        viewModel.getPriceDepositMinChun().nonNullObserve(activity) {
+        viewModel.priceDepositMinChun.nonNullObserve(activity) {
             if (it * 1000 != 0) {
                 binding.minEditText.setText((it * 1000).toString())
                 binding.minPriceTextView.text = "${it / 10.0f}억원"
             }
         }
 
-        viewModel.getPriceDepositMaxChun().nonNullObserve(activity) {
+        viewModel.priceDepositMaxChun.nonNullObserve(activity) {
             if (it * 1000 != 0) {
                 binding.maxEditText.setText((it * 1000).toString())
                 binding.maxPriceTextView.text = "${it / 10.0f}억원"
             }
         }
 
-        viewModel.getPriceMonthlyRentMinMan().nonNullObserve(activity) {
+        viewModel.priceMonthlyRentMinMan.nonNullObserve(activity) {
             if (it * 10 != 0) {
                 binding.minEditText.setText((it * 10).toString())
                 binding.minPriceTextView.text = "${it * 10}만원"
             }
         }
 
-        viewModel.getPriceMonthlyRentMaxMan().nonNullObserve(activity) {
+        viewModel.priceMonthlyRentMaxMan.nonNullObserve(activity) {
             if (it * 10 != 0) {
                 binding.maxEditText.setText((it * 10).toString())
                 binding.maxPriceTextView.text = "${it * 10}만원"
             }
         }
 
-        viewModel.getTradeCategoryStatus().nonNullObserve(activity) {
+        viewModel.tradeCategoryStatus.nonNullObserve(activity) {
             tradeCategoryStatus = it
         }
 
         // The three default-clicked flags all drive the same layout, so whichever emits last
         // decides visibility.
-        viewModel.getPriceTradeDefaultClicked().nonNullObserve(activity) {
+        viewModel.priceTradeDefaultClicked.nonNullObserve(activity) {
             if (it) {
                 binding.priceEditLayout.visibility = View.GONE
             } else {
@@ -355,7 +355,7 @@ class FilterPriceDetailView @JvmOverloads constructor(
             }
         }
 
-        viewModel.getPriceDepositDefaultClicked().nonNullObserve(activity) {
+        viewModel.priceDepositDefaultClicked.nonNullObserve(activity) {
             if (it) {
                 binding.priceEditLayout.visibility = View.GONE
             } else {
@@ -363,7 +363,7 @@ class FilterPriceDetailView @JvmOverloads constructor(
             }
         }
 
-        viewModel.getPriceMonthlyRentDefaultClicked().nonNullObserve(activity) {
+        viewModel.priceMonthlyRentDefaultClicked.nonNullObserve(activity) {
             if (it) {
                 binding.priceEditLayout.visibility = View.GONE
             } else {
@@ -373,7 +373,7 @@ class FilterPriceDetailView @JvmOverloads constructor(
 
         // Second observer on the same title, for styling only. If no tab text matches, the first
         // tab gets the bold style.
-        viewModel.getSelectedPriceTabTitle().nonNullObserve(activity) { title ->
+        viewModel.selectedPriceTabTitle.nonNullObserve(activity) { title ->
             var tabIndex = 0
             repeat(binding.priceTabLayout.tabCount) { tabPosition ->
                 binding.priceTabLayout.getTabAt(tabPosition)?.let {
@@ -388,7 +388,7 @@ class FilterPriceDetailView @JvmOverloads constructor(
         // tradeCategoryStatus holds the latest value from getTradeCategoryStatus. When it is 1,
         // the 매매가 tab is never offered. The 월세 tab always comes with 보증금. A selection matching no
         // branch, such as an empty set, leaves the tabs unchanged.
-        viewModel.getSelectedTradeCategory().nonNullObserve(activity) {
+        viewModel.selectedTradeCategory.nonNullObserve(activity) {
             if (tradeCategoryStatus == 1) {
                 if (it.size == 1 && it.contains("전세")) {
                     binding.priceTabLayout.removeAllTabs()
@@ -446,7 +446,7 @@ class FilterPriceDetailView @JvmOverloads constructor(
         }
         binding.minEditText.setOnEditorActionListener { _, i, _ ->
             if (i == EditorInfo.IME_ACTION_DONE) {
-                if (viewModel.getSelectedPriceTabTitle().get() == "월세") {
+                if (viewModel.selectedPriceTabTitle.get() == "월세") {
                     viewModel.priceStepperClicked(
                         button = "min",
                         minPriceEuk = 0,
@@ -478,7 +478,7 @@ class FilterPriceDetailView @JvmOverloads constructor(
         }
         binding.maxEditText.setOnEditorActionListener { _, i, _ ->
             if (i == EditorInfo.IME_ACTION_DONE) {
-                if (viewModel.getSelectedPriceTabTitle().get() == "월세") {
+                if (viewModel.selectedPriceTabTitle.get() == "월세") {
                     viewModel.priceStepperClicked(
                         button = "max",
                         minPriceEuk = 0,
@@ -528,13 +528,13 @@ class FilterPriceDetailView @JvmOverloads constructor(
         binding.minEditText.addTextChangedListener(textChangedListener)
         binding.maxEditText.addTextChangedListener(textChangedListener)
 
-        viewModel.getMinPriceChanged().nonNullObserve(activity) {
+        viewModel.minPriceChanged.nonNullObserve(activity) {
             if (it) {
                 (activity as BaseActivity).showToast("최소가격이 조정되었습니다.")
             }
         }
 
-        viewModel.getMaxPriceChanged().nonNullObserve(activity) {
+        viewModel.maxPriceChanged.nonNullObserve(activity) {
             if (it) {
                 (activity as BaseActivity).showToast("최대가격이 조정되었습니다.")
             }
@@ -554,7 +554,7 @@ class FilterPriceDetailView @JvmOverloads constructor(
      * or above.
      */
     fun getMinusPrice(price: String): Int {
-        return if (viewModel.getSelectedPriceTabTitle().get() == "월세") {
+        return if (viewModel.selectedPriceTabTitle.get() == "월세") {
             price.toInt() - 10
         } else {
             price.toInt() - 1000
@@ -566,7 +566,7 @@ class FilterPriceDetailView @JvmOverloads constructor(
      * digit). Empty or non-numeric text throws.
      */
     fun getPlusPrice(price: String): Int {
-        return if (viewModel.getSelectedPriceTabTitle().get() == "월세") {
+        return if (viewModel.selectedPriceTabTitle.get() == "월세") {
             price.toInt() + 10
         } else {
             price.toInt() + 1000

@@ -340,9 +340,9 @@ class PersonalizedGraphVisitor @Inject constructor(
             }
         }
 
-        personalizedTabViewModel.getTabInfoData().nonNullObserve(view.getDialogFragmentViewLifecycleOwner()) { }
+        personalizedTabViewModel.tabInfoData.nonNullObserve(view.getDialogFragmentViewLifecycleOwner()) { }
 
-        mainViewModel.getUserAgreements().nonNullObserve(view.getDialogFragmentViewLifecycleOwner()) { userAgreements ->
+        mainViewModel.userAgreements.nonNullObserve(view.getDialogFragmentViewLifecycleOwner()) { userAgreements ->
             userAgreements.firstOrNull { agreement ->
                 agreement.약관구분 == StpulConsent.예측시세제공동의.num
             }?.let {
@@ -367,7 +367,7 @@ class PersonalizedGraphVisitor @Inject constructor(
             }
         }
 
-        personalizedViewModel.getAiModelsScore().nonNullObserve(view.getDialogFragmentViewLifecycleOwner()) { scoreList ->
+        personalizedViewModel.aiModelsScore.nonNullObserve(view.getDialogFragmentViewLifecycleOwner()) { scoreList ->
             scoreList.forEach { score ->
                 val ai모델ID = score.AI모델ID
                 val scoreView = when (ai모델ID) {
@@ -380,7 +380,7 @@ class PersonalizedGraphVisitor @Inject constructor(
             }
         }
 
-        personalizedTabViewModel.getCurrentAIModel().nonNullObserve(view.getDialogFragmentViewLifecycleOwner()) { aiModel ->
+        personalizedTabViewModel.currentAIModel.nonNullObserve(view.getDialogFragmentViewLifecycleOwner()) { aiModel ->
             when (aiModel) {
                 AIModels.Hera -> binding.apply {
                     titleHera.setTextAppearance(baseContext, R.style.text_4373f4_body_bold_16_pt_center)
@@ -402,7 +402,7 @@ class PersonalizedGraphVisitor @Inject constructor(
             }
         }
 
-        personalizedTabViewModel.getHasDataHubPrice().nonNullObserve(view.getDialogFragmentViewLifecycleOwner()) { hasDataHubPrice ->
+        personalizedTabViewModel.hasDataHubPrice.nonNullObserve(view.getDialogFragmentViewLifecycleOwner()) { hasDataHubPrice ->
             if (hasChartData && item.매물종별구분명 != StringDecoder.restoreString(2138443183, byteArrayOf(), -1776536634, -411250844, 788284197, false)) {
                 return@nonNullObserve
             }
@@ -439,12 +439,12 @@ class PersonalizedGraphVisitor @Inject constructor(
             binding.showPriceBtns.visibility = View.GONE
         }
 
-        personalizedTabViewModel.getPredictedPriceList().observe(view.getDialogFragmentViewLifecycleOwner()) { pair ->
+        personalizedTabViewModel.predictedPriceList.observe(view.getDialogFragmentViewLifecycleOwner()) { pair ->
             if (pair != null && pair.second.isNotEmpty()) {
                 val aiEntries = ArrayList<Entry>()
                 var minY = Float.MAX_VALUE
                 var maxY = Float.MIN_VALUE
-                val lastKBPrice = personalizedTabViewModel.getLastKBPrice()?.let { price ->
+                val lastKBPrice = personalizedTabViewModel.lastKBPrice?.let { price ->
                     if (price < Float.MAX_VALUE) minY = price
                     if (price > Float.MIN_VALUE) maxY = price
                     price
@@ -586,7 +586,7 @@ class PersonalizedGraphVisitor @Inject constructor(
                 (Integer.parseInt(StringDecoder.readString(-1070266619, byteArrayOf(), 633956463, -1151929599, false)) > 0)
             ) {
                 getPredictedPrice(
-                    personalizedTabViewModel.getCurrentAIModel().get() ?: AIModels.Hera
+                    personalizedTabViewModel.currentAIModel.get() ?: AIModels.Hera
                 )
                 CoroutineScope(Dispatchers.Main).launch {
                     binding.dataHubPriceBtnLayout.visibility = View.VISIBLE
@@ -620,13 +620,13 @@ class PersonalizedGraphVisitor @Inject constructor(
         }
 
         binding.imgRichgoAddInfo.rxClickListener {
-            val heraDesc = personalizedViewModel.getAiModelsScore().get()?.let { scoreList ->
+            val heraDesc = personalizedViewModel.aiModelsScore.get()?.let { scoreList ->
                 scoreList.find { score ->
                     score.AI모델ID == StringDecoder.restoreString(-277607761, byteArrayOf(), 999172511, -1675481810, 1518120878, false)
                 }?.설명
             } ?: StringDecoder.revealString(1468808662, 858167140, -307853861, -803255702, ByteArray(0), false)
 
-            val zeusDesc = personalizedViewModel.getAiModelsScore().get()?.let { scoreList ->
+            val zeusDesc = personalizedViewModel.aiModelsScore.get()?.let { scoreList ->
                 scoreList.find { score ->
                     score.AI모델ID == StringDecoder.restoreString(909437550, byteArrayOf(), 1573052739, -1363479504, 1026705303, false)
                 }?.설명
@@ -646,13 +646,13 @@ class PersonalizedGraphVisitor @Inject constructor(
         }
 
         binding.hera.rxClickListener {
-            if (personalizedTabViewModel.getCurrentAIModel().get() == AIModels.Hera)
+            if (personalizedTabViewModel.currentAIModel.get() == AIModels.Hera)
                 return@rxClickListener
             getPredictedPrice(AIModels.Hera)
         }
 
         binding.zeus.rxClickListener {
-            if (personalizedTabViewModel.getCurrentAIModel().get() == AIModels.Zeus)
+            if (personalizedTabViewModel.currentAIModel.get() == AIModels.Zeus)
                 return@rxClickListener
             getPredictedPrice(AIModels.Zeus)
         }
@@ -699,7 +699,7 @@ class PersonalizedGraphVisitor @Inject constructor(
         binding.noDataChartContent.visibility =
             if (Integer.parseInt(StringDecoder.unscrambleString(byteArrayOf(), 1939610672, 1940529354, 786338463, -294392335, false)) > 1) 1 else 0
         hasChartData = Integer.parseInt(StringDecoder.unscrambleString(byteArrayOf(), 1939610672, 1940529354, 786338463, -294392335, false)) > 1
-        val b = personalizedTabViewModel.getHasDataHubPrice().get() as Boolean?
+        val b = personalizedTabViewModel.hasDataHubPrice.get() as Boolean?
         if (b != null) {
             if (!b) {
                 binding.cardView.visibility = View.GONE

@@ -568,7 +568,7 @@ class SearchBeforeVisitor @Inject constructor(val viewModelInjectedFactory: View
         val recentSearchRecyclerViewAdapter = binding.recentSearchRecyclerView.adapter as SearchBeforeRecentVisitAdapter
         recentSearchRecyclerViewAdapter.submitList(data)
 
-        binding.recentMoreButton.isVisible = if(recentSearchRecyclerViewAdapter.getMoreMode() != true && data.size > 5) true else false
+        binding.recentMoreButton.isVisible = if(recentSearchRecyclerViewAdapter.moreMode != true && data.size > 5) true else false
         binding.recentMoreButton.setImageResource(R.drawable.ic_icon_text_more)
         binding.recentNoDataTextView.isVisible = data.isEmpty()
         binding.allDeleteTextView.isVisible = !data.isEmpty()
