@@ -519,7 +519,7 @@ sealed class SaleDetailItem {
 
         val 매물거래가격: String,
 
-        private var 방수: String,
+        var 방수: String,
 
         val 매물확인월일: String,
 

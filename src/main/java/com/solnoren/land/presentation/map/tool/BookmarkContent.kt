@@ -122,7 +122,7 @@ fun BookmarkContentPreview() {
     )
 }
 @Composable
-private fun BottomButtonLayout(
+internal fun BottomButtonLayout(
     isSubButtonVisible: Boolean = true,
     subButtonTitle: String = StringDecoder.decodeString(1736520254, 1776489253, -571473496, byteArrayOf(), false),
     confirmCallback: () -> Unit,
@@ -915,7 +915,7 @@ data class PriceClickState(
 )
 
 @Composable
-private fun PriceSelectButtonLayout(
+internal fun PriceSelectButtonLayout(
     chipList: List<ChipData>,
     index: Int,
     tradePriceList: List<BookmarkPriceType>,
@@ -1607,7 +1607,7 @@ fun SelectedButton2(
     }
 }
 @Composable
-private fun SquareSelectButtonLayout(
+internal fun SquareSelectButtonLayout(
     chipList: List<ChipData>,
     areaChipIndex: Int,
     areaGroupList: List<SupplyArea>,
@@ -1715,7 +1715,7 @@ fun SquareSelectedButton(
     }
 }
 @Composable
-private fun TitleLayout(
+internal fun TitleLayout(
     title: String,
     subTitle: String = StringDecoder.decode(1736520254, 1776489253, -571473496, byteArrayOf(), false)
 ) {
@@ -1754,7 +1754,7 @@ private fun TitleLayout(
 }
 
 @Composable
-private fun TradeSelectButtonLayout(selectButtonList: List<BookmarkTradeType>, selectedCallback: (String) -> Unit) {
+internal fun TradeSelectButtonLayout(selectButtonList: List<BookmarkTradeType>, selectedCallback: (String) -> Unit) {
     Column(
         Modifier
             .fillMaxWidth()
@@ -1921,7 +1921,7 @@ fun VillaContent(
         )
     }
 }
-private fun createDanjiPostRequest(
+internal fun createDanjiPostRequest(
     danjiBasicSerial: String,
     tradeText: String,
     noticeType: Triple<Boolean, Boolean, Boolean>,
@@ -2000,7 +2000,7 @@ private fun createDanjiPostRequest(
     )
 }
 
-private fun createDefaultPriceChipTitle(
+internal fun createDefaultPriceChipTitle(
     defaultSalePrice: Pair<String, String>,
     defaultDeposit: Pair<String, String>,
     defaultRental: Pair<String, String>,
@@ -2059,7 +2059,7 @@ private fun createDefaultPriceChipTitle(
     return priceChipList
 }
 
-private fun createDefaultTradeTitle(list: List<TradeType>): String {
+internal fun createDefaultTradeTitle(list: List<TradeType>): String {
     var normalTitle = StringDecoder.decodeThreeKeysThenBytes(1736520254, 1776489253, -571473496, byteArrayOf(), false)
     list.forEach {
         if (it.저장여부.isTrue()) {
@@ -2088,7 +2088,7 @@ private fun createDefaultTradeTitle(list: List<TradeType>): String {
     return normalTitle.ifEmpty { StringDecoder.decodeThreeKeysThenBytes(1684932130, 600235817, 974385437, byteArrayOf(), false) }
 }
 
-private fun createDefaultSquareList(supplyAreaList: List<SupplyArea>): List<SupplyArea> {
+internal fun createDefaultSquareList(supplyAreaList: List<SupplyArea>): List<SupplyArea> {
     val resultList = mutableListOf<SupplyArea>()
     val yStatus = supplyAreaList.count {
         it.저장여부 == StringDecoder.decodeThreeKeysThenBytes(1779145184, -1029375334, -1558874204, byteArrayOf(), false)
@@ -2185,7 +2185,7 @@ fun createPriceChipTitle(
         }
     }
 }
-private fun createPriceList(priceType: String): List<BookmarkPriceType> {
+internal fun createPriceList(priceType: String): List<BookmarkPriceType> {
     return when (priceType) {
         StringDecoder.decodeIntBytesIntInt(-659496218, byteArrayOf(), 1292746433, -1153950930, false) ->
             listOf(
@@ -2242,7 +2242,7 @@ private fun createPriceList(priceType: String): List<BookmarkPriceType> {
         else -> emptyList()
     }
 }
-private fun createRequestSquareList(list: List<SupplyArea>): List<SupplyArea> {
+internal fun createRequestSquareList(list: List<SupplyArea>): List<SupplyArea> {
     val list1 = list.filter {
         it.표시공급면적 != StringDecoder.STLbub(1164766877, -1883653185, 208663850, byteArrayOf(), false)
     }
@@ -2339,7 +2339,7 @@ private fun getDefaultPricePosition(list: List<BookmarkPriceType>, 가격기준:
 }
 
 //거래 디폴트 값 반환처리
-private fun getDefaultTradeList(): List<BookmarkTradeType> {
+internal fun getDefaultTradeList(): List<BookmarkTradeType> {
     return listOf<BookmarkTradeType>()
 }
 
@@ -2475,7 +2475,7 @@ private fun getTradeCode(name: String) = when(name) {
 /**
  * 북마크 관심타입 변환 함수
  */
-private fun getTradeList(list: List<TradeType>): List<BookmarkTradeType> {
+internal fun getTradeList(list: List<TradeType>): List<BookmarkTradeType> {
     val tradeList = mutableListOf<BookmarkTradeType>().apply {
         list.forEach { item ->
             val tradeType = when (item.거래유형코드) {
