@@ -1,6 +1,7 @@
 package com.solnoren.land.presentation.saledetail.viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.solnoren.land.application.Callback
 import com.solnoren.land.application.detail.danji.DetailRequester
 import com.solnoren.land.application.detail.danji.entity.HousePlanner
@@ -10,6 +11,7 @@ import com.solnoren.land.application.saledetail.entity.SaleDetailBaseInfo
 import com.solnoren.land.application.saledetail.entity.SaleEntity
 import com.solnoren.land.community.data.KakaoShortLink
 import com.solnoren.land.community.data.TalkListType
+import com.solnoren.land.data.remote.complex.share.ComplexShareRequest
 import com.solnoren.land.data.preferences.PreferencesObject
 import com.solnoren.land.presentation.extension.toNonNullDouble
 import com.solnoren.land.presentation.main.viewmodel.MainViewModel
@@ -30,6 +32,8 @@ import com.solnoren.land.presentation.viewmodel.LiveList
 import com.solnoren.land.presentation.viewmodel.LiveVar
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator
 import javax.inject.Inject
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
 
 class SaleViewModel @Inject constructor(
     val visitorChartUrlGenerator: VisitorChartUrlGenerator,
@@ -213,6 +217,14 @@ class SaleViewModel @Inject constructor(
             "부동산써브" -> saleDetailRequester.getFalsePropertyServe(매물일련번호, callback)
             "부동산114" -> saleDetailRequester.getFalsePropertyR114(매물일련번호, callback)
             else -> saleDetailRequester.getFalsePropertyCpfalse(매물일련번호, callback)
+        }
+    }
+
+    fun doShare(request: ComplexShareRequest, isKakao: Boolean) {
+        viewModelScope.launch {
+            detailRequester.postFbShortLink(request)
+                .catch { onDoShareError(it) }
+                .collect(DoShareCollector(isKakao, this@SaleViewModel))
         }
     }
 

@@ -103,6 +103,18 @@ class AlarmViewModel @Inject constructor(
         )
     }
 
+    fun setComplexNotice(단지기본일련번호: String, 사용여부: String) {
+        alarmRequester.setComplexNotice(단지기본일련번호, 사용여부, object : Callback<Boolean> {
+            override fun onSuccess(result: Boolean) {
+                isComplexNoticeSucceed.set(result)
+            }
+
+            override fun onFailure(e: Throwable) {
+                e.printStackTrace()
+            }
+        })
+    }
+
     fun getNotiAlarmHelpPopup() {
         viewModelScope.launch {
             try {

@@ -241,12 +241,12 @@ class PersonalizedTabViewModel @Inject constructor(
                     try {
                         preferencesObject.putString(
                             prefKeyEvCharger,
-                            PersonalizedItem.ElecCharger.toJsonString(it.chargers)
+                            PersonalizedItem.ElecCharger.toJsonString(it)
                         )
                     } catch (_: Throwable) {
                     } finally {
-                        if (it.chargers.isNotEmpty())
-                            evChargerList.set(it.chargers)
+                        if (it.isNotEmpty())
+                            evChargerList.set(it)
                     }
                 }
         }

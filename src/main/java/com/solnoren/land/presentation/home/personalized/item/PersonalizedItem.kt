@@ -12,6 +12,7 @@ import org.json.JSONArray
 import unnamed.StringDecoder
 
 sealed class PersonalizedItem {
+    abstract val id: Int
     abstract fun getLayoutType(): Int
     abstract fun accept(visitor: PersonalizedVisitorFacade): Decorator
 
@@ -22,6 +23,8 @@ sealed class PersonalizedItem {
         val myTalk: Boolean,
         val preview: Any?
     ) : HouseTabsAboveArea() {
+        override val id get() = -1
+
         override fun getLayoutType() = R.layout.item_personalized_top
         override fun accept(visitor: PersonalizedVisitorFacade) = visitor.visit(this)
     }
@@ -34,6 +37,9 @@ sealed class PersonalizedItem {
         val hasTalkBorder: Boolean,
         val preview: Any?
     ) : HouseTabsAboveArea() {
+        override val id get() = -1
+        val 지금까지모은포인트 get() = point
+
         override fun getLayoutType() = R.layout.item_personalized_wallet
         override fun accept(visitor: PersonalizedVisitorFacade) = visitor.visit(this)
     }
@@ -42,6 +48,8 @@ sealed class PersonalizedItem {
         val isActive: Boolean,
         val items: List<Item>
     ) : HouseTabsAboveArea() {
+        override val id get() = -1
+
         val hasData get() = isActive
         val itemList get() = items
 
@@ -50,14 +58,16 @@ sealed class PersonalizedItem {
             val title: String,
             val count: Int,
             val cardColor: Int
-        )
+        ) {
+            val id get() = position
+        }
 
         override fun getLayoutType() = R.layout.item_personalized_interest_area
         override fun accept(visitor: PersonalizedVisitorFacade) = visitor.visit(this)
     }
 
     data class HouseTabs(
-        val id: Int = 1,
+        override val id: Int = 1,
         val houseTabsInfo: List<Item>
     ) : HouseTabsAboveArea() {
         val itemList get() = houseTabsInfo
@@ -94,6 +104,7 @@ sealed class PersonalizedItem {
             val 호명: String?,
             val 분양단지일련번호: String = ""
         ) {
+            val title get() = nickName
             val 만기일까지남은기간 get() = 만기일남은기간
         }
 
@@ -102,7 +113,7 @@ sealed class PersonalizedItem {
     }
 
     data class Summary(
-        val id: Int,
+        override val id: Int,
         val famlyNo: String,
         val areaSerial: String,
         val propertyKindCode: String,
@@ -162,6 +173,7 @@ sealed class PersonalizedItem {
         val KB시세매매가: String,
         val 최근시세매매가: String
     ) : PersonalizedItem() {
+        override val id get() = viewType
         val items get() = priceColumns
         val 동 get() = 동명
         val 호 get() = 호명
@@ -193,7 +205,7 @@ sealed class PersonalizedItem {
     }
 
     data class MyHouseGraph(
-        val id: Int,
+        override val id: Int,
         val priceYearList: List<List<PriceYear>>,
         val 예상시세: Int,
         val 단지명: String,
@@ -207,7 +219,7 @@ sealed class PersonalizedItem {
     }
 
     data class Ranking(
-        val id: Int,
+        override val id: Int,
         val 시도명: String,
         val 시군구명: String,
         val 읍면동명: String,
@@ -222,7 +234,7 @@ sealed class PersonalizedItem {
     }
 
     data class HubLink(
-        val id: Int,
+        override val id: Int,
         val dataHubItem: DanjiApartmentItem.DataHub.DataHubItem
     ) : PersonalizedItem() {
         override fun getLayoutType() = R.layout.item_personalized_data_hub_link
@@ -230,7 +242,7 @@ sealed class PersonalizedItem {
     }
 
     data class Community(
-        val id: Int,
+        override val id: Int,
         val snsReview: CommunityItem.Basic?
     ) : PersonalizedItem() {
         override fun getLayoutType() = R.layout.item_personalized_community
@@ -238,7 +250,7 @@ sealed class PersonalizedItem {
     }
 
     data class Certificate(
-        val id: Int
+        override val id: Int
     ) : PersonalizedItem() {
         override fun getLayoutType() = R.layout.item_personalized_certificate
         override fun accept(visitor: PersonalizedVisitorFacade) = visitor.visit(this)
@@ -250,7 +262,7 @@ sealed class PersonalizedItem {
         val currentAreaGroup: String,
         val areaItems: MutableMap<String, TodayHouseAreaData>
     ) : PersonalizedItem() {
-        val id get() = selectedTagId
+        override val id get() = selectedTagId
         val todayHouseHash get() = areaItems
 
         data class TodayHouseItem(
@@ -282,6 +294,8 @@ sealed class PersonalizedItem {
             val myApartmentItems: ApartmentItem?
         ) {
             val todayHouseItem get() = items
+            val idsList get() = itemIds
+            val currentAreaGroup get() = areaName
             val 우리아파트 get() = myApartmentItems
         }
 
@@ -290,7 +304,7 @@ sealed class PersonalizedItem {
     }
 
     data class ElecCharger(
-        val id: Int,
+        override val id: Int,
         val 위도: String,
         val 경도: String
     ) : PersonalizedItem() {
@@ -304,6 +318,7 @@ sealed class PersonalizedItem {
             val 완속가능대수: Int,
             val poi사용후대기시간: String
         ) {
+            val id get() = poi아이디
             val name get() = poi명칭
             val address get() = poi주소
             val distance get() = poi거리
@@ -328,7 +343,7 @@ sealed class PersonalizedItem {
     }
 
     data class ConsultingLoan(
-        val id: Int = 1,
+        override val id: Int = 1,
         val danjiBasicNumber: String,
         val pyeongBasicNumber: String,
         val 서면신청여부: String,
@@ -341,7 +356,7 @@ sealed class PersonalizedItem {
     }
 
     data class DataHub(
-        val id: Int = 1,
+        override val id: Int = 1,
         val danjiBasicNumber: String
     ) : PersonalizedItem() {
         val 단지기본일련번호 get() = danjiBasicNumber

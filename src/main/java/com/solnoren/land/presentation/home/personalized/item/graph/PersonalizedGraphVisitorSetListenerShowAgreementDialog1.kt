@@ -40,7 +40,7 @@ class PersonalizedGraphVisitorSetListenerShowAgreementDialog1(
                 with(view.context) {
                     this as BaseActivity
                     supportFragmentManager.showDanjiPredictedPriceDialog(
-                        apt = visitor.item.`get단지명`(),
+                        apt = visitor.item.단지명,
                         dbD = exp3,
                         dbE = exp1,
                         isAgreed = it,
