@@ -169,6 +169,17 @@ sealed class SaleDetailItem {
     ): SaleDetailItem() {
         override val layoutType: Int = R.layout.item_detail_sale_budget
 
+        val 안내최저금리 get() = houseInfo.안내최저금리
+        val 안내최고금리 get() = houseInfo.안내최고금리
+        val 매물종별구분 get() = houseInfo.매물종별구분
+        val 상품표시명 get() = houseInfo.상품표시명
+        val 최소공시가격 get() = houseInfo.최소공시가격
+        val 최대공시가격 get() = houseInfo.최대공시가격
+        val 현재공시년월일 get() = houseInfo.현재공시년월일
+        val 기준년월일 get() = houseInfo.기준년월일
+        val 안내문구 get() = houseInfo.안내문구
+        val 배너노출여부 get() = houseInfo.배너노출여부
+
         override fun accept(visitor: SaleVisitorFacade): Decorator {
             // The overload is picked from the compile-time type of this, so each subclass keeps
             // its own accept to reach its type-specific visit.
