@@ -169,6 +169,17 @@ sealed class SaleDetailItem {
     ): SaleDetailItem() {
         override val layoutType: Int = R.layout.item_detail_sale_budget
 
+        val 안내최저금리 get() = houseInfo.안내최저금리
+        val 안내최고금리 get() = houseInfo.안내최고금리
+        val 매물종별구분 get() = houseInfo.매물종별구분
+        val 상품표시명 get() = houseInfo.상품표시명
+        val 최소공시가격 get() = houseInfo.최소공시가격
+        val 최대공시가격 get() = houseInfo.최대공시가격
+        val 현재공시년월일 get() = houseInfo.현재공시년월일
+        val 기준년월일 get() = houseInfo.기준년월일
+        val 안내문구 get() = houseInfo.안내문구
+        val 배너노출여부 get() = houseInfo.배너노출여부
+
         override fun accept(visitor: SaleVisitorFacade): Decorator {
             // The overload is picked from the compile-time type of this, so each subclass keeps
             // its own accept to reach its type-specific visit.
@@ -460,104 +471,103 @@ sealed class SaleDetailItem {
     }
 
     /**
-     * Unlike School this is not a data class, so equality is by reference and all fields are
-     * private.
+     * Unlike School this is not a data class, so equality is by reference.
      */
     class Summary(
         override val id: Int,
-        private val isDummyData: Boolean,
-        private val 법정동코드: String,
-        private val 건물동명: String,
-        private val 건물명: String,
-        private val 매물종별구분명: String,
-        private val 단지타이틀명: String,
-        private val 동일련번호: Int,
-        private val 매물명: String,
-        private val 전용면적: String,
-        private val 확인매물유형명: String,
-        private val 단지기본일련번호: Int,
-        private val 매물일련번호: Int,
-        private val 매물거래명: String,
+        val isDummyData: Boolean,
+        val 법정동코드: String,
+        val 건물동명: String,
+        val 건물명: String,
+        val 매물종별구분명: String,
+        val 단지타이틀명: String,
+        val 동일련번호: Int,
+        val 매물명: String,
+        val 전용면적: String,
+        val 확인매물유형명: String,
+        val 단지기본일련번호: Int,
+        val 매물일련번호: Int,
+        val 매물거래명: String,
 
-        private val 매물유입명: String,
+        val 매물유입명: String,
 
-        private val 확인매물구분: String,
+        val 확인매물구분: String,
 
-        private val 계약면적평: String,
-        private val 계약면적: String,
+        val 계약면적평: String,
+        val 계약면적: String,
 
-        private val 매물종별그룹명: String,
+        val 매물종별그룹명: String,
 
-        private val 매물종별구분: String,
+        val 매물종별구분: String,
 
-        private val 해당층수노출: String,
+        val 해당층수노출: String,
 
-        private val 가주소여부: String,
+        val 가주소여부: String,
 
-        private val 지번노출여부: String,
+        val 지번노출여부: String,
 
-        private val 카테고리2: String,
+        val 카테고리2: String,
 
-        private val 주거유형구분: String,
+        val 주거유형구분: String,
 
-        private val 매물평면적: String,
-        private val 매물면적: String,
+        val 매물평면적: String,
+        val 매물면적: String,
 
-        private val 매물평당단가: String,
-        private val 매물면적단가: String,
+        val 매물평당단가: String,
+        val 매물면적단가: String,
 
-        private val 매물종별그룸명: String,
+        val 매물종별그룸명: String,
 
-        private val 사용승인일: String,
+        val 사용승인일: String,
 
-        private val 재건축여부: String,
+        val 재건축여부: String,
 
-        private val 공급면적: String,
-        private val 전용면적평: String,
-        private val 공급면적평: String,
-        private val 주택형타입내용: String,
-        private val 평당단가: String,
+        val 공급면적: String,
+        val 전용면적평: String,
+        val 공급면적평: String,
+        val 주택형타입내용: String,
+        val 평당단가: String,
 
-        private val 매물거래가격: String,
+        val 매물거래가격: String,
 
-        private var 방수: String,
+        var 방수: String,
 
-        private val 매물확인월일: String,
+        val 매물확인월일: String,
 
-        private val 특징광고내용: String,
+        val 특징광고내용: String,
 
-        private val images: List<PsalePhto>,
-        private val images2: List<HscmPhto>,
-        private val 이미지리스트: ArrayList<String>,
-        private val saleImageCount: Int,
-        private val danjiImageCount: Int,
-        private val totalImageCount: Int,
-        private val currentImageIndex: Int,
-        private val 매물거래구분: String,
-        private val 읍면동명: String,
-        private val 단지명: String,
-        private val 해당층수: String,
-        private val isNonHouse: Boolean,
-        private val 관심여부: Boolean,
-        private val 알림수신여부: Boolean,
-        private val 호명: String,
-        private val 매매가: String,
-        private val 전세가: String,
-        private val 월세가: String,
-        private val 월세보증금: String,
-        private val 단지도로기본주소: String,
-        private val 매물물건식별자: String,
-        private val 공급면적소수점표시값: String,
-        private val 비대면대출브릿지페이지여부: String,
-        private val 제휴매물아웃링크: String,
-        private val 면적일련번호: String,
-        private val lat : Double,
-        private val lng : Double,
-        private val type : String,
-        private val 전자계약매물여부: String ,
-        private val 매물면적소수점_아파트오피스텔: String,
-        private val 매물면적평소수점_아파트오피스텔: String,
-        private val 조합원분양여부: String,
+        val images: List<PsalePhto>,
+        val images2: List<HscmPhto>,
+        val 이미지리스트: ArrayList<String>,
+        val saleImageCount: Int,
+        val danjiImageCount: Int,
+        val totalImageCount: Int,
+        val currentImageIndex: Int,
+        val 매물거래구분: String,
+        val 읍면동명: String,
+        val 단지명: String,
+        val 해당층수: String,
+        val isNonHouse: Boolean,
+        val 관심여부: Boolean,
+        val 알림수신여부: Boolean,
+        val 호명: String,
+        val 매매가: String,
+        val 전세가: String,
+        val 월세가: String,
+        val 월세보증금: String,
+        val 단지도로기본주소: String,
+        val 매물물건식별자: String,
+        val 공급면적소수점표시값: String,
+        val 비대면대출브릿지페이지여부: String,
+        val 제휴매물아웃링크: String,
+        val 면적일련번호: String,
+        val lat : Double,
+        val lng : Double,
+        val type : String,
+        val 전자계약매물여부: String ,
+        val 매물면적소수점_아파트오피스텔: String,
+        val 매물면적평소수점_아파트오피스텔: String,
+        val 조합원분양여부: String,
     ) : SaleDetailItem() {
         override fun accept(visitor: SaleVisitorFacade): Decorator {
              return visitor.visit(this)

@@ -52,7 +52,7 @@ class FilterMyDetailView @JvmOverloads constructor(
      * therefore be created with a FragmentActivity context, or construction throws
      * ClassCastException.
      */
-    private val activity by lazy {
+    val activity by lazy {
         context as FragmentActivity
     }
 
@@ -65,8 +65,8 @@ class FilterMyDetailView @JvmOverloads constructor(
      * other views use, so state set here is visible to them.
      */
     private val mapViewModel by activity.viewModels<MapViewModel>()
-    private val areaViewModel by activity.viewModels<AreaViewModel>()
-    private val filterViewModel by activity.viewModels<FilterViewModel>()
+    val areaViewModel by activity.viewModels<AreaViewModel>()
+    val filterViewModel by activity.viewModels<FilterViewModel>()
     private val mainViewModel by activity.viewModels<MainViewModel>()
 
     /**
@@ -270,8 +270,8 @@ class FilterMyDetailView @JvmOverloads constructor(
                             // filter.
                             deleteAllArea()
 
-                            getMyFilterTouchedFilterId().set(-1)
-                            getSelectedAreaItem().set(null)
+                            myFilterTouchedFilterId.set(-1)
+                            selectedAreaItem.set(null)
 
                             invalidateAreaFilter()
                         }
@@ -288,7 +288,7 @@ class FilterMyDetailView @JvmOverloads constructor(
      * all-delete row is only hidden here, never shown.
      */
     private fun updateFilterUpdateCount() {
-        val visitingCnt = (areaViewModel.getVisitingAreaList().value ?: emptyList()).size
+        val visitingCnt = (areaViewModel.visitingAreaList.value ?: emptyList()).size
         val myFilterCnt = (filterViewModel.getMyFilterList().get() ?: emptyList()).size
         val recentlyCnt = (filterViewModel.getRecentlyFilterList().get() ?: emptyList()).size
 
@@ -307,7 +307,7 @@ class FilterMyDetailView @JvmOverloads constructor(
 
     private fun connectObserve() {
         binding.apply {
-            areaViewModel.getVisitingAreaList().nonNullObserve(activity) {
+            areaViewModel.visitingAreaList.nonNullObserve(activity) {
                 (myFilterVisitingAreaRecyclerView.adapter as MyFilterVisitingAreaAdapter).submitList(it)
 
                 updateFilterUpdateCount()
@@ -373,17 +373,17 @@ class FilterMyDetailView @JvmOverloads constructor(
             }
 
             // The emitted value is unused. Any emission shows the over-limit toast.
-            areaViewModel.getPinnedCount().nonNullObserve(activity) {
+            areaViewModel.pinnedCount.nonNullObserve(activity) {
                 (activity as BaseActivity).showToast(context.getString(R.string.pinned_count_over))
             }
 
-            areaViewModel.getPinnedGuDongName().nonNullObserve(activity) {
+            areaViewModel.pinnedGuDongName.nonNullObserve(activity) {
                 updateAreaPinnedEnabled(it, true)
             }
 
             // updateAreaFinished is called only after the unpinned pairs are written, not after
             // pinned ones.
-            areaViewModel.getNotPinnedGuDongName().nonNullObserve(activity) {
+            areaViewModel.notPinnedGuDongName.nonNullObserve(activity) {
                 updateAreaPinnedEnabled(it, false)
 
                 areaViewModel.updateAreaFinished()
@@ -391,11 +391,11 @@ class FilterMyDetailView @JvmOverloads constructor(
 
             // Only the latest map center and zoom are kept, and they are read when an area is
             // added.
-            mapViewModel.getCenterLatLng_2().nonNullObserve(activity) {
+            mapViewModel.centerLatLng_2.nonNullObserve(activity) {
                 centerLatLng = it
             }
 
-            mapViewModel.getZoom_2().nonNullObserve(activity) {
+            mapViewModel.zoom_2.nonNullObserve(activity) {
                 zoomLevel = it
             }
 
@@ -470,7 +470,7 @@ class FilterMyDetailView @JvmOverloads constructor(
                     (activity as BaseActivity).showToast("${item.guName} ${item.dongName}(으)로 이동합니다.")
 
                     with(areaViewModel) {
-                        getSelectedAreaItem().set(item)
+                        selectedAreaItem.set(item)
 
                         visitingAreaClicked(
                             item = item,
@@ -545,7 +545,7 @@ class FilterMyDetailView @JvmOverloads constructor(
 
                     // The cast requires every item in this adapter to be MyFilterData. Any other
                     // subtype throws ClassCastException.
-                    showToastDelay("'${(item as MyFilterSealedData.MyFilterData).get필터별명()}' 필터가 적용되었습니다.")
+                    showToastDelay("'${(item as MyFilterSealedData.MyFilterData).필터별명}' 필터가 적용되었습니다.")
 
                     (context.getActivityContext() as Activity).onBackPressed()
                 }
@@ -592,7 +592,7 @@ class FilterMyDetailView @JvmOverloads constructor(
         with(context as FragmentActivity) {
             supportFragmentManager.showSaveMyFilterDialog(
                 titleText = if (filterItem is MyFilterSealedData.MyFilterData) "MY필터 수정" else "MY필터 저장",
-                editText = if (filterItem is MyFilterSealedData.MyFilterData) filterItem.get필터별명() else "",
+                editText = if (filterItem is MyFilterSealedData.MyFilterData) filterItem.필터별명 else "",
                 isMyFilterModifying = filterItem is MyFilterSealedData.MyFilterData,
                 onCancel = {
                     filterViewModel.setTouchedFilterId(-1)

@@ -65,9 +65,9 @@ class SaleSummaryVisitor @Inject constructor(
 ) : Decorator {
     private val oldObservers: MutableList<Pair<LiveVar<*>, Observer<*>>> = mutableListOf()
 
-    private lateinit var item: SaleDetailItem.Summary
+    lateinit var item: SaleDetailItem.Summary
 
-    private var totalImageCount = 0
+    var totalImageCount = 0
 
     private var pluginStatus = STLbti.STLbue(30029300, -924644373, ByteArray(0), -1587183435, -1109205510, false)
 
@@ -511,7 +511,7 @@ class SaleSummaryVisitor @Inject constructor(
             // 고객 정보 조회
             hybridWebViewViewModel.requestProfileData()
             // ci 인증내역 조회
-            mainViewModel.getUserCertInfo_2()
+            mainViewModel.userCertInfo_2
             if (pluginStatus == STLbti.STLbud(-598951721, byteArrayOf(), 843076667, -535849833, -1432118391, false)) {
                 view.goSaleLoanPage()
             }
