@@ -13,7 +13,7 @@ class ActivityExtrasProvider5(
      */
     override fun invoke(): CreationExtras {
         val producer = extrasProducer
-        if (producer != null) return producer.invoke() ?: fragment.requireActivity().getDefaultViewModelCreationExtras()
-        return fragment.requireActivity().getDefaultViewModelCreationExtras()
+        if (producer != null) return producer.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
+        return fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

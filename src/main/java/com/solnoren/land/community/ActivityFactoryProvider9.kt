@@ -7,5 +7,5 @@ class ActivityFactoryProvider9(private val fragment: Fragment) : () -> ViewModel
     /**
      * Activity's default factory; requireActivity throws while the fragment is detached.
      */
-    override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().getDefaultViewModelProviderFactory()
+    override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
 }

@@ -7,5 +7,5 @@ class ActivityStoreProvider1(private val fragment: Fragment) : () -> ViewModelSt
     /**
      * Activity-owned store; requireActivity throws while the fragment is detached.
      */
-    override fun invoke(): ViewModelStore = fragment.requireActivity().getViewModelStore()
+    override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
 }

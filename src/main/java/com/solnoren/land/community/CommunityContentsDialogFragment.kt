@@ -89,12 +89,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class CommunityContentsDialogFragment : HorizontalDragFragment() {
-    private var _binding: DialogCommunityContentsBinding? = null
+    var _binding: DialogCommunityContentsBinding? = null
     /**
      * The binding is valid only between onCreateView and onDestroyView. Delayed callbacks must go
      * through _binding.
      */
-    private val binding
+    val binding
         get() = _binding!!
 
     @Inject
@@ -113,10 +113,10 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
 
     @Inject
     lateinit var viewModelInjectedFactory: ViewModelInjectedFactory
-    private val activityCommunityViewModel: CommunityViewModel by activityViewModels { viewModelInjectedFactory }
-    private val communityViewModel: CommunityViewModel by viewModels { viewModelInjectedFactory }
+    val activityCommunityViewModel: CommunityViewModel by activityViewModels { viewModelInjectedFactory }
+    val communityViewModel: CommunityViewModel by viewModels { viewModelInjectedFactory }
     private val mainViewModel: MainViewModel by activityViewModels { viewModelInjectedFactory }
-    private val alarmViewModel: AlarmViewModel by viewModels { viewModelInjectedFactory }
+    val alarmViewModel: AlarmViewModel by viewModels { viewModelInjectedFactory }
     private val mapViewModel: MapViewModel by activityViewModels { viewModelInjectedFactory }
 
     private lateinit var onFragmentDetached: () -> Unit
@@ -130,9 +130,9 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
         // filesDir.
         uploadImage(result.data)
     }
-    private lateinit var contentsEntity: CommunityContentsEntity
-    private var commentWrite = false
-    private lateinit var mContext: Context
+    lateinit var contentsEntity: CommunityContentsEntity
+    var commentWrite = false
+    lateinit var mContext: Context
 
     @Inject
     lateinit var ga4 : GaObject
@@ -457,7 +457,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
         communityViewModel.commentsOrder.nonNullObserve(viewLifecycleOwner) { order ->
             communityViewModel.setLastComments(false)
             communityViewModel.currentComments.set(null)
-            communityViewModel.setCurrentPageNum(1)
+            communityViewModel.currentPageNum = 1
             communityViewModel.getCommunityComments(contentsEntity.`입주민톡일련번호`)
         }
         alarmViewModel.isComplexNoticeSucceed.nonNullObserve(viewLifecycleOwner) { succeed ->
@@ -477,8 +477,8 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
             // Set Data and Observe
             binding.root.postDelayed({
                 (_binding?.communityContentsRecyclerView?.adapter as? CommunityContentsAdapter)?.let { adapter ->
-                    adapter.setItems(items)
-                    adapter.setContentsEntity(contentsEntity)
+                    adapter.items = items
+                    adapter.contentsEntity = contentsEntity
                 }
             }, ANIMATION_DURATION)
         }
@@ -538,8 +538,8 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
             // Set Data and Observe
             binding.root.postDelayed({
                 (_binding?.communityContentsRecyclerView?.adapter as? CommunityContentsAdapter)?.let { adapter ->
-                    adapter.setItems(items)
-                    adapter.setContentsEntity(contentsEntity)
+                    adapter.items = items
+                    adapter.contentsEntity = contentsEntity
                 }
             }, ANIMATION_DURATION)
         }
@@ -567,7 +567,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
         }
     }
 
-    private fun actionRefresh() {
+    fun actionRefresh() {
         if (contentsEntity is CommunityContentsEntity.Content) {
             getContentsData(false)
             initContentsView()
@@ -862,7 +862,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
         }
     }
 
-    private fun loadImage(uri: Uri, path: String) {
+    fun loadImage(uri: Uri, path: String) {
         // Loading is shown here and hidden in both callbacks.
         showLoading(true)
         communityViewModel.uploadWriteImage(
@@ -910,7 +910,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
                 setLastComments(false)
                 commentsOrder.set(ReplyOrder.LAST_TO_FIRST)
                 contentsDetailInfo.set(null)
-                setCurrentPageNum(1)
+                currentPageNum = 1
                 currentComments.set(null)
             } else if (contentsEntity.`답글계층번호` == ContentsDepth.댓글) {
                 commentsDetailItems.set(null)

@@ -143,7 +143,7 @@ class CommunityFirstWriteDialogFragment : BottomSheetDialogFragment() {
 
             // The confirm button starts disabled until contentEditText reaches 10 characters.
             setConfirmButtonListener(false)
-            btnConfirm.setText("첫 글 남기기")
+            btnConfirm.text = "첫 글 남기기"
             // 필드 default 텍스트 부동산 거래
             contentText.text = getString(R.string.community_first_write_content_text_trade)
             contentText.attributedString(getString(R.string.community_first_write_content_text_trade_bold), null, StyleSpan(Typeface.BOLD))

@@ -77,7 +77,7 @@ lateinit var viewModelInjectedFactory: ViewModelInjectedFactory
 @Inject
 lateinit var visitorFacade: CommunityVisitorFacade
 
-private val communityViewModel: CommunityViewModel by activityViewModels { viewModelInjectedFactory }
+val communityViewModel: CommunityViewModel by activityViewModels { viewModelInjectedFactory }
 private val communityMyAreaViewModel: CommunityMyAreaViewModel by viewModels { viewModelInjectedFactory }
 private val mapViewModel: MapViewModel by activityViewModels { viewModelInjectedFactory }
 private val alarmViewModel: AlarmViewModel by activityViewModels { viewModelInjectedFactory }
@@ -108,10 +108,10 @@ private var selectedPosition = 1
 private var currentNewTalkWrittenRequester: TalkListRequest? = null
 
 private var _binding: FragmentCommunityBinding? = null
-private val binding: FragmentCommunityBinding get() = checkNotNull(_binding)
+val binding: FragmentCommunityBinding get() = checkNotNull(_binding)
 
 // 글쓰기 완료 후 작성된 글 상세 열기
-private val actionWriteSuccess: (String?) -> Unit = { contentsId ->
+val actionWriteSuccess: (String?) -> Unit = { contentsId ->
     if (contentsId != null) {
         requireActivity().supportFragmentManager.showCommunityContentsDialog(
             CommunityContentsEntity.Content(
@@ -690,11 +690,11 @@ private fun setListener() {
             }
         })
 
-        (binding.mainViewPager.adapter as? CommunityViewPagerAdapter)?.setOnVisibleTopButton {
+        (binding.mainViewPager.adapter as? CommunityViewPagerAdapter)?.onVisibleTopButton = {
             changeFloatButton(it)
         }
 
-        (binding.mainViewPager.adapter as? CommunityViewPagerAdapter)?.setOnToggleFollowingNewPostButtons {
+        (binding.mainViewPager.adapter as? CommunityViewPagerAdapter)?.onToggleFollowingNewPostButtons = {
             // Only the 전체글 tab forwards the toggle, and only when the value changes.
             if (selectedPosition == CommunityTabInfo.전체글.tabIndex && communityViewModel.toggleFollowingNewPostButtons.get() != it) {
                 communityViewModel.toggleFollowingNewPostButtons.set(it)

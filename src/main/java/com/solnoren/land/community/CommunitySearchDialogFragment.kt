@@ -135,7 +135,7 @@ class CommunitySearchDialogFragment: BaseDialogFragment() {
     }
 
     private fun initListener() = with(binding) {
-        searchEditText.setOnTextChanged {
+        searchEditText.onTextChanged = {
             if (it.isEmpty()) return@setOnTextChanged
             // Input of 100 or more characters is cut to the first 100, with the caret at the end.
             // For example, pasting 120 characters keeps 100.
@@ -151,7 +151,7 @@ class CommunitySearchDialogFragment: BaseDialogFragment() {
                     if (!isShown) show()
                 }
         }
-        searchEditText.setOnKeyboardDone {
+        searchEditText.onKeyboardDone = {
             if (searchEditText.text.isNullOrEmpty()) return@setOnKeyboardDone
             // Leading spaces are dropped. A new search always resets the type to 전체 and clears the
             // alarm text.
@@ -160,7 +160,7 @@ class CommunitySearchDialogFragment: BaseDialogFragment() {
             viewModel.keywordAlarm.set("")
             viewModel.showSearchCompleteItem()
         }
-        searchEditText.setOnClickClearButton {
+        searchEditText.onClickClearButton = {
             close()
         }
         backBtn.rxClickListener { close() }

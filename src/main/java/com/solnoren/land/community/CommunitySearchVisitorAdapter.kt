@@ -11,7 +11,7 @@ class CommunitySearchVisitorAdapter(
     private fun addVisitor(item: CommunitySearchItem) {
         // Only one item view is shown at a time. The previous one is removed.
         rootView.removeAllViews()
-        val view = LayoutInflater.from(rootView.context).inflate(item.getLayoutType(), null)
+        val view = LayoutInflater.from(rootView.context).inflate(item.layoutType, null)
         rootView.addView(view)
     }
 

@@ -141,7 +141,7 @@ class CommunitySetNickNameFragment : BaseDialogFragment() {
         // Confirm starts enabled because the prefilled nickname is taken as valid until the text
         // changes.
         binding.btnConfirm.setEnable(true)
-        binding.btnConfirm.setText("확인")
+        binding.btnConfirm.text = "확인"
         // guDongText is "" unless show(transaction, guDongText, callback) ran first, and then the
         // message starts with "으로".
         mainViewModel.showToastMessage.set("${guDongText}으로 위치 인증되었어요!")

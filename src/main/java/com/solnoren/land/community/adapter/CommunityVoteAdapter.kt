@@ -142,7 +142,7 @@ class CommunityVoteAdapter : ListAdapter<PollItem, CommunityVoteVH>(DIFF_CALLBAC
                 barView.setBackgroundResource(R.drawable.rb_50_fixedgrey3_x_0)
             }
 
-            voteCheckBox.setOnClick {
+            voteCheckBox.onClick = {
                 if (voteItemData.animator == null) {
                     if (isEnable) {
                         isClicked = true

@@ -51,7 +51,7 @@ class CommunityCommentView @JvmOverloads constructor(
      * Binding throws if the view was not inflated with a FragmentActivity context, because the
      * view models below are scoped to that activity.
      */
-    private val activity by lazy { context as? FragmentActivity ?: throw Exception() }
+    val activity by lazy { context as? FragmentActivity ?: throw Exception() }
     /**
      * Both view models come from the activity, so every comment row shares one instance with the
      * hosting screen.
@@ -60,7 +60,7 @@ class CommunityCommentView @JvmOverloads constructor(
 
     private val communityViewModel: CommunityViewModel by activity.viewModels()
 
-    private lateinit var comment: CommunityComment.Comment
+    lateinit var comment: CommunityComment.Comment
 
     private var isDisable: Boolean = false
 

@@ -44,13 +44,13 @@ class CommunitySubCommentView @JvmOverloads constructor(context: Context, attrs:
      * Resolved on first use and throws ClassCastException unless the view's context is a
      * FragmentActivity.
      */
-    private val activity: FragmentActivity by lazy { context as FragmentActivity }
+    val activity: FragmentActivity by lazy { context as FragmentActivity }
     /**
      * Both view models are activity-scoped, so every comment row shares the activity's instances.
      */
     private val mainViewModel by activity.viewModels<MainViewModel>()
     private val communityViewModel by activity.viewModels<CommunityViewModel>()
-    private lateinit var comment: SubComment
+    lateinit var comment: SubComment
     private var isDisable = false
 
     /**

@@ -1,6 +1,6 @@
 package com.solnoren.land.community.common
 
-enum class ProfileType(private val code: String) {
+enum class ProfileType(val code: String) {
     없음("00"), 아파트("01"), 오피스텔("02"), 빌라("03"), 주택("04"), 지역인증("05"), 관심동네("06");
 
     fun getCode(): String = code

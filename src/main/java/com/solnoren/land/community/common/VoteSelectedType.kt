@@ -3,7 +3,7 @@ package com.solnoren.land.community.common
 /**
  * typeName is the spaced label, e.g. 복수선택 gives "1" and "복수 선택".
  */
-enum class VoteSelectedType(private val type: String, private val typeName: String) {
+enum class VoteSelectedType(val type: String, val typeName: String) {
     복수선택("1", "복수 선택"), 단일선택("0", "단일 선택");
 
     fun getType(): String = type

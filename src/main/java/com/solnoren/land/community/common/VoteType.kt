@@ -1,6 +1,6 @@
 package com.solnoren.land.community.common
 
-enum class VoteType(private val type: String) {
+enum class VoteType(val type: String) {
     /**
      * Codes are strings, not Ints: 투표 is "1", 투표취소 is "0".
      */

@@ -53,7 +53,7 @@ class CommunityDanjiPhotoFragment : BaseDialogFragment() {
     private val viewModel: CommunityDanjiPhotoViewModel by viewModels { viewModelInjectedFactory }
 
     val adapter = Adapter().apply {
-        setOnItemClick {
+        onItemClick = {
             (context as? FragmentActivity)?.supportFragmentManager?.showDanjiTalkPhotoDialog(
                 photoList = viewModel.photoList.get() ?: listOf(),
                 itemPosition = it,

@@ -3,7 +3,7 @@ package com.solnoren.land.community.data
 /**
  * Single-character string flags: 미사용 is "0", 사용 is "1".
  */
-enum class CommunityLike(private val value: String) {
+enum class CommunityLike(val value: String) {
     미사용("0"), 사용("1");
 
     fun getValue() : String {

@@ -1,6 +1,6 @@
 package com.solnoren.land.community.data
 
-enum class CommunityShortLinkType(private val value: String) {
+enum class CommunityShortLinkType(val value: String) {
     단지톡목록("ot"),
     분양단지톡목록("bot"),
     입주민톡초대("ct"),

@@ -3,7 +3,7 @@ package com.solnoren.land.community.data
 /**
  * 오픈단지톡 is "01" here, while TalkListType gives 오픈단지톡 "00".
  */
-enum class CommunityType(private val value: String) {
+enum class CommunityType(val value: String) {
     오픈단지톡("01"),
     입주민톡("02");
 

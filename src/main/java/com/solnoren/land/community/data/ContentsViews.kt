@@ -3,7 +3,7 @@ package com.solnoren.land.community.data
 /**
  * 증가함 is declared first with code "1", so ordinal and code differ.
  */
-enum class ContentsViews(private val value: String) {
+enum class ContentsViews(val value: String) {
     증가함("1"), 증가안함("0");
 
     fun getValue(): String {

@@ -3,7 +3,7 @@ package com.solnoren.land.community.data
 /**
  * The accessor is getCode(), and codes run "01" to "03" in declaration order.
  */
-enum class LightSearch(private val code: String) {
+enum class LightSearch(val code: String) {
     전체("01"), 적립라이트("02"), 포인트_교환("03");
 
     fun getCode(): String {

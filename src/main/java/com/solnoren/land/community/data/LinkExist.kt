@@ -1,6 +1,6 @@
 package com.solnoren.land.community.data
 
-enum class LinkExist(private val value: String) {
+enum class LinkExist(val value: String) {
     없음("0"), 썸네일링크("1"), 일반링크("2");
 
     fun getValue(): String {

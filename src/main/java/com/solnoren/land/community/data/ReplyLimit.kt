@@ -1,6 +1,6 @@
 package com.solnoren.land.community.data
 
-enum class ReplyLimit(private val value: String) {
+enum class ReplyLimit(val value: String) {
     /**
      * The code matches the ordinal: NO is "0", PAGE_NUM is "1".
      */

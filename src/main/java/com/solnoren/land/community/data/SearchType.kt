@@ -3,7 +3,7 @@ package com.solnoren.land.community.data
 /**
  * Two-digit string codes: 해시태그검색 is "01", 일반검색 is "02".
  */
-enum class SearchType(private val code: String) {
+enum class SearchType(val code: String) {
     해시태그검색("01"), 일반검색("02");
 
     fun getCode(): String = code

@@ -1,6 +1,6 @@
 package com.solnoren.land.community.data
 
-enum class SubReplyLimit(private val value: String) {
+enum class SubReplyLimit(val value: String) {
     /**
      * THREE carries code "1", not "3", so the name is not the code.
      */

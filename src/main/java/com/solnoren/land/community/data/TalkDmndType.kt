@@ -1,6 +1,6 @@
 package com.solnoren.land.community.data
 
-enum class TalkDmndType(private val value: String) {
+enum class TalkDmndType(val value: String) {
     /**
      * Codes follow declaration order: 등록 "01", 수정 "02", 삭제 "03".
      */

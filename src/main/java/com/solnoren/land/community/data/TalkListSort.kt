@@ -3,7 +3,7 @@ package com.solnoren.land.community.data
 /**
  * index equals the ordinal and is one less than the code, e.g. 좋아요순 is index 3, code "04".
  */
-enum class TalkListSort(private val sort: String, private val index: Int) {
+enum class TalkListSort(val sort: String, val index: Int) {
     최신순("01", 0),
     댓글순("02", 1),
     조회수순("03", 2),

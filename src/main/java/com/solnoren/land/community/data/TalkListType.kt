@@ -3,7 +3,7 @@ package com.solnoren.land.community.data
 /**
  * Codes repeat: 북마크 and 검색 share "96", 작성글 and 타인작성글 share "97", 작성댓글 and 타인작성댓글 share "98".
  */
-enum class TalkListType(private val type: String) {
+enum class TalkListType(val type: String) {
     오픈단지톡("00"),
     최신톡("01"),
     입주민톡("02"),

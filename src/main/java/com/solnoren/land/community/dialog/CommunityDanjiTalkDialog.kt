@@ -75,9 +75,9 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
 
     private var _binding: DialogCommunityDanjiBinding? = null
 
-    private var 분양단지일련번호 = ""
-    private var 단지일련번호 = ""
-    private var 단지명 = ""
+    var 분양단지일련번호 = ""
+    var 단지일련번호 = ""
+    var 단지명 = ""
 
     lateinit var danjiEntity: DanjiEntity
 
@@ -90,7 +90,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
     @Inject lateinit var ga4: GaObject
     @Inject lateinit var viewModelInjectedFactory: ViewModelInjectedFactory
     val communityViewModel: CommunityViewModel by viewModels { viewModelInjectedFactory }
-    private val activityCommunityViewModel: CommunityViewModel by activityViewModels { viewModelInjectedFactory }
+    val activityCommunityViewModel: CommunityViewModel by activityViewModels { viewModelInjectedFactory }
     private val danjiViewModel: DanjiViewModel by viewModels { viewModelInjectedFactory }
     private val mapViewModel: MapViewModel by activityViewModels { viewModelInjectedFactory }
 
@@ -424,7 +424,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
         )
     }
 
-    private val actionWriteSuccess: (String?) -> Unit = action@{
+    val actionWriteSuccess: (String?) -> Unit = action@{
         // A null result means nothing was written, so nothing is refreshed.
         it ?: return@action
         checkDanjiTalkCnt()
@@ -442,7 +442,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
     fun refreshDanjiTalkList() {
         // The page is reset to 0 before refetching, so the list restarts from the first page and
         // the view scrolls to the top.
-        communityViewModel.setDanjiTalkPage(0)
+        communityViewModel.danjiTalkPage = 0
         communityViewModel.getDanjiTalkDetailList(단지일련번호, 분양단지일련번호)
         communityViewModel.getTalkCount(TalkListType.오픈단지톡, 단지일련번호, 분양단지일련번호)
         if (this::danjiEntity.isInitialized) {
@@ -459,7 +459,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
         super.show(fragmentTransaction, dialogTag)
     }
 
-    private fun changeFloatButton(isTop: Boolean) {
+    fun changeFloatButton(isTop: Boolean) {
         // Skips repeat calls so the animation is not restarted on every scroll event.
         if (isTopButton == isTop) return
         isTopButton = isTop
@@ -507,14 +507,14 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
         }
 
         private var 단지명 = ""
-        private var 단지일련번호 = ""
-        private var 분양단지일련번호 = ""
+        var 단지일련번호 = ""
+        var 분양단지일련번호 = ""
         private var isEnable = false
         private var isFirstTime = false
 
-        private var imageList: List<DanjiTalkImg>? = null
+        var imageList: List<DanjiTalkImg>? = null
         var scrollState: Parcelable? = null
-        private var entity:DanjiEntity? = null
+        var entity:DanjiEntity? = null
 
         private val DANJI_IMAGE_LAYOUT = 0
         private val DANJI_ORDER_LAYOUT = 1
@@ -522,13 +522,13 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
 
         private var danjiTalkNum: Int = 0
 
-        private var isFolded = false
+        var isFolded = false
 
         private var isLightMode = false
 
-        private var itemChangedListener: OnItemChangedListener? = null
+        var itemChangedListener: OnItemChangedListener? = null
 
-        private var order: TalkListSort = TalkListSort.최신순
+        var order: TalkListSort = TalkListSort.최신순
 
         fun setOnItemChangedListener(listener: OnItemChangedListener) {
             itemChangedListener = listener

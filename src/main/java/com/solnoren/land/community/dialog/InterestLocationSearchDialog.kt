@@ -283,7 +283,7 @@ class InterestLocationSearchDialog : BottomSheetAnimationFragment() {
             closeButton.rxClickListener {
                 super.close(doOnDismiss)
             }
-            cancelButton.setOnClick {
+            cancelButton.onClick = {
                 super.close(doOnDismiss)
             }
             locationTextView.rxClickListener {

@@ -43,7 +43,7 @@ class CommunityMyLiteCalendarBottomFragment : BaseBottomSheetDialogFragment() {
      * unless it was set through get().
      */
     private val adapter = MyLiteCalendarAdapter().apply {
-        this.setOnItemClicked {
+        this.onItemClicked = {
         year, month ->
             onDismiss?.invoke(year,month)
             dismiss()

@@ -17,7 +17,7 @@ class CommunityMyLiteHistoryViewModel @Inject constructor(
     val updateDate = EventLiveVar<YearMonth?>(null)
     val filterChanged = EventLiveVar<Filter>(null)
 
-    private var userSeq = 0
+    var userSeq = 0
 
     fun setUserSeq(userSeq: Int) {
         this.userSeq = userSeq

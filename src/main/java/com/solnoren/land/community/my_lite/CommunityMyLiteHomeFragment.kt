@@ -80,17 +80,17 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
         }
     }
 
-    private lateinit var binding: FragmentCommunityMyLiteHomeBinding
+    lateinit var binding: FragmentCommunityMyLiteHomeBinding
     @Inject lateinit var viewModelInjectedFactory: ViewModelInjectedFactory
-    private val viewModel : CommunityMyLiteHomeViewModel by viewModels { viewModelInjectedFactory }
-    private val communityViewModel: CommunityViewModel by activityViewModels()
+    val viewModel : CommunityMyLiteHomeViewModel by viewModels { viewModelInjectedFactory }
+    val communityViewModel: CommunityViewModel by activityViewModels()
     private val mainViewModel: MainViewModel by activityViewModels()
     private val systemViewModel: SystemViewModel by activityViewModels { viewModelInjectedFactory }
 
     @Inject lateinit var visitorFacade: CommunityVisitorFacade
     @Inject lateinit var urlGenerator: VisitorChartUrlGenerator
     @Inject lateinit var preferences: PreferencesObject
-    private var goStarBanking = false
+    var goStarBanking = false
 
     lateinit var manager: ReviewManager
     lateinit var request: Task<ReviewInfo>
@@ -378,7 +378,7 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
     /**
      * true starts the broker (중개사) account link, and false starts the general-member (일반회원) one.
      */
-    private fun doDataMigration(isBroker: Boolean) {
+    fun doDataMigration(isBroker: Boolean) {
         if (isBroker) {
             viewModel.start_중개사_계정연동()
         } else {
@@ -510,7 +510,7 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
         }
     }
 
-    private fun requestGoogleReviewFlow() {
+    fun requestGoogleReviewFlow() {
         val expiredTime = preferences.getLong("IN_APP_REVIEW_API_CALL")
         // While the current time is before the stored IN_APP_REVIEW_API_CALL value, no review
         // config is requested.
@@ -534,13 +534,13 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
         }
     }
 
-    private fun openKbLoginPopup(loginAfterAction: (() -> Unit)? = null) {
+    fun openKbLoginPopup(loginAfterAction: (() -> Unit)? = null) {
         (context as? BaseActivity)?.let { baseActivity ->
             baseActivity.supportFragmentManager.showKbLoginDialog(baseActivity.packageManager, true, true, loginAfterAction)
         }
     }
 
-    private fun openStarBankingInstallPopup() {
+    fun openStarBankingInstallPopup() {
         (context as? BaseActivity)?.supportFragmentManager?.let { fm ->
             fm.showConfirmUnderLineImageDialog(
                 "",

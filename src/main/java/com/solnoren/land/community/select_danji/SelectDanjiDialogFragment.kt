@@ -140,7 +140,7 @@ class SelectDanjiDialogFragment : BaseDialogFragment() {
             mainViewModel.openLayoutType.set(MainViewModel.OpenLayoutType.SearchCommunityDanjiTalk)
         }
 
-        binding.radioGroup.setOnItemClicked { radioData: ConsultingRadioGroup.RadioData ->
+        binding.radioGroup.onItemClicked = { radioData: ConsultingRadioGroup.RadioData ->
             binding.nextButton.run {
                 tag = radioData
                 isEnabled = true

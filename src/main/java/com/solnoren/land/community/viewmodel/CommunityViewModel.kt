@@ -179,14 +179,10 @@ class CommunityViewModel @Inject constructor(
     val contentsDetailItems = LiveList<CommunityContentsItem>()
     val commentsDetailItems = LiveList<CommunityContentsItem>()
     val isCommunityMainLoading = EventLiveVar<Boolean>()
-    /**
-     * Seeded with a three-empty-field CommunityBlock and false, so the pair already holds a value
-     * before any block text is set.
-     */
-    val contentsBlockText = LiveVar(Pair(CommunityContentsDialogFragment.CommunityBlock("", "", ""), false))
-    val contentsDetailInfo = LiveVar(Data())
-    val commentDetailInfo = LiveVar(Data())
-    val commentsOrder = LiveVar(ReplyOrder())
+    val contentsBlockText = LiveVar<Pair<CommunityContentsDialogFragment.CommunityBlock, Boolean?>?>(null)
+    val contentsDetailInfo = LiveVar<Data>()
+    val commentDetailInfo = LiveVar<Data>() // 상세에 들어왔을 때 댓글 정보 조회해서 받는 정보
+    val commentsOrder = LiveVar(ReplyOrder.LAST_TO_FIRST)
     /**
      * Starts at 0, while topicPage, danjiTalkPage, followingPage and followerPage start at 1. When
      * resetting a counter, use that counter's own starting value.
@@ -199,19 +195,10 @@ class CommunityViewModel @Inject constructor(
     val currentComment = LiveVar<CommunityComment.Comment>()
     val commentsCnt = LiveVar<Int>()
     val currentSubComments = LiveList<CommunityComment.SubComment>()
-    /**
-     * Seeded with an empty CommunityContents item, so it has a value before any position is
-     * requested.
-     */
-    val goToPosition = LiveVar<CommunityContentsItem>(CommunityContentsItem.CommunityContents())
+    val goToPosition = LiveVar<CommunityContentsItem>() // 현재 댓글 or 좋아요 버튼 눌렀을 때 캐시에 업데이트 된 값 하나만 업데이트하기 위한 정보
     val commentYPosition = LiveVar<Int>()
-    /**
-     * commentImageUri and editCommentImageUri are separate slots, so an image picked while editing
-     * a comment does not replace the one picked for a new comment. Both start as a parsed empty
-     * Uri with false.
-     */
-    val commentImageUri = LiveVar(CommunityWriteAddPhotoItem(Uri.parse(""),false))
-    val editCommentImageUri = LiveVar(CommunityWriteAddPhotoItem(Uri.parse(""), false))
+    val commentImageUri = LiveVar<CommunityWriteAddPhotoItem?>() // 현재 작성 중인 댓글에 등록된 이미지
+    val editCommentImageUri = LiveVar<CommunityWriteAddPhotoItem?>() // 현재 수정 중인 댓글에 등록된 이미지
     val refreshCommentCnt = LiveVar<Boolean>()
 
     /**
@@ -397,12 +384,8 @@ class CommunityViewModel @Inject constructor(
     var isFollowPushing = false
 
     var isNeighborhoodMissionSelectedByUser = false
-    /**
-     * Both properties point at one flow. currentMissionState is a read-only view, starts at
-     * UiState.Empty, and always shows the latest value assigned to _currentMissionState.
-     */
-    val _currentMissionState = MutableStateFlow<UiState<Boolean>>(UiState.Empty)
-    val currentMissionState: StateFlow<UiState<Boolean>> = _currentMissionState
+    val _currentMissionState = MutableStateFlow<UiState<Boolean>>(UiState.Init)
+    val currentMissionState: MutableStateFlow<UiState<Boolean>> = _currentMissionState
     var is동네미션TabVisible: Boolean = false
     /**
      * Fixed at 0; as a val it never changes at runtime.
@@ -524,7 +507,7 @@ class CommunityViewModel @Inject constructor(
     }
 
     // Reorders the new result to follow the order of the previously held towns
-    private fun sortOrigInterestLocation(result: List<InterestLocationInfo>) {
+    fun sortOrigInterestLocation(result: List<InterestLocationInfo>) {
         val newInterestLocation = mutableListOf<InterestLocationInfo>()
 
         val exInterestLocationList = communityInterestLocation.get()
@@ -750,9 +733,9 @@ class CommunityViewModel @Inject constructor(
             override fun onSuccess(result: List<BlockInfo>) {
                 // Each entry is copied so the stored block list does not share instances with the
                 // list passed to the callback.
-                setBlockListForUserInfo(result.map {
+                blockListForUserInfo = result.map {
                     it.copy()
-                })
+                }
             }
 
             override fun onFailure(e: Throwable) {
@@ -1047,7 +1030,7 @@ class CommunityViewModel @Inject constructor(
                     data?.talkRplList?.filter { it.본인글여부 == 1 }?.isNotEmpty() ?: false
                 detailCommentLightTooltip.set(
                     (detailCommentLightTooltip.get() ?: TooltipCondition()).apply {
-                        set해당글에_내_댓글여부(haveMyComment)
+                        해당글에_내_댓글여부 = haveMyComment
                     }
                 )
             }
@@ -1366,7 +1349,7 @@ class CommunityViewModel @Inject constructor(
                         return
                     }
 
-                    setFollowerPage(getFollowerPage() + 1)
+                    followerPage = followerPage + 1
                 }
             }
         )
@@ -1446,7 +1429,7 @@ class CommunityViewModel @Inject constructor(
                         return
                     }
 
-                    setFollowingPage(getFollowingPage() + 1)
+                    followingPage = followingPage + 1
                 }
             }
         )
@@ -1473,7 +1456,7 @@ class CommunityViewModel @Inject constructor(
                 }
 
                 override fun onSuccess(result: List<CommunityItem.Basic>) {
-                    val talkList = getFollowingTalkList().get()?.toMutableList() ?: mutableListOf()
+                    val talkList = followingTalkList.get()?.toMutableList() ?: mutableListOf()
 
                     // Page 1 replaces the whole list, so a refresh drops talks loaded earlier.
                     if (request.현재페이지 > 1) {
@@ -1497,10 +1480,10 @@ class CommunityViewModel @Inject constructor(
                             }
                         }
 
-                        getFollowingTalkList().set(talkList)
+                        followingTalkList.set(talkList)
 
                     } else {
-                        getFollowingTalkList().set(result)
+                        followingTalkList.set(result)
                     }
 
                     // 페이지 갯수보다 적으면 현재 페이지 업데이트 필요없음.
@@ -1525,14 +1508,14 @@ class CommunityViewModel @Inject constructor(
                 override fun onSuccess(result: List<HashtagInfo>) {
                     // The keyword is stored only after a successful search, so a failed search
                     // keeps the previous keyword.
-                    getSearchKeyword().set(해시태그내용)
+                    searchKeyword.set(해시태그내용)
                     val hashtagList = mutableListOf<String>()
                     result.forEach {
                         // toString() turns a null 해시태그내용 into the text "null" instead of dropping
                         // the entry.
                         hashtagList.add(it.해시태그내용.toString())
                     }
-                    getHashtagList().set(hashtagList)
+                    hashtagList.set(hashtagList)
                 }
             }
         )
@@ -1546,7 +1529,7 @@ class CommunityViewModel @Inject constructor(
                 }
 
                 override fun onSuccess(result: List<CommunityHotIssueHeaderVisitor.HotIssuePeriod>) {
-                    getPeriodList().set(result)
+                    periodList.set(result)
                 }
             }
         )
@@ -1601,7 +1584,7 @@ class CommunityViewModel @Inject constructor(
     }
 
     // 라이트 정책정보
-    fun fetchLightPolicyInfo() {
+    fun getLightPolicyInfo_2() {
         communityRequester.getLightPolicyInfo(object : Callback<LightPolicyInfo> {
             override fun onSuccess(result: LightPolicyInfo) {
                 lightPolicyInfo.set(result)
@@ -1672,7 +1655,7 @@ class CommunityViewModel @Inject constructor(
     }
 
     // [차단하기] 화면에서 - 내 차단목록 조회
-    fun fetchMyBlockList() {
+    fun getMyBlockList_2() {
         communityRequester.getMyBlockList(object : Callback<List<BlockInfo>> {
             override fun onSuccess(result: List<BlockInfo>) {
                 myBlockList.set(result)
@@ -1724,7 +1707,7 @@ class CommunityViewModel @Inject constructor(
 
     }
 
-    fun fetchMyLightInfo() {
+    fun getMyLightInfo_2() {
         communityRequester.getMyLightInfo(object : Callback<MyLightInfo> {
             override fun onSuccess(result: MyLightInfo) {
                 myLightInfo.set(result)
@@ -2475,7 +2458,7 @@ class CommunityViewModel @Inject constructor(
         val param = when (talkEntity) {
             is CommunityTalkEntity.Put.Contents -> {
                 PutTalkRequest(
-                    dmndTypCd = talkEntity.getDmndTypCd().value,
+                    dmndTypCd = talkEntity.dmndTypCd.value,
                     입주민톡일련번호 = talkEntity.원글톡.입주민톡일련번호!!,
                     커뮤니티구분 = talkEntity.원글톡.커뮤니티구분!!,
                     커뮤니티게시글구분 = talkEntity.원글톡.커뮤니티게시글구분!!,
@@ -2499,7 +2482,7 @@ class CommunityViewModel @Inject constructor(
 
             is CommunityTalkEntity.Put.Comment -> {
                 PutTalkRequest(
-                    dmndTypCd = talkEntity.getDmndTypCd().value,
+                    dmndTypCd = talkEntity.dmndTypCd.value,
                     입주민톡일련번호 = talkEntity.원글톡.입주민톡일련번호!!,
                     커뮤니티구분 = talkEntity.원글톡.커뮤니티구분!!,
                     커뮤니티게시글구분 = talkEntity.원글톡.커뮤니티게시글구분!!,
@@ -2523,7 +2506,7 @@ class CommunityViewModel @Inject constructor(
 
             is CommunityTalkEntity.Put.SubComment -> {
                 PutTalkRequest(
-                    dmndTypCd = talkEntity.getDmndTypCd().value,
+                    dmndTypCd = talkEntity.dmndTypCd.value,
                     입주민톡일련번호 = talkEntity.원글톡.입주민톡일련번호!!,
                     커뮤니티구분 = talkEntity.원글톡.커뮤니티구분!!,
                     커뮤니티게시글구분 = talkEntity.원글톡.커뮤니티게시글구분!!,
@@ -2710,7 +2693,7 @@ class CommunityViewModel @Inject constructor(
         // is serialised. If serialising throws, the empty string is stored under the key and
         // replaces any earlier draft.
         val text: String = runCatching {
-            if (requestBuilder.isDeleted투표()) {
+            if (requestBuilder.isDeleted투표) {
                 requestBuilder.투표 = null
             }
             return@runCatching Gson().toJson(requestBuilder, RequestBuilder::class.java)

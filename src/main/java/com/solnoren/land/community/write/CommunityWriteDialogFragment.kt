@@ -112,19 +112,19 @@ import unnamed.ToastMaker
 
 class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.OnItemClickListener {
 
-    private var _binding: DialogCommunityWriteBinding? = null
+    var _binding: DialogCommunityWriteBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView, and throws outside that span.
      */
-    private val binding get() = _binding!!
-    private var isShowExceededTitleCharCountDialog = false
+    val binding get() = _binding!!
+    var isShowExceededTitleCharCountDialog = false
 
     private fun changeContentHint(topicCode: String?, areaName: String? = null) {
         if (communityViewModel.isNeighborhoodMission()) {
             return
         }
 
-        binding.contentEditText.setTextHint(topicCode, areaName)
+        binding.contentEditText.textHint = topicCode, areaName
     }
 
     private fun connectObserve() {
@@ -198,7 +198,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 // A new post with no topic yet either waits for the select-danji dialog or opens
                 // the topic list. A Category request presets its topic instead.
                 if (!request.is글수정() && !request.is임시저장()) {
-                    if (topicLayout.getTopicCode().isNullOrEmpty()) {
+                    if (topicLayout.topicCode.isNullOrEmpty()) {
                         if (isShowCommunitySelectDanjiDialog()) {
                             return@nonNullObserve
                         }
@@ -209,8 +209,8 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                         // is주제글 is taken to mean a Category carrying a TopicItem.Topic. Any other
                         // shape throws ClassCastException here.
                         val topic = (request as Category).topicItem as TopicItem.Topic
-                        topicLayout.setTopic(topic.type)
-                        changeContentHint(topicLayout.getTopicCode())
+                        topicLayout.topic = topic.type
+                        changeContentHint(topicLayout.topicCode)
                         if (titleEditText.text.isEmpty()) {
                             titleEditText.showKeyboard()
                         }
@@ -222,8 +222,8 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                     list.firstOrNull {
                         it.공통코드 == requestBuilder.게시글토픽구분
                     }?.let {
-                        changeContentHint(topicLayout.getTopicCode())
-                        topicLayout.setTopic(it)
+                        changeContentHint(topicLayout.topicCode)
+                        topicLayout.topic = it
                     }
                 }
             }
@@ -253,7 +253,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                     areaName.ellipsis(15)
                 )
                 changeContentHint(
-                    topicCode = topicLayout.getTopicCode(),
+                    topicCode = topicLayout.topicCode,
                     areaName = areaName.ellipsis(15)
                 )
                 requestBuilder.법정동코드 = areaCode
@@ -349,7 +349,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 val areaName = locationList.getOrNull(position)?._지역명 ?: return@nonNullObserve
                 titleText.text =
                     getString(R.string.community_write_fragment_header).format(areaName.ellipsis(15))
-                changeContentHint(topicLayout.getTopicCode(), areaName)
+                changeContentHint(topicLayout.topicCode, areaName)
                 areaCode = locationList.getOrNull(position)?.법정동코드 ?: ""
                 requestBuilder.법정동코드 = locationList.getOrNull(position)?.법정동코드 ?: ""
                 communityViewModel.communityInterestLocationSelectedPosition.set(null)
@@ -358,10 +358,10 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
             // stored builder.
             communityViewModel.updateDanjiRequestBuilder.nonNullObserve(viewLifecycleOwner) {
                 communityViewModel.updateDanjiRequestBuilder.set(null)
-                binding.topicLayout.setTopic(TopicType.단지글)
+                binding.topicLayout.topic = TopicType.단지글
                 initLayoutForDanji(requestBuilder.단지명)
                 updateDanjiSelectUi()
-                communityViewModel.setDanjiRequestBuilder(null)
+                communityViewModel.danjiRequestBuilder = null
             }
         }
     }
@@ -370,7 +370,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
      * Any exception, for example context not being a BaseActivity, ends in a plain dismiss()
      * without calling onDismiss.
      */
-    private fun dismissCheck() = try {
+    fun dismissCheck() = try {
         binding.root.hideKeyboard()
         if (request.is글수정()) {
             if (requestBuilder.hasBeenUpdate) {
@@ -421,7 +421,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
         dismiss()
     }
 
-    private fun doOnWrite(톡일련번호: String) {
+    fun doOnWrite(톡일련번호: String) {
         // Must be set before close(). onDismiss reads isCompleted to decide whether to also
         // dismiss the search, select-danji and other write dialogs.
         isCompleted = true
@@ -498,7 +498,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
     }
 
     private val hashTagString: String
-        get() = binding.hashTagEditText.getHashTagList().joinToString(separator = ",")
+        get() = binding.hashTagEditText.hashTagList.joinToString(separator = ",")
 
     private var areaCode = ""
 
@@ -523,7 +523,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
         val areaName = item._지역명
 
         changeContentHint(
-            topicCode = binding.topicLayout.getTopicCode(),
+            topicCode = binding.topicLayout.topicCode,
             areaName = areaName.ellipsis(15)
         )
     }
@@ -568,7 +568,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                         게시글토픽구분 = topicCode
                         동네미션주제일련번호 = selectedMission.게시글주제일련번호
                     }
-                    binding.contentEditText.setTextHint(selectedMission.본문입력창문구내용)
+                    binding.contentEditText.textHint = selectedMission.본문입력창문구내용
                     communityWriteViewModel.set동네미션(selectedMission)
 
                     // An area mission whose topic is 단지글 needs a danji chosen first. The
@@ -610,7 +610,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                     게시글유형구분 = "01"
                     동네미션주제일련번호 = selectedMission.게시글주제일련번호
                 }
-                binding.contentEditText.setTextHint(selectedMission.본문입력창문구내용)
+                binding.contentEditText.textHint = selectedMission.본문입력창문구내용
                 communityWriteViewModel.set동네미션(selectedMission)
             }
 
@@ -620,7 +620,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 val selectedMission = getSelectedMission()
                 initLayoutForDanji(requestBuilder.단지명)
                 binding.topicLayout.setTopicLateInit(selectedMission.권장게시글토픽구분)
-                binding.contentEditText.setTextHint(selectedMission.본문입력창문구내용)
+                binding.contentEditText.textHint = selectedMission.본문입력창문구내용
                 communityWriteViewModel.set동네미션(selectedMission)
             }
 
@@ -644,7 +644,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
             hashTagEditText.isVisible = false
             danjiGuideLayout.isVisible = true
             titleText.text = danjiName_
-            contentEditText.setTextHint(getString(R.string.community_write_danji_hint))
+            contentEditText.textHint = getString(R.string.community_write_danji_hint)
             requestBuilder.단지명 = danjiName_
         }
     }
@@ -700,7 +700,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 titleEditText.setText(name)
                 contentEditText.text = content
                 LinkPreviewLayout.LinkType.from(linkType)?.let {
-                    contentEditText.setLinkType(it)
+                    contentEditText.linkType = it
                 }
                 communityViewModel.setCommunityWriteImage(photo)
                 vote?.let { communityViewModel.voteRegInfo.set(it) }
@@ -769,7 +769,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 )
 
                 changeContentHint(
-                    topicCode = topicLayout.getTopicCode(),
+                    topicCode = topicLayout.topicCode,
                     areaName = update.지역명.ellipsis(15)
                 )
 
@@ -778,7 +778,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
 
                 val type = LinkPreviewLayout.LinkType.from(update.링크여부)
                 type?.let {
-                    binding.contentEditText.setLinkType(it)
+                    binding.contentEditText.linkType = it
                 }
 
                 val list = communityViewModel.communityWriteTopicList.get()
@@ -879,7 +879,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
             ?.isVisible == true
     }
 
-    private fun openEasyDanjiSearch(easyDanjiSearchInfo: EasyDanjiSearchEntity) {
+    fun openEasyDanjiSearch(easyDanjiSearchInfo: EasyDanjiSearchEntity) {
         supportFragmentManager?.showEasyDanjiSearch(easyDanjiSearchInfo) { info ->
             supportFragmentManager?.fragments?.lastOrNull { it is SearchFragment }?.let {
                 (it as SearchFragment).dismiss()
@@ -906,7 +906,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
         )
     }
 
-    private fun open동네설정하기BottomSheet() {
+    fun open동네설정하기BottomSheet() {
         supportFragmentManager?.showCommunityWriteAreaChange(
             communityViewModel.communityInterestLocation.get() ?: emptyList(),
             areaCode
@@ -1006,8 +1006,8 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
     private fun setHashTagView() {
         binding.hashTagRecyclerView.isVisible = false
         binding.hashTagEditText.init(lifecycleScope)
-        binding.hashTagEditText.setMaxHashTagCount(10)
-        binding.hashTagEditText.setOnEndEditing { keyword ->
+        binding.hashTagEditText.maxHashTagCount = 10
+        binding.hashTagEditText.onEndEditing = { keyword ->
             requestBuilder.해시태그 = hashTagString
             requestBuilder.hasBeenUpdate = true
             if (keyword.isNotEmpty()) communityViewModel.getHashtagSearch(keyword)
@@ -1015,7 +1015,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 binding.hashTagRecyclerView.isVisible = false
             }
         }
-        binding.hashTagEditText.setOnOverCount { max ->
+        binding.hashTagEditText.onOverCount = { max ->
             supportFragmentManager?.let {
                 it.showRenewalChoiceDialog(
                     headerMessage = "" to "태그는 최대 ${max}개까지 입력할 수 있습니다.",
@@ -1086,7 +1086,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
             (context as BaseActivity).supportFragmentManager.showCommunityWriteVoteDialog()
         }
 
-        danjiGuideLayout.setOnClickDetail {
+        danjiGuideLayout.onClickDetail = {
             (context as? BaseActivity)?.supportFragmentManager?.let {
                 showCommWriteDanjiGuide(it)
             }
@@ -1104,15 +1104,15 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
             communityViewModel.setCommunityWriteImage(list)
         }
 
-        voteView.setOnClick {
+        voteView.onClick = {
             communityViewModel.communityVoteEdit.set(true)
             (context as BaseActivity).supportFragmentManager.showCommunityWriteVoteDialog()
         }
 
-        danjiSelectView.setOnClickAdd { open단지연결Search() }
-        danjiSelectView.setOnClickUpdate { open단지연결Search() }
+        danjiSelectView.onClickAdd = { open단지연결Search() }
+        danjiSelectView.onClickUpdate = { open단지연결Search() }
         // Removing the selection clears the danji ids and name, so the write sends none.
-        danjiSelectView.setOnClickDelete {
+        danjiSelectView.onClickDelete = {
             danjiSelectView.setData(DanjiSelectView.Item.NoData)
             requestBuilder.apply {
                 단지기본일련번호 = ""
@@ -1159,7 +1159,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                     ?: ""
                 사진 = communityViewModel.getCommunityWriteImage_2()
                 해시태그 = hashTagString
-                링크여부 = binding.contentEditText.getLinkType().code
+                링크여부 = binding.contentEditText.linkType.code
 
                 // 단지 첨부/해제
                 단지첨부 = binding.danjiAttachLayout.getAttachedData()
@@ -1167,7 +1167,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 게시글토픽구분 = if (requestBuilder.isDanjiTalk()) {
                     TopicType.단지글.code
                 } else {
-                    binding.topicLayout.getTopicCode() ?: ""
+                    binding.topicLayout.topicCode ?: ""
                 }
 
                 // 임장 대상 설정
@@ -1203,12 +1203,12 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
         keyboardImageView.rxClickListener {
             binding.root.hideKeyboard()
         }
-        titleEditText.setOnKeyboardNext {
+        titleEditText.onKeyboardNext = {
             contentEditText.requestFocus()
         }
         // Titles are cut to 100 characters. setText re-enters this listener with the cut text. The
         // flag keeps the warning to one dialog until it is closed.
-        titleEditText.setOnTextChanged { s ->
+        titleEditText.onTextChanged = { s ->
             if (s.length > 100) {
                 if (!isShowExceededTitleCharCountDialog) {
                     childFragmentManager.showRenewalChoiceDialog(
@@ -1263,7 +1263,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
         show(fragmentTransaction, dialogTag)
     }
 
-    private fun showLoading(
+    fun showLoading(
         isLoading: Boolean
     ) {
         // Does nothing once the fragment is detached.
@@ -1300,20 +1300,20 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                         isTopicClicked = false
                         // The builder is shared while the topic list is open and reset to null
                         // once a topic is picked.
-                        communityViewModel.setDanjiRequestBuilder(requestBuilder)
+                        communityViewModel.danjiRequestBuilder = requestBuilder
                         (context as? FragmentActivity)?.supportFragmentManager?.let {
                             showCommunityTopicListDialog(
                                 it,
                                 list,
-                                binding.topicLayout.getTopicCode(),
+                                binding.topicLayout.topicCode,
                                 { info ->
-                                    communityViewModel.setDanjiRequestBuilder(null)
+                                    communityViewModel.danjiRequestBuilder = null
                                     requestBuilder.apply {
                                         게시글토픽구분 = info.공통코드
                                         hasBeenUpdate = true
                                     }
-                                    binding.topicLayout.setTopic(info)
-                                    changeContentHint(binding.topicLayout.getTopicCode())
+                                    binding.topicLayout.topic = info
+                                    changeContentHint(binding.topicLayout.topicCode)
                                     updateDanjiSelectUi()
                                 },
                                 {
@@ -1343,7 +1343,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
      */
     private fun updateDanjiSelectUi() {
         // 임장 대상 설정
-        val topicCode = binding.topicLayout.getTopicCode()
+        val topicCode = binding.topicLayout.topicCode
         val showDanjiSelectView = topicCode == TopicType.임장.code || topicCode == TopicType.분양_청약.code
         binding.danjiSelectView.isVisible = showDanjiSelectView
         if (showDanjiSelectView) {
@@ -1358,9 +1358,9 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
     @Inject
     lateinit var preferences: PreferencesObject
 
-    private val imageUploadChecker = ImageUploadChecker()
+    val imageUploadChecker = ImageUploadChecker()
 
-    private fun uploadExplainImage(uri: Uri, path: String) {
+    fun uploadExplainImage(uri: Uri, path: String) {
         imageUploadChecker.add(uri)
 
         communityViewModel.uploadWriteImage(
@@ -1436,15 +1436,15 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
      * Activity-scoped view models outlive this dialog, which is why their write state is reset in
      * onDismiss. communityWriteViewModel belongs to this fragment only.
      */
-    private val communityViewModel: CommunityViewModel by activityViewModels { viewModelInjectedFactory }
+    val communityViewModel: CommunityViewModel by activityViewModels { viewModelInjectedFactory }
     private val mainViewModel: MainViewModel by activityViewModels { viewModelInjectedFactory }
-    private val controllerViewModel: ControllerViewModel by activityViewModels { viewModelInjectedFactory }
+    val controllerViewModel: ControllerViewModel by activityViewModels { viewModelInjectedFactory }
     private val mapViewModel: MapViewModel by activityViewModels { viewModelInjectedFactory }
     private val searchViewModel: SearchViewModel by activityViewModels { viewModelInjectedFactory }
     private val communityWriteViewModel: CommunityWriteViewModel by viewModels { viewModelInjectedFactory }
 
     private var retryCount = 0
-    private val isShowLocationMove = AtomicBoolean(false)
+    val isShowLocationMove = AtomicBoolean(false)
 
     private fun validation(): Boolean {
         val cause = requestBuilder.validationCheck()
@@ -1647,13 +1647,13 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
         }
     }
 
-    private lateinit var request: CommunityWriteTypeEntity
+    lateinit var request: CommunityWriteTypeEntity
 
-    private lateinit var baseContext: Context
+    lateinit var baseContext: Context
     /**
      * initLayoutForTemp replaces this with a copy of the saved draft.
      */
-    private var requestBuilder = RequestBuilder()
+    var requestBuilder = RequestBuilder()
 
     private var onDismiss: (() -> Unit)? = null
 

@@ -67,7 +67,7 @@ class CommunityWriteViewModel @Inject constructor(private val communityRequester
     }
 
     fun doWrite(requestBuilder: RequestBuilder) {
-        when (requestBuilder.is동네미션()) {
+        when (requestBuilder.is동네미션) {
             true -> doWriteMissionTalk(requestBuilder.buildMissionRequest())
             else -> doWrite(requestBuilder.build())
         }

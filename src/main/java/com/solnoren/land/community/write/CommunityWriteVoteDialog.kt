@@ -101,14 +101,14 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
      */
     private val binding get() = checkNotNull(_binding)
 
-    private var calendarDay: CalendarDay? = null
+    var calendarDay: CalendarDay? = null
     /**
      * These values are overwritten by the date and time listeners and are read only when the
      * request is built.
      */
     var setDateData = "99991231"
     var setTimeData = "1259"
-    private lateinit var mContext: Context
+    lateinit var mContext: Context
 
     /**
      * This index is set when a row's add-photo button is tapped, and the upload callback writes
@@ -742,7 +742,7 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
     class CommunityWriteVoteAdapter(val context: Context) :
         ListAdapter<CommunityVoteAddPhotoItem, CommunityWriteVoteViewHolder>(DIFF_CALLBACK) {
 
-        private var onItemClickListener: OnItemClickListener? = null
+        var onItemClickListener: OnItemClickListener? = null
 
         interface OnItemClickListener {
             fun onDeleteClick(position: Int)

@@ -147,7 +147,7 @@ class TopicMultiChoiceFragment : BaseBottomSheetDialogFragment() {
         groupBy구분(topicList).forEach { (type, list) ->
             TopicCategoryView(binding.topicLayout.context).apply {
                 setData(type, list)
-                setOnItemSelected(onCategoryItemClicked)
+                onItemSelected = onCategoryItemClicked
                 binding.topicLayout.addView(this, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             }
         }

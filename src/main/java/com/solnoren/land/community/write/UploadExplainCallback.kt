@@ -32,15 +32,15 @@ public class UploadExplainCallback(
                     result.first.data,
                     0
                 ),
-                fragment.communityViewModel.getCommunityWriteImage().get()?.size ?: 1
+                fragment.communityViewModel.communityWriteImage.get()?.size ?: 1
             )
             // Loading is hidden only when finishUpload returns true for this uri.
             if (fragment.imageUploadChecker.finishUpload(uri)) {
                 fragment.showLoading(false)
             }
             val requestBuilder = fragment.requestBuilder
-            requestBuilder.set사진(fragment.communityViewModel.getCommunityWriteImage_2())
-            requestBuilder.setHasBeenUpdate(true)
+            requestBuilder.사진 = fragment.communityViewModel.getCommunityWriteImage_2()
+            requestBuilder.hasBeenUpdate = true
         }
     }
 

@@ -18,7 +18,7 @@ internal class VoteDayPickerAction(private val dialog:CommunityWriteVoteDialog,p
 
         binding.dayTextView.setSpanUnderLine(binding.dayTextView.text.toString(),binding.dayTextView.text.toString())
         val setEndDateData = dateFormatter3.format(selectCalendar.date)
-        dialog.setSetDateData(setEndDateData)
+        dialog.setDateData = setEndDateData
 
 
     }

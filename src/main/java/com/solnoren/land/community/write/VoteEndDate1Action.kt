@@ -14,6 +14,6 @@ internal class VoteEndDate1Action(private val calendar:Calendar,private val date
         // todayFormat is for display; dateFormat is the form handed to the dialog.
         binding.dayTextView.text = todayFormat.format(calendar.time)
         binding.dayTextView.setSpanUnderLine(binding.dayTextView.text.toString(),binding.dayTextView.text.toString())
-        dialog.setSetDateData(dateFormat.format(calendar.time))
+        dialog.setDateData = dateFormat.format(calendar.time)
     }
 }

@@ -15,6 +15,6 @@ internal class VoteEndDate30Action(private val calendar:Calendar,private val dat
         // Display uses todayFormat; the dialog receives the same day in dateFormat.
         binding.dayTextView.text = todayFormat.format(calendar.time)
         binding.dayTextView.setSpanUnderLine(binding.dayTextView.text.toString(),binding.dayTextView.text.toString())
-        dialog.setSetDateData(dateFormat.format(calendar.time))
+        dialog.setDateData = dateFormat.format(calendar.time)
     }
 }

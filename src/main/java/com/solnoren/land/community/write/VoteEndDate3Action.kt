@@ -15,6 +15,6 @@ internal class VoteEndDate3Action(private val calendar:Calendar,private val date
         // Same instant shown via todayFormat and sent via dateFormat.
         binding.dayTextView.text = todayFormat.format(calendar.time)
         binding.dayTextView.setSpanUnderLine(binding.dayTextView.text.toString(),binding.dayTextView.text.toString())
-        dialog.setSetDateData(dateFormat.format(calendar.time))
+        dialog.setDateData = dateFormat.format(calendar.time)
     }
 }

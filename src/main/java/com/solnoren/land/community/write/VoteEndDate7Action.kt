@@ -14,6 +14,6 @@ internal class VoteEndDate7Action(private val calendar:Calendar,private val date
         // Display text uses todayFormat; the dialog receives dateFormat output.
         binding.dayTextView.text = todayFormat.format(calendar.time)
         binding.dayTextView.setSpanUnderLine(binding.dayTextView.text.toString(),binding.dayTextView.text.toString())
-        dialog.setSetDateData(dateFormat.format(calendar.time))
+        dialog.setDateData = dateFormat.format(calendar.time)
     }
 }

@@ -26,7 +26,7 @@ internal class VoteTimeSelectAction(private val binding:ItemDetailWriteVoteBindi
                 timeSet = (timeSet.toInt() + 12).toString()
             }
         }
-        dialog.setSetTimeData(timeSet+minutes)
+        dialog.setTimeData = timeSet+minutes
 
     }
 }

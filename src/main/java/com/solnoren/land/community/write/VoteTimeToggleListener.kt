@@ -16,8 +16,8 @@ class VoteTimeToggleListener(private val binding:ItemDetailWriteVoteBinding,priv
 
         binding.timeLayout.visibility = View.VISIBLE
         // voteEndTime must be non-null with at least 12 chars, 8 date then 4 time, or this throws.
-        dialog.setSetDateData(voteEndTime.element!!.substring(0,8))
-        dialog.setSetTimeData(voteEndTime.element!!.substring(8,12))
+        dialog.setDateData = voteEndTime.element!!.substring(0,8)
+        dialog.setTimeData = voteEndTime.element!!.substring(8,12)
         onSuccess.invoke()
     }
 }

@@ -342,11 +342,11 @@ class AreaSettingDialog : BaseBottomSheetDialogFragment() {
 
         binding.myArea.setNullableData(nullableData = myArea원본, isWriteMode = isWriteMode)
         // 항목 클릭 시 해당 지역 선택
-        binding.myArea.setOnItemSelected { areaItem ->
+        binding.myArea.onItemSelected = { areaItem ->
             onItemSelected(areaItem)
         }
         // 우리동네 change : 위치인증 or 관심동네 변경
-        binding.myArea.setOnChange {
+        binding.myArea.onChange = {
             // myAreaType is captured when the layout is built. initView reruns on every list
             // emission, so the handler is replaced with the current type.
             when (myAreaType) {
@@ -387,7 +387,7 @@ class AreaSettingDialog : BaseBottomSheetDialogFragment() {
         otherAreaList.forEach {
             val areaSettingView = AreaSettingView(binding.root.context)
             areaSettingView.setData(it, isWriteMode)
-            areaSettingView.setOnDelete { item ->
+            areaSettingView.onDelete = { item ->
                 communityViewModel.postInterestLocationSetting(
                     PostCnrnAreaRequest(
                         item.법정동코드,
@@ -398,7 +398,7 @@ class AreaSettingDialog : BaseBottomSheetDialogFragment() {
                 binding.selectStageBtn.isVisible = false
                 binding.selectStageTextView.isVisible = false
             }
-            areaSettingView.setOnItemSelected { areaItem ->
+            areaSettingView.onItemSelected = { areaItem ->
                 onItemSelected(areaItem)
             }
             binding.otherAreaLayout.addView(areaSettingView, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))

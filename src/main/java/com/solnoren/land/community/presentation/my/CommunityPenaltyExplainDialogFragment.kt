@@ -51,7 +51,7 @@ import unnamed.Analytics
 
 class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
 
-    private val imageUploadChecker = ImageUploadChecker()
+    val imageUploadChecker = ImageUploadChecker()
 
     // 업로드 중인 이미지별 완료 여부를 관리
     class ImageUploadChecker {
@@ -77,7 +77,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
 
     private var _binding: DialogCommunityPenaltyExplainBinding? = null
 
-    private lateinit var baseContext: Context
+    lateinit var baseContext: Context
 
     @Inject
     lateinit var urlGenerator: VisitorChartUrlGenerator
@@ -92,16 +92,16 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
     private lateinit var dismissCallback: () -> Unit
     private lateinit var registerCallback: () -> Unit
 
-    private val communityViewModel: CommunityViewModel by activityViewModels()
+    val communityViewModel: CommunityViewModel by activityViewModels()
     private val alarmViewModel: AlarmViewModel by activityViewModels()
     private var isInit = true
 
-    private var isReportAlarmAgreed = false
-    private var isCommunityAgreed = false
+    var isReportAlarmAgreed = false
+    var isCommunityAgreed = false
 
     private fun connectObserve() {
         communityViewModel.communityWriteImage.nonNullObserve(viewLifecycleOwner) {
-            binding.photoView.setList(it)
+            binding.photoView.list = it
         }
         communityViewModel.successRegisterExplainBlts.nonNullObserve(viewLifecycleOwner) { isSuccess ->
             if (isSuccess) {
@@ -173,10 +173,10 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
             }
 
             contentEditText.init(lifecycleScope)
-            contentEditText.setOnTextCountChanged {
+            contentEditText.onTextCountChanged = {
                 contentTextCount.text = "${it}/3000"
             }
-            contentEditText.setOnChangedText {
+            contentEditText.onChangedText = {
                 explainButton.isEnabled = it.isNotEmpty()
             }
             contentEditText.setText("")
@@ -326,7 +326,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
     private var photoUri: Uri? = null
     private var photoPath: String? = null
 
-    private fun showLoading(isShow: Boolean) {
+    fun showLoading(isShow: Boolean) {
         val context = context ?: return
         if (isShow) {
             Analytics.showProgress(context)
@@ -335,7 +335,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
         }
     }
 
-    private fun uploadExplainImage(uri: Uri, path: String) {
+    fun uploadExplainImage(uri: Uri, path: String) {
         imageUploadChecker.add(uri)
         communityViewModel.uploadWriteImage(UploadFileRequest(uri, path, baseContext), requireActivity().application as LandApp, object : Callback {
             override fun onSuccess(message: String?) {

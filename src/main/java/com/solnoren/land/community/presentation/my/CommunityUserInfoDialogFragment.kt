@@ -76,7 +76,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
 
     private val viewModel : CommunityUserInfoViewModel by viewModels()
 
-    private val communityViewModel: CommunityViewModel by activityViewModels { viewModelInjectedFactory }
+    val communityViewModel: CommunityViewModel by activityViewModels { viewModelInjectedFactory }
 
     private val alarmViewModel: AlarmViewModel by activityViewModels()
 
@@ -86,20 +86,20 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
 
     private val hybridWebViewViewModel: HybridWebViewViewModel by activityViewModels { viewModelInjectedFactory }
 
-    private var isMyInfo = false
+    var isMyInfo = false
 
-    private var dismissCallback: (() -> Unit)? = null
-    private var 사용자일련번호 = 0
+    var dismissCallback: (() -> Unit)? = null
+    var 사용자일련번호 = 0
     private var 닉네임 = ""
     private var 풀닉네임 = ""
     private var selectedTabInfo: MyCommunityTabInfo? = null
     private var tabCount = 2
     private var _binding: DialogFragmentUserInfoBinding? = null
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private lateinit var isInitialized: Array<Boolean>
     private var tabInitialized = false
 
-    private val communityItemHash = linkedMapOf<String, CommunityTalkInfo>()
+    val communityItemHash = linkedMapOf<String, CommunityTalkInfo>()
 
     // 선택된 탭의 제목 스타일을 강조
     private val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
@@ -167,8 +167,8 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
         // loop and the modulo in onPageSelected all rely on this value.
         tabCount = if (isMyInfo) 3 else 2
         if (isMyInfo){
-            communityViewModel.getMyInfoCount(mainViewModel.getCurrentProfileData().get()?.userseq ?: 0)
-            communityViewModel.getMyLightInfo() // 데이터
+            communityViewModel.getMyInfoCount(mainViewModel.currentProfileData.get()?.userseq ?: 0)
+            communityViewModel.myLightInfo // 데이터
             communityViewModel.getCommunityUserInfo() // 상단 프로파필
         }
         else {
@@ -179,8 +179,8 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
         connectObserve()
         initView()
         initLayoutMaxWidth()
-        communityViewModel.getMyBlockList()
-        communityViewModel.getLightPolicyInfo()
+        communityViewModel.myBlockList
+        communityViewModel.lightPolicyInfo
         XLog.e("shshsh 2")
     }
 
@@ -190,7 +190,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                 titleTextView.text = getString(R.string.community_user_info_title_my)
                 settingImageView.rxClickListener {
                     val dropboxItems = arrayListOf<Pair<String, Int>>() // 항목명과 아이콘을 저장할 리스트
-                    val authType = communityViewModel.getCommunityUserInfo_2().get()?.get입주민인증구분()
+                    val authType = communityViewModel.communityUserInfo.get()?.get입주민인증구분()
                     // Residence auth "01" gets the re-verify-home menu. Every other value,
                     // including null, gets the no-danji menu. The index passed back is the
                     // position in this list, which is why the enums' order matters.
@@ -222,7 +222,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                 // list.
                 settingImageView.rxClickListener {
                     val dropboxItems = arrayListOf<Pair<String, Int>>().apply {
-                        val findUser = communityViewModel.getBlockListForUserInfo()?.find {
+                        val findUser = communityViewModel.blockListForUserInfo?.find {
                             it.get사용자일련번호() == 사용자일련번호
                         }
                         if (findUser == null){
@@ -245,11 +245,11 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
     }
 
     private fun setTab(){
-        val 작성글 = communityViewModel.getMyInfoListCount().get()?.first.getUserInfoTabTextCount()
-        val 작성댓글 = communityViewModel.getMyInfoListCount().get()?.second.getUserInfoTabTextCount()
-        val 북마크 = communityViewModel.getMyInfoListCount().get()?.third.getUserInfoTabTextCount()
-        val 타인작성글 = communityViewModel.getUserInfoListCount().get()?.first.getUserInfoTabTextCount()
-        val 타인작성댓글 = communityViewModel.getUserInfoListCount().get()?.second.getUserInfoTabTextCount()
+        val 작성글 = communityViewModel.myInfoListCount.get()?.first.getUserInfoTabTextCount()
+        val 작성댓글 = communityViewModel.myInfoListCount.get()?.second.getUserInfoTabTextCount()
+        val 북마크 = communityViewModel.myInfoListCount.get()?.third.getUserInfoTabTextCount()
+        val 타인작성글 = communityViewModel.userInfoListCount.get()?.first.getUserInfoTabTextCount()
+        val 타인작성댓글 = communityViewModel.userInfoListCount.get()?.second.getUserInfoTabTextCount()
 
         with(binding.tabLayout) {
             if (isMyInfo){
@@ -403,7 +403,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                     // items are not fetched again on swipe.
                     communityItemHash[selectSubTabInfo.type]?.talkList?.find { it is CommunityItem.Dummy }
                         ?.let {
-                            if (communityViewModel.getCommunityUserInfo_2().get() != null){
+                            if (communityViewModel.communityUserInfo.get() != null){
                                 requestMyTalkList(position)
                             }
                         }
@@ -423,7 +423,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
         if(isInitialized[position] && !isRefresh) return
         isInitialized[position] = true
         if (isMyInfo){
-            communityViewModel.getMyInfoCount(mainViewModel.getCurrentProfileData().get()?.userseq ?: 0)
+            communityViewModel.getMyInfoCount(mainViewModel.currentProfileData.get()?.userseq ?: 0)
         }
         else {
             communityViewModel.getUserInfoCount(사용자일련번호)
@@ -444,7 +444,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
             }
         }
         val selectMemberSeq = if (isMyInfo){
-            mainViewModel.getCurrentProfileData().get()?.userseq ?: 0
+            mainViewModel.currentProfileData.get()?.userseq ?: 0
         } else {
             사용자일련번호
         }
@@ -501,44 +501,44 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
         with(binding) {
             // Another user who has left the community closes the dialog with a toast. The rest of
             // the method still runs on the view being dismissed.
-            if (isMyInfo.not() && communityUserInfo.get커뮤니티탈퇴여부().isTrue()) {
+            if (isMyInfo.not() && communityUserInfo.커뮤니티탈퇴여부.isTrue()) {
                 close()
                 (root.context.getActivityContext() as BaseActivity).showToast(
                     root.context.getString(R.string.community_card_basic_board_unregister_toast_message)
                 )
             }
             certTagView.visibility = View.VISIBLE
-            val communityUserAuthType = CertTagType.getCertTagType(communityUserInfo.get입주민인증구분())
+            val communityUserAuthType = CertTagType.getCertTagType(communityUserInfo.입주민인증구분)
 
             certTagView.setCertTagView(communityUserAuthType)
             danjiTypeImageView.loadUrl(
-                "${communityUserInfo.get프로파일캐릭터파일경로()}${communityUserInfo.get프로파일캐릭터파일명()}",
+                "${communityUserInfo.프로파일캐릭터파일경로}${communityUserInfo.프로파일캐릭터파일명}",
                 placeholder = R.drawable.ic_personalized_home_tab_default,
                 isCircleCrop = true
             )
 
-            when (communityUserInfo.get입주민구분()) {
+            when (communityUserInfo.입주민구분) {
                 ProfileType.아파트.code -> {
-                    danjiTextView.text = communityUserInfo.get단지명()
+                    danjiTextView.text = communityUserInfo.단지명
                     dotTextView.visibility = View.VISIBLE
                     danjiTextView.rxClickListener {
                     }
                 }
 
                 ProfileType.오피스텔.code -> {
-                    danjiTextView.text = communityUserInfo.get단지명()
+                    danjiTextView.text = communityUserInfo.단지명
                     dotTextView.visibility = View.VISIBLE
                     danjiTextView.rxClickListener {
                     }
                 }
 
                 ProfileType.빌라.code -> {
-                    if (communityUserInfo.get단지명().isEmpty()) {
+                    if (communityUserInfo.단지명.isEmpty()) {
                         danjiTextView.text = "빌라"
                         danjiTextView.rxClickListener {
                         }
                     } else {
-                        danjiTextView.text = communityUserInfo.get단지명()
+                        danjiTextView.text = communityUserInfo.단지명
                         danjiTextView.rxClickListener {
                         }
                     }
@@ -561,7 +561,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
             }
 
             nickNameTextView.text =
-                if (isMyInfo) mainViewModel.getCurrentProfileData().get()?.nickname.ellipsis(30)
+                if (isMyInfo) mainViewModel.currentProfileData.get()?.nickname.ellipsis(30)
                 else 풀닉네임.ellipsis(30)
             modifyLayout.visibility = if (isMyInfo) View.VISIBLE else View.GONE
 
@@ -569,14 +569,14 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
             // "A B" gives "B". If that throws, it falls back to the town name.
             dongTextView.text = if (communityUserAuthType == CertTagType.관심동네) {
                 runCatching {
-                    communityUserInfo.get관심동네시군구().split(" ").last()
-                }.getOrDefault(communityUserInfo.get읍면동명())
+                    communityUserInfo.관심동네시군구.split(" ").last()
+                }.getOrDefault(communityUserInfo.읍면동명)
             } else {
-                communityUserInfo.get읍면동명()
+                communityUserInfo.읍면동명
             }
 
 
-            val data = communityViewModel.getCommunityUserInfo_2().get()
+            val data = communityViewModel.communityUserInfo.get()
             if (isMyInfo) {
                 data?.let { item ->
                     val blockDate = runCatching {
@@ -612,7 +612,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                         notiTextView.text = "신고 누적으로 ${item.get경고누적수()}회 경고 조치 되었습니다."
                         notiInfoImageView.visibility = View.VISIBLE
                         notiInfoImageView.rxClickListener {
-                            mainViewModel.getShowToastMessage().set(notiTextView.text.toString())
+                            mainViewModel.showToastMessage.set(notiTextView.text.toString())
                         }
                     } else {
                         notiLinearLayout.visibility = View.GONE
@@ -642,7 +642,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                 // An empty value counts as "0", and the value is grouped with commas, e.g. "12345"
                 // gives "12,345". A formatting failure shows "".
                 myLiteValueTextView.text =
-                    runCatching { communityUserInfo.get지금까지모은라이트().ifEmpty { "0" }.toFormatted("###,###") }.getOrElse { "" }
+                    runCatching { communityUserInfo.지금까지모은라이트.ifEmpty { "0" }.toFormatted("###,###") }.getOrElse { "" }
             }
         }
     }
@@ -653,30 +653,30 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
             // one refresh.
             communityViewModel.statusOfBookmark.nonNullObserve(viewLifecycleOwner) { pair ->
                 // 이때 자유게시판 데이터 초기화
-                communityViewModel.getMyInfoCount(mainViewModel.getCurrentProfileData().get()?.userseq ?: 0)
-                communityViewModel.getCommunityBoardRefresh().set(true)
-                communityViewModel.getStatusOfBookmark().set(null)
+                communityViewModel.getMyInfoCount(mainViewModel.currentProfileData.get()?.userseq ?: 0)
+                communityViewModel.communityBoardRefresh.set(true)
+                communityViewModel.statusOfBookmark.set(null)
             }
 
             communityViewModel.refreshUserInfoDialog.nonNullObserve(viewLifecycleOwner){
-                communityViewModel.getRefreshUserInfoDialog().set(null)
+                communityViewModel.refreshUserInfoDialog.set(null)
                 if (isMyInfo) {
-                    communityViewModel.getMyLightInfo() // 데이터
+                    communityViewModel.myLightInfo // 데이터
                     communityViewModel.getCommunityUserInfo() // 상단 프로파필
                 }
                 communityViewModel.getSelectUserInfo(사용자일련번호)
-                communityViewModel.getCommunityBoardRefresh().set(true)
+                communityViewModel.communityBoardRefresh.set(true)
             }
 
             // Set by the profile edit web view's dismiss callback. Unlike refreshUserInfoDialog,
             // this one reloads only on the user's own profile.
             communityViewModel.refreshMyInfoDialog.nonNullObserve(viewLifecycleOwner){
-                communityViewModel.getRefreshMyInfoDialog().set(null)
+                communityViewModel.refreshMyInfoDialog.set(null)
                 if (isMyInfo) {
-                    communityViewModel.getMyLightInfo() // 데이터
+                    communityViewModel.myLightInfo // 데이터
                     communityViewModel.getCommunityUserInfo() // 상단 프로파필
                     communityViewModel.getSelectUserInfo(사용자일련번호)
-                    communityViewModel.getCommunityBoardRefresh().set(true)
+                    communityViewModel.communityBoardRefresh.set(true)
                 }
             }
 
@@ -684,14 +684,14 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                 myLiteLayout.visibility = if (show) View.VISIBLE else View.GONE
             }
 
-            communityViewModel.getOtherUserLightInfo().nonNullObserve(viewLifecycleOwner) { lightCount ->
+            communityViewModel.otherUserLightInfo.nonNullObserve(viewLifecycleOwner) { lightCount ->
                 myLiteValueTextView.text =
                     runCatching { lightCount.toFormatted("###,###") }.getOrDefault("")
             }
 
             // For another user, receiving the user's own light info triggers the fetch of that
             // user's lights, whose result is shown by the observer above.
-            communityViewModel.getMyLightInfo_2().nonNullObserve(viewLifecycleOwner) { data ->
+            communityViewModel.myLightInfo.nonNullObserve(viewLifecycleOwner) { data ->
                 if (isMyInfo.not()) {
                     communityViewModel.fetchUserLightInfo(사용자일련번호)
                 } else {
@@ -705,19 +705,19 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
 
             // A refresh rebuilds the per-tab load flags so requestMyTalkList reloads the selected
             // tab. The trigger is then cleared so the same value is not handled again.
-            communityViewModel.getCommunityBoardRefresh().nonNullObserve(viewLifecycleOwner) { refresh ->
+            communityViewModel.communityBoardRefresh.nonNullObserve(viewLifecycleOwner) { refresh ->
                 if (refresh) {
                     this@CommunityUserInfoDialogFragment.isInitialized = Array(tabCount) { false }
                     requestMyTalkList(binding.tabLayout.selectedTabPosition)
                 }
-                communityViewModel.getCommunityBoardRefresh().set(null)
+                communityViewModel.communityBoardRefresh.set(null)
             }
 
             // Tabs, pager, listeners and placeholders are built only once, on the first count that
             // arrives, because tab labels need the counts. Only this observer does it for the
             // user's own profile; the next one does it for another user. Later counts only update
             // the labels.
-            communityViewModel.getMyInfoListCount().nonNullObserve(viewLifecycleOwner) {
+            communityViewModel.myInfoListCount.nonNullObserve(viewLifecycleOwner) {
                 if (isMyInfo && !tabInitialized){
                     setTab()
                     setRecyclerView()
@@ -732,7 +732,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                 )
             }
 
-            communityViewModel.getUserInfoListCount().nonNullObserve(viewLifecycleOwner) {
+            communityViewModel.userInfoListCount.nonNullObserve(viewLifecycleOwner) {
                 if (isMyInfo.not() && !tabInitialized){
                     setTab()
                     setRecyclerView()
@@ -761,7 +761,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
 
             // On the user's own profile, a change to the current profile data redraws the header
             // so the nickname follows edits. It waits until the selected user info has loaded.
-            mainViewModel.getCurrentProfileData().nonNullObserve(viewLifecycleOwner) {
+            mainViewModel.currentProfileData.nonNullObserve(viewLifecycleOwner) {
                 if (isMyInfo && communityViewModel.getSelectUserInfo().get() != null) {
                     initProfileView(
                         communityViewModel.getSelectUserInfo().get()!!
@@ -772,24 +772,24 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
             // Ignores the empty ("", "") value this observer writes back after handling a result,
             // and also a blank nickname. Unknown result codes return before the reset, so they are
             // left in place.
-            communityViewModel.getSuccessBlockResult().nonNullObserve(viewLifecycleOwner) {
+            communityViewModel.successBlockResult.nonNullObserve(viewLifecycleOwner) {
                 if(닉네임 == "" || it.first == "" || it.second == "") return@nonNullObserve
 
                 when(it.second){
                     CommunityViewModel.SUCCESS_BLOCK_ENABLE_RESULT -> {
-                        mainViewModel.getShowToastMessage().set("${닉네임}님의 게시글과 댓글이\n커뮤니티에서 더이상 보이지 않습니다.")
+                        mainViewModel.showToastMessage.set("${닉네임}님의 게시글과 댓글이\n커뮤니티에서 더이상 보이지 않습니다.")
                     }
                     CommunityViewModel.SUCCESS_BLOCK_DISABLE_RESULT -> {
-                        mainViewModel.getShowToastMessage().set("차단이 해제되었습니다.\n${닉네임}님의 게시글과 댓글이 노출됩니다.")
+                        mainViewModel.showToastMessage.set("차단이 해제되었습니다.\n${닉네임}님의 게시글과 댓글이 노출됩니다.")
                     }
                     else -> return@nonNullObserve
                 }
-                communityViewModel.getSuccessBlockResult().set(Pair("", ""))
+                communityViewModel.successBlockResult.set(Pair("", ""))
                 // When the hosting dialog carries the tag "DanjiDialogFragment", the block list it
                 // uses is fetched again.
                 view?.getDialogFragment()?.tag?.let { tag ->
                     if (tag == "DanjiDialogFragment") {
-                        communityViewModel.getMyBlockList()
+                        communityViewModel.myBlockList
                     }
                 }
 
@@ -803,11 +803,11 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                 communityViewModel.fetchBlockList()
             }
 
-            communityViewModel.getMoveToTabArea().nonNullObserve(viewLifecycleOwner) {
+            communityViewModel.moveToTabArea.nonNullObserve(viewLifecycleOwner) {
                 close()
             }
 
-            communityViewModel.getRefreshCommunityItem().nonNullObserve(viewLifecycleOwner) {
+            communityViewModel.refreshCommunityItem.nonNullObserve(viewLifecycleOwner) {
                 userInfoRecyclerView.adapter?.apply {
                     (this as CommunityViewPagerAdapter).refreshCommunityItem(it)
                 }
@@ -830,7 +830,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
             with((requireContext() as FragmentActivity).supportFragmentManager) {
                 showBlankWebViewDialog(
                     urlGenerator.profileEdit,
-                    dismissCallback = { communityViewModel.getRefreshMyInfoDialog().set(Unit) }
+                    dismissCallback = { communityViewModel.refreshMyInfoDialog.set(Unit) }
                 )
             }
         }
@@ -867,8 +867,8 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
         }
 
         communityViewModel.getSelectUserInfo().set(null)
-        communityViewModel.getUserInfoListCount().set(null)
-        communityViewModel.getRefreshCommunityItem().set(null)
+        communityViewModel.userInfoListCount.set(null)
+        communityViewModel.refreshCommunityItem.set(null)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

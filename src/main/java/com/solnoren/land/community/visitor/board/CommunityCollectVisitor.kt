@@ -52,7 +52,7 @@ class CommunityCollectVisitor @Inject constructor(
         // same user info as other views of that activity.
         val viewModel: CommunityViewModel by (view.context.getActivityContext() as BaseActivity).viewModels()
         binding.apply {
-            val dong = viewModel.communityUserInfo.get()?.get읍면동명()
+            val dong = viewModel.communityUserInfo.get()?.읍면동명
             // Only the multi-result code gets the dong prefix.
             val h = if (item.collectCode == 모아보기_다중결과)  dong + "에 있는 " else ""
             val text = h + "‘" + item.contents + "‘" + when (item.collectCode) {

@@ -51,17 +51,17 @@ class CommunityCommentVisitor @Inject constructor(
         with(itemCommentBinding) {
             // With no profile loaded, the comment counts as someone else's.
             val isMine =
-                mainViewModel.getCurrentProfileData().get()?.let { item.get등록자일련번호() == it.userseq } ?: false
-            val hiddenCommentByReport = item.get숨김여부().isTrue()
-            val hiddenbyAdmin = item.get관리자숨김여부().isTrue()
+                mainViewModel.currentProfileData.get()?.let { item.등록자일련번호 == it.userseq } ?: false
+            val hiddenCommentByReport = item.숨김여부.isTrue()
+            val hiddenbyAdmin = item.관리자숨김여부.isTrue()
             // Own comments are never hidden. For others, admin hiding alone does not hide the row,
             // because only report, my-report count or block flags count here.
-            val isHiddenContent = isMine.not() && (hiddenCommentByReport || item.get나의신고수() > 0 || item.get차단여부().isTrue())
+            val isHiddenContent = isMine.not() && (hiddenCommentByReport || item.나의신고수 > 0 || item.차단여부.isTrue())
 
             val notiText = when {
                 isMine -> when {
                     // 내글이 가려짐
-                    (item.get차단여부() == 1 || hiddenCommentByReport || hiddenbyAdmin) -> {
+                    (item.차단여부 == 1 || hiddenCommentByReport || hiddenbyAdmin) -> {
                         notiLayout.visibility = View.VISIBLE
                         notiTextView.text = "신고에 의해 숨김 처리된 댓글입니다."
                         notiTextView.setTextColorCompat(R.color.accent_red)
@@ -69,12 +69,12 @@ class CommunityCommentVisitor @Inject constructor(
                         "신고에 의해 숨김 처리된 댓글입니다."
                     }
                     // 내글이 신고받음
-                    (item.get신고수() in 1..2) -> {
+                    (item.신고수 in 1..2) -> {
                         notiLayout.visibility = View.VISIBLE
-                        notiTextView.text = "댓글에 신고가 ${item.get신고수()}회 접수되었습니다."
+                        notiTextView.text = "댓글에 신고가 ${item.신고수}회 접수되었습니다."
                         notiTextView.setTextColorCompat(R.color.font_icon_grey2)
                         notiImageView.setImageResource(R.drawable.ic_contents_report_16)
-                        "댓글에 신고가 ${item.get신고수()}회 접수되었습니다."
+                        "댓글에 신고가 ${item.신고수}회 접수되었습니다."
                     }
                     else -> {
                         notiLayout.visibility = View.GONE
@@ -93,19 +93,19 @@ class CommunityCommentVisitor @Inject constructor(
             notiDetailText.visibility = if (isMine) View.VISIBLE else View.GONE
 
             // ------ 아파트 & 우리동네 게시글 구분 ------
-            val boardName = when (item.get커뮤니티게시글구분()) {
-                "01" -> item.get단지법정동명() + " " + item.get단지명()
+            val boardName = when (item.커뮤니티게시글구분) {
+                "01" -> item.단지법정동명 + " " + item.단지명
                 "02" -> {
                     // With 시군구 "B구" and 법정동 "C동", the result is "B구 C동". With an empty 법정동 and 시도
                     // "A시", it becomes "A시 B구 " with a trailing space.
                     val areaNm =
-                        if (item.get법정동법정동명().isNotEmpty()) item.get법정동법정동명() else ""
+                        if (item.법정동법정동명.isNotEmpty()) item.법정동법정동명 else ""
                     val sggNm =
-                        if (item.get법정동시군구명().isNotEmpty()) "${item.get법정동시군구명()} $areaNm" else areaNm
-                    if (item.get법정동법정동명().isEmpty() && item.get법정동시도명()
+                        if (item.법정동시군구명.isNotEmpty()) "${item.법정동시군구명} $areaNm" else areaNm
+                    if (item.법정동법정동명.isEmpty() && item.법정동시도명
                             .isNotEmpty()
                     ) {
-                        "${item.get법정동시도명()} $sggNm"
+                        "${item.법정동시도명} $sggNm"
                     } else {
                         sggNm
                     }
@@ -114,22 +114,22 @@ class CommunityCommentVisitor @Inject constructor(
             }
             // ------ 토픽 ------
             val topicCommon =
-                item.get게시글토픽구분명().run { if (this == "토픽없음" || this == "" || this == "-") "" else this }
+                item.게시글토픽구분명.run { if (this == "토픽없음" || this == "" || this == "-") "" else this }
             // ------------------------------
             // 코멘트 1:"댓글", 2:"대댓글"
-            val replyLevel = when (item.get답글계층번호()) {
+            val replyLevel = when (item.답글계층번호) {
                 1 -> "댓글"
                 2 -> "대댓글"
                 else -> ""
             }
 
             titleTextView.text =
-                item.getTitle().convertSymbolString()
+                item.title.convertSymbolString()
             contentsFirstTextView.text =
-                "'" + item.get원글제목().fromHtml()
+                "'" + item.원글제목.fromHtml()
             contentsSecondTextView.text = "'에 남긴 $replyLevel"
             contentsSecondTextView.attributedString("'", Typeface.BOLD)
-            dateTextView.text = item.get입력시간()
+            dateTextView.text = item.입력시간
             // The "∙" separator appears only when both topic and board name are non-empty.
             topicDanjiTextView.text = topicCommon +
                     (if ((boardName.isEmpty() || topicCommon.isEmpty())) "" else "   ∙   ") +
@@ -145,9 +145,9 @@ class CommunityCommentVisitor @Inject constructor(
             } else {
                 when {
                     // notice 내가 신고해서 가려진 상태
-                    (item.get나의신고수() > 0) -> context.getString(R.string.community_card_basic_hide_comment_report_by_me)
+                    (item.나의신고수 > 0) -> context.getString(R.string.community_card_basic_hide_comment_report_by_me)
                     // notice 내가 차단해서 가려진 상태
-                    (item.get차단여부().isTrue()) -> context.getString(R.string.community_card_basic_hide_comment_report_by_me)
+                    (item.차단여부.isTrue()) -> context.getString(R.string.community_card_basic_hide_comment_report_by_me)
                     else -> notiText
                 }
             }
@@ -163,22 +163,22 @@ class CommunityCommentVisitor @Inject constructor(
         val chartUrlVisitor = VisitorChartUrlGenerator(preferencesObject)
         with(itemCommentBinding) {
             val isMine =
-                mainViewModel.getCurrentProfileData().get()?.let { item.get등록자일련번호() == it.userseq } ?: false
+                mainViewModel.currentProfileData.get()?.let { item.등록자일련번호 == it.userseq } ?: false
             // 라이트 적립 금액 가져오기
             val avgLightPointAmount =
-                viewModel.getLightPolicyInfo().get()?.get라이트받기적립포인트금액()
+                viewModel.lightPolicyInfo.get()?.get라이트받기적립포인트금액()
 
             // Levels other than 1 and 2 ignore the tap.
             commentContentLayout.rxClickListener {
-                val replyLevel = item.get답글계층번호()
+                val replyLevel = item.답글계층번호
                 when (replyLevel) {
                     // A top-level comment opens its original post and counts a view.
                     1 -> {
                         activity.supportFragmentManager.showCommunityContentsDialog(
                             CommunityContentsEntity.Content(
-                                contentsCode = item.get원글톡일련번호(),
+                                contentsCode = item.원글톡일련번호,
                                 viewAction = ContentsViews.증가함,
-                                toGohomeCode = item.get입주민톡일련번호().toString()
+                                toGohomeCode = item.입주민톡일련번호.toString()
                             )
                         )
                     }
@@ -187,7 +187,7 @@ class CommunityCommentVisitor @Inject constructor(
                     2 -> {
                         activity.supportFragmentManager.showCommunityContentsDialog(
                             CommunityContentsEntity.Comment(
-                                contentsCode = item.get원글톡일련번호(),
+                                contentsCode = item.원글톡일련번호,
                                 viewAction = ContentsViews.증가안함
                             )
                         )
@@ -197,11 +197,11 @@ class CommunityCommentVisitor @Inject constructor(
             notiDetailText.rxClickListener {
                 if (isMine) {
                     val entity =
-                        CommunityPenaltyReasonDialog.Entity.댓글(item.get입주민톡일련번호())
+                        CommunityPenaltyReasonDialog.Entity.댓글(item.입주민톡일련번호)
                     activity.supportFragmentManager.showPenaltyReasonDialog(entity, callback = { type ->
                         activity.supportFragmentManager.showPenaltyExplainDialog(
                             type = CommunityPenaltyExplainDialogFragment.Companion.ExplainMode.Community(
-                                item.get닉네임(), type
+                                item.닉네임, type
                             ), onNext = {}, onReport = {
                                 LinkToast.getInstance(this@setListener)
                                     .setText(
@@ -211,7 +211,7 @@ class CommunityCommentVisitor @Inject constructor(
                                     .setContentTextAppear(R.style.ui_07_fix_body_regular_14_pt_left)
                                     .setAction {
                                         val blankScriptName =
-                                            VisitorChartUrlGenerator.ScriptPath.신고소명결과확인.getPath()
+                                            VisitorChartUrlGenerator.ScriptPath.신고소명결과확인.path
                                         val queryString =
                                             "입주민톡일련번호=$type&backPageNm=notice"
                                         // The web view opens only after the blank page has been

@@ -36,17 +36,17 @@ class CommunityDanjiHeaderVisitor @Inject constructor(
             val info = viewModel.communityDanjiInfo.get() ?: return
 
             // A rank of 0 hides the rank line.
-            if (info.get등수() != 0) {
+            if (info.등수 != 0) {
                 rankTextView.visibility = View.VISIBLE
-                rankTextView.text = info.get법정동명() + " " + "조회수 ${info.get등수()}등"
+                rankTextView.text = info.법정동명 + " " + "조회수 ${info.등수}등"
             } else {
                 rankTextView.visibility = View.GONE
             }
 
-            danjiNameTextView.text = info.get단지명()
-            danjiCertCountTextView.text = "입주민인증 ${info.get입주민인증수()}"
-            danjiTalkCountTextView.text = "입주민글 ${info.get입주민글수()}"
-            openTalkCountTextView.text = "오픈단지글 ${info.get오픈단지톡수()}"
+            danjiNameTextView.text = info.단지명
+            danjiCertCountTextView.text = "입주민인증 ${info.입주민인증수}"
+            danjiTalkCountTextView.text = "입주민글 ${info.입주민글수}"
+            openTalkCountTextView.text = "오픈단지글 ${info.오픈단지톡수}"
         }
     }
 

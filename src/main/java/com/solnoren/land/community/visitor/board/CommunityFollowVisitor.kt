@@ -100,7 +100,7 @@ class CommunityFollowVisitor @Inject constructor(
                     }
                 }
                 FollowingState.팔로잉없음 -> {
-                    binding.scrollView.setShouldInterceptEvent(true)
+                    binding.scrollView.shouldInterceptEvent = true
                     communityViewModel.weeklyFollower.also {
                         binding.followerRecyclerView.layoutManager = LinearLayoutManager(
                             view.context,

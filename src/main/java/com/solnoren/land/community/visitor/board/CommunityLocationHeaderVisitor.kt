@@ -130,7 +130,7 @@ class CommunityLocationHeaderVisitor @Inject constructor(
                 (root.context.activityContext as BaseActivity).viewModels<CommunityViewModel>()
             // The preference is written only once the animation ends, so it stores the toggle's
             // final state before the refresh.
-            talkToggleButton.setOnAnimEnd {
+            talkToggleButton.onAnimEnd = {
                 preferencesObject.putBoolean(
                     "PREF_KEY_OTHER_TOWN_TALK_INCLUDE",
                     talkToggleButton.isToggleOn()

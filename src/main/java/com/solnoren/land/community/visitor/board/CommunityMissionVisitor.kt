@@ -151,14 +151,14 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
             // Nothing happens until the interest-location list is loaded.
             val covered하는관심지역리스트 = communityViewModel.communityInterestLocation.get() ?: return@rxClickListener
             val lastVisitArea = communityViewModel.communityLastVisitArea.get()
-            val 법정동코드 = lastVisitArea?.get법정동코드() ?: ""
+            val 법정동코드 = lastVisitArea?.법정동코드 ?: ""
 
             // 최근 방문 지역의 법정동코드와 같은 관심지역, 없으면 첫 번째 관심지역
-            val defaultInterestLocation = covered하는관심지역리스트.find { it.get법정동코드() == 법정동코드 } ?: covered하는관심지역리스트[0]
+            val defaultInterestLocation = covered하는관심지역리스트.find { it.법정동코드 == 법정동코드 } ?: covered하는관심지역리스트[0]
 
             val selectedAreaItem = CommunityWriteTypeEntity.Area(
                 area = "${defaultInterestLocation.get_지역명()} 게시글",
-                법정동코드 = defaultInterestLocation.get법정동코드() ?: ""
+                법정동코드 = defaultInterestLocation.법정동코드 ?: ""
             )
 
             checkWrite(
@@ -204,9 +204,9 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
         // Running means the same selected entry is also the current mission.
         val isRunning = item.missionList.find { it.isSelected && it.is현재진행미션() } != null
 
-        val rewardComma = currentMission.get리워드금액().getNumKorString()
+        val rewardComma = currentMission.리워드금액.getNumKorString()
         binding.missionDescTextView.text =
-            String.format(binding.root.context.getString(R.string.community_mission_reward_text), currentMission.get선정개수(), rewardComma)
+            String.format(binding.root.context.getString(R.string.community_mission_reward_text), currentMission.선정개수, rewardComma)
 
         // Runs after the text is set and styles the reward amount plus the bold suffix with the
         // primary blue colour.
@@ -214,12 +214,12 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
             "$rewardComma${binding.root.context.getString(R.string.community_mission_reward_text_bold)}", ContextCompat.getColor(context, R.color.primary_primaryblue), StyleSpan(Typeface.BOLD)
         )
 
-        binding.missionDate.text = String.format("%s ~ %s 미션", currentMission.get시작일(), currentMission.get종료일())
+        binding.missionDate.text = String.format("%s ~ %s 미션", currentMission.시작일, currentMission.종료일)
 
         binding.areaSelectDropDown.text = communityViewModel.selectedAreaItem?.name ?: ALL_AREA
 
-        binding.topicSelectDropDown.text = currentMission.get주제명()
-        binding.missionTitle.text = currentMission.get주제명()
+        binding.topicSelectDropDown.text = currentMission.주제명
+        binding.missionTitle.text = currentMission.주제명
 
         setDropDownState(
             binding.areaSelectDropDown, binding.areaSelectDropDown.text != ALL_AREA

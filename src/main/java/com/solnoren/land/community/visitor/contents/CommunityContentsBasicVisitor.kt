@@ -74,7 +74,7 @@ class CommunityContentsBasicVisitor @Inject constructor() : Decorator {
         return this
     }
 
-    private fun goDanjiDetail(view: View) {
+    fun goDanjiDetail(view: View) {
         val dialogFragment = view.getDialogFragment("CommunityContentsDialogFragment")
         val communityViewModel by dialogFragment.viewModels<CommunityViewModel>()
         val activity = view.context.getActivityContext() as BaseActivity
@@ -121,9 +121,9 @@ class CommunityContentsBasicVisitor @Inject constructor() : Decorator {
         val controllerViewModel: ControllerViewModel by activty.viewModels()
 
         //링크 타입
-        binding.contentsContentText.setMode(LinkPreviewTextView.Mode.NORMAL)
+        binding.contentsContentText.mode = LinkPreviewTextView.Mode.NORMAL
         LinkPreviewLayout.LinkType.from(item.링크여부.value)?.let {
-            binding.contentsContentText.setLinkType(it)
+            binding.contentsContentText.linkType = it
         }
 
         //본문
@@ -202,7 +202,7 @@ class CommunityContentsBasicVisitor @Inject constructor() : Decorator {
             binding.danjiSelectView.setData(
                 DanjiSelectView.Item.Contents(item.단지기본일련번호, item.분양단지일련번호, item.단지명)
             )
-            binding.danjiSelectView.setOnClickGoToDanjiDetail {
+            binding.danjiSelectView.onClickGoToDanjiDetail = {
                 goDanjiDetail(view)
             }
         }

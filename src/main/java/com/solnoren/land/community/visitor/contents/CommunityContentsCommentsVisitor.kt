@@ -46,7 +46,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
      */
     private val oldObservers: MutableList<Pair<LiveVar<*>, Observer<*>>> = mutableListOf()
 
-    private var isAutoAdd = false
+    var isAutoAdd = false
 
     fun with(item: CommunityContentsItem.Comments): Decorator {
         this.item = item
@@ -72,7 +72,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
         oldObservers.clear()
 
         // This is 0 when the post detail is not loaded yet.
-        val boardRegistrationSerialNumber = viewModel.contentsDetailInfo.get()?.get등록자일련번호() ?: 0
+        val boardRegistrationSerialNumber = viewModel.contentsDetailInfo.get()?.등록자일련번호 ?: 0
         val isLikeShown = baseVM.isLikeShown()
         val is대댓글달기노출여부 = is대댓글달기노출여부(viewModel.contentsDetailInfo.get())
 
@@ -89,7 +89,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
                 ) {
                     // Liked means the flag is exactly "Y". A count that is not a number shows as
                     // 0.
-                    changeView(changedComment.get좋아요여부() == "Y", changedComment.get좋아요수().toIntOrNull() ?: 0)
+                    changeView(changedComment.좋아요여부 == "Y", changedComment.좋아요수.toIntOrNull() ?: 0)
                 }
 
         }
@@ -109,11 +109,11 @@ class CommunityContentsCommentsVisitor @Inject constructor(
             val changedComment = findComment(comment)
             if (changedComment != null) {
                 // A main comment is refreshed by its own id and a reply by its parent's id.
-                val mainCommunityId = if (comment.isMain()) comment.get입주민톡일련번호() else comment.get원글톡일련번호()
+                val mainCommunityId = if (comment.isMain()) comment.입주민톡일련번호 else comment.원글톡일련번호
                 CommentUtils.clickMoreButton(
                     changedComment,
                     view.context,
-                    viewModel.contentsDetailInfo.get()?.get비공개대댓글권한여부().isTrue() && !comment.isMain(),
+                    viewModel.contentsDetailInfo.get()?.비공개대댓글권한여부.isTrue() && !comment.isMain(),
                     {
                         viewModel.replyComment.set(comment)
                     }
@@ -127,11 +127,11 @@ class CommunityContentsCommentsVisitor @Inject constructor(
             val mainComment = findMainComment(comment)
             if (mainComment != null) {
                 val baseList = viewModel.currentComments.get() ?: listOf()
-                val mainCommunityId = if (comment.isMain()) comment.get입주민톡일련번호() else comment.get원글톡일련번호()
-                val 게시물등록자 = viewModel.contentsDetailInfo.get()?.get등록자일련번호() ?: 0
+                val mainCommunityId = if (comment.isMain()) comment.입주민톡일련번호 else comment.원글톡일련번호
+                val 게시물등록자 = viewModel.contentsDetailInfo.get()?.등록자일련번호 ?: 0
                 // The post author's id is written onto the main comment before its detail is
                 // shown.
-                mainComment.set게시물등록자(게시물등록자)
+                mainComment.게시물등록자 = 게시물등록자
                 CommentUtils.showDetail(mainComment, view.context, baseList,
                     viewModel.contentsBlockText.get()?.first,
                     true
@@ -181,7 +181,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
                     // Auto loading is switched off until the request's callback turns it back on,
                     // so scrolling starts at most one load at a time.
                     isAutoAdd = false
-                    viewModel.getCommunityComments(item.get입주민톡일련번호()) {
+                    viewModel.getCommunityComments(item.입주민톡일련번호) {
                         isAutoAdd = true
                     }
                 }
@@ -207,14 +207,14 @@ class CommunityContentsCommentsVisitor @Inject constructor(
             showAllCommentsBtn.rxClickListener {
                 // Show all loads a page and turns auto loading on only once that page has arrived.
                 isAutoAdd = false
-                viewModel.getCommunityComments(item.get입주민톡일련번호()) {
+                viewModel.getCommunityComments(item.입주민톡일련번호) {
                     isAutoAdd = true
                 }
                 showMoreCommentsLayout.visibility = View.GONE
             }
             showMoreCommentsBtn.rxClickListener {
                 // Show more loads a single page and leaves auto loading as it is.
-                viewModel.getCommunityComments(item.get입주민톡일련번호())
+                viewModel.getCommunityComments(item.입주민톡일련번호)
             }
             val commentsOrderObserver = Observer<ReplyOrder> {
                 if (it == null) return@Observer
@@ -249,12 +249,12 @@ class CommunityContentsCommentsVisitor @Inject constructor(
         // Main comments are matched at the top level and replies inside the flattened reply lists.
         // The result is null when no comments are loaded or no id matches.
         return if (item.isMain())
-            comments.find { it.get입주민톡일련번호() == item.get입주민톡일련번호() }
+            comments.find { it.입주민톡일련번호 == item.입주민톡일련번호 }
         else {
             comments
                 .map { it.subCommentList }
                 .flatten()
-                .find { it.get입주민톡일련번호() == item.get입주민톡일련번호() }
+                .find { it.입주민톡일련번호 == item.입주민톡일련번호 }
         }
     }
 
@@ -264,23 +264,23 @@ class CommunityContentsCommentsVisitor @Inject constructor(
 
         val comments = viewModel.currentComments.get() ?: return null
         return if (item.isMain())
-            comments.find { it.get입주민톡일련번호() == item.get입주민톡일련번호() }
+            comments.find { it.입주민톡일련번호 == item.입주민톡일련번호 }
         else {
             // A reply resolves to its parent through 원글톡일련번호.
-            comments.find { it.get입주민톡일련번호() == item.get원글톡일련번호() }
+            comments.find { it.입주민톡일련번호 == item.원글톡일련번호 }
         }
     }
 
     private fun checkBlockUser() {
         val viewModel: CommunityViewModel by binding.root.getDialogFragment("CommunityContentsDialogFragment").viewModels()
         // Without detail info there is no author id to compare, so nothing is checked.
-        val registrationSerialNumber = viewModel.contentsDetailInfo.get()?.get등록자일련번호() ?: return
+        val registrationSerialNumber = viewModel.contentsDetailInfo.get()?.등록자일련번호 ?: return
         // If the post author is blocked in any comment or reply, the block text is set to 차단 once
         // and the scan stops.
         viewModel.currentComments.get()?.forEach { comment ->
-            if ((comment.get차단여부() && comment.get등록자일련번호() == registrationSerialNumber)
+            if ((comment.차단여부 && comment.등록자일련번호 == registrationSerialNumber)
                 || comment.subCommentList.any {
-                    it.get차단여부() && it.get등록자일련번호() == registrationSerialNumber
+                    it.차단여부 && it.등록자일련번호 == registrationSerialNumber
                 }
             ) {
                 viewModel.contentsBlockText.set(
@@ -304,11 +304,11 @@ class CommunityContentsCommentsVisitor @Inject constructor(
         // With no detail info, replying stays allowed. Otherwise the post must be in use, not
         // hidden by the admin or the user, have no reports from this user, and not be blocked.
         if (item == null) return true
-        return item.get사용여부().isTrue()
-                && !item.get관리자숨김여부().isTrue()
-                && !item.get숨김여부().isTrue()
-                && (item.get나의신고수()?.toInt() ?: 0) == 0
-                && !item.get차단여부().isTrue()
+        return item.사용여부.isTrue()
+                && !item.관리자숨김여부.isTrue()
+                && !item.숨김여부.isTrue()
+                && (item.나의신고수?.toInt() ?: 0) == 0
+                && !item.차단여부.isTrue()
     }
 
     private fun scrollToComment() {
@@ -319,7 +319,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
         viewModel.targetComment?.let { targetComment ->
             binding.commentsRecyclerView.doOnPreDraw {
                 val position = viewModel.currentComments.get()?.indexOfFirst { comment ->
-                    comment.get입주민톡일련번호().toString() == targetComment
+                    comment.입주민톡일련번호.toString() == targetComment
                 } ?: -1
                 if (position >= 0) binding.commentsRecyclerView.scrollToPosition(position)
             }
@@ -327,7 +327,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
         }
     }
 
-    private fun setOrderTextClickListener(view: View) {
+    fun setOrderTextClickListener(view: View) {
         val viewModel: CommunityViewModel by view.getDialogFragment(
             "CommunityContentsDialogFragment").viewModels()
         with(binding) {

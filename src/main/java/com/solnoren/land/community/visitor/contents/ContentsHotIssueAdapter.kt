@@ -21,9 +21,9 @@ class ContentsHotIssueAdapter : ListAdapter<TalkInfo, ContentsHotIssueAdapter.Ho
         val item = currentList[position]
         holder.bind(
             position,
-            (item.get톡제목() ?: "").convertSymbolString(),
-            (item.get톡내용() ?: "").convertSymbolString(),
-            item.get입주민톡일련번호() ?: 0
+            (item.톡제목 ?: "").convertSymbolString(),
+            (item.톡내용 ?: "").convertSymbolString(),
+            item.입주민톡일련번호 ?: 0
         )
     }
 

@@ -246,7 +246,7 @@ class CommunitySearchCompleteVisitor @Inject constructor(
         adapter.setRequestSearchData(
             index = 0,
             requestBody = searchListRequest,
-            isRecommend = searchViewModel.get모아보기노출여부().get() ?: false
+            isRecommend = searchViewModel.모아보기노출여부.get() ?: false
         )
 
         binding.completeViewPager.requestLayout()

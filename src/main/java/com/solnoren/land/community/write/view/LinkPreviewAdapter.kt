@@ -95,7 +95,7 @@ class LinkPreviewAdapter(
 
                     binding.linkPreviewLayout.updateLinkType(linkType)
                     if (!currentItem.link.isNullOrEmpty()) {
-                        binding.linkPreviewLayout.setData(currentItem.link)
+                        binding.linkPreviewLayout.data = currentItem.link
                         binding.linkPreviewLayout.setOnClick {
                             currentItem.link?.let { link ->
                                 binding.root.context.goWebViewWithUrl(link)
@@ -109,10 +109,10 @@ class LinkPreviewAdapter(
                 if (linkType == LinkType.링크없음) {
                     binding.contentEditText.clearListener()
                     binding.contentEditText.setMultiLinkMode(true)
-                    binding.contentEditText.setGetOtherTextLength {
+                    binding.contentEditText.getOtherTextLength = {
                         return@setGetOtherTextLength otherTextLength(position)
                     }
-                    binding.contentEditText.setOnChangedText {
+                    binding.contentEditText.onChangedText = {
                         // Any non-empty text ends the initial state and allows later focus
                         // requests.
                         if(it.isNotEmpty())isInit = false
@@ -130,7 +130,7 @@ class LinkPreviewAdapter(
                     }
                     if(!isInit)binding.contentEditText.requestFocus()
                 } else {
-                    binding.contentEditText.setGetOtherTextLength {
+                    binding.contentEditText.getOtherTextLength = {
                         return@setGetOtherTextLength otherTextLength(position)
                     }
                     binding.contentEditText.setOnFocusChangeListener { view, b ->
@@ -142,12 +142,12 @@ class LinkPreviewAdapter(
                             }
                         }
                     }
-                    binding.contentEditText.setOnChangedText {
+                    binding.contentEditText.onChangedText = {
                         if(it.isNotEmpty())isInit = false
                         currentItem.text = it
                         onTextChanged()
                     }
-                    binding.contentEditText.setOnFoundLink {
+                    binding.contentEditText.onFoundLink = {
                         // A link that disappears from the text removes the existing preview. The
                         // cursor position is passed along.
                         if (it == null && currentItem.link != null) {
@@ -221,7 +221,7 @@ class LinkPreviewAdapter(
                         binding.contentEditText.clearFocus()
                     }
                     if (!currentItem.link.isNullOrEmpty()) {
-                        binding.linkPreviewLayout.setData(currentItem.link)
+                        binding.linkPreviewLayout.data = currentItem.link
                     } else {
                         binding.linkPreviewLayout.visibility = View.GONE
                     }

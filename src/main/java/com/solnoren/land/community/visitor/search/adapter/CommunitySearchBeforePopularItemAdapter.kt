@@ -41,8 +41,8 @@ class CommunitySearchBeforePopularItemAdapter(private var isVisibleButton: Boole
         if (item is CommunitySearchListItem.PopularItem) {
             // The hashtag marker shows only when the flag is exactly "1". Any other value,
             // including null, hides it.
-            holder.hashTagTextView.visibility = if (item.get해시태그여부() == "1") View.VISIBLE else View.GONE
-            holder.name.text = item.get인기키워드내용()
+            holder.hashTagTextView.visibility = if (item.해시태그여부 == "1") View.VISIBLE else View.GONE
+            holder.name.text = item.인기키워드내용
         }
 
         holder.name.rxClickListener {
@@ -82,7 +82,7 @@ class CommunitySearchBeforePopularItemAdapter(private var isVisibleButton: Boole
                 oldItem: CommunitySearchListItem,
                 newItem: CommunitySearchListItem
             ): Boolean =
-                (oldItem as CommunitySearchListItem.PopularItem).get키워드순위() == (newItem as CommunitySearchListItem.PopularItem).get키워드순위()
+                (oldItem as CommunitySearchListItem.PopularItem).키워드순위 == (newItem as CommunitySearchListItem.PopularItem).키워드순위
 
             override fun areContentsTheSame(
                 oldItem: CommunitySearchListItem,

@@ -38,8 +38,8 @@ class SearchBeforeRecentAdapter : ListAdapter<CommunitySearchListItem, RecentIte
                 // Only RecentItem rows can be bound; any other subtype throws ClassCastException.
                 // A hashtag flag of "1" prefixes the text, so "park" shows as "#park".
                 danjiTextView.text =
-                    if ((this as CommunitySearchListItem.RecentItem).get해시태그여부() == "1") "#${this.get검색내용()}" else this.get검색내용()
-                dateTextView.text = this.get등록일시()
+                    if ((this as CommunitySearchListItem.RecentItem).해시태그여부 == "1") "#${this.검색내용}" else this.검색내용
+                dateTextView.text = this.등록일시
             }
             root.rxClickListener {
                 onItemClickListener?.onClick(item)
@@ -87,7 +87,7 @@ class SearchBeforeRecentAdapter : ListAdapter<CommunitySearchListItem, RecentIte
             override fun areItemsTheSame(oldItem: CommunitySearchListItem, newItem: CommunitySearchListItem): Boolean {
                 // Items are matched by 입주민톡검색어일련번호, and both must be RecentItem or the cast
                 // throws.
-                return  (oldItem as CommunitySearchListItem.RecentItem).get입주민톡검색어일련번호() == (newItem as CommunitySearchListItem.RecentItem).get입주민톡검색어일련번호()
+                return  (oldItem as CommunitySearchListItem.RecentItem).입주민톡검색어일련번호 == (newItem as CommunitySearchListItem.RecentItem).입주민톡검색어일련번호
             }
 
             override fun areContentsTheSame(oldItem: CommunitySearchListItem, newItem: CommunitySearchListItem): Boolean =
