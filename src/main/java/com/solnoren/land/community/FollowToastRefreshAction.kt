@@ -7,9 +7,9 @@ class FollowToastRefreshAction(
     private val toast: FollowToast
 ) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
-        // Publishes a copy of the toast with only isFollowing replaced.
+        // Publishes a copy of the toast with only 새글알림여부 replaced.
         fragment.communityViewModel.refreshFollowState.set(
-            toast.copy(isFollowing = value)
+            toast.copy(새글알림여부 = value)
         )
     }
 }
