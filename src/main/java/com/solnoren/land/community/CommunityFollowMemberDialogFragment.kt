@@ -27,6 +27,7 @@ import com.solnoren.land.community.data.FollowUser
 import com.solnoren.land.community.viewmodel.CommunityViewModel
 import com.solnoren.land.databinding.CommunityFollowMemberFragmentBinding
 import com.solnoren.land.presentation.custom_view.LinkToast
+import com.solnoren.land.presentation.custom_view.LinkToast.Companion.getToast
 import com.solnoren.land.presentation.extension.activityContext
 import com.solnoren.land.presentation.extension.px
 import com.solnoren.land.presentation.extension.rxClickListener
@@ -286,17 +287,16 @@ class CommunityFollowMemberDialogFragment : BaseDialogFragment() {
                 // Local lists are updated before the toast is shown. Later alarm toggles in the
                 // toast patch only the alarm flag.
                 changeFollowState(it.사용자일련번호, it.팔로잉여부, it.새글알림여부)
-                LinkToast.getToast(
-                    toastData = it,
-                    view = binding.root,
-                    followAlarmStateChange = { isChecked ->
+                it.getToast(
+                    root = binding.root,
+                    onToggleAlarm = { isChecked ->
                         changeFollowState(
                             it.사용자일련번호,
                             it.팔로잉여부,
                             isChecked
                         )
                     },
-                    followStateChange = {
+                    onCancelFollow = {
                         activityCommunityViewModel.userFollow(it.닉네임, false, it.사용자일련번호)
                     }
                 ).show()

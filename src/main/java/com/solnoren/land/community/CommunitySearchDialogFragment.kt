@@ -28,6 +28,7 @@ import com.solnoren.land.community.viewmodel.CommunityViewModel
 import com.solnoren.land.community.visitor.search.data.ListType
 import com.solnoren.land.databinding.DialogCommunitySearchBinding
 import com.solnoren.land.presentation.custom_view.LinkToast
+import com.solnoren.land.presentation.custom_view.LinkToast.Companion.getToast
 import com.solnoren.land.presentation.extension.activityContext
 import com.solnoren.land.presentation.extension.delay
 import com.solnoren.land.presentation.extension.px
@@ -209,11 +210,10 @@ class CommunitySearchDialogFragment: BaseDialogFragment() {
             binding.searchEditText.setSelection(it.length)
         }
         communityViewModel.showFollowToast.nonNullObserve(viewLifecycleOwner) { data ->
-            LinkToast.getToast(
-                data,
+            data.getToast(
                 binding.root,
                 {
-                    communityViewModel.refreshFollowState.set(data.copy(isChecked = it))
+                    communityViewModel.refreshFollowState.set(data.copy(새글알림여부 = it))
                 },
                 {
                     communityViewModel.userFollow(data.닉네임, false, data.사용자일련번호)

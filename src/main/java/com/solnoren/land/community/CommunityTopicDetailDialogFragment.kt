@@ -42,6 +42,7 @@ import com.solnoren.land.databinding.CommunityTopicDetailFragmentBinding
 import com.solnoren.land.databinding.TopicDetailHeaderBinding
 import com.solnoren.land.databinding.TopicDetailItemBinding
 import com.solnoren.land.presentation.custom_view.LinkToast
+import com.solnoren.land.presentation.custom_view.LinkToast.Companion.getToast
 import com.solnoren.land.presentation.detail.DanjiDetailSnsView
 import com.solnoren.land.presentation.detail.danji.apartment.community.CommunityItem
 import com.solnoren.land.presentation.extension.getActivityContext
@@ -264,15 +265,14 @@ class CommunityTopicDetailDialogFragment: BaseDialogFragment() {
             }
             activityCommunityViewModel.showFollowToast.nonNullObserve (viewLifecycleOwner) { toastData ->
                 communityViewModel.refreshFollowState.set(toastData)
-                LinkToast.getToast(
-                    data = toastData,
-                    clickView = binding.root,
-                    deleteClick = { checked ->
+                toastData.getToast(
+                    root = binding.root,
+                    onToggleAlarm = { checked ->
                         communityViewModel.refreshFollowState.set(toastData.copy(
                             새글알림여부 = checked
                         ))
                     },
-                    followClick = {
+                    onCancelFollow = {
                         activityCommunityViewModel.userFollow(
                             홈톡닉네임 = toastData.닉네임,
                             follow = false,

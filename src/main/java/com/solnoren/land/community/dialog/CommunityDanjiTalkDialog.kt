@@ -43,6 +43,7 @@ import com.solnoren.land.databinding.DanjiTalkOrderItemBinding
 import com.solnoren.land.databinding.DialogCommunityDanjiBinding
 import com.solnoren.land.databinding.TopicDetailItemBinding
 import com.solnoren.land.presentation.custom_view.LinkToast
+import com.solnoren.land.presentation.custom_view.LinkToast.Companion.getToast
 import com.solnoren.land.presentation.detail.DanjiDetailSnsView
 import com.solnoren.land.presentation.detail.danji.apartment.community.CommunityItem
 import com.solnoren.land.presentation.detail.danji.apartment.item.sns.DanjiTalkImageAdapter
@@ -368,7 +369,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
 
             activityCommunityViewModel.showFollowToast.nonNullObserve(viewLifecycleOwner) { toastData ->
                 communityViewModel.refreshFollowState.set(toastData)
-                LinkToast.getToast(toastData, root,
+                toastData.getToast(root,
                     followToastAction(this@CommunityDanjiTalkDialog,toastData),
                     followToastDismiss(this@CommunityDanjiTalkDialog, toastData)).show()
             }

@@ -21,6 +21,7 @@ import com.solnoren.land.data.preferences.GaObject
 import com.solnoren.land.data.preferences.PreferencesObject
 import com.solnoren.land.databinding.CommunityContentsItemTitleBinding
 import com.solnoren.land.presentation.custom_view.LinkToast
+import com.solnoren.land.presentation.custom_view.LinkToast.Companion.getToast
 import com.solnoren.land.presentation.detail.Decorator
 import com.solnoren.land.presentation.detail.danji.apartment.community.CommunityContentsItem
 import com.solnoren.land.presentation.extension.activityContext
@@ -430,7 +431,7 @@ class CommunityContentsTitleVisitor @Inject constructor(
                         item.팔로잉여부 = data.팔로잉여부
                         item.대상사용자새글알림여부 = data.새글알림여부
                         setFollow(data.팔로잉여부)
-                        LinkToast.getToast(data,
+                        data.getToast(
                             binding.root,
                             {
                                 item.대상사용자새글알림여부 = it
