@@ -15,64 +15,64 @@ class TopicHeaderMapper @Inject constructor() {
         // content, and list order is kept as written.
         val topicItem = listOf(
             CommunityItem.TopicHeader.TopicItem(
-                id = 1,
-                content = "부동산 소식/정책"
+                입주민톡해시태그일련번호 = 1,
+                해시태그내용 = "부동산 소식/정책"
             ),
             CommunityItem.TopicHeader.TopicItem(
-                id = 2,
-                content = "재테크"
+                입주민톡해시태그일련번호 = 2,
+                해시태그내용 = "재테크"
             ),
             CommunityItem.TopicHeader.TopicItem(
-                id = 3,
-                content = "세상에 이런 일이"
+                입주민톡해시태그일련번호 = 3,
+                해시태그내용 = "세상에 이런 일이"
             ),
             CommunityItem.TopicHeader.TopicItem(
-                id = 4,
-                content = "오늘 하루는"
+                입주민톡해시태그일련번호 = 4,
+                해시태그내용 = "오늘 하루는"
             ),
             CommunityItem.TopicHeader.TopicItem(
-                id = 6,
-                content = "건강"
+                입주민톡해시태그일련번호 = 6,
+                해시태그내용 = "건강"
             ),
             CommunityItem.TopicHeader.TopicItem(
-                id = 7,
-                content = "여행/캠핑"
+                입주민톡해시태그일련번호 = 7,
+                해시태그내용 = "여행/캠핑"
             ),
             CommunityItem.TopicHeader.TopicItem(
-                id = 9,
-                content = "취미"
+                입주민톡해시태그일련번호 = 9,
+                해시태그내용 = "취미"
             ),
             CommunityItem.TopicHeader.TopicItem(
                 id =10,
-                content = "시간 어때?"
+                해시태그내용 = "시간 어때?"
             ),
             CommunityItem.TopicHeader.TopicItem(
                 id =11,
-                content = "자동차"
+                해시태그내용 = "자동차"
             ),
             CommunityItem.TopicHeader.TopicItem(
                 id =13,
-                content = "반려동물"
+                해시태그내용 = "반려동물"
             ),
             CommunityItem.TopicHeader.TopicItem(
                 id =14,
-                content = "스포츠/게임"
+                해시태그내용 = "스포츠/게임"
             ),
             CommunityItem.TopicHeader.TopicItem(
                 id =15,
-                content = "육아/교육"
+                해시태그내용 = "육아/교육"
             ),
             CommunityItem.TopicHeader.TopicItem(
                 id =18,
-                content = "고민상담"
+                해시태그내용 = "고민상담"
             ),
             CommunityItem.TopicHeader.TopicItem(
                 id =19,
-                content = "기타"
+                해시태그내용 = "기타"
             ),
 
         )
 
-        return CommunityItem.TopicHeader(topicItem = topicItem)
+        return CommunityItem.TopicHeader(topicList = topicItem)
     }
 }
