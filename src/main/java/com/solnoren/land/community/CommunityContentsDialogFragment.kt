@@ -873,9 +873,9 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
                     runCatching {
                         // The comment holds one image, so position is always 0.
                         val writeItem = CommunityWriteAddPhotoItem(uri = uri.toString(),
-                            title = "이미지",
-                            fileSeq = result.first.data,
-                            position = 0
+                            구분 = "이미지",
+                            imageUri = result.first.data,
+                            count = 0
                         )
                         communityViewModel.commentImageUri.set(writeItem)
                         showLoading(false)

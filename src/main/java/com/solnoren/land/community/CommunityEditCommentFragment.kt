@@ -220,9 +220,9 @@ class CommunityEditCommentFragment : BaseDialogFragment() {
                             communityViewModel.editCommentImageUri.set(
                                 CommunityWriteAddPhotoItem(
                                     uri = it.toString(),
-                                    title = "\uc774\ubbf8\uc9c0",
-                                    imageRequestKey = this,
-                                    type = 0
+                                    구분 = "\uc774\ubbf8\uc9c0",
+                                    imageUri = this,
+                                    count = 0
                                 )
                             )
                         }
@@ -438,9 +438,9 @@ class CommunityEditCommentFragment : BaseDialogFragment() {
                 communityViewModel.editCommentImageUri.set(
                     CommunityWriteAddPhotoItem(
                         uri = null,
-                        title = "\uc774\ubbf8\uc9c0",
-                        imageRequestKey = null,
-                        type = 0
+                        구분 = "\uc774\ubbf8\uc9c0",
+                        imageUri = null,
+                        count = 0
                     )
                 )
                 editCommentImageLayout.isVisible = false

@@ -142,9 +142,10 @@ object CommentUtils {
         // Only the first content item is carried into the editor. With an empty list, the image
         // and its description are null.
         val entity = CommunityWriteAddPhotoItem(
+            uri = talkCntnList.getOrNull(0)?.컨텐츠파일_1920,
             imageUri = talkCntnList.getOrNull(0)?.컨텐츠파일_1920,
-            datatype = "이미지",
-            imageDesc = talkCntnList.getOrNull(0)?.컨텐츠_내용,
+            구분 = "이미지",
+            count = 0,
         )
         // Only a SubComment carries 비공개여부. Top-level comments are edited as non-private.
         val isPrivate = (this as? CommunityComment.SubComment)?.비공개여부 ?: false

@@ -146,9 +146,9 @@ data class RequestBuilder(
         }?.map {
             CommunityWriteAddPhotoItem(
                 imageUri = it.컨텐츠파일_1920,
-                imageName = "이미지",
-                photoUrl = it.컨텐츠파일_1920,
-                position = 0
+                구분 = "이미지",
+                uri = it.컨텐츠파일_1920,
+                count = 0
             )
         } ?: listOf()
     }

@@ -797,9 +797,9 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                     val writeAddList = it.filter { it.컨텐츠파일_1920 != "" }.map { cntn ->
                         CommunityWriteAddPhotoItem(
                             uri = cntn.컨텐츠파일_1920,
-                            type = "이미지",
-                            uriPath = cntn._사진경로,
-                            index = 0
+                            구분 = "이미지",
+                            imageUri = cntn._사진경로,
+                            count = 0
                         )
                     }
                     communityViewModel.setCommunityWriteImage(writeAddList)
