@@ -56,7 +56,7 @@ object CommentUtils {
             supportFragmentManager.showCommunityUserInfoDialog(
                 본인글여부 = 본인글여부,
                 사용자일련번호 = 등록자일련번호,
-                onCloseDialog = { },
+                onEdit = { },
             )
         }
     }
@@ -80,7 +80,7 @@ object CommentUtils {
         fun doOnLightClick(){
             viewModel.postSaveLightPoint(
                 writeIPName = 입주민동명,
-                writeTalkSeq = 입주민톡일련번호.toString(),
+                입주민톡일련번호 = 입주민톡일련번호.toString(),
                 onSuccess = {
                     CoroutineScope(Dispatchers.Main).launch {
                         when {
@@ -113,8 +113,8 @@ object CommentUtils {
         (context as FragmentActivity)
             .supportFragmentManager
             .showDeclareOrBlockDialog(
-                본인게시글유무 = 본인글여부,
-                onEditBtnClick = {
+                isMe = 본인글여부,
+                onDeclare = {
                     when{
                         // The two dialog buttons change meaning by ownership. On your own comment
                         // they edit and delete; on someone else's they declare and block.
@@ -122,7 +122,7 @@ object CommentUtils {
                         else -> declare(context,{ onSuccess() })
                     }
                 },
-                onDeclareBtnClick = {
+                onBlock = {
                     when {
                         본인글여부 -> delete(context, { onSuccess() })
                         else -> block(
@@ -156,13 +156,13 @@ object CommentUtils {
         supportFragmentManager
             .showCommunityEditCommentDialog(
                 content = 톡내용,
-                sourceCntnItem = entity,
-                대댓글비공개여부권한 = 비공개대댓글권한여부,
-                privateEdit = isPrivate,
-                onCloseDialog = { content, imageUri, isPrivate ->
+                image = entity,
+                isSecretActivate = 비공개대댓글권한여부,
+                isSecretMode = isPrivate,
+                onEdit = { content, imageUri, isPrivate ->
                     viewModel.putCommunityContents(
-                        entity = getPutTalkEntity(content, isPrivate, imageUri),
-                        onSuccess = { (context.activityContext as BaseActivity).runOnUiThread{onSuccess()} }
+                        talkEntity = getPutTalkEntity(content, isPrivate, imageUri),
+                        onPutSuccess = { (context.activityContext as BaseActivity).runOnUiThread{onSuccess()} }
                     )
                 })
 
@@ -175,13 +175,13 @@ object CommentUtils {
         supportFragmentManager
             .showCommunityDeclareDialog(
                 isComment = true,
-                reportCodeList = viewModel.reportCdList,
-                writeTalkSeq = 입주민톡일련번호,
-                writeNcknm = 톡닉네임,
-                content = 톡내용,
-                onConfirmBtnClickListener = { reportCd, 게시글신고유형구분, 신고사유내용 ->
+                reportList = viewModel.reportCdList,
+                입주민톡일련번호 = 입주민톡일련번호,
+                writer = 톡닉네임,
+                title = 톡내용,
+                onDeclare = { reportCd, 게시글신고유형구분, 신고사유내용 ->
                     viewModel.registerReportBlts(
-                        reportCd = reportCd,
+                        입주민톡일련번호 = reportCd,
                         게시글신고유형구분 = 게시글신고유형구분,
                         신고사유내용 = 신고사유내용,
                         onSuccess = {
@@ -190,7 +190,7 @@ object CommentUtils {
                                 onSuccess()
                             }
                         },
-                        onException = { message ->
+                        onFail = { message ->
                             message
                                 .ifNullOrEmpty(context.getString(R.string.failed_network_request_text))
                                 .run {
@@ -215,19 +215,19 @@ object CommentUtils {
         // nothing, and the dialog cannot be dismissed by cancelling.
         supportFragmentManager
             .showRenewalChoiceDialog(
-                title = Pair(
+                titleAndContent = Pair(
                     first = context.getString(R.string.community_delete_comment_question_title),
                     second = context.getString(R.string.community_delete_comment_question)
                 ),
-                buttonInfo = Pair(
+                buttonCancelAndConfirmText = Pair(
                     first = context.getString(R.string.cancel),
                     second = context.getString(R.string.community_delete_comment_confirm)
                 ),
-                onPositiveClickListener = { /*no-op*/ },
-                onNegativeClickListener = {
+                cancelCallback = { /*no-op*/ },
+                confirmCallback = {
                     viewModel.deleteCommunityContents(
-                        entity = CommunityTalkEntity.Delete(입주민톡일련번호 = 입주민톡일련번호),
-                        onSuccess = {
+                        talkEntity = CommunityTalkEntity.Delete(입주민톡일련번호 = 입주민톡일련번호),
+                        onDeletedSuccess = {
                             baseActivity.runOnUiThread {
                                 // The comment is marked unused locally only after the server
                                 // confirms the delete.
@@ -237,7 +237,7 @@ object CommentUtils {
                             }
                         })
                 },
-                isCancelable = false
+                cancelable = false
             )
     }
     fun CommunityComment.block(context: Context, onSuccess: () -> Unit) {
@@ -247,16 +247,16 @@ object CommentUtils {
         supportFragmentManager.popBackStack()
         supportFragmentManager
             .showRenewalChoiceDialog(
-                title = Pair(
+                titleAndContent = Pair(
                     first = "",
                     second = "${this.톡닉네임}님의\n게시글과 댓글을 모두 숨기시겠어요?"
                 ),
-                buttonInfo = Pair(
+                buttonCancelAndConfirmText = Pair(
                     first = context.getString(R.string.cancel),
                     second = context.getString(R.string.confirm)
                 ),
-                onPositiveClickListener = { /*no-op*/ },
-                onNegativeClickListener = {
+                cancelCallback = { /*no-op*/ },
+                confirmCallback = {
                     viewModel.postMyUserBlock(
                         target = "${this.등록자일련번호}",
                         onSuccess = {
@@ -268,7 +268,7 @@ object CommentUtils {
                             }
                         })
                 },
-                isCancelable = false
+                cancelable = false
             )
     }
 
