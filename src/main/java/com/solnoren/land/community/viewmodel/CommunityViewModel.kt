@@ -1,5 +1,7 @@
 package com.solnoren.land.community.viewmodel
 
+import com.solnoren.land.data.remote.talk.postTalkLike.PostTalkLikeResponse
+import com.solnoren.land.data.remote.talk.deleteTalk.DeleteTalkResponse
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.net.Uri
@@ -666,15 +668,15 @@ class CommunityViewModel @Inject constructor(
                         override fun onSuccess(result: CmntConcernTownInfoEntity.Setting) {
                             if (result.법정동코드.isNotEmpty()) {
                                 communityRequester.postVisitArea(
-                                    body = VisitAreaRequest(
-                                        법정동번호 = result.법정동코드
+                                    지역정보 = VisitAreaRequest(
+                                        법정동코드 = result.법정동코드
                                     ),
-                                    callback = object : Callback<Throwable?> {
+                                    callback = object : Callback<Boolean> {
                                         override fun onFailure(e: Throwable) {
                                             interestAreaSetting.set(false)
                                         }
 
-                                        override fun onSuccess(result: Throwable?) {
+                                        override fun onSuccess(result: Boolean) {
                                             interestAreaSetting.set(true)
                                         }
                                     }
@@ -701,11 +703,11 @@ class CommunityViewModel @Inject constructor(
     fun deleteCommunityContents(talkEntity: CommunityTalkEntity.Delete, onDeletedSuccess: () -> Unit) {
         communityRequester.deleteTalk(
             request = DeleteTalkRequest(
-                코드일련번호 = talkEntity.dmndTypCd.value,
+                dmndTypCd = talkEntity.dmndTypCd.value,
                 입주민톡일련번호 = talkEntity.입주민톡일련번호
             ),
-            callback = object : Callback<Unit> {
-                override fun onSuccess(result: Unit) {
+            callback = object : Callback<DeleteTalkResponse> {
+                override fun onSuccess(result: DeleteTalkResponse) {
                     onDeletedSuccess()
                 }
 
@@ -968,11 +970,11 @@ class CommunityViewModel @Inject constructor(
 
         val request = TalkDetailReplyRequest(
             입주민톡일련번호 = 입주민톡일련번호,
-            replyLimit = ReplyLimit.PAGE_NUM,
-            subReplyLimit = SubReplyLimit.THREE,
-            replyOrder = replyOrder,
-            requiredPageNum = requiredPageNum,
-            currentPageNum = if (replyOrder == ReplyOrder.LAST_TO_FIRST && isWrite) 1 else currentPageNum
+            댓글제한여부 = ReplyLimit.PAGE_NUM,
+            대댓글제한여부 = SubReplyLimit.THREE,
+            정렬순서 = replyOrder,
+            페이지갯수 = requiredPageNum,
+            현재페이지 = if (replyOrder == ReplyOrder.LAST_TO_FIRST && isWrite) 1 else currentPageNum
         )
 
         communityRequester.getCommunityComments(request, object : Callback<TalkDetailReplyResponse> {
@@ -1246,11 +1248,10 @@ class CommunityViewModel @Inject constructor(
 
         communityRequester.getCommunity(
             TalkListRequest(
-                게시판선택 = TalkListType.오픈단지톡,
-                사용자일련번호 = "0",
+                목록구분 = TalkListType.오픈단지톡,
                 단지기본일련번호 = 단지기본일련번호,
                 분양단지일련번호 = 분양단지일련번호,
-                정렬타입 = sortType,
+                정렬순서 = sortType,
                 페이지갯수 = 30,
                 현재페이지 = danjiTalkPage
             ),
@@ -1880,7 +1881,7 @@ class CommunityViewModel @Inject constructor(
                 communityTopicList.set(result)
                 // The write screen gets copies with every selection cleared, while
                 // communityTopicList keeps the selection flags exactly as returned.
-                communityWriteTopicList.set(result.map { it.copy(isSelected = false) })
+                communityWriteTopicList.set(result.map { it.copy(체크구분 = false) })
             }
 
             override fun onFailure(e: Throwable) {
@@ -1986,11 +1987,11 @@ class CommunityViewModel @Inject constructor(
         if (mainViewModel.isLogin(true)) {
             communityRequester.postTalkLike(
                 LikeContentsRequest(
-                    uzontlkMgno = 입주민톡일련번호.toString(),
-                    likeYn = 사용여부.value,
-                    deviceTp = DeviceType.ANDROID.value
-                ), object : Callback<Any> {
-                    override fun onSuccess(result: Any) {
+                    입주민톡일련번호 = 입주민톡일련번호.toString(),
+                    사용여부 = 사용여부.value,
+                    기기구분 = DeviceType.ANDROID.value
+                ), object : Callback<PostTalkLikeResponse> {
+                    override fun onSuccess(result: PostTalkLikeResponse) {
                         // The caller's callback runs only on success. A failure is only logged, so
                         // the caller is not told about it.
                         onSuccess.invoke()
@@ -2535,12 +2536,12 @@ class CommunityViewModel @Inject constructor(
 
     /** 글쓰기 게시판 목록을 선택 해제된 상태로 다시 채운다. */
     fun reFetchWriteTopicList() {
-        // Each item is copied with 선택여부 = false, so the shared communityTopicList items are not
+        // Each item is copied with 체크구분 = false, so the shared communityTopicList items are not
         // changed. If communityTopicList holds null, null is set.
         communityWriteTopicList.set(
             (communityTopicList.get()?.map { topicListInfo: TopicListInfo ->
                 topicListInfo.copy(
-                    선택여부 = false
+                    체크구분 = false
                 )
             })
         )
@@ -2554,8 +2555,8 @@ class CommunityViewModel @Inject constructor(
         communityRequester.getTalkDetailForUpdate(
             TalkDetailRequest(
                 입주민톡일련번호 = 입주민톡일련번호,
-                증가여부 = ContentsViews.증가안함,
-                ContentsDepth.댓글
+                조회수처리여부 = ContentsViews.증가안함,
+                답글계층번호 = ContentsDepth.댓글
             ), RefreshCommentCallback(onlyOne, this, 입주민톡일련번호)
         )
     }
@@ -2582,7 +2583,7 @@ class CommunityViewModel @Inject constructor(
     fun refreshSubComments(입주민톡일련번호: Int) {
         communityRequester.getCommunitySubComments(
             TalkDetailSubReplyRequest(
-                댓글일련번호 = 입주민톡일련번호, 대댓글보기구분 = ReplyOrder.FIRST_TO_LAST
+                입주민톡일련번호 = 입주민톡일련번호, 정렬순서 = ReplyOrder.FIRST_TO_LAST
             ), object : Callback<TalkDetailSubReplyResponse> {
                 // If currentComments holds no list, the map yields null and null is set.
                 override fun onSuccess(result: TalkDetailSubReplyResponse) {
