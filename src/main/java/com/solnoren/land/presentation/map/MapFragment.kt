@@ -2497,7 +2497,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             }
 
             binding.zoomControllView.apply {
-                setMap(naverMap, ZoomButtonClickListener(this@MapFragment))
+                setMap(naverMap, ZoomControlListener(this@MapFragment))
             }
 
             naverMap.apply {
@@ -3887,7 +3887,7 @@ class MapFragment : BaseFragment(), MapContract.View {
     }
 
     interface MarkerClickListener {
-        fun onMarkerClicked(markerEntity: KbLandMarker)
+        fun onMarkerClicked(markerEntity: KBLandMarker)
     }
 
 
