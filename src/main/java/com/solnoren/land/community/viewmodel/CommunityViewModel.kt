@@ -2675,8 +2675,8 @@ class CommunityViewModel @Inject constructor(
         // cancelled when the view model is cleared.
         viewModelScope.launch(Dispatchers.IO) {
             communityRequester.usrCommentMod(introduce)
-                .catch(saveMyIntroduceErrorHandler())
-                .collect(saveMyIntroduceCollector(this@CommunityViewModel))
+                .catch(SaveMyIntroduceErrorHandler)
+                .collect(SaveMyIntroduceCollector(this@CommunityViewModel))
         }
     }
 
@@ -2766,10 +2766,9 @@ class CommunityViewModel @Inject constructor(
 
     /**
      * Upload type "2" is used here and "0" in uploadWriteImage. The work runs on the io scheduler
-     * and the callback runs on the main thread. Success reads only the first fileData entry and
-     * the first returned file path.
+     * and the callback runs on the main thread.
      */
-    fun uploadVoteImage(request: UploadFileRequest, app: LandApp, callback: Callback<Pair<UploadResponse, Bitmap?>>) {
+    fun uploadVoteImage(request: UploadFileRequest, app: LandApp, callback: Callback<Pair<UploadResponse, Bitmap>>) {
         RetrofitClientProvider.createRetrofit(app, "https://file.realty.example")
             .create(LandApi::class.java)
             .uploadFile(request.uploadData, request.getUploadType("2"))
@@ -2777,31 +2776,21 @@ class CommunityViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy (
-                onError = {
-                    it.printStackTrace()
-                    callback.onFailure(it)
-                },
-                onSuccess = {
-                    getTempImage(callback)(request.file, request.fileData[0].file)(it.getFilePathArray()[0])
-                }
+                onError = UploadVoteImageErrorCallback(callback),
+                onSuccess = UploadVoteImageSuccessCallback(callback, request)
             )
     }
 
-    fun uploadWriteImage(request: UploadFileRequest, app: LandApp, callback: Callback<Pair<UploadResponse, Bitmap?>>) {
-        RetrofitClientProvider.createRetrofit(app, "https://file.realty.example")
+    fun uploadWriteImage(data: UploadFileRequest, application: LandApp, callback: Callback<Pair<UploadResponse, Bitmap>>) {
+        RetrofitClientProvider.createRetrofit(application, "https://file.realty.example")
             .create(LandApi::class.java)
-            .uploadFile(request.uploadData, request.getUploadType("0"))
+            .uploadFile(data.uploadData, data.getUploadType("0"))
             .unwrap()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy (
-                onError = {
-                    it.printStackTrace()
-                    callback.onFailure(it)
-                },
-                onSuccess = {
-                    getTempImage(callback)(request.file, request.fileData[0].file)(it.getFilePathArray()[0])
-                }
+                onError = UploadWriteImageErrorCallback(callback),
+                onSuccess = UploadWriteImageSuccessCallback(callback, data)
             )
     }
 
