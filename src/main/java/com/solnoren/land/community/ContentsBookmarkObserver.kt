@@ -23,7 +23,7 @@ internal class ContentsBookmarkObserver(
             val actionText = fragment.getString(R.string.community_contents_header_bookmark_go)
             toast.setText(text, actionText)
                 .setContentTextAppear(R.style.ui_07_fix_body_regular_14_pt_left)
-                .setAction(BookmarkGoToastAction(fragment))
+                .setAction(ShowUserInfoAction(fragment))
         } else {
             val text = fragment.getString(R.string.community_contents_header_bookmark_off)
             toast.setText(text)

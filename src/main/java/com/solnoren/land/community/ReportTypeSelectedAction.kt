@@ -18,7 +18,7 @@ class ReportTypeSelectedAction(
         // A missing 입주민톡일련번호 is passed as 0; absent nickname and title also get fallbacks, so the
         // dialog never receives null.
         manager.showCommunityDeclareDialog(isComment, list, data.입주민톡일련번호 ?: 0, data.톡닉네임 ?: "", data.톡제목 ?: "") { reportCd, reportCdType, etcReason ->
-            fragment.communityViewModel.registerReportBlts(reportCd, reportCdType, etcReason, ReportBltsSuccessAction(fragment), ReportBltsFailureAction(fragment))
+            fragment.communityViewModel.registerReportBlts(reportCd, reportCdType, etcReason, DeclareReasonBlockAction(fragment), DeclareErrorHandler(fragment))
         }
     }
 }

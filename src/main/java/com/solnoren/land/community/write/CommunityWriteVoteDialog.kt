@@ -309,9 +309,9 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
         binding.timeTextView.setSpanUnderLine(binding.timeTextView.text.toString(), binding.timeTextView.text.toString())
 
         binding.timeToggleButton.setOnToggleListener(
-            TimeToggleListener(
+            VoteTimeToggleListener(
                 binding = binding,
-                w = this,
+                dialog = this,
                 voteEndTime = voteEndTime
             )
         )
@@ -322,7 +322,7 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
             dayTextView.rxClickListener { // 날짜 선택
                 (mContext as BaseActivity).supportFragmentManager.showCommunityCalendarBottomSheetDialog(
                     calendarDay,
-                    CalendarSelectListener(this@CommunityWriteVoteDialog, binding)
+                    VoteDayPickerAction(this@CommunityWriteVoteDialog, binding)
                 )
 
                 // A date picked from the calendar replaces any preset duration, so the duration
@@ -335,7 +335,7 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
                     ampmGubnText.element,
                     voteEndTime.element.substring(8, 10),
                     voteEndTime.element.substring(10, 12),
-                    VoteTimeSelectListener(
+                    VoteTimeSelectAction(
                         binding,
                         ampmGubnText,
                         voteEndTime,
@@ -345,11 +345,11 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
 
             }
 
-            day1RadioBtn.rxClickListener(click = DayOneClick(calendar, date, binding, simpleDateFormat, this@CommunityWriteVoteDialog, simpleEndDtFormat))
-            day3RadioBtn.rxClickListener(click = DayThreeClick(calendar, date, binding, simpleDateFormat, this@CommunityWriteVoteDialog, simpleEndDtFormat))
-            day7RadioBtn.rxClickListener(click = DaySevenClick(calendar, date, binding, simpleDateFormat, this@CommunityWriteVoteDialog, simpleEndDtFormat))
-            day30RadioBtn.rxClickListener(click = DayThirtyClick(calendar, date, binding, simpleDateFormat, this@CommunityWriteVoteDialog, simpleEndDtFormat))
-            itemAddBtn.rxClickListener(click = ItemAddClick(binding, this@CommunityWriteVoteDialog))
+            day1RadioBtn.rxClickListener(block = VoteEndDate1Action(calendar, date, binding, simpleDateFormat, this@CommunityWriteVoteDialog, simpleEndDtFormat))
+            day3RadioBtn.rxClickListener(block = VoteEndDate3Action(calendar, date, binding, simpleDateFormat, this@CommunityWriteVoteDialog, simpleEndDtFormat))
+            day7RadioBtn.rxClickListener(block = VoteEndDate7Action(calendar, date, binding, simpleDateFormat, this@CommunityWriteVoteDialog, simpleEndDtFormat))
+            day30RadioBtn.rxClickListener(block = VoteEndDate30Action(calendar, date, binding, simpleDateFormat, this@CommunityWriteVoteDialog, simpleEndDtFormat))
+            itemAddBtn.rxClickListener(block = AddVoteItemAction(binding, this@CommunityWriteVoteDialog))
 
             voteAddButton.rxClickListener {
                 val entity = entity
@@ -454,7 +454,7 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
 
         communityViewModel.communityVoteImage.nonNullObserve(
             viewLifecycleOwner,
-            VoteImageObserver(binding)
+            VoteListUpdateAction(binding)
         )
     }
 
@@ -523,11 +523,11 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
                 activity?.let {
                     it.supportFragmentManager.showChoiceDialog(
                         title = "",
-                        message = getString(R.string.failed_permission_move_system_settings),
-                        negative = getString(R.string.no),
-                        positive = getString(R.string.yes),
-                        negativeAction = NoAction(),
-                        positiveAction = OpenSettingsAction(context)
+                        content = getString(R.string.failed_permission_move_system_settings),
+                        leftButtonText = getString(R.string.no),
+                        rightButtonText = getString(R.string.yes),
+                        leftButtonAction = RunCameraNoOpAction,
+                        rightButtonAction = RunCameraSettingAction(context)
                     )
                 }
             }

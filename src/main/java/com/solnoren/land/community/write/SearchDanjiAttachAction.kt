@@ -42,13 +42,13 @@ internal class SearchDanjiAttachAction(
                 MainViewModel.OpenLayoutType.SearchCommunityDanjiAttach
             }
         )
-        // DanjiSearchDelayedAction runs 50 ms later, after the keyword and layout type above are
+        // OpenEasyDanjiSearchAction runs 50 ms later, after the keyword and layout type above are
         // set.
         delay(
             50L,
-            DanjiSearchDelayedAction(
+            OpenEasyDanjiSearchAction(
                 fragment = fragment,
-                marker = marker
+                entity = marker
             )
         )
     }
