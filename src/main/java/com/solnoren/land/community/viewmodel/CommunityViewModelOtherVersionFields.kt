@@ -118,4 +118,20 @@ class CommunityViewModel(
         this.communityTopicList = communityTopicList
         this.communityWriteTopicList = communityWriteTopicList
     }
+
+    fun fetch단지정보(단지기본일련번호: String, 매물종별구분: String, onSuccess: (String, String) -> Unit) {
+        detailRequester.fetch단지명(단지기본일련번호, 매물종별구분,
+            object : Callback<DetailDanjiResponse> {
+                // Null data returns without calling onSuccess. A failure still calls it, with an
+                // empty name.
+                override fun onSuccess(result: DetailDanjiResponse) {
+                    val danjiData = result.data ?: return
+                    val 단지명 = danjiData.단지명 ?: ""
+                    onSuccess.invoke(단지기본일련번호, 단지명)
+                }
+                override fun onFailure(e: Throwable) {
+                    onSuccess.invoke(단지기본일련번호, "")
+                }
+            })
+    }
 }
