@@ -2274,6 +2274,10 @@ class CommunityViewModel @Inject constructor(
     /**
      * 사용자 차단
      **/
+    fun toggleUserBlock(사용자일련번호: String) {
+        postMyUserBlock(사용자일련번호) { fetchBlockList() }
+    }
+
     fun postMyUserBlock(사용자일련번호: String, onSuccess: () -> Unit) {
 
         communityRequester.postMyUserBlock(사용자일련번호, object : Callback<Pair<String, String>> {

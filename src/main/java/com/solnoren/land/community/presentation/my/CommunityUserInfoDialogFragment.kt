@@ -701,7 +701,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                 }
             }
 
-            communityViewModel.getSelectUserInfo().nonNullObserve(viewLifecycleOwner, ::initProfileView)
+            communityViewModel.selectUserInfo.nonNullObserve(viewLifecycleOwner, ::initProfileView)
 
             // A refresh rebuilds the per-tab load flags so requestMyTalkList reloads the selected
             // tab. The trigger is then cleared so the same value is not handled again.
