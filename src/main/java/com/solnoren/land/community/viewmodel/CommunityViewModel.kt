@@ -439,8 +439,8 @@ class CommunityViewModel @Inject constructor(
         // result.
         communityRequester.fetch_단지첨부_매물(
             request = request,
-            callback = object : Callback<TalkHscmApndxEntity> {
-                override fun onSuccess(result: TalkHscmApndxEntity) {
+            callback = object : Callback<TalkHscmApndxEntity.Sale> {
+                override fun onSuccess(result: TalkHscmApndxEntity.Sale) {
                     doOnSuccess?.invoke(result)
                 }
             }
@@ -455,8 +455,8 @@ class CommunityViewModel @Inject constructor(
         // dropped when doOnSuccess is null.
         communityRequester.fetch_단지첨부_사진(
             request = request,
-            callback = object : Callback<TalkHscmApndxEntity> {
-                override fun onSuccess(result: TalkHscmApndxEntity) {
+            callback = object : Callback<TalkHscmApndxEntity.Photo> {
+                override fun onSuccess(result: TalkHscmApndxEntity.Photo) {
                     doOnSuccess?.invoke(result)
                 }
             }
@@ -470,8 +470,8 @@ class CommunityViewModel @Inject constructor(
         // Same pattern as fetch_단지첨부_매물, sent to the 시세 endpoint.
         communityRequester.fetch_단지첨부_시세(
             request = request,
-            callback = object : Callback<TalkHscmApndxEntity> {
-                override fun onSuccess(result: TalkHscmApndxEntity) {
+            callback = object : Callback<TalkHscmApndxEntity.Price> {
+                override fun onSuccess(result: TalkHscmApndxEntity.Price) {
                     doOnSuccess?.invoke(result)
                 }
             }
@@ -485,8 +485,8 @@ class CommunityViewModel @Inject constructor(
         // Same pattern as fetch_단지첨부_매물, sent to the 요약 endpoint.
         communityRequester.fetch_단지첨부_요약(
             request = request,
-            callback = object : Callback<TalkHscmApndxEntity> {
-                override fun onSuccess(result: TalkHscmApndxEntity) {
+            callback = object : Callback<TalkHscmApndxEntity.Complete> {
+                override fun onSuccess(result: TalkHscmApndxEntity.Complete) {
                     doOnSuccess?.invoke(result)
                 }
             }
@@ -500,8 +500,8 @@ class CommunityViewModel @Inject constructor(
         // Same pattern as fetch_단지첨부_매물, sent to the 타입 endpoint.
         communityRequester.fetch_단지첨부_타입(
             request = request,
-            callback = object : Callback<TalkHscmApndxEntity> {
-                override fun onSuccess(result: TalkHscmApndxEntity) {
+            callback = object : Callback<TalkHscmApndxEntity.Type> {
+                override fun onSuccess(result: TalkHscmApndxEntity.Type) {
                     doOnSuccess?.invoke(result)
                 }
             }
@@ -578,14 +578,14 @@ class CommunityViewModel @Inject constructor(
 
     fun fetch_오늘작성한글(userSeq: Int?) {
         if (userSeq == null) return
-        communityRequester.fetch_오늘작성한글(userSeq, object: Callback<MutableList<TalkInfo>> {
+        communityRequester.fetch_오늘작성한글(userSeq, object: Callback<List<TalkInfo>> {
             override fun onFailure(e: Throwable) {
                 // do nothing
             }
 
             // This only ever turns the tooltip on, and only when nothing was written today and
             // both light flags equal 1. Otherwise the previous value is kept.
-            override fun onSuccess(result: MutableList<TalkInfo>) {
+            override fun onSuccess(result: List<TalkInfo>) {
                 if (result.isEmpty()) {
                     if (lightPolicyInfo.get()?.라이트노출여부 == 1 &&
                         lightPolicyInfo.get()?.라이트작동여부 == 1){
@@ -598,12 +598,12 @@ class CommunityViewModel @Inject constructor(
 
     fun fetch_오늘작성한댓글(userSeq: Int?) {
         if (userSeq == null) return
-        communityRequester.fetch_오늘작성한댓글(userSeq, object: Callback<MutableList<PostRpl>> {
+        communityRequester.fetch_오늘작성한댓글(userSeq, object: Callback<List<PostRpl>> {
             override fun onFailure(e: Throwable) {
                 // do nothing
             }
 
-            override fun onSuccess(result: MutableList<PostRpl>) {
+            override fun onSuccess(result: List<PostRpl>) {
                 // The existing condition object is changed in place and set again so observers get
                 // a new event. Any other fields it holds are kept.
                 val condition = detailCommentLightTooltip.get() ?: TooltipCondition()
