@@ -455,7 +455,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
         // A new order restarts paging: the last-page flag is reset, the list is cleared, page 1 is
         // set, and the comments are fetched again.
         communityViewModel.commentsOrder.nonNullObserve(viewLifecycleOwner) { order ->
-            communityViewModel.setLastComments(false)
+            communityViewModel.isLastComments = false
             communityViewModel.currentComments.set(null)
             communityViewModel.currentPageNum = 1
             communityViewModel.getCommunityComments(contentsEntity.`입주민톡일련번호`)
@@ -624,7 +624,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
             tooltipLayout.rxClickListener { }
 
             tooltipCloseButton.rxClickListener {
-                activityCommunityViewModel.setContentsTooltipClosed()
+                activityCommunityViewModel.neverShowAgainContentsTooltip()
                 tooltipLayout.visibility = View.GONE
             }
         }
@@ -690,7 +690,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
                 // next goToPosition scroll to the comments.
                 pushCommentBtn.isClickable = false
                 commentWrite = true
-                communityViewModel.pushContentsComment(contentsEntity, binding.commentEditText.text.toString())
+                SubmitCommentAction(binding, this@CommunityContentsDialogFragment).invoke()
             }
         }
     }
@@ -723,11 +723,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
             }
 
             pushCommentBtn.rxClickListener(2000L) {
-                communityViewModel.pushCommentComment(
-                    commentEditText.text.toString(),
-                        (contentsEntity as CommunityContentsEntity.Comment).comment,
-                        (contentsEntity as CommunityContentsEntity.Comment).comments
-                )
+                PushCommentAction(binding, this@CommunityContentsDialogFragment).invoke()
             }
         }
     }
@@ -907,7 +903,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
             if (contentsEntity.`답글계층번호` == ContentsDepth.일반) {
                 contentsDetailItems.set(null)
                 contentsBlockText.set(null)
-                setLastComments(false)
+                isLastComments = false
                 commentsOrder.set(ReplyOrder.LAST_TO_FIRST)
                 contentsDetailInfo.set(null)
                 currentPageNum = 1

@@ -128,7 +128,7 @@ class CommunityFirstWriteDialogFragment : BottomSheetDialogFragment() {
     @SuppressLint("SetTextI18n")
     private fun initView() {
         binding.run {
-            val communityUserInfo = communityViewModel.communityUserInfo_2.get()
+            val communityUserInfo = communityViewModel.communityUserInfo.get()
             titleText1.text = mainViewModel.currentProfileData.get()?.nickname ?: ""
             // If communityUserInfo or 읍면동명 is null, the template renders "null". toString() on the
             // next line also yields "null", so that word gets highlighted.
@@ -295,7 +295,7 @@ class CommunityFirstWriteDialogFragment : BottomSheetDialogFragment() {
                             이웃톡유형코드 = "02",
                             이웃톡일련번호 = "",
                             이웃톡댓글일련번호 = "",
-                            지역인증법정동코드 = communityViewModel.communityUserInfo_2.get()?.지역인증법정동코드 ?: "",
+                            지역인증법정동코드 = communityViewModel.communityUserInfo.get()?.지역인증법정동코드 ?: "",
                             닉네임상태코드 = "01",
                             주제일련번호 = selectedTopicCode,
                             이웃톡연결일련번호 = 0,

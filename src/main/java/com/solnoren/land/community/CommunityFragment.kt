@@ -685,7 +685,7 @@ private fun setListener() {
                 super.onPageSelected(position)
                 selectedPosition = position
                 // Compares the raw page position with the mission tab index.
-                communityViewModel.setNeighborhoodMission(selectedPosition == CommunityTabInfo.동네미션.tabIndex)
+                communityViewModel.isNeighborhoodMission = selectedPosition == CommunityTabInfo.동네미션.tabIndex
                 setVisibilityWriteFloatingButton()
             }
         })

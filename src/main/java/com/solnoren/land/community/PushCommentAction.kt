@@ -30,16 +30,16 @@ class PushCommentAction(
         binding.pushCommentBtn.isClickable = false
         // A missing nickname or image is sent as an empty string.
         fragment.communityViewModel.postCommunityContents(
-            entity = CommunityTalkEntity.Post.Comment(
-                depth = ContentsDepth.대댓글,
-                작성자명 = fragment.mainViewModel.currentProfileData.get()?.nickname ?:
+            talkEntity = CommunityTalkEntity.Post.Comment(
+                답글계층번호 = ContentsDepth.대댓글,
+                톡닉네임 = fragment.mainViewModel.currentProfileData.get()?.nickname ?:
                 "",
-                내용 = binding.commentEditText.text.toString(),
+                톡내용 = binding.commentEditText.text.toString(),
                 링크여부 = LinkExist.없음,
-                관리댓글상세 = detailInfo,
-                파일 = fragment.communityViewModel.commentImageUri.get()?.imageUri ?: "",
+                원글톡 = detailInfo,
+                사진 = fragment.communityViewModel.commentImageUri.get()?.imageUri ?: "",
             ),
-            onResult = PostCommentResultHandler(fragment, binding),
+            onPostSuccess = PostCommentResultHandler(fragment, binding),
         )
     }
 }

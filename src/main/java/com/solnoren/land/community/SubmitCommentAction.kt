@@ -28,11 +28,11 @@ class SubmitCommentAction(
         // A missing nickname or image becomes an empty string, and the untrimmed text is sent.
         fragment.communityViewModel.postCommunityContents(
             CommunityTalkEntity.Post.Comment(
-                talkContent = content,
-                nickname = fragment.mainViewModel.currentProfileData.get()?.nickname ?: "",
-                peopleNo = contentDetail,
-                linkExist = LinkExist.없음,
-                imageNumber = fragment.communityViewModel.commentImageUri.get()?.imageUri ?: ""
+                톡내용 = content,
+                톡닉네임 = fragment.mainViewModel.currentProfileData.get()?.nickname ?: "",
+                원글톡 = contentDetail,
+                링크여부 = LinkExist.없음,
+                사진 = fragment.communityViewModel.commentImageUri.get()?.imageUri ?: ""
             ),
             CommentPostResultAction(fragment, binding)
         )

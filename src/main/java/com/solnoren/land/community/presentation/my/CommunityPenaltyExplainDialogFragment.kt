@@ -236,7 +236,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
 
     private fun pickImage() {
         // Picking is refused once 10 images are attached.
-        if (communityViewModel.communityWriteImage_2.size >= 10) return
+        if (communityViewModel.getCommunityWriteImage_2().size >= 10) return
         // 카메라
         binding.root.context.let { context ->
             context.requestCameraAndMediaPermission(onGranted = {
@@ -255,7 +255,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
         // Each URI is prefixed with a comma, so two images give ",uriA,uriB" with a leading comma,
         // and no images give an empty string, which sends 파일존재여부 "0".
         var imageser = ""
-        communityViewModel.communityWriteImage_2.forEach {
+        communityViewModel.getCommunityWriteImage_2().forEach {
             imageser += ",${it.imageUri}"
         }
 
@@ -356,7 +356,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
     private fun uploadImage(data: Intent?) {
         val dataUri = data?.data
         // At the 10-image cap, the result is ignored before the loading indicator is shown.
-        if (communityViewModel.communityWriteImage_2.size == 10) return
+        if (communityViewModel.getCommunityWriteImage_2().size == 10) return
         showLoading(true)
         // The checker is reset for each pick result, so "all done" only counts the images from
         // this batch, not earlier uploads.
@@ -379,7 +379,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
 
             // Only the remaining free slots are filled. For example, with 7 images already
             // attached and 5 picked, maxGetCount is 3 and only the first 3 clips are uploaded.
-            val maxGetCount = (10 - communityViewModel.communityWriteImage_2.size)
+            val maxGetCount = (10 - communityViewModel.getCommunityWriteImage_2().size)
             val getCount = clips.itemCount.coerceAtMost(maxGetCount)
 
             for (i in 0 until getCount) {

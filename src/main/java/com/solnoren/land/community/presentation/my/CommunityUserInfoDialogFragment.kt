@@ -459,7 +459,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
             // The call waits for the pager's next pre-draw, so it runs after pending layout work
             // on the pager.
             item.doOnPreDraw {
-                communityViewModel.getMyTalkList(request, position)
+                MyTalkListPreDrawRunnable(item, this@CommunityUserInfoDialogFragment, position, request).run()
             }
         }
     }

@@ -101,7 +101,7 @@ class CommunityFollowVisitor @Inject constructor(
                 }
                 FollowingState.팔로잉없음 -> {
                     binding.scrollView.shouldInterceptEvent = true
-                    communityViewModel.weeklyFollower.also {
+                    communityViewModel.getWeeklyFollower().also {
                         binding.followerRecyclerView.layoutManager = LinearLayoutManager(
                             view.context,
                             LinearLayoutManager.HORIZONTAL,

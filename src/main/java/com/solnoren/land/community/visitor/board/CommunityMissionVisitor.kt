@@ -244,7 +244,7 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
                     binding.topicSelectDropDown.text = selectedMission.get주제명()
                     if (communityViewModel.isNeighborhoodMissionSelectedByUser() == false) {
                         setDropDownState(binding.topicSelectDropDown, true)
-                        communityViewModel.setNeighborhoodMissionSelectedByUser(true)
+                        communityViewModel.isNeighborhoodMissionSelectedByUser = true
                     }
 
                     val beforeSelectedMission = item.missionList.find { it.isSelected }
