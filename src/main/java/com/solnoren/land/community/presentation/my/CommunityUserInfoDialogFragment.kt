@@ -190,7 +190,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                 titleTextView.text = getString(R.string.community_user_info_title_my)
                 settingImageView.rxClickListener {
                     val dropboxItems = arrayListOf<Pair<String, Int>>() // 항목명과 아이콘을 저장할 리스트
-                    val authType = communityViewModel.communityUserInfo.get()?.get입주민인증구분()
+                    val authType = communityViewModel.communityUserInfo.get()?.입주민인증구분
                     // Residence auth "01" gets the re-verify-home menu. Every other value,
                     // including null, gets the no-danji menu. The index passed back is the
                     // position in this list, which is why the enums' order matters.
@@ -211,7 +211,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                     val fragmentManager = (requireContext() as FragmentActivity).supportFragmentManager
 
                     fragmentManager.showCommunityDropboxDialog("항목 선택", dropboxItems) { selectedIndex: Int ->
-                        communityViewModel.selectUserInfoMoreItem(selectedIndex)
+                        MoreItemSelectAction(this@CommunityUserInfoDialogFragment).invoke(selectedIndex)
                     }
                 }
             }
