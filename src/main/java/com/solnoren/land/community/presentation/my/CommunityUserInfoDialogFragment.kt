@@ -223,7 +223,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                 settingImageView.rxClickListener {
                     val dropboxItems = arrayListOf<Pair<String, Int>>().apply {
                         val findUser = communityViewModel.blockListForUserInfo?.find {
-                            it.get사용자일련번호() == 사용자일련번호
+                            it.사용자일련번호 == 사용자일련번호
                         }
                         if (findUser == null){
                             add(Pair("${닉네임}님의 글 보지 않기", R.drawable.icon_24_block))
@@ -583,11 +583,11 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                         // Only the part before the first space of the penalty end time is
                         // formatted with dots. On failure it becomes "", which hides the penalty
                         // notice.
-                        item.get페널티종료일시().split(" ").firstOrNull().toDateWithDot()
+                        item.페널티종료일시.split(" ").firstOrNull().toDateWithDot()
                     }.getOrDefault("")
                     // The penalty notice wins over the warning notice, and the warning shows only
                     // for a count above 0. Otherwise the bar is hidden.
-                    if (item.get페널티대상자여부().isTrue() && blockDate.isNotEmpty()) {
+                    if (item.페널티대상자여부.isTrue() && blockDate.isNotEmpty()) {
                         notiLinearLayout.visibility = View.VISIBLE
                         notiLinearLayout.setBackgroundResource(R.color.darkmode_16f54f1b_color)
                         notiTextView.setTextColor(
@@ -599,7 +599,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                         notiImageView.setImageResource(R.drawable.icon_16_comm_report_final)
                         notiTextView.text = "${blockDate}까지 게시물 작성이 중지됩니다."
                         notiInfoImageView.visibility = View.GONE
-                    } else if (item.get경고누적수() > 0) {
+                    } else if (item.경고누적수 > 0) {
                         notiLinearLayout.visibility = View.VISIBLE
                         notiLinearLayout.setBackgroundResource(R.color.ui_07)
                         notiTextView.setTextColor(
@@ -609,7 +609,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                             )
                         )
                         notiImageView.setImageResource(R.drawable.icon_16_comm_report)
-                        notiTextView.text = "신고 누적으로 ${item.get경고누적수()}회 경고 조치 되었습니다."
+                        notiTextView.text = "신고 누적으로 ${item.경고누적수}회 경고 조치 되었습니다."
                         notiInfoImageView.visibility = View.VISIBLE
                         notiInfoImageView.rxClickListener {
                             mainViewModel.showToastMessage.set(notiTextView.text.toString())
@@ -695,7 +695,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                 if (isMyInfo.not()) {
                     communityViewModel.fetchUserLightInfo(사용자일련번호)
                 } else {
-                    val myCurrentPoint = data.get지금까지모은내라이트().toString()
+                    val myCurrentPoint = data.지금까지모은내라이트.toString()
                     myLiteValueTextView.text =
                         runCatching { myCurrentPoint.toFormatted("###,###") }.getOrDefault("")
                 }

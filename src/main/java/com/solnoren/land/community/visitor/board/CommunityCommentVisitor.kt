@@ -166,7 +166,7 @@ class CommunityCommentVisitor @Inject constructor(
                 mainViewModel.currentProfileData.get()?.let { item.등록자일련번호 == it.userseq } ?: false
             // 라이트 적립 금액 가져오기
             val avgLightPointAmount =
-                viewModel.lightPolicyInfo.get()?.get라이트받기적립포인트금액()
+                viewModel.lightPolicyInfo.get()?.라이트받기적립포인트금액
 
             // Levels other than 1 and 2 ignore the tap.
             commentContentLayout.rxClickListener {

@@ -241,7 +241,7 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
             it.supportFragmentManager.showCommunityMissionSettingDialog(
                 missionList = item.missionList,
                 onClickClose = { selectedMission ->
-                    binding.topicSelectDropDown.text = selectedMission.get주제명()
+                    binding.topicSelectDropDown.text = selectedMission.주제명
                     if (communityViewModel.isNeighborhoodMissionSelectedByUser() == false) {
                         setDropDownState(binding.topicSelectDropDown, true)
                         communityViewModel.isNeighborhoodMissionSelectedByUser = true
