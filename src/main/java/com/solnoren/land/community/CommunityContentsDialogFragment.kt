@@ -89,12 +89,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class CommunityContentsDialogFragment : HorizontalDragFragment() {
-    private var _binding: DialogCommunityContentsBinding? = null
+    var _binding: DialogCommunityContentsBinding? = null
     /**
      * The binding is valid only between onCreateView and onDestroyView. Delayed callbacks must go
      * through _binding.
      */
-    private val binding
+    val binding
         get() = _binding!!
 
     @Inject
@@ -113,10 +113,10 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
 
     @Inject
     lateinit var viewModelInjectedFactory: ViewModelInjectedFactory
-    private val activityCommunityViewModel: CommunityViewModel by activityViewModels { viewModelInjectedFactory }
-    private val communityViewModel: CommunityViewModel by viewModels { viewModelInjectedFactory }
+    val activityCommunityViewModel: CommunityViewModel by activityViewModels { viewModelInjectedFactory }
+    val communityViewModel: CommunityViewModel by viewModels { viewModelInjectedFactory }
     private val mainViewModel: MainViewModel by activityViewModels { viewModelInjectedFactory }
-    private val alarmViewModel: AlarmViewModel by viewModels { viewModelInjectedFactory }
+    val alarmViewModel: AlarmViewModel by viewModels { viewModelInjectedFactory }
     private val mapViewModel: MapViewModel by activityViewModels { viewModelInjectedFactory }
 
     private lateinit var onFragmentDetached: () -> Unit
@@ -130,9 +130,9 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
         // filesDir.
         uploadImage(result.data)
     }
-    private lateinit var contentsEntity: CommunityContentsEntity
-    private var commentWrite = false
-    private lateinit var mContext: Context
+    lateinit var contentsEntity: CommunityContentsEntity
+    var commentWrite = false
+    lateinit var mContext: Context
 
     @Inject
     lateinit var ga4 : GaObject
@@ -455,9 +455,9 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
         // A new order restarts paging: the last-page flag is reset, the list is cleared, page 1 is
         // set, and the comments are fetched again.
         communityViewModel.commentsOrder.nonNullObserve(viewLifecycleOwner) { order ->
-            communityViewModel.setLastComments(false)
+            communityViewModel.isLastComments = false
             communityViewModel.currentComments.set(null)
-            communityViewModel.setCurrentPageNum(1)
+            communityViewModel.currentPageNum = 1
             communityViewModel.getCommunityComments(contentsEntity.`입주민톡일련번호`)
         }
         alarmViewModel.isComplexNoticeSucceed.nonNullObserve(viewLifecycleOwner) { succeed ->
@@ -477,8 +477,8 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
             // Set Data and Observe
             binding.root.postDelayed({
                 (_binding?.communityContentsRecyclerView?.adapter as? CommunityContentsAdapter)?.let { adapter ->
-                    adapter.setItems(items)
-                    adapter.setContentsEntity(contentsEntity)
+                    adapter.items = items
+                    adapter.contentsEntity = contentsEntity
                 }
             }, ANIMATION_DURATION)
         }
@@ -538,8 +538,8 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
             // Set Data and Observe
             binding.root.postDelayed({
                 (_binding?.communityContentsRecyclerView?.adapter as? CommunityContentsAdapter)?.let { adapter ->
-                    adapter.setItems(items)
-                    adapter.setContentsEntity(contentsEntity)
+                    adapter.items = items
+                    adapter.contentsEntity = contentsEntity
                 }
             }, ANIMATION_DURATION)
         }
@@ -567,7 +567,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
         }
     }
 
-    private fun actionRefresh() {
+    fun actionRefresh() {
         if (contentsEntity is CommunityContentsEntity.Content) {
             getContentsData(false)
             initContentsView()
@@ -624,7 +624,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
             tooltipLayout.rxClickListener { }
 
             tooltipCloseButton.rxClickListener {
-                activityCommunityViewModel.setContentsTooltipClosed()
+                activityCommunityViewModel.neverShowAgainContentsTooltip()
                 tooltipLayout.visibility = View.GONE
             }
         }
@@ -690,7 +690,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
                 // next goToPosition scroll to the comments.
                 pushCommentBtn.isClickable = false
                 commentWrite = true
-                communityViewModel.pushContentsComment(contentsEntity, binding.commentEditText.text.toString())
+                SubmitCommentAction(binding, this@CommunityContentsDialogFragment).invoke()
             }
         }
     }
@@ -723,11 +723,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
             }
 
             pushCommentBtn.rxClickListener(2000L) {
-                communityViewModel.pushCommentComment(
-                    commentEditText.text.toString(),
-                        (contentsEntity as CommunityContentsEntity.Comment).comment,
-                        (contentsEntity as CommunityContentsEntity.Comment).comments
-                )
+                PushCommentAction(binding, this@CommunityContentsDialogFragment).invoke()
             }
         }
     }
@@ -862,7 +858,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
         }
     }
 
-    private fun loadImage(uri: Uri, path: String) {
+    fun loadImage(uri: Uri, path: String) {
         // Loading is shown here and hidden in both callbacks.
         showLoading(true)
         communityViewModel.uploadWriteImage(
@@ -873,9 +869,9 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
                     runCatching {
                         // The comment holds one image, so position is always 0.
                         val writeItem = CommunityWriteAddPhotoItem(uri = uri.toString(),
-                            title = "이미지",
-                            fileSeq = result.first.data,
-                            position = 0
+                            구분 = "이미지",
+                            imageUri = result.first.data,
+                            count = 0
                         )
                         communityViewModel.commentImageUri.set(writeItem)
                         showLoading(false)
@@ -907,10 +903,10 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
             if (contentsEntity.`답글계층번호` == ContentsDepth.일반) {
                 contentsDetailItems.set(null)
                 contentsBlockText.set(null)
-                setLastComments(false)
+                isLastComments = false
                 commentsOrder.set(ReplyOrder.LAST_TO_FIRST)
                 contentsDetailInfo.set(null)
-                setCurrentPageNum(1)
+                currentPageNum = 1
                 currentComments.set(null)
             } else if (contentsEntity.`답글계층번호` == ContentsDepth.댓글) {
                 commentsDetailItems.set(null)

@@ -1,5 +1,7 @@
 package com.solnoren.land.community.viewmodel
 
+import com.solnoren.land.data.remote.talk.postTalkLike.PostTalkLikeResponse
+import com.solnoren.land.data.remote.talk.deleteTalk.DeleteTalkResponse
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.net.Uri
@@ -179,14 +181,10 @@ class CommunityViewModel @Inject constructor(
     val contentsDetailItems = LiveList<CommunityContentsItem>()
     val commentsDetailItems = LiveList<CommunityContentsItem>()
     val isCommunityMainLoading = EventLiveVar<Boolean>()
-    /**
-     * Seeded with a three-empty-field CommunityBlock and false, so the pair already holds a value
-     * before any block text is set.
-     */
-    val contentsBlockText = LiveVar(Pair(CommunityContentsDialogFragment.CommunityBlock("", "", ""), false))
-    val contentsDetailInfo = LiveVar(Data())
-    val commentDetailInfo = LiveVar(Data())
-    val commentsOrder = LiveVar(ReplyOrder())
+    val contentsBlockText = LiveVar<Pair<CommunityContentsDialogFragment.CommunityBlock, Boolean?>?>(null)
+    val contentsDetailInfo = LiveVar<Data>()
+    val commentDetailInfo = LiveVar<Data>() // 상세에 들어왔을 때 댓글 정보 조회해서 받는 정보
+    val commentsOrder = LiveVar(ReplyOrder.LAST_TO_FIRST)
     /**
      * Starts at 0, while topicPage, danjiTalkPage, followingPage and followerPage start at 1. When
      * resetting a counter, use that counter's own starting value.
@@ -199,19 +197,10 @@ class CommunityViewModel @Inject constructor(
     val currentComment = LiveVar<CommunityComment.Comment>()
     val commentsCnt = LiveVar<Int>()
     val currentSubComments = LiveList<CommunityComment.SubComment>()
-    /**
-     * Seeded with an empty CommunityContents item, so it has a value before any position is
-     * requested.
-     */
-    val goToPosition = LiveVar<CommunityContentsItem>(CommunityContentsItem.CommunityContents())
+    val goToPosition = LiveVar<CommunityContentsItem>() // 현재 댓글 or 좋아요 버튼 눌렀을 때 캐시에 업데이트 된 값 하나만 업데이트하기 위한 정보
     val commentYPosition = LiveVar<Int>()
-    /**
-     * commentImageUri and editCommentImageUri are separate slots, so an image picked while editing
-     * a comment does not replace the one picked for a new comment. Both start as a parsed empty
-     * Uri with false.
-     */
-    val commentImageUri = LiveVar(CommunityWriteAddPhotoItem(Uri.parse(""),false))
-    val editCommentImageUri = LiveVar(CommunityWriteAddPhotoItem(Uri.parse(""), false))
+    val commentImageUri = LiveVar<CommunityWriteAddPhotoItem?>() // 현재 작성 중인 댓글에 등록된 이미지
+    val editCommentImageUri = LiveVar<CommunityWriteAddPhotoItem?>() // 현재 수정 중인 댓글에 등록된 이미지
     val refreshCommentCnt = LiveVar<Boolean>()
 
     /**
@@ -397,12 +386,8 @@ class CommunityViewModel @Inject constructor(
     var isFollowPushing = false
 
     var isNeighborhoodMissionSelectedByUser = false
-    /**
-     * Both properties point at one flow. currentMissionState is a read-only view, starts at
-     * UiState.Empty, and always shows the latest value assigned to _currentMissionState.
-     */
-    val _currentMissionState = MutableStateFlow<UiState<Boolean>>(UiState.Empty)
-    val currentMissionState: StateFlow<UiState<Boolean>> = _currentMissionState
+    val _currentMissionState = MutableStateFlow<UiState<Boolean>>(UiState.Init)
+    val currentMissionState: MutableStateFlow<UiState<Boolean>> = _currentMissionState
     var is동네미션TabVisible: Boolean = false
     /**
      * Fixed at 0; as a val it never changes at runtime.
@@ -454,8 +439,8 @@ class CommunityViewModel @Inject constructor(
         // result.
         communityRequester.fetch_단지첨부_매물(
             request = request,
-            callback = object : Callback<TalkHscmApndxEntity> {
-                override fun onSuccess(result: TalkHscmApndxEntity) {
+            callback = object : Callback<TalkHscmApndxEntity.Sale> {
+                override fun onSuccess(result: TalkHscmApndxEntity.Sale) {
                     doOnSuccess?.invoke(result)
                 }
             }
@@ -470,8 +455,8 @@ class CommunityViewModel @Inject constructor(
         // dropped when doOnSuccess is null.
         communityRequester.fetch_단지첨부_사진(
             request = request,
-            callback = object : Callback<TalkHscmApndxEntity> {
-                override fun onSuccess(result: TalkHscmApndxEntity) {
+            callback = object : Callback<TalkHscmApndxEntity.Photo> {
+                override fun onSuccess(result: TalkHscmApndxEntity.Photo) {
                     doOnSuccess?.invoke(result)
                 }
             }
@@ -485,8 +470,8 @@ class CommunityViewModel @Inject constructor(
         // Same pattern as fetch_단지첨부_매물, sent to the 시세 endpoint.
         communityRequester.fetch_단지첨부_시세(
             request = request,
-            callback = object : Callback<TalkHscmApndxEntity> {
-                override fun onSuccess(result: TalkHscmApndxEntity) {
+            callback = object : Callback<TalkHscmApndxEntity.Price> {
+                override fun onSuccess(result: TalkHscmApndxEntity.Price) {
                     doOnSuccess?.invoke(result)
                 }
             }
@@ -500,8 +485,8 @@ class CommunityViewModel @Inject constructor(
         // Same pattern as fetch_단지첨부_매물, sent to the 요약 endpoint.
         communityRequester.fetch_단지첨부_요약(
             request = request,
-            callback = object : Callback<TalkHscmApndxEntity> {
-                override fun onSuccess(result: TalkHscmApndxEntity) {
+            callback = object : Callback<TalkHscmApndxEntity.Complete> {
+                override fun onSuccess(result: TalkHscmApndxEntity.Complete) {
                     doOnSuccess?.invoke(result)
                 }
             }
@@ -515,8 +500,8 @@ class CommunityViewModel @Inject constructor(
         // Same pattern as fetch_단지첨부_매물, sent to the 타입 endpoint.
         communityRequester.fetch_단지첨부_타입(
             request = request,
-            callback = object : Callback<TalkHscmApndxEntity> {
-                override fun onSuccess(result: TalkHscmApndxEntity) {
+            callback = object : Callback<TalkHscmApndxEntity.Type> {
+                override fun onSuccess(result: TalkHscmApndxEntity.Type) {
                     doOnSuccess?.invoke(result)
                 }
             }
@@ -524,7 +509,7 @@ class CommunityViewModel @Inject constructor(
     }
 
     // Reorders the new result to follow the order of the previously held towns
-    private fun sortOrigInterestLocation(result: List<InterestLocationInfo>) {
+    fun sortOrigInterestLocation(result: List<InterestLocationInfo>) {
         val newInterestLocation = mutableListOf<InterestLocationInfo>()
 
         val exInterestLocationList = communityInterestLocation.get()
@@ -593,14 +578,14 @@ class CommunityViewModel @Inject constructor(
 
     fun fetch_오늘작성한글(userSeq: Int?) {
         if (userSeq == null) return
-        communityRequester.fetch_오늘작성한글(userSeq, object: Callback<MutableList<TalkInfo>> {
+        communityRequester.fetch_오늘작성한글(userSeq, object: Callback<List<TalkInfo>> {
             override fun onFailure(e: Throwable) {
                 // do nothing
             }
 
             // This only ever turns the tooltip on, and only when nothing was written today and
             // both light flags equal 1. Otherwise the previous value is kept.
-            override fun onSuccess(result: MutableList<TalkInfo>) {
+            override fun onSuccess(result: List<TalkInfo>) {
                 if (result.isEmpty()) {
                     if (lightPolicyInfo.get()?.라이트노출여부 == 1 &&
                         lightPolicyInfo.get()?.라이트작동여부 == 1){
@@ -613,12 +598,12 @@ class CommunityViewModel @Inject constructor(
 
     fun fetch_오늘작성한댓글(userSeq: Int?) {
         if (userSeq == null) return
-        communityRequester.fetch_오늘작성한댓글(userSeq, object: Callback<MutableList<PostRpl>> {
+        communityRequester.fetch_오늘작성한댓글(userSeq, object: Callback<List<PostRpl>> {
             override fun onFailure(e: Throwable) {
                 // do nothing
             }
 
-            override fun onSuccess(result: MutableList<PostRpl>) {
+            override fun onSuccess(result: List<PostRpl>) {
                 // The existing condition object is changed in place and set again so observers get
                 // a new event. Any other fields it holds are kept.
                 val condition = detailCommentLightTooltip.get() ?: TooltipCondition()
@@ -628,24 +613,8 @@ class CommunityViewModel @Inject constructor(
         })
     }
 
-    fun fetch단지정보(단지기본일련번호: String, 매물종별구분: String, onSuccess: (String, String) -> Unit) {
-        detailRequester.fetch단지명(단지기본일련번호, 매물종별구분,
-            object : Callback<DetailDanjiResponse> {
-                // Null data returns without calling onSuccess. A failure still calls it, with an
-                // empty name.
-                override fun onSuccess(result: DetailDanjiResponse) {
-                    val danjiData = result.data ?: return
-                    val 단지명 = danjiData.단지명 ?: ""
-                    onSuccess.invoke(단지기본일련번호, 단지명)
-                }
-                override fun onFailure(e: Throwable) {
-                    onSuccess.invoke(단지기본일련번호, "")
-                }
-            })
-    }
-
-    private fun <R> Single<GatewayResponse<R>>.unwrap(): Single<R> {
-        return map { it.data }
+    private fun <R : Any> Single<GatewayResponse<R>>.unwrap(): Single<R> {
+        return map(CommunityViewModelUnwrap<R, R>())
     }
 
     /**
@@ -683,15 +652,15 @@ class CommunityViewModel @Inject constructor(
                         override fun onSuccess(result: CmntConcernTownInfoEntity.Setting) {
                             if (result.법정동코드.isNotEmpty()) {
                                 communityRequester.postVisitArea(
-                                    body = VisitAreaRequest(
-                                        법정동번호 = result.법정동코드
+                                    지역정보 = VisitAreaRequest(
+                                        법정동코드 = result.법정동코드
                                     ),
-                                    callback = object : Callback<Throwable?> {
+                                    callback = object : Callback<Boolean> {
                                         override fun onFailure(e: Throwable) {
                                             interestAreaSetting.set(false)
                                         }
 
-                                        override fun onSuccess(result: Throwable?) {
+                                        override fun onSuccess(result: Boolean) {
                                             interestAreaSetting.set(true)
                                         }
                                     }
@@ -718,11 +687,11 @@ class CommunityViewModel @Inject constructor(
     fun deleteCommunityContents(talkEntity: CommunityTalkEntity.Delete, onDeletedSuccess: () -> Unit) {
         communityRequester.deleteTalk(
             request = DeleteTalkRequest(
-                코드일련번호 = talkEntity.dmndTypCd.value,
+                dmndTypCd = talkEntity.dmndTypCd.value,
                 입주민톡일련번호 = talkEntity.입주민톡일련번호
             ),
-            callback = object : Callback<Unit> {
-                override fun onSuccess(result: Unit) {
+            callback = object : Callback<DeleteTalkResponse> {
+                override fun onSuccess(result: DeleteTalkResponse) {
                     onDeletedSuccess()
                 }
 
@@ -750,9 +719,9 @@ class CommunityViewModel @Inject constructor(
             override fun onSuccess(result: List<BlockInfo>) {
                 // Each entry is copied so the stored block list does not share instances with the
                 // list passed to the callback.
-                setBlockListForUserInfo(result.map {
+                blockListForUserInfo = result.map {
                     it.copy()
-                })
+                }
             }
 
             override fun onFailure(e: Throwable) {
@@ -985,11 +954,11 @@ class CommunityViewModel @Inject constructor(
 
         val request = TalkDetailReplyRequest(
             입주민톡일련번호 = 입주민톡일련번호,
-            replyLimit = ReplyLimit.PAGE_NUM,
-            subReplyLimit = SubReplyLimit.THREE,
-            replyOrder = replyOrder,
-            requiredPageNum = requiredPageNum,
-            currentPageNum = if (replyOrder == ReplyOrder.LAST_TO_FIRST && isWrite) 1 else currentPageNum
+            댓글제한여부 = ReplyLimit.PAGE_NUM,
+            대댓글제한여부 = SubReplyLimit.THREE,
+            정렬순서 = replyOrder,
+            페이지갯수 = requiredPageNum,
+            현재페이지 = if (replyOrder == ReplyOrder.LAST_TO_FIRST && isWrite) 1 else currentPageNum
         )
 
         communityRequester.getCommunityComments(request, object : Callback<TalkDetailReplyResponse> {
@@ -1047,7 +1016,7 @@ class CommunityViewModel @Inject constructor(
                     data?.talkRplList?.filter { it.본인글여부 == 1 }?.isNotEmpty() ?: false
                 detailCommentLightTooltip.set(
                     (detailCommentLightTooltip.get() ?: TooltipCondition()).apply {
-                        set해당글에_내_댓글여부(haveMyComment)
+                        해당글에_내_댓글여부 = haveMyComment
                     }
                 )
             }
@@ -1263,11 +1232,10 @@ class CommunityViewModel @Inject constructor(
 
         communityRequester.getCommunity(
             TalkListRequest(
-                게시판선택 = TalkListType.오픈단지톡,
-                사용자일련번호 = "0",
+                목록구분 = TalkListType.오픈단지톡,
                 단지기본일련번호 = 단지기본일련번호,
                 분양단지일련번호 = 분양단지일련번호,
-                정렬타입 = sortType,
+                정렬순서 = sortType,
                 페이지갯수 = 30,
                 현재페이지 = danjiTalkPage
             ),
@@ -1366,7 +1334,7 @@ class CommunityViewModel @Inject constructor(
                         return
                     }
 
-                    setFollowerPage(getFollowerPage() + 1)
+                    followerPage = followerPage + 1
                 }
             }
         )
@@ -1446,7 +1414,7 @@ class CommunityViewModel @Inject constructor(
                         return
                     }
 
-                    setFollowingPage(getFollowingPage() + 1)
+                    followingPage = followingPage + 1
                 }
             }
         )
@@ -1473,7 +1441,7 @@ class CommunityViewModel @Inject constructor(
                 }
 
                 override fun onSuccess(result: List<CommunityItem.Basic>) {
-                    val talkList = getFollowingTalkList().get()?.toMutableList() ?: mutableListOf()
+                    val talkList = followingTalkList.get()?.toMutableList() ?: mutableListOf()
 
                     // Page 1 replaces the whole list, so a refresh drops talks loaded earlier.
                     if (request.현재페이지 > 1) {
@@ -1497,10 +1465,10 @@ class CommunityViewModel @Inject constructor(
                             }
                         }
 
-                        getFollowingTalkList().set(talkList)
+                        followingTalkList.set(talkList)
 
                     } else {
-                        getFollowingTalkList().set(result)
+                        followingTalkList.set(result)
                     }
 
                     // 페이지 갯수보다 적으면 현재 페이지 업데이트 필요없음.
@@ -1525,14 +1493,14 @@ class CommunityViewModel @Inject constructor(
                 override fun onSuccess(result: List<HashtagInfo>) {
                     // The keyword is stored only after a successful search, so a failed search
                     // keeps the previous keyword.
-                    getSearchKeyword().set(해시태그내용)
+                    searchKeyword.set(해시태그내용)
                     val hashtagList = mutableListOf<String>()
                     result.forEach {
                         // toString() turns a null 해시태그내용 into the text "null" instead of dropping
                         // the entry.
                         hashtagList.add(it.해시태그내용.toString())
                     }
-                    getHashtagList().set(hashtagList)
+                    hashtagList.set(hashtagList)
                 }
             }
         )
@@ -1546,7 +1514,7 @@ class CommunityViewModel @Inject constructor(
                 }
 
                 override fun onSuccess(result: List<CommunityHotIssueHeaderVisitor.HotIssuePeriod>) {
-                    getPeriodList().set(result)
+                    periodList.set(result)
                 }
             }
         )
@@ -1601,7 +1569,7 @@ class CommunityViewModel @Inject constructor(
     }
 
     // 라이트 정책정보
-    fun fetchLightPolicyInfo() {
+    fun getLightPolicyInfo_2() {
         communityRequester.getLightPolicyInfo(object : Callback<LightPolicyInfo> {
             override fun onSuccess(result: LightPolicyInfo) {
                 lightPolicyInfo.set(result)
@@ -1672,7 +1640,7 @@ class CommunityViewModel @Inject constructor(
     }
 
     // [차단하기] 화면에서 - 내 차단목록 조회
-    fun fetchMyBlockList() {
+    fun getMyBlockList_2() {
         communityRequester.getMyBlockList(object : Callback<List<BlockInfo>> {
             override fun onSuccess(result: List<BlockInfo>) {
                 myBlockList.set(result)
@@ -1724,7 +1692,7 @@ class CommunityViewModel @Inject constructor(
 
     }
 
-    fun fetchMyLightInfo() {
+    fun getMyLightInfo_2() {
         communityRequester.getMyLightInfo(object : Callback<MyLightInfo> {
             override fun onSuccess(result: MyLightInfo) {
                 myLightInfo.set(result)
@@ -1897,7 +1865,7 @@ class CommunityViewModel @Inject constructor(
                 communityTopicList.set(result)
                 // The write screen gets copies with every selection cleared, while
                 // communityTopicList keeps the selection flags exactly as returned.
-                communityWriteTopicList.set(result.map { it.copy(isSelected = false) })
+                communityWriteTopicList.set(result.map { it.copy(체크구분 = false) })
             }
 
             override fun onFailure(e: Throwable) {
@@ -2003,11 +1971,11 @@ class CommunityViewModel @Inject constructor(
         if (mainViewModel.isLogin(true)) {
             communityRequester.postTalkLike(
                 LikeContentsRequest(
-                    uzontlkMgno = 입주민톡일련번호.toString(),
-                    likeYn = 사용여부.value,
-                    deviceTp = DeviceType.ANDROID.value
-                ), object : Callback<Any> {
-                    override fun onSuccess(result: Any) {
+                    입주민톡일련번호 = 입주민톡일련번호.toString(),
+                    사용여부 = 사용여부.value,
+                    기기구분 = DeviceType.ANDROID.value
+                ), object : Callback<PostTalkLikeResponse> {
+                    override fun onSuccess(result: PostTalkLikeResponse) {
                         // The caller's callback runs only on success. A failure is only logged, so
                         // the caller is not told about it.
                         onSuccess.invoke()
@@ -2306,6 +2274,10 @@ class CommunityViewModel @Inject constructor(
     /**
      * 사용자 차단
      **/
+    fun toggleUserBlock(사용자일련번호: String) {
+        postMyUserBlock(사용자일련번호) { fetchBlockList() }
+    }
+
     fun postMyUserBlock(사용자일련번호: String, onSuccess: () -> Unit) {
 
         communityRequester.postMyUserBlock(사용자일련번호, object : Callback<Pair<String, String>> {
@@ -2475,7 +2447,7 @@ class CommunityViewModel @Inject constructor(
         val param = when (talkEntity) {
             is CommunityTalkEntity.Put.Contents -> {
                 PutTalkRequest(
-                    dmndTypCd = talkEntity.getDmndTypCd().value,
+                    dmndTypCd = talkEntity.dmndTypCd.value,
                     입주민톡일련번호 = talkEntity.원글톡.입주민톡일련번호!!,
                     커뮤니티구분 = talkEntity.원글톡.커뮤니티구분!!,
                     커뮤니티게시글구분 = talkEntity.원글톡.커뮤니티게시글구분!!,
@@ -2499,7 +2471,7 @@ class CommunityViewModel @Inject constructor(
 
             is CommunityTalkEntity.Put.Comment -> {
                 PutTalkRequest(
-                    dmndTypCd = talkEntity.getDmndTypCd().value,
+                    dmndTypCd = talkEntity.dmndTypCd.value,
                     입주민톡일련번호 = talkEntity.원글톡.입주민톡일련번호!!,
                     커뮤니티구분 = talkEntity.원글톡.커뮤니티구분!!,
                     커뮤니티게시글구분 = talkEntity.원글톡.커뮤니티게시글구분!!,
@@ -2523,7 +2495,7 @@ class CommunityViewModel @Inject constructor(
 
             is CommunityTalkEntity.Put.SubComment -> {
                 PutTalkRequest(
-                    dmndTypCd = talkEntity.getDmndTypCd().value,
+                    dmndTypCd = talkEntity.dmndTypCd.value,
                     입주민톡일련번호 = talkEntity.원글톡.입주민톡일련번호!!,
                     커뮤니티구분 = talkEntity.원글톡.커뮤니티구분!!,
                     커뮤니티게시글구분 = talkEntity.원글톡.커뮤니티게시글구분!!,
@@ -2552,12 +2524,12 @@ class CommunityViewModel @Inject constructor(
 
     /** 글쓰기 게시판 목록을 선택 해제된 상태로 다시 채운다. */
     fun reFetchWriteTopicList() {
-        // Each item is copied with 선택여부 = false, so the shared communityTopicList items are not
+        // Each item is copied with 체크구분 = false, so the shared communityTopicList items are not
         // changed. If communityTopicList holds null, null is set.
         communityWriteTopicList.set(
             (communityTopicList.get()?.map { topicListInfo: TopicListInfo ->
                 topicListInfo.copy(
-                    선택여부 = false
+                    체크구분 = false
                 )
             })
         )
@@ -2571,8 +2543,8 @@ class CommunityViewModel @Inject constructor(
         communityRequester.getTalkDetailForUpdate(
             TalkDetailRequest(
                 입주민톡일련번호 = 입주민톡일련번호,
-                증가여부 = ContentsViews.증가안함,
-                ContentsDepth.댓글
+                조회수처리여부 = ContentsViews.증가안함,
+                답글계층번호 = ContentsDepth.댓글
             ), RefreshCommentCallback(onlyOne, this, 입주민톡일련번호)
         )
     }
@@ -2599,7 +2571,7 @@ class CommunityViewModel @Inject constructor(
     fun refreshSubComments(입주민톡일련번호: Int) {
         communityRequester.getCommunitySubComments(
             TalkDetailSubReplyRequest(
-                댓글일련번호 = 입주민톡일련번호, 대댓글보기구분 = ReplyOrder.FIRST_TO_LAST
+                입주민톡일련번호 = 입주민톡일련번호, 정렬순서 = ReplyOrder.FIRST_TO_LAST
             ), object : Callback<TalkDetailSubReplyResponse> {
                 // If currentComments holds no list, the map yields null and null is set.
                 override fun onSuccess(result: TalkDetailSubReplyResponse) {
@@ -2691,8 +2663,8 @@ class CommunityViewModel @Inject constructor(
         // cancelled when the view model is cleared.
         viewModelScope.launch(Dispatchers.IO) {
             communityRequester.usrCommentMod(introduce)
-                .catch(saveMyIntroduceErrorHandler())
-                .collect(saveMyIntroduceCollector(this@CommunityViewModel))
+                .catch(SaveMyIntroduceErrorHandler)
+                .collect(SaveMyIntroduceCollector(this@CommunityViewModel))
         }
     }
 
@@ -2710,7 +2682,7 @@ class CommunityViewModel @Inject constructor(
         // is serialised. If serialising throws, the empty string is stored under the key and
         // replaces any earlier draft.
         val text: String = runCatching {
-            if (requestBuilder.isDeleted투표()) {
+            if (requestBuilder.isDeleted투표) {
                 requestBuilder.투표 = null
             }
             return@runCatching Gson().toJson(requestBuilder, RequestBuilder::class.java)
@@ -2782,10 +2754,9 @@ class CommunityViewModel @Inject constructor(
 
     /**
      * Upload type "2" is used here and "0" in uploadWriteImage. The work runs on the io scheduler
-     * and the callback runs on the main thread. Success reads only the first fileData entry and
-     * the first returned file path.
+     * and the callback runs on the main thread.
      */
-    fun uploadVoteImage(request: UploadFileRequest, app: LandApp, callback: Callback<Pair<UploadResponse, Bitmap?>>) {
+    fun uploadVoteImage(request: UploadFileRequest, app: LandApp, callback: Callback<Pair<UploadResponse, Bitmap>>) {
         RetrofitClientProvider.createRetrofit(app, "https://file.realty.example")
             .create(LandApi::class.java)
             .uploadFile(request.uploadData, request.getUploadType("2"))
@@ -2793,31 +2764,21 @@ class CommunityViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy (
-                onError = {
-                    it.printStackTrace()
-                    callback.onFailure(it)
-                },
-                onSuccess = {
-                    getTempImage(callback)(request.file, request.fileData[0].file)(it.getFilePathArray()[0])
-                }
+                onError = UploadVoteImageErrorCallback(callback),
+                onSuccess = UploadVoteImageSuccessCallback(callback, request)
             )
     }
 
-    fun uploadWriteImage(request: UploadFileRequest, app: LandApp, callback: Callback<Pair<UploadResponse, Bitmap?>>) {
-        RetrofitClientProvider.createRetrofit(app, "https://file.realty.example")
+    fun uploadWriteImage(data: UploadFileRequest, application: LandApp, callback: Callback<Pair<UploadResponse, Bitmap>>) {
+        RetrofitClientProvider.createRetrofit(application, "https://file.realty.example")
             .create(LandApi::class.java)
-            .uploadFile(request.uploadData, request.getUploadType("0"))
+            .uploadFile(data.uploadData, data.getUploadType("0"))
             .unwrap()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy (
-                onError = {
-                    it.printStackTrace()
-                    callback.onFailure(it)
-                },
-                onSuccess = {
-                    getTempImage(callback)(request.file, request.fileData[0].file)(it.getFilePathArray()[0])
-                }
+                onError = UploadWriteImageErrorCallback(callback),
+                onSuccess = UploadWriteImageSuccessCallback(callback, data)
             )
     }
 

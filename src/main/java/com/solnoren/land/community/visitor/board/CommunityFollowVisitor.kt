@@ -100,8 +100,8 @@ class CommunityFollowVisitor @Inject constructor(
                     }
                 }
                 FollowingState.팔로잉없음 -> {
-                    binding.scrollView.setShouldInterceptEvent(true)
-                    communityViewModel.weeklyFollower.also {
+                    binding.scrollView.shouldInterceptEvent = true
+                    communityViewModel.getWeeklyFollower().also {
                         binding.followerRecyclerView.layoutManager = LinearLayoutManager(
                             view.context,
                             LinearLayoutManager.HORIZONTAL,
