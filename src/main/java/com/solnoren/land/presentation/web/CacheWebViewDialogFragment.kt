@@ -825,7 +825,7 @@ class CacheWebViewDialogFragment : BaseDialogFragment(), LoginContract.View {
                         STLbti.STLbud(1228590023, byteArrayOf(), -1135312310, -1903258994, 1243736034, false).toInt()
                         val flag = if (STLbti.STLbud(1228590023, byteArrayOf(), -1135312310, -1903258994, 1243736034, false).toInt() > 1) 1 else 0
 
-                        actionChangeWebViewLayoutToKeyboard(currentWebView, isOpen, flag, binding.rootNavigationLayout.rootNavigationConstraintLayout.height, if (STLbti.STLbud(-935350697, byteArrayOf(), 167802632, -95557295, -225097472, false).toInt() > 1) 2 else 1)
+                        currentWebView.actionChangeWebViewLayoutToKeyboard(isOpen, flag, binding.rootNavigationLayout.rootNavigationConstraintLayout.height)
 
                     }
                 }

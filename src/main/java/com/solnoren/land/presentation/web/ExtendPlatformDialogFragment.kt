@@ -373,7 +373,7 @@ class ExtendPlatformDialogFragment : BaseDialogFragment() {
 
             if (root.isLaidOut && !root.isLayoutRequested) {
                 currentWebView.actionChangeWebViewLayoutToKeyboard(
-                    bottomNavigationHeight = binding.rootNavigationLayout.rootNavigationConstraintLayout.height
+                    rootNavigationHeight = binding.rootNavigationLayout.rootNavigationConstraintLayout.height
                 )
             } else {
                 root.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
@@ -385,7 +385,7 @@ class ExtendPlatformDialogFragment : BaseDialogFragment() {
                         StringDecoder.decode(1070323385, -1861975472, byteArrayOf(), -539345478, false).toInt()
                         StringDecoder.decode(1070323385, -1861975472, byteArrayOf(), -539345478, false).toInt()
                         currentWebView.actionChangeWebViewLayoutToKeyboard(
-                            bottomNavigationHeight = binding.rootNavigationLayout.rootNavigationConstraintLayout.height
+                            rootNavigationHeight = binding.rootNavigationLayout.rootNavigationConstraintLayout.height
                         )
                     }
                 })
@@ -438,7 +438,7 @@ class ExtendPlatformDialogFragment : BaseDialogFragment() {
                         StringDecoder.decode(1504524627, byteArrayOf(), 857079906, false).toInt()
                         currentWebView.actionChangeWebViewLayoutToKeyboard(
                             isShowKeyboard,
-                            bottomNavigationHeight = it.rootNavigationLayout.rootNavigationConstraintLayout.height
+                            rootNavigationHeight = it.rootNavigationLayout.rootNavigationConstraintLayout.height
                         )
                     }
                 }
@@ -548,7 +548,7 @@ class ExtendPlatformDialogFragment : BaseDialogFragment() {
             OneShotPreDrawListener.add(it) {
                 StringDecoder.decode(1515468521, byteArrayOf(38), 210037605, 2129150807, -746533895, false).toInt()
                 currentWebView.actionChangeWebViewLayoutToKeyboard(
-                    bottomNavigationHeight = binding.rootNavigationLayout.rootNavigationConstraintLayout.height
+                    rootNavigationHeight = binding.rootNavigationLayout.rootNavigationConstraintLayout.height
                 )
             }
         }

@@ -1932,9 +1932,9 @@ class KBUiDetailPlugin: AppPlugin() {
         val callbackString: String
         if(activity != null && colorCode.isNotEmpty()) {
             SystemBarsStyler.instance.setSystemBarColorFromString(activity, colorCode, invertButtons)
-            callbackString = methodName.getWebSuccessCallbackString(JSONObject())
+            callbackString = getWebSuccessCallbackString(methodName, JSONObject())
         } else {
-            callbackString = methodName.getWebFailCallbackString(JSONObject())
+            callbackString = getWebFailCallbackString(methodName, JSONObject())
         }
 
         webView.loadUrl(callbackString)
@@ -1949,10 +1949,10 @@ class KBUiDetailPlugin: AppPlugin() {
 
         val callbackString: String
         if(activity == null) {
-            callbackString = methodName.getWebFailCallbackString(JSONObject())
+            callbackString = getWebFailCallbackString(methodName, JSONObject())
         } else {
             SystemBarsStyler.instance.resetSystemBars(activity)
-            callbackString =methodName.getWebSuccessCallbackString(JSONObject())
+            callbackString =getWebSuccessCallbackString(methodName, JSONObject())
         }
 
         webView.loadUrl(callbackString)
@@ -2012,15 +2012,15 @@ class KBUiDetailPlugin: AppPlugin() {
 
                 linkUrl+=list.joinToString(separator = StringDecoder.decodeAfterThreeBeforeOne(1465433050, -1576566530, 856271481, byteArrayOf(), 1510330192, false))
                 ShareManager.instance.handleDirectLink(Uri.parse(linkUrl))
-                callbackString = methodName.getWebSuccessCallbackString(JSONObject())
+                callbackString = getWebSuccessCallbackString(methodName, JSONObject())
             }else{
                 XLog.e(StringDecoder.decodeAfterOneBeforeTwo(1345332162, byteArrayOf(), 1040195197, -681556316, false))
-                callbackString = methodName.getWebFailCallbackString(JSONObject())
+                callbackString = getWebFailCallbackString(methodName, JSONObject())
             }
 
         }else{
             XLog.e(StringDecoder.decodeBeforeFour(byteArrayOf(), 1311314876, -1434681188, 1323483940, 374227395, false))
-            callbackString = methodName.getWebFailCallbackString(JSONObject())
+            callbackString = getWebFailCallbackString(methodName, JSONObject())
         }
 
         webView.loadUrl(callbackString)

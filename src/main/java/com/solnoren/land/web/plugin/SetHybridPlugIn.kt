@@ -1,0 +1,5 @@
+package com.solnoren.land.web.plugin
+
+@Target(AnnotationTarget.FIELD)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class SetHybridPlugIn(val pluginId: String)
