@@ -1,5 +1,6 @@
 package com.solnoren.land.share.response
 
+import com.solnoren.land.data.remote.community.share.Data
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

@@ -8,7 +8,10 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 import com.solnoren.land.common.compose.style.StyleCompose
 
@@ -306,3 +309,7 @@ fun Text11Bold(text: String, color: Int, modifier: Modifier = Modifier, textDeco
         softWrap = false,
         maxLines = maxLines, style = StyleCompose.instance.textStyle().b5_11_bold
     )
+
+// A text size in dp: the given number of sp, kept from growing with the system font scale.
+@Composable
+fun getTdp(unitNumber: Int): TextUnit = (unitNumber / LocalDensity.current.fontScale).sp

@@ -36,7 +36,7 @@ import com.solnoren.land.presentation.extension.stopLoading
 import com.solnoren.land.presentation.extension.safeSubList
 import com.solnoren.land.presentation.viewmodel.LiveVar
 import com.solnoren.land.presentation.viewmodel.ViewModelInjectedFactory
-import com.solnoren.land.util.CenterSmoothScroller
+import unnamed.CenterSmoothScroller
 
 import javax.inject.Inject
 
