@@ -1,5 +1,6 @@
 package com.solnoren.land.share
 
+import kotlin.jvm.internal.Ref
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -226,11 +227,11 @@ class ShareManager {
                 } else {
                     when (communityDstic) {
                         CommunityDstic.글상세.code -> {
-                            Handler(Looper.getMainLooper()).postDelayed(communityDetailRunnable(baseActivity, this, parseUri, alarmHostPath), 1000)
+                            Handler(Looper.getMainLooper()).postDelayed(CommunityDetailRunnable(baseActivity, this, baseActivity, parseUri, alarmHostPath), 1000)
 
                         }
                         CommunityDstic.소멸예정.code -> {
-                            baseActivity.communityViewModel.actionAfterEnter.set(communityActionAfterEnter(baseActivity))
+                            baseActivity.communityViewModel.actionAfterEnter.set(DirectLink2Action(baseActivity))
                             goToCommunityTab(baseActivity, parseUri)
                         }
                         CommunityDstic.커뮤니티리스트.code -> {
@@ -244,7 +245,7 @@ class ShareManager {
             }
             DetailType.단지톡.code->{
                 if(isAlarm){
-                    Handler(Looper.getMainLooper()).postDelayed(talkRunnable(baseActivity, parseUri), 1000)
+                    Handler(Looper.getMainLooper()).postDelayed(DirectLinkDialogRunnable(baseActivity, parseUri), 1000)
                 }else{
                     val id = parseUri.getQueryParameter("id")
                     val danjiName = parseUri.getQueryParameter("danjiName")
@@ -253,7 +254,7 @@ class ShareManager {
                         "$id/$danjiName/$isDanji/${parseUri.getQueryParameter("firstReviewId")}"
                     if (mainViewModel.isLogin(true).not()) {
                         mainViewModel.openLoginPage.set(true)
-                        MainViewModel.LoginAfterPage.DanjiTalk.setUrl(danjiTalkSchemaData)
+                        MainViewModel.LoginAfterPage.DanjiTalk.url = danjiTalkSchemaData
                         mainViewModel.openLoginNextPage.set(MainViewModel.LoginAfterPage.DanjiTalk)
                     } else {
                         (context as BaseActivity).goHoneyDanji(
@@ -335,7 +336,7 @@ class ShareManager {
                     }
                     val danjiDetailEntity = EntityFactory.createDanjiDetailEntity(houseManageNo = houseManageNo, areaId = "", pblancNo = buldSlno)
                     //dialog 자동열기
-                    (context as FragmentActivity).supportFragmentManager.showDanjiDetailDialog(danjiDetailEntity, action5())
+                    (context as FragmentActivity).supportFragmentManager.showDanjiDetailDialog(danjiDetailEntity, NoOpAction5)
             }
             DetailType.분양상세.code -> {
                 mainViewModel.navigationItemPosition.set(NavigationItem.지도.position)
@@ -386,7 +387,7 @@ class ShareManager {
                     val saleDetailEntity =
                         EntityFactory.createSaleDetailEntity(houseManageNo, pblancNo)
                     //dialog 자동열기
-                    (context.getActivityContext() as FragmentActivity).supportFragmentManager.showSaleDetailDialog(saleDetailEntity, action6())
+                    (context.getActivityContext() as FragmentActivity).supportFragmentManager.showSaleDetailDialog(saleDetailEntity, NoOpAction6)
 
             }
 
@@ -489,8 +490,8 @@ class ShareManager {
 
                 mainViewModel.navigationItemPosition.set(NavigationItem.지도.position)
                 //마커초기화
-                mapViewModel.clickedMarker_2.set(null)
-                mapViewModel.hideMarkerInteraction_2.set(true)
+                mapViewModel.clickedMarker.set(null)
+                mapViewModel.hideMarkerInteraction.set(true)
                 if (isOnNewIntent) {
                     mapViewModel.scrollAndZoomCameraFromDeepLink.set(Pair(
                         LatLng(
@@ -541,7 +542,7 @@ class ShareManager {
                         val queryAfterDetailType = (parseUri.toString()).split("?")[1].replace("detailType=BLANK","")
                         WebViewCacheFactory.checkBlankPageWarmUp(context){
                             (context as BaseActivity).run {
-                                supportFragmentManager.showBlankWebViewDialog(urlGenerator.getBlankUrl(alarmHostPath, if(queryAfterDetailType != "") queryAfterDetailType.substring(1,queryAfterDetailType.count()) else ""), action = action8())
+                                supportFragmentManager.showBlankWebViewDialog(urlGenerator.getBlankUrl(alarmHostPath, if(queryAfterDetailType != "") queryAfterDetailType.substring(1,queryAfterDetailType.count()) else ""), action = NoOpAction8)
                             }
                         }
                     }
@@ -550,7 +551,7 @@ class ShareManager {
                     val data = parseUri.getQueryParameter("data")
 
                     if (!data.isNullOrEmpty()){
-                        WebViewCacheFactory.checkBlankPageWarmUp(context, action =  blankWebAction(data, this))
+                        WebViewCacheFactory.checkBlankPageWarmUp(context, action =  ScriptDialogAction(data, this))
                     }
                 }
 
@@ -602,7 +603,7 @@ class ShareManager {
                 Handler(Looper.getMainLooper()).postDelayed({
                     baseActivity.closeAllDialog()
                     WebViewCacheFactory.checkBlankPageWarmUp(context =baseActivity as Context ,
-                            action = action14(baseActivity)
+                            action = DirectLink14Action(baseActivity)
                     )
                 }, 1000)
 
@@ -612,7 +613,7 @@ class ShareManager {
                 Handler(Looper.getMainLooper()).postDelayed({
                     baseActivity.closeAllDialog()
                     WebViewCacheFactory.checkBlankPageWarmUp(context =baseActivity as Context ,
-                        action = action15(baseActivity)
+                        action = DirectLink15Action(baseActivity)
                     )
                 }, 1000)
 
@@ -622,7 +623,7 @@ class ShareManager {
                 Handler(Looper.getMainLooper()).postDelayed({
                     baseActivity.closeAllDialog()
                     WebViewCacheFactory.checkBlankPageWarmUp(context =baseActivity as Context ,
-                        action = action16(baseActivity)
+                        action = DirectLink16Action(baseActivity)
                     )
                 }, 1000)
 
@@ -631,7 +632,7 @@ class ShareManager {
                 Handler(Looper.getMainLooper()).postDelayed({
                     baseActivity.closeAllDialog()
                     WebViewCacheFactory.checkBlankPageWarmUp(context =baseActivity as Context ,
-                        action = action17(baseActivity)
+                        action = DirectLink17Action(baseActivity)
                     )
                 }, 1000)
 
@@ -640,7 +641,7 @@ class ShareManager {
                 Handler(Looper.getMainLooper()).postDelayed({
                     baseActivity.closeAllDialog()
                     WebViewCacheFactory.checkBlankPageWarmUp(context =baseActivity as Context ,
-                        action = action18(baseActivity)
+                        action = DirectLink18Action(baseActivity)
                     )
                 }, 1000)
 
@@ -651,21 +652,21 @@ class ShareManager {
                     if (baseActivity.mainViewModel.isLogin(true)) {
                         baseActivity.moveToHomeQ().let {
                             if (!it){
-                                baseActivity.supportFragmentManager.showKbLoginDialog(baseActivity.packageManager, action = action19_1(baseActivity))
+                                baseActivity.supportFragmentManager.showKbLoginDialog(baseActivity.packageManager, action = DirectLink19FirstAction(baseActivity))
                             }
                         }
                     } else {
-                        baseActivity.supportFragmentManager.showKbLoginDialog(baseActivity.packageManager, action = action19_2(baseActivity))
+                        baseActivity.supportFragmentManager.showKbLoginDialog(baseActivity.packageManager, action = DirectLink19SecondAction(baseActivity))
                     }
                 }, 1000)
             }
             DetailType.집봐줌메인.code ->{
                 baseActivity.closeAllDialog()
                 if (baseActivity.mainViewModel.isLogin(true)) {
-                    baseActivity.supportFragmentManager.showLookHouseDialog(action = action20_2())
+                    baseActivity.supportFragmentManager.showLookHouseDialog(action = DirectLink20NoOp)
                 } else {
 
-                    baseActivity.supportFragmentManager.showKbLoginDialog(baseActivity.packageManager, action = action20_1(baseActivity))
+                    baseActivity.supportFragmentManager.showKbLoginDialog(baseActivity.packageManager, action = DirectLink20Action(baseActivity))
                 }
             }
             DetailType.하단탭이동.code ->{
@@ -683,7 +684,7 @@ class ShareManager {
                                 (context as BaseActivity).supportFragmentManager.showCheckKbLoginDialog(
                                     baseActivity.packageManager,
                                     isLogin = baseActivity.mainViewModel.isLogin(true),
-                                    action = action21_1(baseActivity , movePosition)
+                                    action = NavigationPositionAction(baseActivity, Ref.IntRef().apply { element = movePosition })
                                 )
                             } else {
                                 baseActivity.mainViewModel.navigationItemPosition.set(movePosition)
@@ -704,7 +705,7 @@ class ShareManager {
             else -> {
                 if(alarmHostPath != null  ){
                     if(!URLUtil.isHttpUrl(alarmHostPath) && !URLUtil.isHttpsUrl(alarmHostPath) ){
-                        actionBehaviorLoggedInPush(loggedInAction = action22_1(baseActivity)
+                        actionBehaviorLoggedInPush(loggedInAction = DelayedNotificationAction(baseActivity)
                         )
                     }else{
                         baseActivity.goWebViewWithUrl(alarmHostPath,true)
@@ -736,7 +737,7 @@ class ShareManager {
                 val 답글계층번호 =   (parseUri.getQueryParameter("답글계층번호")?:"0").toNonNullInt(0)
                 if(alarmHostPath == CommunityRoute.REPLY.route){
                     checkCommentRemove(replyNo.toString())
-                    val function = communityDetailAction1(baseActivity,입주민톡일련번호)
+                    val function = CommunityCommentAction(baseActivity,입주민톡일련번호)
                     if(baseActivity.mainViewModel.navigationItemPosition.get() == null || baseActivity.mainViewModel.navigationItemPosition.get() != NavigationItem.커뮤니티.position){
                         baseActivity.communityViewModel.actionAfterEnter.set(function)
                     }else{
@@ -748,7 +749,7 @@ class ShareManager {
                     }else{
                         checkTalkRemove(입주민톡일련번호.toString())
                     }
-                    val function = communityDetailAction2(baseActivity,입주민톡일련번호)
+                    val function = CommunityContentAction(baseActivity,입주민톡일련번호)
                     if(baseActivity.mainViewModel.navigationItemPosition.get() == null || baseActivity.mainViewModel.navigationItemPosition.get() != NavigationItem.커뮤니티.position){
                         baseActivity.communityViewModel.actionAfterEnter.set(function)
                     }else{
@@ -756,12 +757,12 @@ class ShareManager {
                     }
                 }
             } else if (alarmHostPath == CommunityRoute.HISTORY_REPORT.route){
-                baseActivity.communityViewModel.actionAfterEnter.set(communityHistoryReportAction(baseActivity))
+                baseActivity.communityViewModel.actionAfterEnter.set(CommunityUserInfoAction(baseActivity))
             } else if (alarmHostPath == CommunityRoute.REPORT_EXPLANATION.route) {
                 val 입주민톡일련번호  = (parseUri.getQueryParameter("입주민톡일련번호")?:"0").toNonNullInt(0)
                 val queryAfterDetailType =  VisitorChartUrlGenerator.ScriptPath.신고소명결과확인.path to "입주민톡일련번호=${입주민톡일련번호}&backPageNm=notice"
                 WebViewCacheFactory.checkBlankPageWarmUp(baseActivity) {
-                    communityReportAction(baseActivity, queryAfterDetailType.first, queryAfterDetailType.second).invoke ()
+                    CommunityDetailWebFallback(baseActivity, queryAfterDetailType.first, queryAfterDetailType.second).invoke ()
                 }
             } else if (alarmHostPath == CommunityRoute.HISTORY.route){
             } else if (alarmHostPath == CommunityRoute.SEARCH.route){
@@ -863,7 +864,7 @@ class ShareManager {
         baseActivity.mainViewModel.cTab.set(cTab)
 
         if(baseActivity.mainViewModel.isLogin(true) == false){
-            baseActivity.supportFragmentManager.showKbLoginDialog(baseActivity.packageManager, action = communityTabLoginAction(baseActivity))
+            baseActivity.supportFragmentManager.showKbLoginDialog(baseActivity.packageManager, action = CommunityTabAction(baseActivity))
         } else {
             Handler(Looper.getMainLooper()).postDelayed({
                 baseActivity.mainViewModel.navigationItemPosition.set(NavigationItem.커뮤니티.position)
@@ -878,7 +879,7 @@ class ShareManager {
                     activity.packageManager,
                     true,
                     false,
-                    actionSsoAction(activity, requestData )
+                    ActionSsoRetry(activity, requestData )
                 )
             }
         }

@@ -206,7 +206,7 @@ class HybridWebViewViewModel @Inject constructor(
         val secondArry = JSONObject()
         val filterData = JSONObject()
 
-        val expandContentBounds = mapViewModel.expandContentBounds_2.get()
+        val expandContentBounds = mapViewModel.expandContentBounds.get()
 
         // With no content bounds every corner falls back to 0.0, so all four range values become
         // "0.0".
@@ -227,9 +227,9 @@ class HybridWebViewViewModel @Inject constructor(
 
         val endLongtitude = getSizeBig(northWestLongitude, southEastLongtitude)
 
-        val currentFilter = mapViewModel.markerFilterType_2.get()
+        val currentFilter = mapViewModel.markerFilterType.get()
 
-        val zoomLevel =mapViewModel.zoom_2.get().toString()
+        val zoomLevel =mapViewModel.zoom.get().toString()
 
         filterData.put("zoomLevel", zoomLevel)
         filterData.put("startLat", "$startLatitude")
@@ -553,7 +553,7 @@ class HybridWebViewViewModel @Inject constructor(
                         return
                     }
 
-                    mainRequester.getLoanQuotCheck(id, objectType, GoPoiLoanCallback(id, objectType, context, this))
+                    mainRequester.getLoanQuotCheck(id, objectType, PoiLoanQuotCallback(id, objectType, context, this))
                 } else {
                     if(typeId.isNotEmpty()) {
                         var modifyObjectType = objectType
@@ -567,7 +567,7 @@ class HybridWebViewViewModel @Inject constructor(
                         val danjiDetail = EntityFactory.createDanjiDetailEntity(id, typeId, modifyObjectType)
 
                         val activityContext = context.activityContext as FragmentActivity
-                        activityContext.supportFragmentManager.showDanjiDetailDialog(danjiDetail, GoPoiDialogDismissed)
+                        activityContext.supportFragmentManager.showDanjiDetailDialog(danjiDetail, PoiEmptyAction)
                         val location = LatLng(lat, lng)
                         mapViewModel.onScrollAndZoomAndPerformClickMarker(location, ZoomLevel.ZoomDanji, id, false)
                     }else {
@@ -691,14 +691,14 @@ class HybridWebViewViewModel @Inject constructor(
                 // certificate guide popup. Both flags are reset, so it shows once, and the
                 // resultCode check below is skipped.
                 if ((isSuccessLoginAndSignUp == true || mainViewModel.isIntgraTerm.get() == true) &&
-                    result.provider.isKBLogin.not()
+                    result.provider.isKBLogin().not()
                     //kb로그인이 아닌 경우 국민인증서 가이드 팝업을 띄움.
                 ) {
                     mainViewModel.showBlankWebViewDialog.set(
                         urlGenerator.getBlankCacheUrl(VisitorChartUrlGenerator.ScriptPath.국민인증서_가이드_팝업)
                     )
                     mainViewModel.isIntgraTerm.set(false)
-                    mainViewModel.successLoginAndSignUp.set(null)
+                    mainViewModel.successLoginAndSignUp.set(false to false)
                     mainViewModel.currentProfileData.set(result)
                     return
                 }
@@ -720,8 +720,8 @@ class HybridWebViewViewModel @Inject constructor(
         // already see empty values.
         clearToken()
         LoginManager.getInstance().logOut()
-        UserApiClient.instance.logout(LogoutResultHandler)
-        UserApiClient.instance.accessTokenInfo(AccessTokenInfoHandler)
+        UserApiClient.instance.logout(LogoutResultLogger)
+        UserApiClient.instance.accessTokenInfo(AccessTokenResultLogger)
         disableMyFilterStar()
         successLogout.set(true)
     }
@@ -766,7 +766,7 @@ class HybridWebViewViewModel @Inject constructor(
         val lng  = if (jsonObj.isNull("lng")) 0.0 else jsonObj.getString("lng").toDouble()
         val type = if (jsonObj.isNull("type")) "" else jsonObj.getString("type")
 
-        val zoom = mapViewModel.zoom_2.get() ?: ZoomLevel.ZoomDanji.baseZoomLevel
+        val zoom = mapViewModel.zoom.get() ?: ZoomLevel.ZoomDanji.baseZoomLevel
 
         when(type) {
             "naverMap" ->{
@@ -865,7 +865,7 @@ class HybridWebViewViewModel @Inject constructor(
         // The task first runs after 1000 ms and then every 1000 ms. The new Timer replaces the one
         // held in restartTimer.
         restartTimer.set(Timer().apply {
-            schedule(RestartTimerTask(activity), 1000L, 1000L)
+            schedule(SystemRestartTimerTask(activity), 1000L, 1000L)
         })
     }
 
@@ -899,7 +899,7 @@ class HybridWebViewViewModel @Inject constructor(
         val task = client.startSmsRetriever()
 
         // Retriever start failures are ignored, and the callback is then never called.
-        task.addOnSuccessListener(SmsRetrievedHandler)
+        task.addOnSuccessListener(SmsRetrieverCallResult)
         task.addOnFailureListener {  }
     }
 
@@ -975,12 +975,12 @@ class HybridWebViewViewModel @Inject constructor(
     }
 
     fun startV3(context: Context, callback: (V3ManagerImpl.Status)->Unit) {
-        v3Manager.startV3MobilePlus(context, StartV3Callback(callback), StartV3FailureHandler)
+        v3Manager.startV3MobilePlus(context, V3StatusCallback(callback), V3KillProcessAction)
     }
 
     fun getLastMapCenterLocation(): JSONObject {
         // Without a known center, "0.0" and "0.0" are returned.
-        val latLng : LatLng = mapViewModel.centerLatLng_2.get() ?: LatLng(0.0, 0.0)
+        val latLng : LatLng = mapViewModel.centerLatLng.get() ?: LatLng(0.0, 0.0)
         return JSONObject().apply {
             put("lat", latLng.latitude.toString())
             put("lng", latLng.longitude.toString())

@@ -6,11 +6,11 @@ class PhoneNumberPermissionCallback(
     private val callback: (String) -> Unit,
     private val viewModel: HybridWebViewViewModel,
     private val activity: BaseActivity
-) : BaseActivity.OnPermissionCallback {
+) : BaseActivity.PermissionCallback {
     /**
      * Handles only request code 100; denial or other codes never invoke callback.
      */
-    override fun requestResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         when (requestCode) {
             100 -> {
                 // grantResults is empty when the request is interrupted; 0 is PERMISSION_GRANTED.

@@ -6,12 +6,12 @@ internal class SmsReceiverCallback(
     private val callback: (String) -> Unit,
     private val viewModel: HybridWebViewViewModel,
     private val context: Context
-) : (String) -> Unit {
+) : (String?) -> Unit {
     /**
      * Delivers the message first, then unregisters, so only one message is handled.
      */
-    override fun invoke(msg: String) {
-        callback(msg)
+    override fun invoke(msg: String?) {
+        callback(msg.orEmpty())
         viewModel.unRegisterSmsReceiver(context)
     }
 }
