@@ -539,7 +539,7 @@ class HybridWebViewActivity : BaseActivity(), LoginContract.View {
     }
 
     val onPageFinishedListener: HybridWebViewClient.OnPageFinished = object : HybridWebViewClient.OnPageFinished {
-        override fun onPageFinished(view: WebView, url: String) {
+        override fun onPageFinished(view: WebView?, url: String?) {
             if (intent.getStringExtra(StringDecoder.decode(-613174935, -475955422, -230241328, byteArrayOf(), false)) == StringDecoder.decode(-1400927137, 1096677795, 669847110, byteArrayOf(), -1201736429, false)) {
                 binding.webView.loadUrl(StringDecoder.decode(949153267, byteArrayOf(), -496961776, false))
             }

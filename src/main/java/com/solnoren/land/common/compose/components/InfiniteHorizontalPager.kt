@@ -50,7 +50,7 @@ const val MAX = Int.MAX_VALUE
 const val HALF = Int.MAX_VALUE / 2
 
 @Composable
-fun InfiniteHorizontalPager(
+internal fun InfiniteHorizontalPager(
     list: List<HorizontalPagerItem>,
     aspectRatio: Float? = null,
     pagerHeightDp: Dp = 100.dp,
@@ -104,8 +104,8 @@ fun InfiniteHorizontalPager(
             PageWormIndicator(
                 modifier = Modifier
                     .padding(top = 12.dp),
-                itemCnt = countState.intValue,
-                currentPosition = pagerState.currentPage % countState.intValue,
+                totalPageCount = countState.intValue,
+                currentPage = pagerState.currentPage % countState.intValue,
                 visible = countState.intValue > 1,
             )
         }
@@ -182,7 +182,7 @@ private fun HorizontalPagerWrapper(
             .clip(RoundedCornerShape(pagerShape))
             .rippleClickable { onClick(item) }
         AsyncImageView(
-            url = { getAdImageUrl(item) },
+            imageUrl = { getAdImageUrl(item) },
             modifier = modifier,
             placeholder = R.drawable.ad_banner_placeholder, error = R.drawable.ad_banner_placeholder,
             contentDescription = "",

@@ -55,7 +55,7 @@ fun NetworkError(onClickRefresh:()->Unit) {
             Text(
                 text = stringResource(id = R.string.temporary_network_error),
                 color = colorResource(id = R.color.font_icon_grey2),
-                style = StyleCompose.getInstance().textStyle().b3_14_regular,
+                style = StyleCompose.instance.textStyle().b3_14_regular,
                 textAlign = TextAlign.Center,
                 modifier = Modifier.padding(
                     vertical = TEXT_CONTENTS_VERTICAL_PADDING_SIZE_14
@@ -86,7 +86,7 @@ fun NetworkError(onClickRefresh:()->Unit) {
                 Text(
                     text = stringResource(R.string.refresh),
                     color = colorResource(id = R.color.font_icon_grey4),
-                    style = StyleCompose.getInstance().textStyle().b3_14_medium
+                    style = StyleCompose.instance.textStyle().b3_14_medium
                 )
                 Spacer(Modifier.width(4.dp))
                 Image(

@@ -387,7 +387,7 @@ fun Modifier.statusBarsTopPadding(): Modifier = composed {
  */
 
 @SuppressLint("InternalInsetResource", "DiscouragedApi")
-private fun getStatusBarHeightPx(): Int {
+internal fun getStatusBarHeightPx(): Int {
     // `getIdentifier` returns 0 when the name is missing, and `getDimensionPixelSize(0)` then
     // throws. That failure is logged, and the padding falls back to 0.
     return runCatching {
@@ -541,7 +541,7 @@ fun CertTagView(type: CertTagType, modifier: Modifier) {
                 Text(
                     text = type.text,
                     color = colorResource(id = R.color.primary_primaryblue),
-                    style = StyleCompose.getInstance().textStyle().b4_12_medium
+                    style = StyleCompose.instance.textStyle().b4_12_medium
                 )
             }
         }
@@ -557,7 +557,7 @@ fun CertTagView(type: CertTagType, modifier: Modifier) {
                 Text(
                     text = type.text,
                     color = colorResource(id = R.color.font_icon_grey4),
-                    style = StyleCompose.getInstance().textStyle().b4_12_medium
+                    style = StyleCompose.instance.textStyle().b4_12_medium
                 )
             }
         }

@@ -1,0 +1,6 @@
+package com.solnoren.land.common.compose.components
+
+enum class PageIndicatorType {
+    WORM_INDICATOR,
+    TEXT_INDICATOR
+}
