@@ -66,13 +66,13 @@ class HybridWebViewActivity : BaseActivity(), LoginContract.View {
         const val KEY_BACK_PRESSED_TAG = 117440512
     }
 
-    private lateinit var binding: ActivityWebBinding
+    lateinit var binding: ActivityWebBinding
 
     private var touchY = 0f
     private var tempUrl = StringDecoder.decode(127822157, -1575245659, ByteArray(0), false)
     private var lastBackPressedTime = 0L
-    private var isOpenKeyboard = false
-    private var lastHeightDiff = 0
+    var isOpenKeyboard = false
+    var lastHeightDiff = 0
     private var animator: ValueAnimator? = null
     val viewModel by viewModels<HybridWebViewViewModel>()
     private var isStatusBarTrans = true

@@ -107,14 +107,14 @@ object WebViewCacheFactory {
             (cacheWebView.webView as HybridWebView).setTag(335544320, false)
             val isCachingWebView = cacheWebView is CacheWebView.캐싱_웹뷰
             (cacheWebView.webView as HybridWebView).loadWithHybridInitialize(
-                checkUriScheme(context,cacheWebView.cacheUrl),
+                context.checkUriScheme(cacheWebView.cacheUrl),
                 onProgressChanged = { _, newProgress ->
                     Log.e("WebViewCache", "onProgressChanged newProgress : ${newProgress}")
                 },
                 onPageFinished = object : HybridWebViewClient.OnPageFinished {
                     // isFinished only records that the page loaded. Readiness checks in this file
                     // use the view tag instead.
-                    override fun onPageFinished(view: WebView, url: String) {
+                    override fun onPageFinished(view: WebView?, url: String?) {
                         cacheWebView.isFinished = true
                         actionPageFinished()
                     }

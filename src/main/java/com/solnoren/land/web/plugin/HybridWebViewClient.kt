@@ -106,7 +106,7 @@ class HybridWebViewClient : WebViewClient() {
                         BaseActivity.PermissionCallback {
                         override fun onPermissionsResult(
                             requestCode: Int,
-                            permissions: Array<String>,
+                            permissions: Array<out String>,
                             grantResults: IntArray
                         ) {
                             if (requestCode == 200) {
@@ -327,15 +327,15 @@ class HybridWebViewClient : WebViewClient() {
             return true
         } else if (url.length > 0 && url.startsWith(StringDecoder.decrypt11(-1995612449,1552538102,931162666, byteArrayOf(),false))) {
             view.getContext().let { context ->
-                calendar(context)
+                context.calendar()
             }
         } else if (url.length > 0 && url.startsWith(StringDecoder.decrypt7(1863621544, byteArrayOf(),280196605,934749555,-1160139703,false))) {
             view.getContext().let { context ->
-                directCall(context, url)
+                context.directCall(url)
             }
         } else if (url.length > 0 && url.startsWith(StringDecoder.decrypt3(byteArrayOf(),417980635,-631757232,1266641383,false))) {
             view.getContext().let { context ->
-                call(context, url)
+                context.call(url)
             }
         } else if (url.length > 0 && url.startsWith(StringDecoder.decrypt9(1895147820,1498908768, byteArrayOf(),1712428483,false))) {
             view.getContext().let { context ->
@@ -343,7 +343,7 @@ class HybridWebViewClient : WebViewClient() {
             }
         } else if (url.length > 0 && url.contains(StringDecoder.decrypt8(2114548570,-533709729,961758081,-437732209, byteArrayOf(),false))) {
             view.getContext().let { context ->
-                goOutLink(context, url)
+                context.goOutLink(url)
             }
         } else if (url.length > 0 && url.startsWith(StringDecoder.decrypt4(-833562992,1105111771, byteArrayOf(),false))) {
             try {

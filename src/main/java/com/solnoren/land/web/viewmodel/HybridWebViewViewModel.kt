@@ -113,7 +113,7 @@ class HybridWebViewViewModel @Inject constructor(
 
     val isLoanOuotCheck = EventLiveVar<Boolean>()
     val userAgreementsEvent = EventLiveVar<Boolean>()
-    val webViewLoadReceivedError = LiveVar<Int>()
+    val webViewLoadReceivedError = LiveVar<Pair<Int, String>>()
 
     fun goOutLink(context: Context, url: String) {
         val intent = Intent(Intent.ACTION_VIEW)

@@ -8,7 +8,7 @@ class GoSaleLoan1(
     private val 매물종별구분: String,
     private val 단지기본일련번호: String,
     private val 면적일련번호: String,
-) : (purpose: LoanTabViewModel.Purpose) -> Unit {
+) : (LoanTabViewModel.Purpose) -> Unit {
     override fun invoke(purpose: LoanTabViewModel.Purpose) {
         KBSaleLoanManager.instance.createKBSaleLoanEntityFromSaleDetail(
             매물일련번호 = 매물일련번호,
