@@ -367,7 +367,7 @@ class KBLoginPlugin : AppPlugin() {
 
         val viewModel = initViewModel(webview.context.getActivityContext())
         val result = JSONObject().apply {
-            put(STLbti.STLbtv(byteArrayOf(), -1690972785, 770330842, false), viewModel.value.accessToken)
+            put(STLbti.STLbtv(byteArrayOf(), -1690972785, 770330842, false), viewModel.value.getAccessToken())
             put(
                 STLbti.STLbuf(-1666450911, -1948147319, 1417122094, byteArrayOf(), -1445850769, false),
                 (webview.context.getActivityContext() as BaseActivity).preferencesObject.getString(
@@ -391,7 +391,7 @@ class KBLoginPlugin : AppPlugin() {
 
         val viewModel = initViewModel(webview.context.getActivityContext())
         val timestamp = System.currentTimeMillis()
-        val accessToken = viewModel.value.accessToken
+        val accessToken = viewModel.value.getAccessToken()
 
         try {
             if (accessToken != null) {
@@ -443,7 +443,7 @@ class KBLoginPlugin : AppPlugin() {
         viewModel.value.apply {
             setAccessToken(accessToken, refreshToken)
             setIsTerm(isTerm)
-            filterList
+            getFilterList()
         }
     }
 
