@@ -187,6 +187,12 @@ class ShareManager {
             handleDirectLink(deeplinkUri)
         }
     }
+    // A link the web page shares; the Kakao install notice is not shown by the app.
+    @Suppress("UNUSED_PARAMETER")
+    fun actionHandleDirectLink(parseUri: Uri, shouldShowKakaoInstallNotice: Boolean = false) {
+        handleDirectLink(parseUri)
+    }
+
     fun handleDirectLink(parseUri:Uri, isOnNewIntent:Boolean = false,isAlarm:Boolean =false,alarmHostPath:String?=null) {
         val baseActivity: BaseActivity = context as BaseActivity
         when(parseUri.getQueryParameter("detailType")){

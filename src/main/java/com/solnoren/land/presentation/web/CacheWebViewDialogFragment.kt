@@ -745,7 +745,7 @@ class CacheWebViewDialogFragment : BaseDialogFragment(), LoginContract.View {
         val entity = EntityFactory.createSaleDetailEntity(saleType, saleHouseCode)
 
         val supportFragmentManager = requireActivity().supportFragmentManager
-        showSaleDetailDialog(supportFragmentManager, entity, {})
+        supportFragmentManager.showSaleDetailDialog(entity, {})
 
 
     }
@@ -758,7 +758,7 @@ class CacheWebViewDialogFragment : BaseDialogFragment(), LoginContract.View {
 
         if (method == STLbti.STLbuc(byteArrayOf(), -230734720, 1399859432, 438284578, -707875222, false)) {
 
-            val entity = getDanjiEntity(jsonObj)
+            val entity = jsonObj.getDanjiEntity()
             val callback: () -> Unit
             var openScroll = DanjiDialogFragment.OpenDialogScroll.없음
 
@@ -796,7 +796,7 @@ class CacheWebViewDialogFragment : BaseDialogFragment(), LoginContract.View {
             }
 
             val supportFragmentManager = (requireContext() as FragmentActivity).supportFragmentManager
-            showDanjiDetailDialog(supportFragmentManager, entity, callback, openScroll)
+            supportFragmentManager.showDanjiDetailDialog(entity, callback, openScroll)
 
         } else {
             if ((if (lat == 0.0) STLbti.STLbug(-2061724045, 346878194, 1029068716, 1419564217, byteArrayOf(), false).toInt() > 0 else STLbti.STLbtv(byteArrayOf(), 843391065, 1913865114, false).toInt() > 1) || (if (lng == 0.0) STLbti.STLbug(-2061724045, 346878194, 1029068716, 1419564217, byteArrayOf(), false).toInt() > 0 else STLbti.STLbtv(byteArrayOf(), 843391065, 1913865114, false).toInt() > 1)) {

@@ -322,8 +322,7 @@ class KBUiDetailPlugin: AppPlugin() {
         webView.clearHistory()
         webView.clearCache(true)
         webView.clearView() // 기존화면 삭제
-        clearApplicationCache(
-            webView.context.getActivityContext(),
+        webView.context.getActivityContext().clearApplicationCache(
             (webView.context.getActivityContext() as BaseActivity).mainViewModel, null
         )
 
@@ -431,8 +430,7 @@ class KBUiDetailPlugin: AppPlugin() {
         val mainViewModel by initMainViewModel(webView.context.getActivityContext())
 
         if (jsonStr.isNotEmpty()) {
-            jsonStr = base64DecodeDataWithAESString(
-                jsonStr,
+            jsonStr = jsonStr.base64DecodeDataWithAESString(
                 Base64.NO_WRAP
             )
         }
@@ -505,7 +503,7 @@ class KBUiDetailPlugin: AppPlugin() {
 
         val activity = webView.context.getActivityContext() as? BaseActivity ?: return
 
-        showPcLogin(activity.supportFragmentManager)
+        activity.supportFragmentManager.showPcLogin()
 
         webview.loadUrl(getWebSuccessCallbackString(methodName, JSONObject()))
     }
@@ -1212,8 +1210,8 @@ class KBUiDetailPlugin: AppPlugin() {
         }
 
         // 화면 이동
-        if (getActivityContext(webView.context) is BaseActivity) {
-            val currentActivity = getActivityContext(webView.context) as BaseActivity
+        if (webView.context.getActivityContext() is BaseActivity) {
+            val currentActivity = webView.context.getActivityContext() as BaseActivity
             currentActivity.goHoneyDanji((if (backYn) hcptcKey else hshNo)!!, backYn)
         }
     }
@@ -1224,7 +1222,7 @@ class KBUiDetailPlugin: AppPlugin() {
         this.webView = webview
 
         try {
-            (getActivityContext(webView.context) as BaseActivity).actionForceBackPressed()
+            (webView.context.getActivityContext() as BaseActivity).actionForceBackPressed()
         } catch (e: NullPointerException) {
             e.printStackTrace()
         }
@@ -1243,7 +1241,7 @@ class KBUiDetailPlugin: AppPlugin() {
             StringDecoder.decryptString2(ByteArray(0), 589396674, 1625467693, -784036854, false)
         }
 
-        val currentActivity = getActivityContext(webView.context) as BaseActivity
+        val currentActivity = webView.context.getActivityContext() as BaseActivity
         currentActivity.findViewById<View>(android.R.id.content).rootView.showSnackbar(props1!!)
     }
 
@@ -1280,7 +1278,7 @@ class KBUiDetailPlugin: AppPlugin() {
 
         result.put(
             StringDecoder.decode(1101566019, 1064475813, byteArrayOf(), 217668575, -2014315716, false),
-            isDeviceSecure(webView.context.getActivityContext())
+            webView.context.getActivityContext().isDeviceSecure()
         )
         webview.loadUrl(getWebSuccessCallbackString(methodName, result))
     }
@@ -1385,7 +1383,7 @@ class KBUiDetailPlugin: AppPlugin() {
         )
         val activityContext = webView.context.getActivityContext()
 
-        val fixUrl = checkUriScheme(activityContext, url)
+        val fixUrl = activityContext.checkUriScheme(url)
 
         if (option.contains(StringDecoder.decode(572949329, byteArrayOf(), -2121306648, -861781910, -395959444, false)) &&
             option.contains(StringDecoder.decode(11024872, 612194857, 1672074656, 719898717, byteArrayOf(), false))
@@ -1656,7 +1654,7 @@ class KBUiDetailPlugin: AppPlugin() {
         methodName = Thread.currentThread().stackTrace[2].methodName
         webView = webview
 
-        val activity = getActivityContext(webview.context) as? BaseActivity ?: return
+        val activity = webview.context.getActivityContext() as? BaseActivity ?: return
 
         val amViewModel by initAMViewModel(activity)
         amViewModel.getMblLnView(
@@ -1674,13 +1672,13 @@ class KBUiDetailPlugin: AppPlugin() {
         //동적 메소드명을 가져온다.
         val methodName = Thread.currentThread().stackTrace[2].methodName
         webView = webview
-        val viewModel by initViewModel(getActivityContext(webView.context))
-        val mainViewModel by initMainViewModel(getActivityContext(webView.context))
+        val viewModel by initViewModel(webView.context.getActivityContext())
+        val mainViewModel by initMainViewModel(webView.context.getActivityContext())
         val nextPage = json.optString(
             StringDecoder.decodeBytesAfterTwoKeys(-606299494, -770726541, byteArrayOf(), -1822335111, false),
             StringDecoder.decodeBytesThenThreeKeys(byteArrayOf(), 589396674, 1625467693, -784036854, false)
         )
-        var baseActivity = getActivityContext(webview.context) as BaseActivity
+        var baseActivity = webview.context.getActivityContext() as BaseActivity
         baseActivity.mainViewModel.lastLogId.set(nextPage)
         // 로그인 후 토큰이 들어오면 웹뷰를 다시 불러온다
         mainViewModel.accessToken.nonNullObserve(webView.dialogFragmentViewLifecycleOwner) {
@@ -1718,7 +1716,7 @@ class KBUiDetailPlugin: AppPlugin() {
         webView = webview
 
         val context = webView.context
-        val intent = Intent(getActivityContext(context), MainActivity::class.java)
+        val intent = Intent(context.getActivityContext(), MainActivity::class.java)
 
         intent.addFlags(
             Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -1732,10 +1730,10 @@ class KBUiDetailPlugin: AppPlugin() {
             StringDecoder.decodeBytesThenFourKeys(byteArrayOf(), 1518353326, 414614319, 20046018, 1149766584, false),
             json.toString()
         )
-        getActivityContext(webView.context).startActivity(intent)
+        webView.context.getActivityContext().startActivity(intent)
         // 떠 있는 캐시 웹뷰 다이얼로그를 닫는다
         val cacheWebViewDialogFragment =
-            (getActivityContext(webView.context) as BaseActivity).supportFragmentManager.fragments.firstOrNull {
+            (webView.context.getActivityContext() as BaseActivity).supportFragmentManager.fragments.firstOrNull {
                 it is CacheWebViewDialogFragment
             }
         (cacheWebViewDialogFragment as? CacheWebViewDialogFragment)?.dismiss()
@@ -1749,7 +1747,7 @@ class KBUiDetailPlugin: AppPlugin() {
             json.getString(StringDecoder.decodeBytesThenFourKeys(byteArrayOf(), -929921955, -382399124, 611111271, -1501681921, false))
         } else null
         param?.let {
-            val baseActivity = getActivityContext(webView.context) as BaseActivity
+            val baseActivity = webView.context.getActivityContext() as BaseActivity
 
             VisitorChartUrlGenerator(baseActivity.preferencesObject).getNoticeConcernUrl(it)
                 .let {
@@ -2011,7 +2009,7 @@ class KBUiDetailPlugin: AppPlugin() {
                 }
 
                 linkUrl+=list.joinToString(separator = StringDecoder.decodeAfterThreeBeforeOne(1465433050, -1576566530, 856271481, byteArrayOf(), 1510330192, false))
-                ShareManager.instance.handleDirectLink(Uri.parse(linkUrl))
+                ShareManager.getInstance().handleDirectLink(Uri.parse(linkUrl))
                 callbackString = getWebSuccessCallbackString(methodName, JSONObject())
             }else{
                 XLog.e(StringDecoder.decodeAfterOneBeforeTwo(1345332162, byteArrayOf(), 1040195197, -681556316, false))
@@ -2201,7 +2199,7 @@ class KBUiDetailPlugin: AppPlugin() {
         jsonObj.optString(StringDecoder.decode(-1990207816, 820858509, -196635989, byteArrayOf(), -1479034462, false)).let { val new3dValue = it.ifEmpty { null }; if (new3dValue != null) setUri.add("${StringDecoder.decode(242201089, byteArrayOf(), -466728747, 240574481, 1509422493, false)}${new3dValue}") }
 
         val uri = "${StringDecoder.decode(byteArrayOf(), 607147281, 551060825, 1347594479, -1559081185, false)}${setUri.joinToString(StringDecoder.decode(1465433050, -1576566530, 856271481, byteArrayOf(), 1510330192, false))}"
-        ShareManager.getInstance().handleDirectLink(uri = Uri.parse(uri))
+        ShareManager.getInstance().handleDirectLink(parseUri = Uri.parse(uri))
         val successJsonObj = JSONObject()
 
         webview.loadUrl(getWebSuccessCallbackString(methodName, successJsonObj))
