@@ -190,6 +190,21 @@ class KBUiDetailPlugin: AppPlugin() {
 
     private fun saleDetailViewModel(viewModel: Lazy<HybridWebViewViewModel>) = viewModel.value
 
+    private fun popupClosedViewModel(viewModel: Lazy<HybridWebViewViewModel>) = viewModel.value
+
+    private fun benefitsViewModelOf(viewModel: Lazy<BenefitsViewModel>) = viewModel.value
+
+    private fun mainViewModelOf(viewModel: Lazy<MainViewModel>) = viewModel.value
+
+    private fun showLoanBridgeAfterDelay(loanId: String, viewModel: Lazy<HybridWebViewViewModel>) {
+        viewModel.value.actionLoanBridgeBtn.set(loanId)
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    private fun notifyPopupClosed(popupId: String, popupTp: String, viewModel: Lazy<HybridWebViewViewModel>) {
+        popupClosedViewModel(viewModel).actionPopupClosed.set(popupId)
+    }
+
     // 대출 이동
     @JavascriptInterface
     fun actionLoanBridge(webView: WebView, jsonObject: JSONObject) {
@@ -270,7 +285,7 @@ class KBUiDetailPlugin: AppPlugin() {
             )
             // 더미데이터
             benefitsViewModelOf(benefitsViewModel).setBenefits(tempEntity)
-            activity.lifecycleScope.launch(block = benefitMenuSelectedCoroutine(benefitsViewModel, manager, activity))
+            activity.lifecycleScope.launch(block = BenefitMenuSelected1_1(benefitsViewModel, manager, activity))
             manager.start(activity, entity)
         }
 
@@ -1630,7 +1645,7 @@ class KBUiDetailPlugin: AppPlugin() {
         val mainVM = activity.mainViewModel
         val eventWebViewFragment = (webView.context.getActivityContext() as BaseActivity).supportFragmentManager.fragments
             .firstOrNull { it is CacheWebViewDialogFragment }!! as CacheWebViewDialogFragment
-        if (mainVM.currentProfileData.get()?.provider?.isKBLogin == true) {
+        if (mainVM.currentProfileData.get()?.provider?.isKBLogin() == true) {
             actionEventEnter(webview, eventNo, eventWebViewFragment)
         } else {
             mainVM.setDisableRegAfterAction(true)
@@ -1638,7 +1653,7 @@ class KBUiDetailPlugin: AppPlugin() {
                 activity.packageManager,
                 true
             ) {
-                if (mainVM.currentProfileData.get()?.provider?.isKBLogin == true) {
+                if (mainVM.currentProfileData.get()?.provider?.isKBLogin() == true) {
                     actionEventEnter(webview, eventNo, eventWebViewFragment)
                 }
             }
@@ -1962,7 +1977,7 @@ class KBUiDetailPlugin: AppPlugin() {
         this.webView = webView
 
         if (webView.getTag(K_BACK_PRESS_TAG_KEY) == null) {
-            val OnBackPresssedListener = BackPressTagListener(webView, this)
+            val OnBackPresssedListener = BackPressedListener(webView, this)
             webView.setTag(K_BACK_PRESS_TAG_KEY, OnBackPresssedListener)
         }
 
