@@ -69,7 +69,7 @@ class HybridWebViewActivity : BaseActivity(), LoginContract.View {
     lateinit var binding: ActivityWebBinding
 
     private var touchY = 0f
-    private var tempUrl = StringDecoder.decode(127822157, -1575245659, ByteArray(0), false)
+    var tempUrl = StringDecoder.decode(127822157, -1575245659, ByteArray(0), false)
     private var lastBackPressedTime = 0L
     var isOpenKeyboard = false
     var lastHeightDiff = 0

@@ -226,7 +226,7 @@ class ExtendPlatformDialogFragment : BaseDialogFragment() {
     override fun onStart() {
         super.onStart()
 
-        ifTrue(withBottomOpenAnim) {
+        withBottomOpenAnim.ifTrue {
             dialog?.window?.animWithBottomOpen()
         }
     }
@@ -283,7 +283,7 @@ class ExtendPlatformDialogFragment : BaseDialogFragment() {
                             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                         }
                     } else {
-                        if (isDarkThemeOn(it.context)) {
+                        if (it.context.isDarkThemeOn()) {
                             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                         } else {
                             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR

@@ -8,6 +8,6 @@ class MoveToBankMarketAction(
     private val context: Context
 ) : () -> Unit {
     override fun invoke() {
-        context.goToMarket(LandApp.Companion.PackageNameList.스타뱅킹.packageName)
+        context.goToMarket(LandApp.CONST.PackageNameList.스타뱅킹.packageName)
     }
 }

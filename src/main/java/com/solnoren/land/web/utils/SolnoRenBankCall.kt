@@ -170,7 +170,7 @@ sealed class SolnoRenBankCall {
      * @return Unit
      */
     fun moveToBank(context: Context) {
-        if (!context.isAppInstalled(LandApp.Companion.PackageNameList.스타뱅킹)) {
+        if (!context.isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)) {
             val fragManager = (context.getActivityContext() as BaseActivity).supportFragmentManager
             context.run {
                 fragManager.showConfirmUnderLineImageDialog(
@@ -179,7 +179,7 @@ sealed class SolnoRenBankCall {
                     getString(R.string.go_install),
                     getString(R.string.later_text),
                     R.drawable.img_common_mobileweb_solnoren02,
-                    { context.goOutLink("market://details?id=" + LandApp.Companion.PackageNameList.스타뱅킹) },
+                    { context.goOutLink("market://details?id=" + LandApp.CONST.PackageNameList.스타뱅킹) },
                     { }
                 )
             }

@@ -68,7 +68,7 @@ class HybridWebViewViewModel @Inject constructor(
     private val controllerViewModel: ControllerViewModel,
     private val filterViewModel: FilterViewModel,
     private val areaViewModel: AreaViewModel,
-    private val mainViewModel: MainViewModel,
+    val mainViewModel: MainViewModel,
     private val mapViewModel: MapViewModel,
     private val optionListViewModel: OptionListViewModel,
     private val danjiViewModel: DanjiViewModel,
@@ -183,7 +183,7 @@ class HybridWebViewViewModel @Inject constructor(
         ActivityCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED
     }
 
-    private fun actionPhoneNumber(activity: Activity): String? {
+    internal fun actionPhoneNumber(activity: Activity): String? {
         val phoneNum = activity.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         // Turns the international prefix into a domestic one, for example "+821000000000" becomes
         // "01000000000". Returns null when the line number is unavailable.

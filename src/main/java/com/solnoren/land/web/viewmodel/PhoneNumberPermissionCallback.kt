@@ -3,7 +3,7 @@ package com.solnoren.land.web.viewmodel
 import com.solnoren.land.BaseActivity
 
 class PhoneNumberPermissionCallback(
-    private val callback: (String) -> Unit,
+    private val callback: (String?) -> Unit,
     private val viewModel: HybridWebViewViewModel,
     private val activity: BaseActivity
 ) : BaseActivity.PermissionCallback {
