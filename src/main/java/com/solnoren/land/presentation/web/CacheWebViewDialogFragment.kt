@@ -773,7 +773,7 @@ class CacheWebViewDialogFragment : BaseDialogFragment(), LoginContract.View {
 
                 if (if (entity.subId.isEmpty()) STLbti.STLbug(-2061724045, 346878194, 1029068716, 1419564217, byteArrayOf(), false).toInt() > 0 else STLbti.STLbtv(byteArrayOf(), 843391065, 1913865114, false).toInt() > 1) {
 
-                    hybridWebViewViewModel.moveToDanjiDetail(context = requireContext(), entity.id, entity.danjiType, chartType = chartType, callback = {})
+                    hybridWebViewViewModel.moveToDanjiDetail(context = requireContext(), entity.id, entity.danjiType, callback = {})
 
                     return
                 } else {

@@ -958,7 +958,7 @@ class KBUiDetailPlugin: AppPlugin() {
                     if (firstFlag || secondFlag || thirdFlag) {
                         webView.context.goWebViewWithUrl(
                             url, true,
-                            webViewOption = Triple(firstFlag, secondFlag, thirdFlag)
+                            webFrameStatus = Triple(firstFlag, secondFlag, thirdFlag)
                         )
                     } else {
                         onLinkRequest(webview, json)
@@ -982,7 +982,7 @@ class KBUiDetailPlugin: AppPlugin() {
         val viewModel by initViewModel(webView.context.getActivityContext())
         viewModel.setData(
             StringDecoder.decodeThreeIntsBytesInt(-1408506024, -968780459, 1559635168, byteArrayOf(), -1799080509, false),
-            7.getDayLater().toString()
+            getDayLater(7).toString()
         )
     }
 
@@ -1717,7 +1717,7 @@ class KBUiDetailPlugin: AppPlugin() {
             null
         }
         if (url != null) {
-            webView.context.goWebViewWithUrl(url = url, internalFlag = true, hideTitleBar = true)
+            webView.context.goWebViewWithUrl(url = url, isFullScreen = true, isTopUrlGone = true)
         } else {
             webView.post { webview.loadUrl(getWebFailCallbackString(methodName, JSONObject())) }
         }
