@@ -69,10 +69,10 @@ class AlarmDialogFragment : BaseFragment(R.layout.view_toolbar_alarm) {
     /**
      * Lazy, so the same callback instance is registered once and then toggled through isEnabled.
      */
-    private val backPressedDispatcher by lazy {
+    val backPressedDispatcher by lazy {
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                (parentFragment as? AlarmFragment)?.popBackStack()
+                AlarmDialogFragmentBackPressedCallback(this@AlarmDialogFragment).handleOnBackPressed()
             }
         }
     }
@@ -194,11 +194,11 @@ class AlarmDialogFragment : BaseFragment(R.layout.view_toolbar_alarm) {
             setBackPressedListener()
 
             binding.settingImageView.rxClickListener {
-                (parentFragment as? AlarmFragment)?.openSettingPage()
+                AlarmSettingsWarmUpAction(this@AlarmDialogFragment).invoke()
             }
 
             binding.backImageView.rxClickListener {
-                (parentFragment as? AlarmFragment)?.popBackStack()
+                BackPressAction(this@AlarmDialogFragment).invoke()
             }
         }
 
@@ -206,7 +206,7 @@ class AlarmDialogFragment : BaseFragment(R.layout.view_toolbar_alarm) {
 
         backPressedDispatcher.isEnabled = true
 
-        currentViewClassSub.onNext(LogData(viewId = "MH020000P00"))
+        currentViewClassSub.onNext(LogData(viewCode = "MH020000P00"))
     }
 
     private fun initObservers() = with(binding) {
@@ -220,11 +220,7 @@ class AlarmDialogFragment : BaseFragment(R.layout.view_toolbar_alarm) {
                     rightClick = {
                     },
                     leftClick = {
-                        goOutLink(
-                            URL_ALARM_HELP,
-                            requireContext(),
-                            BannerLayoutType.웹뷰.typeInt
-                        )
+                        InitObserversCacheAction(this@AlarmDialogFragment).invoke()
                     }
                 )
             }
@@ -378,7 +374,7 @@ class AlarmDialogFragment : BaseFragment(R.layout.view_toolbar_alarm) {
                         requireContext(),
                         item.링크웹뷰설정코드
                     )
-                    currentViewClassSub.onNext(LogData(viewId = "MH020000B00_${item.홈화면일련번호}"))
+                    currentViewClassSub.onNext(LogData(viewCode = "MH020000B00_${item.홈화면일련번호}"))
                 }
 
                 override fun onRightBannerClick(item: AdBannerItem) {
@@ -387,7 +383,7 @@ class AlarmDialogFragment : BaseFragment(R.layout.view_toolbar_alarm) {
                         requireContext(),
                         item.서브링크웹뷰설정코드
                     )
-                    currentViewClassSub.onNext(LogData(viewId = "MH020000B00_${item.홈화면일련번호}"))
+                    currentViewClassSub.onNext(LogData(viewCode = "MH020000B00_${item.홈화면일련번호}"))
                 }
 
                 override fun onMainBannerClick(item: AdBannerItem) {
@@ -414,7 +410,7 @@ class AlarmDialogFragment : BaseFragment(R.layout.view_toolbar_alarm) {
                         )
                     }
 
-                    currentViewClassSub.onNext(LogData(viewId = "MH020000B00_${item.홈화면일련번호}"))
+                    currentViewClassSub.onNext(LogData(viewCode = "MH020000B00_${item.홈화면일련번호}"))
                 }
             })
         }

@@ -9,7 +9,7 @@ class AlarmSettingsWarmUpAction(
         // Passes the settings-page opener to the warm-up check instead of opening it directly.
         WebViewCacheFactory.checkBlankPageWarmUp(
             fragment.requireContext(),
-            block = AlarmSettingsWebViewAction(fragment)
+            action = AlarmSettingsWebViewAction(fragment)
         )
     }
 }

@@ -10,7 +10,7 @@ class InitObserversCacheAction(
         // directly.
         WebViewCacheFactory.checkBlankPageWarmUp(
             fragment.requireContext(),
-            block = InitObserversHelpAction(fragment)
+            action = InitObserversHelpAction(fragment)
         )
     }
 }

@@ -138,7 +138,7 @@ import com.solnoren.land.presentation.salelist.SaleListHoneyBottomDialog
 import com.solnoren.land.presentation.salelist.SaleListHoneyInfoDialogFragment
 import com.solnoren.land.presentation.salelist.SaleListHoneyInfoRequest
 import com.solnoren.land.presentation.search.SearchFragment
-import com.solnoren.land.presentation.settings.SettingsDialogFragment
+import com.solnoren.land.presentation.settings.SettingDialogFragment
 import com.solnoren.land.community.CommunityTopicDetailDialogFragment
 import com.solnoren.land.community.CommunityTopicOrderDialogFragment
 import com.solnoren.land.community.data.TopicItem
@@ -1994,7 +1994,7 @@ fun FragmentManager.showSettingsDialog(dismissCallback: () -> Unit = {}) {
         if (isStateSaved) return
         val transaction = beginTransaction()
         transaction.addToBackStack(null)
-        SettingsDialogFragment().show(transaction, dismissCallback)
+        SettingDialogFragment().show(transaction, dismissCallback)
     }
 }
 // These helpers show the various dialogs and sheets on a FragmentManager.

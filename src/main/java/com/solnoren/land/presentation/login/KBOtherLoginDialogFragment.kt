@@ -84,7 +84,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
 
     var recentSnsType: SnsLoginButton.Companion.Sns? = null
     private var closeClick: (() -> Unit)? = null
-    private var isMergeAccountMode: Boolean = false
+    var isMergeAccountMode: Boolean = false
 
     private fun actionGoneSnsLoginButton() {
         if (!::snsTypeList.isInitialized) {

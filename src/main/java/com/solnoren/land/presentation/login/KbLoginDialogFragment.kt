@@ -55,7 +55,7 @@ class KbLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_login) {
     lateinit var viewModelInjectedFactory: ViewModelInjectedFactory
 
     private var isHideOtherLogin = false
-    private var isMerge = false
+    var isMerge = false
 
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp).appComponent.kbLoginDialogSubcomponent()
@@ -402,7 +402,7 @@ class KbLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_login) {
         }
     }
 
-    private fun actionResult(
+    fun actionResult(
         resultSealed: KBLoginHandler.KBLoginResultSealed,
         isActionFailLogin: Boolean
     ) {
@@ -535,7 +535,7 @@ class KbLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_login) {
         }
     }
 
-    private fun actionProgress(status: KBLoginHandler.KBLoginStatus) {
+    fun actionProgress(status: KBLoginHandler.KBLoginStatus) {
         // 바인딩이 해제된 뒤에는 처리하지 않는다
         if (_binding == null) return
 
@@ -565,7 +565,7 @@ class KbLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_login) {
         Analytics.Events.show(requireContext())
     }
 
-    private fun closeLoadingDialog() {
+    fun closeLoadingDialog() {
         Analytics.Events.dismiss()
     }
 

@@ -65,7 +65,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
     /**
      * Valid only between onViewCreated and onDestroyView. Access outside that window throws.
      */
-    private val binding: FragmentMenuBinding
+    val binding: FragmentMenuBinding
         get() = _binding!!
 
     @Inject
@@ -474,7 +474,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
     }
 
     // 메뉴 웹뷰 타입별 화면 이동
-    private fun actionMenuItem(item: MenuItem) {
+    fun actionMenuItem(item: MenuItem) {
         // webType uses the WEB_TYPE_* codes 0–4. Any other value does nothing on click.
         when (item.webType) {
             WEB_TYPE_BLANK -> {

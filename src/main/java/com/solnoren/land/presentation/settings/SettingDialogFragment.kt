@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -58,7 +59,7 @@ class SettingDialogFragment : BaseDialogFragment() {
     lateinit var viewModelInjectedFactory: ViewModelInjectedFactory
 
     private val settingViewModel by viewModels<SettingViewModel>(factoryProducer = { viewModelInjectedFactory })
-    private val mainViewModel by activityViewModels<MainViewModel>(factoryProducer = { viewModelInjectedFactory })
+    val mainViewModel by activityViewModels<MainViewModel>(factoryProducer = { viewModelInjectedFactory })
 
     private var dismissCallback: (() -> Unit)? = null
 
@@ -84,7 +85,7 @@ class SettingDialogFragment : BaseDialogFragment() {
         // view lifecycle, so it is removed when the view is destroyed.
         LaunchedEffect(true) {
             settingViewModel.menuItems.nonNullObserve(this@SettingDialogFragment.viewLifecycleOwner) {
-                item.value = it
+                item.value = it.settingList
             }
         }
 
@@ -94,6 +95,7 @@ class SettingDialogFragment : BaseDialogFragment() {
         }
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun SettingsList(items: List<SettingItemData>) {
         Scaffold(
@@ -133,7 +135,7 @@ class SettingDialogFragment : BaseDialogFragment() {
             content = { padding ->
                 Column(modifier = Modifier.padding(padding)) {
                     items.forEach { settingItem ->
-                        SettingsItem(item = settingItem, onClick = {})
+                        SettingsItem(item = settingItem, onClick = SettingsItemAction(settingItem, this@SettingDialogFragment))
                     }
                 }
             }

@@ -14,7 +14,7 @@ import unnamed.STLbti
  */
 class SettingsItemAction(
     private val item: SettingItemData,
-    private val fragment: SettingsDialogFragment
+    private val fragment: SettingDialogFragment
 ): (SettingItemData) -> Unit {
     override fun invoke(p1: SettingItemData) {
         val actionScheme = URLDecoder.decode(item.actionScheme, STLbti.STLbug(-181248712, 969220662, 1709485653, 844896413, byteArrayOf(), false))
@@ -27,24 +27,22 @@ class SettingsItemAction(
             when {
                 actionUri.getQueryParameter(STLbti.STLbuf(-80285078, 377667548, 1155483788, byteArrayOf(), -713770725, false)) == ShareManager.DetailType.웹뷰캐시삭제.code -> {
                     fragment.childFragmentManager.showRenewalChoiceDialog(
-                        title = Pair(STLbti.STLbue(-1276239523, -824019887, byteArrayOf(), -675388493, -701520464, false), fragment.getString(R.string.web_cache_delete_desc)),
-                        buttonText = Pair(fragment.getString(R.string.cancel), fragment.getString(R.string.delete)),
+                        titleAndContent = Pair(STLbti.STLbue(-1276239523, -824019887, byteArrayOf(), -675388493, -701520464, false), fragment.getString(R.string.web_cache_delete_desc)),
+                        buttonCancelAndConfirmText = Pair(fragment.getString(R.string.cancel), fragment.getString(R.string.delete)),
                         // 아니오 버튼 클릭
-                        negativeButtonAction = {
+                        cancelCallback = {
                             // do nothing
                         },
                         // 예 버튼 클릭
-                        positiveButtonAction = {
+                        confirmCallback = {
                             fragment.mainViewModel.webViewCacheReset.set(STLbti.STLbua(1285373793, -43024236, byteArrayOf(40), -1958493931, false).toInt() > 0)
                         },
-                        isTouchOutside = STLbti.STLbtz(-1261251862, byteArrayOf(-118), 1598262828, -1839725859, false).toInt() > 1
+                        cancelable = STLbti.STLbtz(-1261251862, byteArrayOf(-118), 1598262828, -1839725859, false).toInt() > 1
                     )
                 }
                 else -> {
                     ShareManager.getInstance().handleDirectLink(
-                        uri = actionUri,
-                        handleAppLink = STLbti.STLbuf(-850876650, 2025533610, 601954502, byteArrayOf(), 308250255, false).toInt() > 0,
-                        nonCloseWebViewDetail = false
+                        parseUri = actionUri
                     )
                 }
             }

@@ -17,7 +17,7 @@ import com.solnoren.land.presentation.extension.getComposeColor
 
 import unnamed.StringDecoder
 
-fun SettingsListContent(fragment: SettingsDialogFragment): @Composable () -> Unit = {
+fun SettingsListContent(fragment: SettingDialogFragment): @Composable () -> Unit = {
     val fillFraction =
         if (Integer.parseInt(
                 StringDecoder.decodeBytesThreeInts(

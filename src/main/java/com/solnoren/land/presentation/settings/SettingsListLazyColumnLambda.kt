@@ -9,7 +9,7 @@ import com.solnoren.land.presentation.extension.getComposeColor
 
 class SettingsListLazyColumnLambda(
     private val items: List<SettingItemData>,
-    private val owner: SettingsDialogFragment,
+    private val owner: SettingDialogFragment,
 ) {
     @Composable
     operator fun invoke(
@@ -19,10 +19,10 @@ class SettingsListLazyColumnLambda(
             items(items.size, null, itemContent = { settingsData ->
                 val settingItem = items[settingsData]
                 owner.SettingsItem(
-                    menuItem = settingItem,
-                    onClickListener = SettingsListItemClick(
-                        menuItem = settingItem,
-                        targetFragment = owner,
+                    item = settingItem,
+                    onClick = SettingsItemAction(
+                        item = settingItem,
+                        fragment = owner,
                     ),
                 )
 

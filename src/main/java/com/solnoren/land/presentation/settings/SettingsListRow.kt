@@ -19,7 +19,7 @@ import unnamed.STLbti
 /**
  * 뒤로가기 아이콘 버튼 행
  */
-class SettingsListRow(private val fragment: SettingsDialogFragment) {
+class SettingsListRow(private val fragment: SettingDialogFragment) {
     // backButton
     @Composable
     fun Content() {
@@ -31,7 +31,7 @@ class SettingsListRow(private val fragment: SettingsDialogFragment) {
             horizontalArrangement = Arrangement.Start
         ) {
             // 네비게이션바 아이콘
-            IconButton(onClick = SettingsBackAction(fragment = fragment)) {
+            IconButton(onClick = SettingsListDismissAction(fragment = fragment)) {
                 Icon(
                     painter = painterResource(id = R.drawable.icon_24_navi_arrow),
                     contentDescription = STLbti.STLbug(-1324510311, 2060634979, -2098533416, -432258955, byteArrayOf(), false),

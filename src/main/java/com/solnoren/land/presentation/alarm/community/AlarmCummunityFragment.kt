@@ -115,13 +115,13 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
     /**
      * Shared with the activity, so delete state and counts outlive this fragment's view.
      */
-    private val alarmCommunityViewModel by activityViewModels<AlarmCummunityViewModel>()
+    val alarmCommunityViewModel by activityViewModels<AlarmCummunityViewModel>()
     private val alarmViewModel by activityViewModels<AlarmViewModel>()
-    private val communityViewModel by activityViewModels<CommunityViewModel>()
+    val communityViewModel by activityViewModels<CommunityViewModel>()
     private val hybridWebViewViewModel by activityViewModels<HybridWebViewViewModel>()
 
     val alarmCummunityPageAdapter = AlarmCummunityPageAdapter()
-    private var isFirstNetworkFail = true
+    var isFirstNetworkFail = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -137,7 +137,7 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
 
     private fun init() {
         val fragmentActivity = requireActivity()
-        alarmCummunityPageAdapter.setAlarmViewModel(alarmCommunityViewModel)
+        alarmCummunityPageAdapter.alarmViewModel = alarmCommunityViewModel
 
         binding.apply {
             alarmDeleteView.initLayout(fragmentActivity)
@@ -462,7 +462,7 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
             }
 
             alarmCommunityViewModel.totalAlarmCount.nonNullObserve(viewLifecycleOwner) {
-                alarmCummunityPageAdapter.setPagingTotalCount(it)
+                alarmCummunityPageAdapter.pagingTotalCount = it
             }
 
             alarmCommunityViewModel.actionAlarmRefresh.nonNullObserve(viewLifecycleOwner) { deleteType ->
@@ -603,7 +603,7 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
         }
     }
 
-    private fun initAlarmCategory() {
+    fun initAlarmCategory() {
         // Resets to the first category, 전체, and enables every tab.
         alarmCategories = alarmCategories.mapIndexed { index, alarmCategory ->
             when (index) {
@@ -628,7 +628,7 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
         }
     }
 
-    private fun setAlarmCategoryDisabled(isDisabled: Boolean = true) {
+    fun setAlarmCategoryDisabled(isDisabled: Boolean = true) {
         alarmCategories = alarmCategories.map {
             it.copy(isDisabled = isDisabled)
         }
@@ -666,7 +666,7 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
 
     private fun showDeleteModeLayout(isEnable: Boolean) {
         binding.alarmDeleteView.setDeleteMode(isEnable)
-        alarmCummunityPageAdapter.setAdapterDeleteMode(isEnable)
+        alarmCummunityPageAdapter.isAdapterDeleteMode = isEnable
         alarmCummunityPageAdapter.notifyDataSetChanged()
         checkDeleteButtonShow()
     }
@@ -697,7 +697,7 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
         return false
     }
 
-    private fun setPreferencesAlarm() {
+    fun setPreferencesAlarm() {
         alarmCommunityViewModel.getPreferencesCommunityAlarms().nonNullObserve(viewLifecycleOwner) {
             alarmCummunityPageAdapter.init()
             alarmCummunityPageAdapter.submitList(it)
@@ -783,7 +783,7 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
         )
     }
 
-    private fun actionRefresh(isAll: Boolean = false) {
+    fun actionRefresh(isAll: Boolean = false) {
         val selectCategories = alarmCategories.filter { it.isSelected }
         actionCategoryTab(selectCategories[0], isAll)
     }

@@ -179,7 +179,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
     }
 
     private fun init() = with(requireActivity()) {
-        alarmPagingAdapter.setAlarmViewModel(alarmLandViewModel)
+        alarmPagingAdapter.alarmViewModel = alarmLandViewModel
         binding.alarmDeleteView.initLayout(this)
         binding.alarmDeleteView.setOnAlarmClickListener(object : AlarmDeleteView.OnAlarmDeletedClickListener {
             override fun onClickAllDeleteSelect(isChecked: Boolean) {
@@ -523,7 +523,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
             binding.noAlarmView.setVisibility(if (it == 0) View.VISIBLE else View.GONE)
         }
         alarmLandViewModel.totalAlarmCount.nonNullObserve(viewLifecycleOwner) {
-            alarmPagingAdapter.setPagingTotalCount(it)
+            alarmPagingAdapter.pagingTotalCount = it
         }
 
 
@@ -722,7 +722,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
 
     private fun showDeleteModeLayout(isEnable: Boolean) {
         binding.alarmDeleteView.setDeleteMode(isEnable)
-        alarmPagingAdapter.setAdapterDeleteMode(isEnable)
+        alarmPagingAdapter.isAdapterDeleteMode = isEnable
         alarmPagingAdapter.notifyDataSetChanged()
         checkDeleteButtonShow()
     }
@@ -731,7 +731,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
      * Each list from this source resets the paging adapter with init() before submitting.
      */
     internal fun setPreferencesAlarm() {
-        alarmLandViewModel.preferencesLandAlarms.nonNullObserve(viewLifecycleOwner) {
+        alarmLandViewModel.getPreferencesLandAlarms().nonNullObserve(viewLifecycleOwner) {
             alarmPagingAdapter.apply {
                 init()
                 submitList(it)

@@ -78,11 +78,11 @@ class BenefitsPointHistoryDialogFragment : BaseDialogFragment() {
     @Inject
     lateinit var viewModelInjectedFactory: ViewModelInjectedFactory
 
-    private val viewModel: BenefitsPointHistoryViewModel by viewModels { viewModelInjectedFactory }
+    val viewModel: BenefitsPointHistoryViewModel by viewModels { viewModelInjectedFactory }
 
     private val myLiteHomeViewModel: CommunityMyLiteHomeViewModel by activityViewModels { viewModelInjectedFactory }
 
-    private val communityViewModel by activityViewModels<CommunityViewModel>()
+    val communityViewModel by activityViewModels<CommunityViewModel>()
 
     private val mainViewModel: MainViewModel by activityViewModels<MainViewModel>()
 
@@ -101,7 +101,7 @@ class BenefitsPointHistoryDialogFragment : BaseDialogFragment() {
     lateinit var request: Task<ReviewInfo>
     private var reviewInfo: ReviewInfo? = null
 
-    private var goStarBanking: Boolean = false
+    var goStarBanking: Boolean = false
 
     @Inject
     lateinit var urlGenerator: VisitorChartUrlGenerator
@@ -563,7 +563,7 @@ class BenefitsPointHistoryDialogFragment : BaseDialogFragment() {
             walletChangeButton.rxClickListener {
                 currentViewClassSub.onNext(
                     LogData(
-                        targetCode = LogConst.혜택_내가모은별_교환하기_CLICK.value
+                        viewCode = LogConst.혜택_내가모은별_교환하기_CLICK.value
                     )
                 )
                 myLiteHomeViewModel.postBenefitPointToWallet()
@@ -676,7 +676,7 @@ class BenefitsPointHistoryDialogFragment : BaseDialogFragment() {
         }
     }
 
-    private fun requestGoogleReviewFlow() {
+    fun requestGoogleReviewFlow() {
         val loadedMills = preferences.getLong(
             StringDecoder.decode(-2136552473, 727063063, byteArrayOf(), -761831173, -1808578646, false)
         )
@@ -735,7 +735,7 @@ class BenefitsPointHistoryDialogFragment : BaseDialogFragment() {
         // 로그쌓기
         currentViewClassSub.onNext(
             LogData(
-                targetCode = LogConst.혜택_내가모은별.value
+                viewCode = LogConst.혜택_내가모은별.value
             )
         )
     }

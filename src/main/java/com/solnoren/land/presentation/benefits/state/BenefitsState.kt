@@ -8,7 +8,7 @@ sealed class BenefitsState {
     data object Fetch: BenefitsState()
 
     class Success(
-        private val benefitsEntity: BenefitsEntity
+        val benefitsEntity: BenefitsEntity
     ) : BenefitsState() {
         fun getBenefitsEntity() : BenefitsEntity {
             return benefitsEntity

@@ -18,7 +18,7 @@ class GetBenefitsPointHistoryCollector(
                 StringDecoder.decode(byteArrayOf(97), -608551995, -1773126193, -1960961939, false).toInt()
                 value.list.map { item ->
                     StringDecoder.decode(byteArrayOf(97), -608551995, -1773126193, -1960961939, false).toInt()
-                    MyLiteHistoryEntity.fromBenefitsHistory(item)
+                    MyLiteHistoryEntity.from(item)
                 }.also {
                     StringDecoder.decode(byteArrayOf(97), -608551995, -1773126193, -1960961939, false).toInt()
                     model.checkListDate(it)

@@ -10,14 +10,14 @@ class GetPointInfoCollector(
 ): FlowCollector<BenefitsPointInfoEntity> {
     override suspend fun emit(value: BenefitsPointInfoEntity) {
         model.myLiteInfo.set(MyLightInfo(
-                conBullet = StringDecoder.decode(-1741274278, -3019183, -1822722196, byteArrayOf(5), false).toInt() > 1,
-                preDelDescription = value.혜택잔여포인트금액 ?: if (StringDecoder.decode(-1741274278, -3019183, -1822722196, byteArrayOf(5), false).toInt() > 1) 1 else 0,
-                reAmount = if (StringDecoder.decode(-1741274278, -3019183, -1822722196, byteArrayOf(5), false).toInt() > 1) 1 else 0,
-                pointDescription = if (StringDecoder.decode(-1741274278, -3019183, -1822722196, byteArrayOf(5), false).toInt() > 1) 1 else 0,
-                preDelAmount = if (StringDecoder.decode(-1741274278, -3019183, -1822722196, byteArrayOf(5), false).toInt() > 1) 1 else 0,
-                reDate = if (StringDecoder.decode(-1741274278, -3019183, -1822722196, byteArrayOf(5), false).toInt() > 1) 1 else 0,
-                preDelAmountText = value.혜택금월삭제예정포인트금액,
-                reAmountText = value.혜택당월교환예정포인트
+                라이트이력여부 = StringDecoder.decode(-1741274278, -3019183, -1822722196, byteArrayOf(5), false).toInt() > 1,
+                지금까지모은내라이트 = value.혜택잔여포인트금액 ?: if (StringDecoder.decode(-1741274278, -3019183, -1822722196, byteArrayOf(5), false).toInt() > 1) 1 else 0,
+                라이트포인트횟수 = if (StringDecoder.decode(-1741274278, -3019183, -1822722196, byteArrayOf(5), false).toInt() > 1) 1 else 0,
+                당일라이트갯수 = if (StringDecoder.decode(-1741274278, -3019183, -1822722196, byteArrayOf(5), false).toInt() > 1) 1 else 0,
+                월렛적립누적포인트금액 = if (StringDecoder.decode(-1741274278, -3019183, -1822722196, byteArrayOf(5), false).toInt() > 1) 1 else 0,
+                교환가능한라이트포인트 = if (StringDecoder.decode(-1741274278, -3019183, -1822722196, byteArrayOf(5), false).toInt() > 1) 1 else 0,
+                당월소멸예정라이트포인트 = value.혜택금월삭제예정포인트금액,
+                혜택당월교환예정포인트 = value.혜택당월교환예정포인트
         ))
     }
 }

@@ -17,36 +17,36 @@ import unnamed.BaseDialogFragmentMembersInjector;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SettingsDialogFragment_MembersInjector implements MembersInjector<SettingsDialogFragment> {
+public final class SettingDialogFragment_MembersInjector implements MembersInjector<SettingDialogFragment> {
   public final Provider<PublishSubject<LogData>> currentViewClassSubProvider;
 
   public final Provider<ViewModelInjectedFactory> viewModelInjectedFactoryProvider;
 
-  public SettingsDialogFragment_MembersInjector(
+  public SettingDialogFragment_MembersInjector(
       Provider<PublishSubject<LogData>> currentViewClassSubProvider,
       Provider<ViewModelInjectedFactory> viewModelInjectedFactoryProvider) {
     this.currentViewClassSubProvider = currentViewClassSubProvider;
     this.viewModelInjectedFactoryProvider = viewModelInjectedFactoryProvider;
   }
 
-  public static MembersInjector<SettingsDialogFragment> create(
+  public static MembersInjector<SettingDialogFragment> create(
       Provider<PublishSubject<LogData>> currentViewClassSubProvider,
       Provider<ViewModelInjectedFactory> viewModelInjectedFactoryProvider) {
-    return new SettingsDialogFragment_MembersInjector(currentViewClassSubProvider, viewModelInjectedFactoryProvider);
+    return new SettingDialogFragment_MembersInjector(currentViewClassSubProvider, viewModelInjectedFactoryProvider);
   }
 
   @Override
-  public void injectMembers(SettingsDialogFragment instance) {
+  public void injectMembers(SettingDialogFragment instance) {
     // The base dialog's subject is injected first and this fragment's own field second, so
     // base-class fields are set before subclass ones.
     BaseDialogFragmentMembersInjector.injectSubject(instance, currentViewClassSubProvider.get());
     injectViewModelInjectedFactory(instance, viewModelInjectedFactoryProvider.get());
   }
 
-  public static void injectViewModelInjectedFactory(SettingsDialogFragment instance,
+  public static void injectViewModelInjectedFactory(SettingDialogFragment instance,
       ViewModelInjectedFactory viewModelInjectedFactory) {
     // Assigns the field directly, so viewModelInjectedFactory must stay non-private in
-    // SettingsDialogFragment.
+    // SettingDialogFragment.
     instance.viewModelInjectedFactory = viewModelInjectedFactory;
   }
 }
