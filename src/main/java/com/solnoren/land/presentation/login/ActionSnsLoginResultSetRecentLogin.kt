@@ -8,6 +8,6 @@ internal class ActionSnsLoginResultSetRecentLogin(
     private val provider: String
 ) : Function0<Unit> {
     override fun invoke() {
-        fragment.recentSnsLogin = provider
+        fragment.setRecentSnsLogin(provider)
     }
 }

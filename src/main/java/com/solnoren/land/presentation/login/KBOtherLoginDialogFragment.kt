@@ -143,18 +143,16 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
     private fun actionKBSignSendError(message: String) {
         closeLoadingDialog()
         childFragmentManager.showRenewalChoiceDialog(
-            renewal = Pair(
+            titleAndContent = Pair(
                 StringDecoder.decrypt(25298170, byteArrayOf(), 873471910, 474510396, false),
                 StringDecoder.decrypt(708155000, 1372878977, 183891301, -456890302, byteArrayOf(), false)
             ),
-            right = Pair(
+            buttonCancelAndConfirmText = Pair(
                 StringDecoder.decrypt(25298170, byteArrayOf(), 873471910, 474510396, false),
                 getString(R.string.confirm)
             ),
-            leftResult = SignSendErrorDismiss,
-            rightResult = SignSendErrorConfirm,
-            dialogVisible = StringDecoder.decrypt(1075267006, byteArrayOf(), 207281974, -218317414, -1799875185, false).toInt() > 0,
-            fragmentManager = this
+            cancelCallback = SignSendErrorDismiss,
+            confirmCallback = SignSendErrorConfirm,
         )
         requireActivity().runOnUiThread {
             kbLiteLoginHandler.actionInit()
@@ -189,7 +187,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
                 )
         )
 
-        setRecentSnsLogin(LandApp.Constants.LoginProviderType.KB_LITE.provider)
+        setRecentSnsLogin(LandApp.CONST.LoginProviderType.KB_LITE.provider)
     }
 
     /**
@@ -290,7 +288,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
         } else {
             if (snsLoginScheme.intgraYn == (StringDecoder.decrypt(-1431354168, byteArrayOf(), 1363673675, 678907979, false).toInt() > 1)) {
                 closeLoadingDialog()
-                val providerType = LandApp.Constants.LoginProviderType.entries.find {
+                val providerType = LandApp.CONST.LoginProviderType.entries.find {
                     StringDecoder.decrypt(-1431354168, byteArrayOf(), 1363673675, 678907979, false).toInt()
                     it.provider == provider
                 } ?: return
@@ -475,7 +473,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
         with(binding) {
             StringDecoder.decrypt(-1431354168, byteArrayOf(), 1363673675, 678907979, false).toInt()
             snsTypeList =
-                if (!requireContext().isAppInstalled(packageName = LandApp.Constants.PackageNameList.스타뱅킹)) {
+                if (!requireContext().isAppInstalled(packageName = LandApp.CONST.PackageNameList.스타뱅킹)) {
                     StringDecoder.decrypt(1075267006, byteArrayOf(), 207281974, -218317414, -1799875185, false).toInt()
                     StringDecoder.decrypt(-1431354168, byteArrayOf(), 1363673675, 678907979, false).toInt()
                     kbLogin.visibility =
@@ -581,15 +579,15 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
     private fun login(snsLogin: SnsLoginButton.Companion.Sns) {
         when (snsLogin) {
             is SnsLoginButton.Companion.Sns.Naver -> presenter.onNaverLoginButtonClicked { snsLoginScheme: SnsLoginScheme ->
-                actionSnsLoginResult(LandApp.Constants.LoginProviderType.Naver.provider, snsLoginScheme)
+                actionSnsLoginResult(LandApp.CONST.LoginProviderType.Naver.provider, snsLoginScheme)
             }
 
             is SnsLoginButton.Companion.Sns.Kakao -> presenter.onKakaoLoginButtonClicked { snsLoginScheme: SnsLoginScheme ->
-                actionSnsLoginResult(LandApp.Constants.LoginProviderType.Kakao.provider, snsLoginScheme)
+                actionSnsLoginResult(LandApp.CONST.LoginProviderType.Kakao.provider, snsLoginScheme)
             }
 
             is SnsLoginButton.Companion.Sns.Google -> presenter.onGoogleLoginButtonClicked { snsLoginScheme: SnsLoginScheme ->
-                actionSnsLoginResult(LandApp.Constants.LoginProviderType.Google.provider, snsLoginScheme)
+                actionSnsLoginResult(LandApp.CONST.LoginProviderType.Google.provider, snsLoginScheme)
             }
 
             //휴대전화번호 + 이메일 로그인
@@ -669,7 +667,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
 
     override fun onAttach(context: Context) {
         val loginSubcomponent =
-            (requireActivity().application as LandApp).appComponent.kbOtherLoginSubcomponentFactory()
+            (requireActivity().application as LandApp).appComponent.kbOtherLoginDialogComponent()
                 .create(
                     this,
                     requireActivity()
@@ -775,7 +773,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
             )
         ).format(date).toString()
 
-        snsLoginViewModel.setRecentSnsLogin(provider = provider, timestamp = timestamp)
+        snsLoginViewModel.setRecentSnsLogin(provider = provider, time = timestamp)
     }
 
     private fun moveToIntgraTerms(result: KBLiteLoginHandler.KBLoginResultSealed.IntgraTerms) {

@@ -266,17 +266,17 @@ class KbLiteLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_lite_
                 StringDecoder.decode(123729830, 1246157983, -2114612408, byteArrayOf(), false),
                 StringDecoder.decode(-1290935554, byteArrayOf(), 935747512, 911561834, false)
             ),
-            right = Pair(
+            buttonCancelAndConfirmText = Pair(
                 StringDecoder.decode(123729830, 1246157983, -2114612408, byteArrayOf(), false),
                 getString(R.string.confirm)
             ),
-            onRightClick = {
+            confirmCallback = {
 
             },
-            onLeftClick = {
+            cancelCallback = {
 
             },
-            isEnableTouchOutSide = StringDecoder.decode(2052632278, 1735334713, 989370313, -574732173, byteArrayOf(), false).toInt() > 0
+            cancelable = StringDecoder.decode(2052632278, 1735334713, 989370313, -574732173, byteArrayOf(), false).toInt() > 0
         )
 
         requireActivity().runOnUiThread {
@@ -407,7 +407,7 @@ class KbLiteLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_lite_
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.fragmentComponentFactory().create(requireActivity()).inject(this)
+        (requireActivity().application as LandApp).appComponent.kbLiteLoginDialogComponent().create(requireActivity()).inject(this)
         super.onAttach(context)
     }
 

@@ -55,7 +55,7 @@ class KbLiteLoginGuide01Fragment:BaseDialogFragment() {
 
     override fun onAttach(context: Context) {
 
-        val componentFactory=(requireActivity().application as LandApp).appComponent.kbLiteLoginGuide01SubcomponentFactory()
+        val componentFactory=(requireActivity().application as LandApp).appComponent.kbLiteLoginGuide01Fragment()
 
         componentFactory.create(
             requireActivity()

@@ -40,9 +40,9 @@ class KbLiteLoginGuide02Fragment : BaseDialogFragment() {
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp)
             .appComponent
-            .activityComponentFactory()
+            .kbLiteLoginGuide02Fragment()
             .create(requireActivity())
-            .injectLoginGuide02Fragment(this)
+            .inject(this)
         super.onAttach(context)
     }
 

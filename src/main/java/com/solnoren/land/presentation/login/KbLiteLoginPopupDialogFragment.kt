@@ -62,7 +62,7 @@ class KbLiteLoginPopupDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_
 
     override fun onAttach(context: Context) {
         val activity = requireActivity()
-        (activity.application as LandApp).appComponent.factory().create(requireActivity()).inject(this)
+        (activity.application as LandApp).appComponent.kbLiteLoginPopupDialogComponent().create(requireActivity()).inject(this)
         super.onAttach(context)
     }
 
@@ -224,13 +224,13 @@ class KbLiteLoginPopupDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_
         closeLoadingDialog()
 
         childFragmentManager.showRenewalChoiceDialog(
-            titles = STLbti.STLbub(-1508146909, -331920086, -1193015128, ByteArray(0), false) to STLbti.STLbub(613976673, 400793443, 190483070, byteArrayOf(), false),
-            leftButton = STLbti.STLbub(-1508146909, -331920086, -1193015128, ByteArray(0), false) to getString(R.string.confirm),
-            leftClick = {
+            titleAndContent = STLbti.STLbub(-1508146909, -331920086, -1193015128, ByteArray(0), false) to STLbti.STLbub(613976673, 400793443, 190483070, byteArrayOf(), false),
+            buttonCancelAndConfirmText = STLbti.STLbub(-1508146909, -331920086, -1193015128, ByteArray(0), false) to getString(R.string.confirm),
+            cancelCallback = {
 
             },
-            rightClick = {},
-            isCancelable = STLbti.STLbtv(byteArrayOf(), 500246491, 1233630137, false).toInt() > 0
+            confirmCallback = {},
+            cancelable = STLbti.STLbtv(byteArrayOf(), 500246491, 1233630137, false).toInt() > 0
         )
         kbLoginHandler.actionInit()
         binding.kbLoginAppCompatButton.text = getString(R.string.text_lite_login)

@@ -58,9 +58,9 @@ class KbLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_login) {
     var isMerge = false
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.kbLoginDialogSubcomponent()
+        (requireActivity().application as LandApp).appComponent.kbLoginDialogComponentComponent()
             .create(requireActivity())
-            .injectKbLoginDialogFragment(this)
+            .inject(this)
         super.onAttach(context)
     }
 

@@ -7,7 +7,7 @@ import unnamed.StringDecoder
 
 // 통합약관 재동의
 internal fun KbLoginDialogFragment.moveToIntgraTerms(result: KBLoginHandler.KBLoginResultSealed.IntgraTerms) {
-    val url = urlGenerator.getIntgraLoginReAgree(LandApp.Login.LoginProviderType.KB, result.serialNo)
+    val url = urlGenerator.getIntgraLoginReAgree(LandApp.CONST.LoginProviderType.KB, result.serialNo)
 
     childFragmentManager.showBlankWebViewDialog(
         url = url,

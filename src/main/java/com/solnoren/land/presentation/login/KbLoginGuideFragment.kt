@@ -52,7 +52,7 @@ class KbLoginGuideFragment : BaseDialogFragment(){
         val appComponent =
                 (requireActivity().application as LandApp).appComponent
         appComponent
-                .factory2()
+                .kbLoginGuideFragmentComponent()
                 .create(requireActivity())
                 .inject(this)
 

@@ -184,7 +184,7 @@ class KbLoginMainDialogFragment() : BaseBottomSheetDialogFragment() {
 
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp).appComponent
-            .kbLoginMainDialogSubcomponentFactory()
+            .kbLoginMainDialogComponent()
             .create(requireActivity())
             .inject(this)
 

@@ -80,7 +80,7 @@ class KbLoginNoPushGuideFragment : BaseDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.kbLoginNoPushGuideSubcomponentFactory()
+        (requireActivity().application as LandApp).appComponent.kbLoginNoPushGuideFragmentComponent()
             .create(requireActivity()).inject(this)
 
         super.onAttach(context)

@@ -73,10 +73,9 @@ class KbPushLoginDialogFragment :
         if (message.isNotEmpty()) {
             childFragmentManager.showRenewalChoiceDialog(
                 StringDecoder.decode(byteArrayOf(), -1656881518, 734895845, -1114149672, false) to message,
-                buttonLabel = StringDecoder.decode(byteArrayOf(), -1656881518, 734895845, -1114149672, false) to getString(R.string.confirm),
-                yesClick = {},
-                noClick = {},
-                resize = StringDecoder.decode(-261797236, -1917624624, byteArrayOf(), -95313385, false).toInt() > 0
+                buttonCancelAndConfirmText = StringDecoder.decode(byteArrayOf(), -1656881518, 734895845, -1114149672, false) to getString(R.string.confirm),
+                confirmCallback = {},
+                cancelCallback = {}
             )
         }
         uiControl(StringDecoder.decode(-261797236, -1917624624, byteArrayOf(), -95313385, false).toInt() > 0)
@@ -84,12 +83,12 @@ class KbPushLoginDialogFragment :
 
     private fun actionLoginSuccess(accessToken : String, refreshToken : String, nickname : String, userSeq : String) {
         savePhoneNumber()
-        getMainViewModel().setAccessToken(accessToken, refreshToken)
-        getMainViewModel().getSuccessLoginAndSignUp().set(
+        mainViewModel.setAccessToken(accessToken, refreshToken)
+        mainViewModel.successLoginAndSignUp.set(
             (StringDecoder.decode(-261797236, -1917624624, byteArrayOf(), -95313385, false).toInt() > 0) to
                 (StringDecoder.decode(1507671646, -1112593593, 614743252, byteArrayOf(), 878634673, false).toInt() > 1)
         )
-        getMainViewModel().getShowToastMessage().set(getString(R.string.login_success_toast_message).replace(StringDecoder.decode(1274195760, 874645946, -259155505, byteArrayOf(), false), nickname))
+        mainViewModel.showToastMessage.set(getString(R.string.login_success_toast_message).replace(StringDecoder.decode(1274195760, 874645946, -259155505, byteArrayOf(), false), nickname))
     }
     fun actionProgress(status: KBPushLoginHandler.KBLoginStatus) {
         if(_binding == null) { return }
@@ -106,7 +105,7 @@ class KbPushLoginDialogFragment :
     fun actionResult(resultSealed: KBPushLoginHandler.KBLoginResultSealed, isActionFailLogin: Boolean) {
         when (resultSealed) {
             is KBPushLoginHandler.KBLoginResultSealed.SuccessLogin -> {
-                getMainViewModel().getKbLoginSuccessRequestBeforeAction().set(getMainViewModel().getKbLoginSuccessBeforeAction().get())
+                mainViewModel.kbLoginSuccessRequestBeforeAction.set(mainViewModel.kbLoginSuccessBeforeAction.get())
                 actionLoginSuccess(resultSealed.accessToken, resultSealed.refreshToken, resultSealed.nickname, resultSealed.userSeq)
             }
             is KBPushLoginHandler.KBLoginResultSealed.JoinTheMembership -> {
@@ -138,7 +137,7 @@ class KbPushLoginDialogFragment :
             phoneNumberEditText.setHint(StringDecoder.decode(1649524250, -257469837, -1589755045, -82523452, byteArrayOf(), false))
             phoneNumberEditText.setPhoneNumLayout()
             // 전화번호 저장되어 있는 값 있으면 체크 및 전화번호 세팅
-            with(getMainViewModel().getPreferencesObject().getString(StringDecoder.decode(-1946570898, 45528838, byteArrayOf(), -22679696, -1486210869, false))) {
+            with(mainViewModel.preferencesObject.getString(StringDecoder.decode(-1946570898, 45528838, byteArrayOf(), -22679696, -1486210869, false))) {
                 if (isNotEmpty()) {
                     phoneNumberSaveCheckBox.isChecked = StringDecoder.decode(-261797236, -1917624624, byteArrayOf(), -95313385, false).toInt() > 0
                     phoneNumberEditText.setText(this.base64DecodeDataWithAES(
@@ -161,7 +160,7 @@ class KbPushLoginDialogFragment :
             }
 
             kbLoginAppCompatButton.rxClickListener {
-                val gaObject = GaObject(Firebase.analytics, getMainViewModel())
+                val gaObject = GaObject(Firebase.analytics, mainViewModel)
                 val ga4 = GaObject.GA4Entity.CertKBLogin()
                 ga4.setAddValue(
                     StringDecoder.decode(1882815133, byteArrayOf(), -624567232, -1120343711, 791174507, false),
@@ -173,13 +172,12 @@ class KbPushLoginDialogFragment :
                 if(kbPushLoginHandler.currentKBLoginStatus == KBPushLoginHandler.KBLoginStatus.인증요청) {
                     activity.supportFragmentManager.showRenewalChoiceDialog(
                         StringDecoder.decode(-2059879833, -413460809, byteArrayOf(), 1974680419, -113434570, false) to getString(R.string.kb_login_cancel_msg),
-                        buttonLabel = StringDecoder.decode(1939651604, 431945872, byteArrayOf(), 1121741859, false) to
+                        buttonCancelAndConfirmText = StringDecoder.decode(1939651604, 431945872, byteArrayOf(), 1121741859, false) to
                             StringDecoder.decode(706732841, -862057625, 11850464, byteArrayOf(), -1785933871, false),
-                        yesClick = {},
-                        noClick = {
+                        confirmCallback = {},
+                        cancelCallback = {
                             uiControl(StringDecoder.decode(-1653925094, byteArrayOf(33), 636477300, false).toInt() > 0)
-                        },
-                        resize = StringDecoder.decode(-11717342, -499451863, 53412740, byteArrayOf(), false).toInt() > 1
+                        }
                     )
                 } else {
                     kbPushLoginHandler.start(phoneNumberEditText.text, object : KBPushLoginHandler.KBLoginResultListener{
@@ -196,14 +194,14 @@ class KbPushLoginDialogFragment :
             }
 
             anotherLoginTextView.rxClickListener {
-                val gaObject = GaObject(Firebase.analytics, getMainViewModel())
+                val gaObject = GaObject(Firebase.analytics, mainViewModel)
                 val ga4 = GaObject.GA4Entity.CertKBLogin()
                 ga4.setAddValue(
                     StringDecoder.decode(byteArrayOf(), -684324887, 1424319868, -609270165, 2019941508, false),
                     getString(R.string.text_another_login)
                 )
                 gaObject.logEvent(ga4)
-                childFragmentManager.showSnsLoginDialog(list = getMainViewModel().getVersionInfo().get()?.소셜로그인사용여부 ?: listOf(SnsLoginButton.Companion.Sns.PhoneEmail()))
+                childFragmentManager.showSnsLoginDialog(list = mainViewModel.versionInfo.get()?.소셜로그인사용여부 ?: listOf(SnsLoginButton.Companion.Sns.PhoneEmail()))
             }
         }
     }
@@ -228,19 +226,17 @@ class KbPushLoginDialogFragment :
         if(binding.phoneNumberEditText.text.isNullOrEmpty()) {
             activity.supportFragmentManager.showRenewalChoiceDialog(
                 StringDecoder.decode(byteArrayOf(), -1656881518, 734895845, -1114149672, false) to getString(R.string.kb_login_empty_phone_number),
-                buttonLabel = StringDecoder.decode(byteArrayOf(), -1656881518, 734895845, -1114149672, false) to getString(R.string.confirm),
-                yesClick = {},
-                noClick = {},
-                resize = StringDecoder.decode(-261797236, -1917624624, byteArrayOf(), -95313385, false).toInt() > 0
+                buttonCancelAndConfirmText = StringDecoder.decode(byteArrayOf(), -1656881518, 734895845, -1114149672, false) to getString(R.string.confirm),
+                confirmCallback = {},
+                cancelCallback = {}
             )
             return StringDecoder.decode(1507671646, -1112593593, 614743252, byteArrayOf(), 878634673, false).toInt() > 1
         } else if(!binding.phoneNumberEditText.text.isPhoneNumberValid()) {
             activity.supportFragmentManager.showRenewalChoiceDialog(
                 StringDecoder.decode(byteArrayOf(), -1656881518, 734895845, -1114149672, false) to getString(R.string.kb_login_token_req_fail),
-                buttonLabel = StringDecoder.decode(byteArrayOf(), -1656881518, 734895845, -1114149672, false) to getString(R.string.confirm),
-                yesClick = {},
-                noClick = {},
-                resize = true
+                buttonCancelAndConfirmText = StringDecoder.decode(byteArrayOf(), -1656881518, 734895845, -1114149672, false) to getString(R.string.confirm),
+                confirmCallback = {},
+                cancelCallback = {}
             )
             return false
         }
@@ -267,9 +263,9 @@ class KbPushLoginDialogFragment :
     private fun savePhoneNumber() {
         with(binding) {
             if(phoneNumberSaveCheckBox.isChecked) {
-                getMainViewModel().getPreferencesObject().putString(StringDecoder.decode(-1946570898, 45528838, byteArrayOf(), -22679696, -1486210869, false), phoneNumberEditText.text.base64EncodeDataWithAES(0L, if (StringDecoder.decode(byteArrayOf(), 1399419999, -494389239, false).toInt() <= 3) 2 else 3))
+                mainViewModel.preferencesObject.putString(StringDecoder.decode(-1946570898, 45528838, byteArrayOf(), -22679696, -1486210869, false), phoneNumberEditText.text.base64EncodeDataWithAES(0L, if (StringDecoder.decode(byteArrayOf(), 1399419999, -494389239, false).toInt() <= 3) 2 else 3))
             } else {
-                getMainViewModel().getPreferencesObject().putString(StringDecoder.decode(-1946570898, 45528838, byteArrayOf(), -22679696, -1486210869, false), StringDecoder.decode(byteArrayOf(), -1656881518, 734895845, -1114149672, false))
+                mainViewModel.preferencesObject.putString(StringDecoder.decode(-1946570898, 45528838, byteArrayOf(), -22679696, -1486210869, false), StringDecoder.decode(byteArrayOf(), -1656881518, 734895845, -1114149672, false))
             }
         }
     }
@@ -337,9 +333,9 @@ class KbPushLoginDialogFragment :
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.getKbPushLoginSubcomponentFactory()
-            .create13(requireActivity())
-            .inject38(this)
+        (requireActivity().application as LandApp).appComponent.kbPushLoginDialogFragmentComponent()
+            .create(requireActivity())
+            .inject(this)
         super.onAttach(context)
     }
 
@@ -364,7 +360,7 @@ class KbPushLoginDialogFragment :
 
     override fun onDetach() {
         super.onDetach()
-        getMainViewModel().getActionLoginAfter().set(null)
+        mainViewModel.actionLoginAfter.set(null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -133,7 +133,7 @@ class KbPushLoginMainDialogFragment : BaseBottomSheetDialogFragment() {
     override fun getTheme(): Int = R.style.BottomSheetDialogTheme
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.kbPushLoginMainDialogSubcomponentFactory()
+        (requireActivity().application as LandApp).appComponent.kbPushLoginMainDialogFragmentComponent()
             .create(requireActivity())
             .inject(this)
         super.onAttach(context)

@@ -4,7 +4,6 @@ import com.solnoren.land.LandApp
 
 class LoginSetKbAction(private val fragment: KBOtherLoginDialogFragment) : () -> Unit {
     override fun invoke() {
-        fragment.recentSnsLogin =
-            LandApp.LoginProviders.LoginProviderType.KB.provider
+        fragment.setRecentSnsLogin(LandApp.CONST.LoginProviderType.KB.provider)
     }
 }

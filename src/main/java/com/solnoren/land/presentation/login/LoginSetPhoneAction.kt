@@ -4,7 +4,6 @@ import com.solnoren.land.LandApp
 
 class LoginSetPhoneAction(private val fragment: KBOtherLoginDialogFragment) : () -> Unit {
     override fun invoke() {
-        fragment.recentSnsLogin =
-            LandApp.LoginProviders.LoginProviderType.Phone.provider
+        fragment.setRecentSnsLogin(LandApp.CONST.LoginProviderType.Phone.provider)
     }
 }

@@ -9,6 +9,6 @@ internal class LoginSetPhoneRecentLogin(
     private val fragment: SnsLoginDialogFragment
 ) : Function0<Unit> {
     override fun invoke() {
-        fragment.recentSnsLogin = LandApp.Companion.LoginProviderType.Phone.provider
+        fragment.setRecentSnsLogin(LandApp.CONST.LoginProviderType.Phone.provider)
     }
 }

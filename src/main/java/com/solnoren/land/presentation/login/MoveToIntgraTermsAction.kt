@@ -13,7 +13,7 @@ class MoveToIntgraTermsAction(
 
         val url =
             fragment.urlGenerator.getIntgraLoginReAgree(
-                providerType = LandApp.LoginProviders.LoginProviderType.KB_LITE,
+                providerType = LandApp.CONST.LoginProviderType.KB_LITE,
                 ogtxtIdnfr = result.ogtxtIdnfr
             )
 

@@ -76,7 +76,7 @@ class SnsLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContract.Vi
 
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp).appComponent
-            .loginComponentFactory()
+            .snsLoginDialogComponentComponent()
             .create(this, requireActivity())
             .inject(this)
         super.onAttach(context)
@@ -347,17 +347,17 @@ class SnsLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContract.Vi
         when (snsLogin) {
             is SnsLoginButton.Companion.Sns.Naver -> {
                 presenter.onNaverLoginButtonClicked { snsLoginScheme ->
-                    actionSnsLoginResult(LandApp.LoginProvider.LoginProviderType.Naver.provider, snsLoginScheme)
+                    actionSnsLoginResult(LandApp.CONST.LoginProviderType.Naver.provider, snsLoginScheme)
                 }
             }
             is SnsLoginButton.Companion.Sns.Kakao -> {
                 presenter.onKakaoLoginButtonClicked { snsLoginScheme ->
-                    actionSnsLoginResult(LandApp.LoginProvider.LoginProviderType.Kakao.provider, snsLoginScheme)
+                    actionSnsLoginResult(LandApp.CONST.LoginProviderType.Kakao.provider, snsLoginScheme)
                 }
             }
             is SnsLoginButton.Companion.Sns.Google -> {
                 presenter.onGoogleLoginButtonClicked { snsLoginScheme ->
-                    actionSnsLoginResult(LandApp.LoginProvider.LoginProviderType.Google.provider, snsLoginScheme)
+                    actionSnsLoginResult(LandApp.CONST.LoginProviderType.Google.provider, snsLoginScheme)
                 }
             }
             is SnsLoginButton.Companion.Sns.PhoneEmail -> {

@@ -12,7 +12,7 @@ internal class GoModifyProfileAction(val fragment: MenuFragment) : () -> Unit {
     operator override fun invoke() {
         (fragment.requireContext() as FragmentActivity).supportFragmentManager.showBlankWebViewDialog(
             fragment.urlGenerator.getProfileEdit(),
-            checkAction = GoModifyProfileCheckAction(fragment)
+            dismissCallback = GoModifyProfileCheckAction(fragment)
         )
     }
 }

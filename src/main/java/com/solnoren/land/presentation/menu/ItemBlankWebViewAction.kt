@@ -19,7 +19,7 @@ internal class ItemBlankWebViewAction (
                 item.params
             ),
             false,
-            checkAction = ItemTitleNoOpAction
+            dismissCallback = ItemTitleNoOpAction
         )
     }
 }

@@ -11,11 +11,10 @@ internal class ItemLoggedInAction(
         // Runs ItemBlankWebViewAction through actionBehaviorLoggedIn; the title drops spaces, so
         // "My Page" becomes "MyPage".
         fragment.requireContext().actionBehaviorLoggedIn(
-            isFullScreen = false,
             mainViewModel = fragment.mainViewModel,
             urlGenerator = fragment.urlGenerator,
-            title = item.title.replace(" ", ""),
-            action = ItemBlankWebViewAction(fragment, item)
+            유입경로 = item.title.replace(" ", ""),
+            loggedInAction = ItemBlankWebViewAction(fragment, item)
         )
     }
 }

@@ -82,7 +82,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
     private val homeViewModel: HomeViewModel by activityViewModels()
 
     private val menuBannerAdapter: MenuBannerAdapter = MenuBannerAdapter().apply {
-        setOnMainBannerClicked { bannerItem ->
+        onMainBannerClicked = { bannerItem ->
             currentViewClassSub.onNext(
                 LogData(
                     null,
@@ -110,7 +110,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
             } else goOutLink(bannerItem.링크, requireContext(), bannerItem.링크웹뷰설정코드)
         }
 
-        setOnLeftBannerClicked { bannerItem ->
+        onLeftBannerClicked = { bannerItem ->
             currentViewClassSub.onNext(
                 LogData(
                     null,
@@ -121,7 +121,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
             goOutLink(bannerItem.링크, requireContext(), bannerItem.링크웹뷰설정코드)
         }
 
-        setOnRightBannerClicked { bannerItem ->
+        onRightBannerClicked = { bannerItem ->
             currentViewClassSub.onNext(
                 LogData(
                     null,
@@ -377,7 +377,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
         pcLoginLayout.rxClickListener {
             // Does nothing if the fragment is not attached to an activity.
             this@MenuFragment.activity?.let { fragmentActivity ->
-                showPcLogin(fragmentActivity.supportFragmentManager ?: return@rxClickListener)
+                (fragmentActivity.supportFragmentManager ?: return@rxClickListener).showPcLogin()
             }
         }
 
@@ -402,7 +402,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
                 "TM000000C02",
                 null))
             val context = requireContext()
-            mainViewModel.changeDarkMode(context, HybridWebViewViewModel.DarkMode.DARK.getMode())
+            mainViewModel.changeDarkMode(context, HybridWebViewViewModel.DarkMode.DARK.mode)
         }
         lightLayout.rxClickListener {
             currentViewClassSub.onNext(LogData(
@@ -410,7 +410,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
                 "TM000000C03",
                 null))
             val context = requireContext()
-            mainViewModel.changeDarkMode(context, HybridWebViewViewModel.DarkMode.LIGHT.getMode())
+            mainViewModel.changeDarkMode(context, HybridWebViewViewModel.DarkMode.LIGHT.mode)
         }
         deviceLayout.rxClickListener {
             currentViewClassSub.onNext(LogData(
@@ -418,7 +418,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
                 "TM000000C04",
                 null))
             val context = requireContext()
-            mainViewModel.changeDarkMode(context, HybridWebViewViewModel.DarkMode.SYSTEM.getMode())
+            mainViewModel.changeDarkMode(context, HybridWebViewViewModel.DarkMode.SYSTEM.mode)
         }
 
         profileCardView.rxClickListener {
@@ -467,7 +467,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
                 supportFragmentManager.showBlankWebViewDialog(
                     urlGenerator.getBlankUrl("v2/menu/profile", "useRouter=true"),
                     false,
-                    action = {},
+                    dismissCallback = {},
                 )
             }
         }
@@ -485,7 +485,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
                     (context as FragmentActivity).supportFragmentManager.showBlankWebViewDialog(
                         urlGenerator.getBlankUrl(item.path, item.params),
                         false,
-                        action = {},
+                        dismissCallback = {},
                     )
                 }
             }
@@ -500,16 +500,14 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
                     WebViewCacheFactory.checkBlankPageWarmUp(context, CacheWebViewEnum.데이터허브) {
                         val context = requireContext()
                         (context as FragmentActivity).supportFragmentManager.showBlankWebViewDialog(
-                            VisitorChartUrlGenerator.ScriptPath.데이터허브.getPath(),
+                            VisitorChartUrlGenerator.ScriptPath.데이터허브.path,
                             false,
-                            isAddClipboardAction = true,
-                            action = {},
+                            dismissCallback = {},
                         )
                     }
                 } else {
                     requireContext().goWebViewWithUrl(
                         url = item.detailInfo,
-                        needActionBarTitle = true,
                     )
                 }
             }
@@ -517,8 +515,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
             WEB_TYPE_HIDE_URL -> {
                 requireContext().goWebViewWithUrl(
                     url = item.detailInfo,
-                    needActionBarTitle = true,
-                    isHideUrl = true,
+                    isTopUrlGone = true,
                 )
             }
 
@@ -685,7 +682,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
                 setItemOnClickListener(object : ChannelAdapter.OnItemClickListener {
                     override fun onClick(item: ChannelItem) {
                         ga4.logEvent(GA4Entity.Channel().apply { setValue(item.title) })
-                        requireContext().goWebViewWithUrl(item.url, needActionBarTitle = true)
+                        requireContext().goWebViewWithUrl(item.url)
                         if (darkModeSelectLayout.isVisible) darkModeSelectLayout.isVisible = false
                     }
                 })
@@ -759,7 +756,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
             binding.adBannerIndicator.init(
                 binding.adBannerRecyclerView,
                 adData.adList.size,
-                isTablet = true
+                isLoop = true
             )
             updateLastMenuBottomLineGone()
             startScrollToMainBanner()
@@ -795,7 +792,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
         // bottom line.
         val adapter = binding.menuRecyclerView.adapter as MenuAdapter
         adapter.currentList.forEachIndexed { i, item ->
-            if (adapter.currentList.lastIndex == i) item.setLineVisible(false)
+            if (adapter.currentList.lastIndex == i) item.lineVisible = false
         }
         (binding.menuRecyclerView.adapter as MenuAdapter).notifyDataSetChanged()
     }
@@ -861,7 +858,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
 
         // The profile section is shown only when the user is logged in and profile data has
         // already arrived. Otherwise the logged-out layout is shown.
-        if (mainViewModel.isLogin(toastMessage = true) && profileData != null) {
+        if (mainViewModel.isLogin(isClicked = true) && profileData != null) {
             val profileData: ProfileData = profileData!!
             beforeLoginLayout.isVisible = false
             afterLoginLayout.isVisible = true
@@ -870,7 +867,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
             // The previous image is cleared before loading, so an earlier user's photo is not
             // shown while the new one loads.
             profileImageView.setImageResource(0)
-            profileImageView.loadUrl(profileData.profileImageUrl, defaultImageId = R.drawable.ic_personalized_home_tab_default, defaultRoundCorner = true, disableRealDiskCache = true)
+            profileImageView.loadUrl(profileData.profileImageUrl, placeHolder = R.drawable.ic_personalized_home_tab_default, isCircle = true, disableCache = true)
 
             // Phone logins show the phone number, falling back to email when it is empty. All
             // other providers show email, falling back to phone.
@@ -1001,7 +998,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
         // it opens an external ACTION_VIEW. Logged in without that marker, nothing is opened here.
         if (url.contains("liivlandChk=1")) {
             val mainViewModel: MainViewModel by activity.viewModels()
-            if (!mainViewModel.isLogin(toastMessage = true)) {
+            if (!mainViewModel.isLogin(isClicked = true)) {
                 activity.supportFragmentManager.showConfirmDialog(
                     "",
                     "로그인 후 이용가능합니다.",
@@ -1048,7 +1045,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
     private fun goOutLink(url: String, context: Context, layoutType: Int) {
         // A layout code matching no BannerLayoutType falls back to 외부브라우저.
         val type = BannerLayoutType.values().firstOrNull { it.typeInt == layoutType }
-        context.goBannerWebViewWithUrl(type = type ?: BannerLayoutType.외부브라우저, url)
+        context.goBannerWebViewWithUrl(layoutType = type ?: BannerLayoutType.외부브라우저, url)
     }
 
 

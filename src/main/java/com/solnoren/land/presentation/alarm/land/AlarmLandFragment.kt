@@ -390,12 +390,12 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
                     ShareManager.DetailType.values().find { connectPage.contain("detailType=" + it.code) }?.also {
                         try {
                             item.연결페이지?.also { linkPage ->
-                                val deepLinkUri = Uri.parse(getPushUrlParams(linkPage))
+                                val deepLinkUri = Uri.parse(linkPage.getPushUrlParams())
                                 // The part before "?" is passed on as the push URL, e.g.
                                 // "path/page?a=1" gives "path/page". An empty part is passed as
                                 // null.
                                 val defaultUrl = connectPage.split("?")[0]
-                                ShareManager.getInstance().handleDirectLink(deepLinkUri, isFromAlarm = true, pushUrl = defaultUrl.ifEmpty { null })
+                                ShareManager.getInstance().handleDirectLink(deepLinkUri, isAlarm = true, alarmHostPath = defaultUrl.ifEmpty { null })
                             }
                         } catch (e: Throwable) {
                             // 별도 안내하지 않고 이동하지 못한채로 종료.
@@ -800,7 +800,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
         //선택된 알림이  없을 경우
         activity.supportFragmentManager.showConfirmDialog(
             title = "",
-            desc = activity.getString(R.string.alarm_delete_no_select_desc),
+            message = activity.getString(R.string.alarm_delete_no_select_desc),
             confirm = activity.getString(R.string.confirm)
         ) {}
     }
@@ -813,9 +813,9 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
         activity.run {
             supportFragmentManager.showChoiceDialog(
                 title = getString(R.string.alarm_delete_all_title),
-                desc = getString(R.string.alarm_delete_all_desc),
-                cancel = getString(R.string.cancel),
-                confirm = getString(R.string.confirm),
+                content = getString(R.string.alarm_delete_all_desc),
+                leftButtonText = getString(R.string.cancel),
+                rightButtonText = getString(R.string.confirm),
                 isCancelable = true,
                 {
                     alarmLandViewModel.isAllDeleteSelected.set(false)
@@ -832,9 +832,9 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
         activity.run {
             supportFragmentManager.showChoiceDialog(
                 title = getString(R.string.alarm_delete_select_title),
-                desc = getString(R.string.alarm_delete_select_desc),
-                cancel = getString(R.string.cancel),
-                confirm = getString(R.string.confirm),
+                content = getString(R.string.alarm_delete_select_desc),
+                leftButtonText = getString(R.string.cancel),
+                rightButtonText = getString(R.string.confirm),
                 isCancelable = true,
                 {},
                 {
@@ -876,7 +876,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
      */
     override fun onAttach(context: Context) {
         ((requireActivity().application) as LandApp)
-            .getAppComponent()
+            .appComponent
             .alarmLandComponent().create().inject(this)
         super.onAttach(context)
     }

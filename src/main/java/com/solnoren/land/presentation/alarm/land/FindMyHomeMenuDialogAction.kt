@@ -15,7 +15,7 @@ class FindMyHomeMenuDialogAction(
         fragment.childFragmentManager.showBlankWebViewDialog(
             url = fragment.urlGenerator.getBlankCacheUrl(VisitorChartUrlGenerator.ScriptPath.찾아줘내집_메뉴),
             false,
-            onDismiss = NoOpDialogCallback,
+            dismissCallback = NoOpDialogCallback,
         )
     }
 }

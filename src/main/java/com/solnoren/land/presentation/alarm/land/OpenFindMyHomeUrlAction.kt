@@ -21,8 +21,6 @@ class OpenFindMyHomeUrlAction(
                 item.매물집사구분.orEmpty(),
                 item.매물집사입지조건구분.orEmpty()
             ),
-            useExternalBrowser = false,
-            useBackKey = false,
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.solnoren.land.presentation.alarm.land
 
+import com.solnoren.land.presentation.extension.BannerLayoutType
 import com.solnoren.land.presentation.extension.goWebViewWithUrl
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator
 
@@ -15,8 +16,7 @@ class OpenTaxCalculatorAction(
         // opens it externally, full-screen.
         fragment.requireContext().goWebViewWithUrl(
             url = VisitorChartUrlGenerator.ScriptPath.세금계산기.path,
-            useExternalBrowser = true,
-            isFullScreen = true,
+            layoutType = BannerLayoutType.외부브라우저.typeInt,
         )
     }
 }

@@ -16,7 +16,7 @@ class QuickPriceDialogAction(
         fragment.childFragmentManager.showBlankWebViewDialog(
             url = fragment.urlGenerator.getBlankCacheUrl(VisitorChartUrlGenerator.ScriptPath.빠른_시세조회),
             false,
-            onDismiss = QuickPriceDialogDismissCallback,
+            dismissCallback = QuickPriceDialogDismissCallback,
         )
     }
 }

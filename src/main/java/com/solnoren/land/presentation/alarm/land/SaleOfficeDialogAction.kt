@@ -16,7 +16,7 @@ class SaleOfficeDialogAction(
         fragment.childFragmentManager.showBlankWebViewDialog(
             url = fragment.urlGenerator.getBlankCacheUrl(VisitorChartUrlGenerator.ScriptPath.분양관),
             false,
-            onDismiss = SaleOfficeDialogDismissCallback,
+            dismissCallback = SaleOfficeDialogDismissCallback,
         )
     }
 }

@@ -47,7 +47,7 @@ class BenefitsCalendarDialogFragment : BaseBottomSheetDialogFragment() {
     lateinit var binding: FragmentDialogBenefitsCalendarBinding
 
     private val adapter = BenefitsCalendarAdapter().apply {
-        setOnItemClicked { year, month ->
+        onItemClicked = { year, month ->
             onDismiss?.invoke(year, month)
             dismiss()
         }
@@ -133,7 +133,7 @@ class BenefitsCalendarDialogFragment : BaseBottomSheetDialogFragment() {
             changeYear(newYear.toString())
 
             val list = makeList(newYear.toString())
-            adapter.submitList(list)
+            adapter.submitList(list.toMutableList())
         }
 
         binding.nextBtn.rxClickListener {
@@ -144,7 +144,7 @@ class BenefitsCalendarDialogFragment : BaseBottomSheetDialogFragment() {
             val newYear = (year.toNonNullInt() + yearAdd).toString()
             changeYear(newYear)
             val list = makeList(newYear)
-            adapter.submitList(list)
+            adapter.submitList(list.toMutableList())
         }
 
         binding.customDialogLayout.rxClickListener { }
@@ -167,7 +167,7 @@ class BenefitsCalendarDialogFragment : BaseBottomSheetDialogFragment() {
                 changeYear(selectedYear)
 
                 val list = makeList(yearString)
-                adapter.submitList(list)
+                adapter.submitList(list.toMutableList())
             }
         )
 

@@ -297,15 +297,15 @@ class BenefitsPointHistoryDialogFragment : BaseDialogFragment() {
                     viewModel.fetchBenefitsHistory()
                 }
                 requireContext().let { it as BaseActivity }.supportFragmentManager.showRenewalChoiceDialog(
-                    title = getString(R.string.change_wallet_point_fail_not_bank_service_time_title) to
+                    titleAndContent = getString(R.string.change_wallet_point_fail_not_bank_service_time_title) to
                             getString(R.string.change_wallet_point_fail_not_bank_service_time_content),
-                    left = (StringDecoder.decode(484975155, -2014235962, -2044644734, byteArrayOf(), -1446607993, false) to
+                    buttonCancelAndConfirmText = (StringDecoder.decode(484975155, -2014235962, -2044644734, byteArrayOf(), -1446607993, false) to
                             getString(R.string.confirm)),
-                    onDismiss = {
+                    confirmCallback = {
                     },
-                    onCancel = {
+                    cancelCallback = {
                     },
-                    isOneButton = Integer.parseInt(
+                    isConfirmOnly = Integer.parseInt(
                         StringDecoder.decode(byteArrayOf(), -308992927, 959606000, 156189029, 1402563093, false)
                     ) > 0
                 )
@@ -318,14 +318,14 @@ class BenefitsPointHistoryDialogFragment : BaseDialogFragment() {
                     viewModel.fetchBenefitsHistory()
                 }
                 requireContext().let { it as BaseActivity }.supportFragmentManager.showRenewalChoiceDialog(
-                    title = StringDecoder.decode(1997286643, byteArrayOf(), 359630356, false) to
+                    titleAndContent = StringDecoder.decode(1997286643, byteArrayOf(), 359630356, false) to
                             getString(R.string.point_exchange_failed),
-                    left = StringDecoder.decode(1997286643, byteArrayOf(), 359630356, false) to getString(R.string.confirm),
-                    onDismiss = {
+                    buttonCancelAndConfirmText = StringDecoder.decode(1997286643, byteArrayOf(), 359630356, false) to getString(R.string.confirm),
+                    confirmCallback = {
                     },
-                    onCancel = {
+                    cancelCallback = {
                     },
-                    isOneButton = Integer.parseInt(StringDecoder.decode(1101882741, 1949945459, byteArrayOf(), false)) > 0
+                    isConfirmOnly = Integer.parseInt(StringDecoder.decode(1101882741, 1949945459, byteArrayOf(), false)) > 0
                 )
             }
 
@@ -426,16 +426,16 @@ class BenefitsPointHistoryDialogFragment : BaseDialogFragment() {
                     viewModel.fetchBenefitsHistory()
                 }
                 requireContext().let { it as BaseActivity }.supportFragmentManager.showRenewalChoiceDialog(
-                    title = StringDecoder.decode(1926626490, byteArrayOf(), -424478015, 743968928, 1560967821, false) to
+                    titleAndContent = StringDecoder.decode(1926626490, byteArrayOf(), -424478015, 743968928, 1560967821, false) to
                             getString(R.string.change_account_failed_msg),
-                    left = StringDecoder.decode(1926626490, byteArrayOf(), -424478015, 743968928, 1560967821, false) to
+                    buttonCancelAndConfirmText = StringDecoder.decode(1926626490, byteArrayOf(), -424478015, 743968928, 1560967821, false) to
                             getString(R.string.confirm),
-                    onDismiss = {
+                    confirmCallback = {
                     },
-                    onCancel = {
+                    cancelCallback = {
                         viewModel.fetchBenefitsHistory()
                     },
-                    isOneButton = Integer.parseInt(
+                    isConfirmOnly = Integer.parseInt(
                         StringDecoder.decode(-345234487, 1511671494, -985906613, 554897542, byteArrayOf(), false)
                     ) > 0
                 )
@@ -614,7 +614,7 @@ class BenefitsPointHistoryDialogFragment : BaseDialogFragment() {
             {
                 val currentContext = context
                 val isStarBankingInstalled = if (currentContext != null) {
-                    if (currentContext.isAppInstalled(LandApp.Companion.PackageNameList.스타뱅킹) ==
+                    if (currentContext.isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹) ==
                         (Integer.parseInt(StringDecoder.decode(-950239934, 1859097844, -714178204, byteArrayOf(), false)) > 0)
                     ) {
                         Integer.parseInt(StringDecoder.decode(-950239934, 1859097844, -714178204, byteArrayOf(), false)) > 0
@@ -668,7 +668,7 @@ class BenefitsPointHistoryDialogFragment : BaseDialogFragment() {
                 right,
                 watermarkResId,
                 {
-                    context?.goToMarket(LandApp.Companion.PackageNameList.스타뱅킹.packageName)
+                    context?.goToMarket(LandApp.CONST.PackageNameList.스타뱅킹.packageName)
                 },
                 {
                 }

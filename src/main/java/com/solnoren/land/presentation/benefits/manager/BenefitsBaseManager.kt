@@ -60,14 +60,14 @@ abstract class BenefitsBaseManager(
                         STLbti.STLbua(-235214830, -853278067, byteArrayOf(), -1764784091, false),
                         context.getString(R.string.service_needs_update)
                     ),
-                    null,
+                    STLbti.STLbty(ByteArray(0), 626614752, 1765748782, -1516175427, false),
                     Pair(
                         STLbti.STLbua(-235214830, -853278067, byteArrayOf(), -1764784091, false),
                         context.getString(R.string.confirm)
                     ),
                     { },
                     { },
-                    null,
+                    emptyList(),
                     if (STLbti.STLbty(byteArrayOf(-84), -724040123, -94002131, 1405683425, false).toInt() > 1) 1 else 0,
                     STLbti.STLbug(989261766, -262189604, -441446946, 831398583, byteArrayOf(), false).toInt() > 0
                 )
@@ -154,7 +154,7 @@ abstract class BenefitsBaseManager(
                 context.getString(R.string.later_text),
                 R.drawable.img_common_mobileweb_solnoren02,
                 {
-                    context.goToMarket(LandApp.PackageInfo.PackageNameList.스타뱅킹.packageName)
+                    context.goToMarket(LandApp.CONST.PackageNameList.스타뱅킹.packageName)
                 },
                 {
 
@@ -172,7 +172,7 @@ abstract class BenefitsBaseManager(
                 context.getString(R.string.later_text),
                 R.drawable.img_common_mobileweb_solnoren,
                 {
-                    if (context.isAppInstalled(LandApp.PackageInfo.PackageNameList.스타뱅킹)) {
+                    if (context.isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)) {
                         (context as? BaseActivity)?.supportFragmentManager?.also { it2 ->
                             it2.showKbLoginDialog(
                                 (context as BaseActivity).packageManager,

@@ -3,7 +3,7 @@ package com.solnoren.land.presentation.benefits.manager
 import android.content.Context
 import android.net.Uri
 import com.solnoren.land.BaseActivity
-import com.solnoren.land.LandApp.ExternalApps.PackageNameList
+import com.solnoren.land.LandApp.CONST.PackageNameList
 import com.solnoren.land.R
 import com.solnoren.land.presentation.benefits.entity.BenefitsAdItemEntity
 import com.solnoren.land.presentation.benefits.enum_.BenefitsMenuTypeEnum
@@ -85,10 +85,9 @@ class BenefitsSchemeManager private constructor(viewModel: BenefitsViewModel, ma
      */
     private fun startStarBanking(context: Context) {
         // 스타뱅킹 앱이 설치되어 있지 않을경우
-        if (!isAppInstalled(context, PackageNameList.스타뱅킹)) {
+        if (!context.isAppInstalled(PackageNameList.스타뱅킹)) {
             // 확인 언더라인 이미지 다이얼로그 출력
-            showConfirmUnderLineImageDialog(
-                (context as BaseActivity).supportFragmentManager,
+            (context as BaseActivity).supportFragmentManager.showConfirmUnderLineImageDialog(
                 StringDecoder.decodeString(-1665436279, -1931967201, -1120908535, byteArrayOf(), -44934371, false),
                 context.getString(R.string.starbank_not_installed_text),
                 context.getString(R.string.go_install),
@@ -96,7 +95,7 @@ class BenefitsSchemeManager private constructor(viewModel: BenefitsViewModel, ma
                 R.drawable.img_common_mobileweb_solnoren02,
                 {
                     // 마켓 이동
-                    goToMarket(context, PackageNameList.스타뱅킹.packageName)
+                    context.goToMarket(PackageNameList.스타뱅킹.packageName)
                 },
                 {},
             )
@@ -104,7 +103,7 @@ class BenefitsSchemeManager private constructor(viewModel: BenefitsViewModel, ma
             // 혜택 광고 아이템 엔티티가 있을경우
             benefitsAdItemEntity?.앱스키마내용?.let { appScheme ->
                 // 아웃 링크 이동
-                goOutLink(context, appScheme)
+                context.goOutLink(appScheme)
             }
         }
     }

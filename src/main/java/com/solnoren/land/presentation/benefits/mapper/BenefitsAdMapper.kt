@@ -32,7 +32,7 @@ class BenefitsAdMapper @Inject constructor() {
                 )
             }
         return BenefitsAdEntity(
-            mapperResultItem = entity
+            adList = entity
         )
     }
 
@@ -40,30 +40,30 @@ class BenefitsAdMapper @Inject constructor() {
         response: BenefitsAdItem
     ): BenefitsAdItemEntity {
         return BenefitsAdItemEntity(
-            menuSerial = response.메뉴일련번호 ?: 0,
-            non_menuSerial = response.메뉴일련번호 ?: 0,
-            menuName = convertSymbolString(data = response.메뉴명 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false)),
-            menuType = when (response.메뉴구분내용) {
+            메뉴일련번호 = response.메뉴일련번호 ?: 0,
+            상위메뉴일련번호 = response.메뉴일련번호 ?: 0,
+            메뉴명 = (response.메뉴명 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false)).convertSymbolString(),
+            메뉴구분내용 = when (response.메뉴구분내용) {
                 BenefitsMenuTypeEnum.STAR_BANKING.menuType -> BenefitsMenuTypeEnum.STAR_BANKING.menuType
                 BenefitsMenuTypeEnum.ELTETEC.menuType -> BenefitsMenuTypeEnum.ELTETEC.menuType
                 else -> BenefitsMenuTypeEnum.SCHEME.menuType
             },
-            subMenuName = convertSymbolString(data = response.서브메뉴명 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false)),
-            loginContent = response.로그인내용 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
-            fresh = response.신규여부 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
-            imagePath = response.이미지경로내용 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
-            webSchema = response.웹스키마내용 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
-            appSchema = convertSymbolString(data = response.앱스키마내용 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false)),
-            webAppType = response.웹앱타입내용 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
-            aosVersion = response.AOS버전내용 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
-            iosVersion = response.IOS버전내용 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
-            iaLog = response.IA로그내용 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
-            rank = response.순위 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
-            usable = response.사용여부 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
-            registrationTime = response.등록일시 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
-            modificationTime = response.수정일시 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
-            systemTerminalUserNumber = response.시스템최종사용자번호 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
-            systemTerminalProcessingTime = response.시스템최종처리일시 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
+            서브메뉴명 = (response.서브메뉴명 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false)).convertSymbolString(),
+            로그인내용 = response.로그인내용 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
+            신규여부 = response.신규여부 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
+            이미지경로내용 = response.이미지경로내용 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
+            웹스키마내용 = response.웹스키마내용 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
+            앱스키마내용 = (response.앱스키마내용 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false)).convertSymbolString(),
+            웹앱타입내용 = response.웹앱타입내용 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
+            AOS버전내용 = response.AOS버전내용 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
+            IOS버전내용 = response.IOS버전내용 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
+            IA로그내용 = response.IA로그내용 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
+            순위 = response.순위 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
+            사용여부 = response.사용여부 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
+            등록일시 = response.등록일시 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
+            수정일시 = response.수정일시 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
+            시스템최종사용자번호 = response.시스템최종사용자번호 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
+            시스템최종처리일시 = response.시스템최종처리일시 ?: StringDecoder.decodeWithTwoKeys(byteArrayOf(), -295153449, 250716909, false),
         )
     }
 }

@@ -22,35 +22,35 @@ class BenefitsBannerMapper @Inject constructor() {
             }
             ?.map { item ->
                 val adBannerItem = AdBannerItem(
-                    exposureRank = item.노출순위?: 0,
-                    mainSerialNumber = item.단지기본일련번호 ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
-                    videoUrl = item.동영상URL ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
-                    videoChannelName = item.동영상채널명 ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
-                    registrationTime = item.등록일시?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
-                    link = item.링크 ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
-                    color = item.색상 ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
-                    subLink = item.서브링크 ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
-                    imageDomainUrl = item.이미지도메인URL ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
-                    imageFilePath = item.이미지파일경로 ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
-                    renewalImageFilePath = item.리뉴얼이미지파일경로?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
-                    imageFileName = item.이미지파일명?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
-                    renewalImageFileName = item.리뉴얼이미지파일명?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
-                    screenDivisionName = item.홈화면구분명?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
-                    screenDivisionCode = item.홈화면구분코드?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
-                    screenAreaDivisionName = item.홈화면영역구분명 ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
-                    screenAreaDivisionCode = item.홈화면영역구분코드 ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
-                    screenSerialNumber = item.홈화면일련번호?: 0,
-                    description = item.설명 ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
-                    linkWebviewSettingCode = toInt(item.링크웹뷰설정코드),
-                    subLinkWebviewSettingCode = toInt(item.서브링크웹뷰설정코드),
-                    trackingBannerSerialNumber = item.추적배너일련번호?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false)
+                    노출순위 = item.노출순위?: 0,
+                    단지기본일련번호 = item.단지기본일련번호 ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
+                    동영상URL = item.동영상URL ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
+                    동영상채널명 = item.동영상채널명 ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
+                    등록일시 = item.등록일시?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
+                    링크 = item.링크 ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
+                    색상 = item.색상 ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
+                    서브링크 = item.서브링크 ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
+                    이미지도메인URL = item.이미지도메인URL ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
+                    이미지파일경로 = item.이미지파일경로 ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
+                    리뉴얼이미지파일경로 = item.리뉴얼이미지파일경로?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
+                    이미지파일명 = item.이미지파일명?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
+                    리뉴얼이미지파일명 = item.리뉴얼이미지파일명?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
+                    홈화면구분명 = item.홈화면구분명?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
+                    홈화면구분코드 = item.홈화면구분코드?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
+                    홈화면영역구분명 = item.홈화면영역구분명 ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
+                    홈화면영역구분코드 = item.홈화면영역구분코드 ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
+                    홈화면일련번호 = item.홈화면일련번호?: 0,
+                    설명 = item.설명 ?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false),
+                    링크웹뷰설정코드 = toInt(item.링크웹뷰설정코드),
+                    서브링크웹뷰설정코드 = toInt(item.서브링크웹뷰설정코드),
+                    추적배너일련번호 = item.추적배너일련번호?: StringDecoder.decodeWithFourKeys(342990753, byteArrayOf(), 6326870, 80491931, 969640109, false)
                 )
                 entity.add(
                     adBannerItem
                 )
             }
         return BenefitsBannerEntity(
-            mapperResultItem = entity
+            bannerList = entity
         )
     }
 

@@ -2,7 +2,7 @@ package com.solnoren.land.presentation.login.viewmodel
 
 import androidx.lifecycle.ViewModel
 
-import com.solnoren.land.LandApp.Constants.LoginProviderType
+import com.solnoren.land.LandApp.CONST.LoginProviderType
 import com.solnoren.land.data.preferences.PreferencesObject
 import com.solnoren.land.presentation.custom_view.SnsLoginButton
 

@@ -65,7 +65,7 @@ class PcLoginFragment : BaseDialogFragment() {
     // 의존성 주입 후 attach 한다.
     override fun onAttach(context: Context) {
         requireActivity().application.run {
-            (this as LandApp).appComponent.menuComponent().loginComponent().inject(this@PcLoginFragment)
+            (this as LandApp).appComponent.pcLoginComponent().create().inject(this@PcLoginFragment)
         }
 
         super.onAttach(context)
@@ -112,14 +112,14 @@ class PcLoginFragment : BaseDialogFragment() {
         requireContext().run {
             (this as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
                 STLbti.STLbuf(-587599814, 862732695, -688921334, byteArrayOf(), 1738192176, false) to getString(R.string.pc_login_success),
-                confirmData = STLbti.STLbuf(-587599814, 862732695, -688921334, byteArrayOf(), 1738192176, false) to getString(R.string.confirm),
-                confirm = {
+                buttonCancelAndConfirmText = STLbti.STLbuf(-587599814, 862732695, -688921334, byteArrayOf(), 1738192176, false) to getString(R.string.confirm),
+                confirmCallback = {
                     // no Run
                 },
-                dismiss = {
+                cancelCallback = {
                     dismiss()
                 },
-                isCancelable = STLbti.STLbtv(byteArrayOf(), 98601400, -272194311, false).toInt() > 0
+                cancelable = STLbti.STLbtv(byteArrayOf(), 98601400, -272194311, false).toInt() > 0
             )
         }
     }
@@ -129,14 +129,14 @@ class PcLoginFragment : BaseDialogFragment() {
         requireContext().run {
             (this as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
                 STLbti.STLbuf(-587599814, 862732695, -688921334, byteArrayOf(), 1738192176, false) to getString(R.string.pc_login_not_matched_cert_num),
-                confirmData = STLbti.STLbuf(-587599814, 862732695, -688921334, byteArrayOf(), 1738192176, false) to getString(R.string.confirm),
-                confirm = {
+                buttonCancelAndConfirmText = STLbti.STLbuf(-587599814, 862732695, -688921334, byteArrayOf(), 1738192176, false) to getString(R.string.confirm),
+                confirmCallback = {
                     // no Run
                 },
-                dismiss = {
+                cancelCallback = {
                     // no Run
                 },
-                isCancelable = STLbti.STLbtv(byteArrayOf(), 98601400, -272194311, false).toInt() > 0
+                cancelable = STLbti.STLbtv(byteArrayOf(), 98601400, -272194311, false).toInt() > 0
             )
         }
     }
@@ -144,7 +144,7 @@ class PcLoginFragment : BaseDialogFragment() {
     // 현재 화면의 view 정의, 초기 노출 데이터 설정, 입력을 위한 view 정의
     private fun initView() {
         val logData = if (STLbti.STLbtz(-67612241, byteArrayOf(), -609513492, -1851091791, false).toInt() > 4) {
-            LogData(tag = LogConst.전체메뉴_앱으로PC로그인.value)
+            LogData(viewCode = LogConst.전체메뉴_앱으로PC로그인.value)
         } else {
             LogData(null, LogConst.전체메뉴_앱으로PC로그인.value)
         }
