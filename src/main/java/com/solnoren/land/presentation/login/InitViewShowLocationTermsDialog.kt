@@ -15,7 +15,7 @@ internal class InitViewShowLocationTermsDialog(
     override fun invoke() {
         (fragment.requireContext().activityContext as FragmentActivity).supportFragmentManager.showBlankWebViewDialog(
             fragment.generator.getBlankUrl(VisitorChartUrlGenerator.ScriptPath.위치기반서비스이용동의.path, StringDecoder.decode(byteArrayOf(), -896157824, -1658477735, false)),
-            onDismiss = InitViewEmptyAction
+            dismissCallback = InitViewEmptyAction
         )
     }
 }

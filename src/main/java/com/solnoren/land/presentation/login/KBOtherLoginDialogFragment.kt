@@ -169,8 +169,8 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
         userSeq: String
     ) {
         mainViewModel.setAccessToken(
-            accessToken = accessToken,
-            refreshToken = refreshToken
+            token = accessToken,
+            rToken = refreshToken
         )
 
         mainViewModel.successLoginAndSignUp.set(
@@ -277,7 +277,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
             showWebViewDialogAfterDelay(
                 url = urlGenerator.getIntgraLoginMembership(
                     provider = provider,
-                    accessToken = snsAccessToken
+                    snsAccessToken = snsAccessToken
                 ),
                 isBackgroundWhite = StringDecoder.decrypt(1075267006, byteArrayOf(), 207281974, -218317414, -1799875185, false).toInt() > 0,
                 successCallback = {
@@ -296,7 +296,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
                 showWebViewDialogAfterDelay(
                     url = urlGenerator.getIntgraLoginReAgree(
                         providerType = providerType,
-                        snsPhoneNumber = snsAccessToken
+                        snsAccessToken = snsAccessToken
                     ),
                     isBackgroundWhite = StringDecoder.decrypt(-1431354168, byteArrayOf(), 1363673675, 678907979, false).toInt() > 1
                 )
@@ -361,7 +361,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
      */
     internal fun closeLoadingDialog() {
         requireActivity().runOnUiThread {
-            Analytics.Events.hide()
+            Analytics.Events.hideLoading()
         }
     }
 
@@ -473,7 +473,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
         with(binding) {
             StringDecoder.decrypt(-1431354168, byteArrayOf(), 1363673675, 678907979, false).toInt()
             snsTypeList =
-                if (!requireContext().isAppInstalled(packageName = LandApp.CONST.PackageNameList.스타뱅킹)) {
+                if (!requireContext().isAppInstalled(list = LandApp.CONST.PackageNameList.스타뱅킹)) {
                     StringDecoder.decrypt(1075267006, byteArrayOf(), 207281974, -218317414, -1799875185, false).toInt()
                     StringDecoder.decrypt(-1431354168, byteArrayOf(), 1363673675, 678907979, false).toInt()
                     kbLogin.visibility =
@@ -497,7 +497,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
         // 3. 현재 VC 로깅
         currentViewClassSub.onNext(
             LogData(
-                mCode = LogConst.전체메뉴_로그인팝업_다른방법으로로그인.value
+                viewCode = LogConst.전체메뉴_로그인팝업_다른방법으로로그인.value
             )
         )
 
@@ -570,7 +570,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
             rxClickListener {
                 WebViewCacheFactory.checkBlankPageWarmUp(
                     context = requireContext(),
-                    callback = PersonalInfoPolicyCallback(fragment = this@KBOtherLoginDialogFragment)
+                    action = PersonalInfoPolicyCallback(fragment = this@KBOtherLoginDialogFragment)
                 )
             }
         }
@@ -597,10 +597,8 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
                 ) {
                     childFragmentManager.showBlankWebViewDialog(
                         url = urlGenerator.getIntgraLoginMembership(),
-                        isAll = StringDecoder.decrypt(1248912632, -10038469, byteArrayOf(), false).toInt() > 1,
-                        showCloseButtonAfterDelay = StringDecoder.decrypt(byteArrayOf(), -1368563549, -2042524792, false).toInt() > 0,
                         dismissCallback = LoginWebViewDismiss,
-                        closeCallback = LoginWebViewClose(fragment = this@KBOtherLoginDialogFragment)
+                        successCallback = LoginWebViewClose(fragment = this@KBOtherLoginDialogFragment)
                     )
                 }
             }
@@ -632,7 +630,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
                         }
                     })
                 } else {
-                    kbLiteLoginHandler.start(listener = object :
+                    kbLiteLoginHandler.start(kbLoginResultListener = object :
                         KBLiteLoginHandler.KBLoginResultListener {
                         override fun onProgress(status: KBLiteLoginHandler.KBLiteLoginStatus) {
                             actionProgress(status = status)
@@ -653,10 +651,8 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
                 ) {
                     childFragmentManager.showBlankWebViewDialog(
                         url = urlGenerator.getPushLogin(),
-                        isAll = StringDecoder.decrypt(1257289227, -1948630778, -1361373053, 764683759, byteArrayOf(), false).toInt() > 1,
-                        showCloseButtonAfterDelay = StringDecoder.decrypt(byteArrayOf(), -256275353, -837226813, 1845124757, -2076941427, false).toInt() > 0,
                         dismissCallback = PushLoginDismiss,
-                        closeCallback = PushLoginClose(fragment = this@KBOtherLoginDialogFragment)
+                        successCallback = PushLoginClose(fragment = this@KBOtherLoginDialogFragment)
                     )
                 }
             }
@@ -784,7 +780,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
 
             WebViewCacheFactory.checkBlankPageWarmUp(
                 context = requireContext(),
-                callback = IntgraTermsCallback(
+                action = IntgraTermsCallback(
                     fragment = this@KBOtherLoginDialogFragment,
                     result = result
                 )
@@ -800,7 +796,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
 
             WebViewCacheFactory.checkBlankPageWarmUp(
                 context = requireContext(),
-                callback = JoinMembershipCallback(
+                action = JoinMembershipCallback(
                     fragment = this@KBOtherLoginDialogFragment,
                     result = result
                 )
@@ -892,7 +888,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
                 .d(StringDecoder.decrypt(byteArrayOf(), 286988683, -446319114, false))
             WebViewCacheFactory.checkBlankPageWarmUp(
                 context = requireContext(),
-                callback = WebViewDelayCallback(fragment = this@KBOtherLoginDialogFragment, url = url, isBackgroundWhite = isBackgroundWhite, dismissCallback = dismissCallback, successCallback = successCallback)
+                action = WebViewDelayCallback(fragment = this@KBOtherLoginDialogFragment, url = url, isBackgroundWhite = isBackgroundWhite, dismissCallback = dismissCallback, successCallback = successCallback)
             )
         }
     }

@@ -379,19 +379,17 @@ class KbLiteLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_lite_
                 requireContext()
             ){
                 val urlDrawer = urlGenerator.getLoginMembership(
-                    token = StringDecoder.decode(byteArrayOf(), -1775275203, 101885420, false),
-                    ogtxt_idnfr = result.ogtxtIdnfr,
+                    provider = StringDecoder.decode(byteArrayOf(), -1775275203, 101885420, false),
+                    serialNo = result.ogtxtIdnfr,
                     isMerge = isMerge
                 )
 
                 childFragmentManager.showBlankWebViewDialog(
-                    title = urlDrawer,
-                    isClose = StringDecoder.decode(byteArrayOf(), -956361220, -1530007536, false).toInt() > 1,
-                    exitDialogBody = StringDecoder.decode(-1525935378, -1246173851, byteArrayOf(27), -182248674, 461872441, false).toInt() > 0,
-                    webViewResultForMembership = {
+                    url = urlDrawer,
+                    successCallback = {
                         closeLoadingDialog()
                     },
-                    onCallback = {}
+                    dismissCallback = {}
                 )
 
             }

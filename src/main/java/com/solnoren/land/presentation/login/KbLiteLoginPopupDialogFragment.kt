@@ -71,7 +71,7 @@ class KbLiteLoginPopupDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_
 
         if(newConfig.orientation == (if (STLbti.STLbty(byteArrayOf(), -2039755299, 1333716392, -2126801736, false).toInt() <= 3) 2 else 3)){
             // Tablets keep their current height
-            if(isTabletDevice(requireActivity().window)) return
+            if(requireActivity().window.isTabletDevice()) return
             setScrollViewHeight(STLbti.STLbuf(-322516637, 809975648, 750117801, byteArrayOf(), -1726362821, false).toInt() > 1)
         }else{
             setScrollViewHeight(STLbti.STLbtv(byteArrayOf(), 500246491, 1233630137, false).toInt() > 0)
@@ -187,7 +187,7 @@ class KbLiteLoginPopupDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_
 
         setScrollViewHeight(
             if(resources.configuration.orientation == (if (STLbti.STLbty(byteArrayOf(), -2039755299, 1333716392, -2126801736, false).toInt() > 1) 2 else 1)){
-                isTabletDevice(requireActivity().window)
+                requireActivity().window.isTabletDevice()
             }else STLbti.STLbtv(byteArrayOf(), 500246491, 1233630137, false).toInt() > 0
         )
 
@@ -195,7 +195,7 @@ class KbLiteLoginPopupDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_
 
     private fun setScrollViewHeight(isSetMatchParent: Boolean){
         val scrollViewHeight = if(!isSetMatchParent){
-            getDevicesHeight(requireActivity()) - getStatusBarHeight(requireActivity()) - (requireActivity().run {
+            requireActivity().getDevicesHeight() - requireActivity().getStatusBarHeight() - (requireActivity().run {
                 val identifier = resources.getIdentifier(
                     STLbti.STLbuc(byteArrayOf(), 925640626, 1964870638, 996929675, -2144596030, false),
                     STLbti.STLbtv(byteArrayOf(), 260074723, -1162232819, false),
@@ -254,10 +254,8 @@ class KbLiteLoginPopupDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_
                 val url = urlGenerator.getLoginMembership(STLbti.STLbtv(byteArrayOf(-56, 72), 950991127, -289478952, false), result.ogtxtIdnfr)
                 childFragmentManager.showBlankWebViewDialog(
                     url = url,
-                    isConfirm = STLbti.STLbtz(1901954887, byteArrayOf(-82), -520440901, -1362220979, false).toInt() > 1,
-                    isFinish = STLbti.STLbue(-2109623793, 92129146, byteArrayOf(-54), -148802334, 155662629, false).toInt() > 0,
-                    yesClick = { closeLoadingDialog()},
-                    noClick = {}
+                    successCallback = { closeLoadingDialog()},
+                    dismissCallback = {}
                 )
             }
         }

@@ -200,57 +200,9 @@ class KbLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_login) {
                 if (kbLoginHandler.currentKBLoginStatus != KBLoginHandler.KBLoginStatus.KB스타뱅킹이동 &&
                     kbLoginHandler.currentKBLoginStatus != KBLoginHandler.KBLoginStatus.CI인증요청
                 ) {
-                    kbLoginHandler.start(object : KBLoginHandler.KBLoginResultListener {
-                        override suspend fun kbLoginSealed(resultSealed: KBLoginHandler.KBLoginResultSealed) {
-                            withContext(Dispatchers.Main) {
-                                actionResult(
-                                    resultSealed = resultSealed,
-                                    isActionFailLogin = true
-                                )
-                            }
-                        }
-
-                        override suspend fun kbLoginError(resultSealed: KBLoginHandler.KBLoginResultSealed) {
-                            withContext(Dispatchers.Main) {
-                                actionResult(
-                                    resultSealed = resultSealed,
-                                    isActionFailLogin = false
-                                )
-                            }
-                        }
-
-                        override suspend fun kbLoginProgress(kbLoginStatus: KBLoginHandler.KBLoginStatus) {
-                            withContext(Dispatchers.Main) {
-                                actionProgress(kbLoginStatus)
-                            }
-                        }
-                    })
+                    kbLoginHandler.start(initListen())
                 } else {
-                    kbLoginHandler.confirmKbLogin(object : KBLoginHandler.KBLoginResultListener {
-                        override suspend fun kbLoginSealed(resultSealed: KBLoginHandler.KBLoginResultSealed) {
-                            withContext(Dispatchers.Main) {
-                                actionResult(
-                                    resultSealed = resultSealed,
-                                    isActionFailLogin = true
-                                )
-                            }
-                        }
-
-                        override suspend fun kbLoginError(resultSealed: KBLoginHandler.KBLoginResultSealed) {
-                            withContext(Dispatchers.Main) {
-                                actionResult(
-                                    resultSealed = resultSealed,
-                                    isActionFailLogin = false
-                                )
-                            }
-                        }
-
-                        override suspend fun kbLoginProgress(kbLoginStatus: KBLoginHandler.KBLoginStatus) {
-                            withContext(Dispatchers.Main) {
-                                actionProgress(kbLoginStatus)
-                            }
-                        }
-                    })
+                    kbLoginHandler.confirmKbLogin(initListen2())
                 }
             }
             anotherLoginTextView.rxClickListener {
@@ -562,11 +514,11 @@ class KbLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_login) {
     }
 
     private fun showLoadingDialog() {
-        Analytics.Events.show(requireContext())
+        Analytics.Events.showLoading(requireContext())
     }
 
     fun closeLoadingDialog() {
-        Analytics.Events.dismiss()
+        Analytics.Events.hideLoading()
     }
 
     private val binding: DialogFragmentKbLoginBinding

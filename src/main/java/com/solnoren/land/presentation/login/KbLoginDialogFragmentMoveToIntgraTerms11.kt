@@ -11,13 +11,7 @@ internal fun KbLoginDialogFragment.moveToIntgraTerms(result: KBLoginHandler.KBLo
 
     childFragmentManager.showBlankWebViewDialog(
         url = url,
-        shouldLoadLogin = Integer.parseInt(
-            StringDecoder.decodeAfterThreeKeys(1235578162, 1950750361, 2012430567, byteArrayOf(-50), false)
-        ) > 1,
-        autoLoginStatus = Integer.parseInt(
-            StringDecoder.decodeBeforeFourKeys(byteArrayOf(9), -1904108234, 147015059, 831428088, 162998066, false)
-        ) > 0,
-        isOpenLoading = { closeLoadingDialog() },
-        isCloseLoading = { }
+        dismissCallback = { },
+        successCallback = { closeLoadingDialog() }
     )
 }

@@ -15,13 +15,7 @@ internal fun KbLoginDialogFragment.moveToJoinTheMemberShip(result: KBLoginHandle
 
     childFragmentManager.showBlankWebViewDialog(
         url = url,
-        shouldLoadLogin = Integer.parseInt(
-            StringDecoder.decodeAfterTwoKeysThenOne(1123446687, -2123891263, byteArrayOf(), -1698828783, false)
-        ) > 1,
-        autoLoginStatus = Integer.parseInt(
-            StringDecoder.decodeBeforeThreeKeys(byteArrayOf(95), -1910130083, -234258766, 148249024, false)
-        ) > 0,
-        isOpenLoading = { closeLoadingDialog() },
-        isCloseLoading = { }
+        dismissCallback = { },
+        successCallback = { closeLoadingDialog() }
     )
 }

@@ -112,7 +112,7 @@ class KbLoginGuideFragment : BaseDialogFragment(){
     }
 
     private fun closeLoadingDialog() {
-        Analytics.Events.dismissLoading()
+        Analytics.Events.hideLoading()
     }
 
     private fun initView() {
@@ -136,26 +136,26 @@ class KbLoginGuideFragment : BaseDialogFragment(){
             })
             // 제목 텍스트에 하이라이트 키워드 적용
             info2ContentTitle.setSpanColor(
-                fullText = getString(com.solnoren.land.R.string.kb_login_info2_content_title),
-                colorText = getString(com.solnoren.land.R.string.kb_login_info2_content_title_blue),
-                color = ContextCompat.getColor(
+                fulltext = getString(com.solnoren.land.R.string.kb_login_info2_content_title),
+                subtext = getString(com.solnoren.land.R.string.kb_login_info2_content_title_blue),
+                colorInt = ContextCompat.getColor(
                     requireContext(), com.solnoren.land.R.color.primary_01_text_color
                 )
             )
 
             // 내용 텍스트에 하이라이트 키워드 적용
             info2Content.setSpanColor(
-                fullText = getString(com.solnoren.land.R.string.kb_login_info2_content),
-                colorText = getString(com.solnoren.land.R.string.kb_login_info2_content_blue),
-                color = ContextCompat.getColor(
+                fulltext = getString(com.solnoren.land.R.string.kb_login_info2_content),
+                subtext = getString(com.solnoren.land.R.string.kb_login_info2_content_blue),
+                colorInt = ContextCompat.getColor(
                     requireContext(), com.solnoren.land.R.color.primary_01_text_color
                 )
             )
 
             info2Content2.setSpanColor(
-                fullText = getString(com.solnoren.land.R.string.kb_login_info2_content2),
-                colorText = getString(com.solnoren.land.R.string.kb_login_info2_content2_blue),
-                color = ContextCompat.getColor(
+                fulltext = getString(com.solnoren.land.R.string.kb_login_info2_content2),
+                subtext = getString(com.solnoren.land.R.string.kb_login_info2_content2_blue),
+                colorInt = ContextCompat.getColor(
                     requireContext(), com.solnoren.land.R.color.primary_01_text_color
                 )
             )

@@ -88,7 +88,7 @@ class KbLoginMainDialogFragment() : BaseBottomSheetDialogFragment() {
         mainViewModel.accessToken.nonNullObserve(this) { accessToken ->
             if(accessToken.isNotEmpty() && !isFirstActionSkip) {
                 // viewClass 로그
-                getCurrentViewClassSub().onNext(LogData(logMessage = LogConst.로그인완료.value, optionalData = OptionalData(STLbti.STLbuc(byteArrayOf(), 97651409, -105587170, 1936987339, -1022509954, false), mainViewModel.lastLogId.get() ?: STLbti.STLbuc(ByteArray(0), -1974312339, -1770537693, 772011685, 1777155644, false))))
+                currentViewClassSub.onNext(LogData(viewCode = LogConst.로그인완료.value, optionalData = OptionalData(STLbti.STLbuc(byteArrayOf(), 97651409, -105587170, 1936987339, -1022509954, false), mainViewModel.lastLogId.get() ?: STLbti.STLbuc(ByteArray(0), -1974312339, -1770537693, 772011685, 1777155644, false))))
 
                 // 로그인 후 저장된 액션 수행 (메인뷰모델에서 관리)
                 mainViewModel.actionLoginAfter.get()?.takeIf { it.hashCode() != 0 }?.run {
@@ -101,20 +101,20 @@ class KbLoginMainDialogFragment() : BaseBottomSheetDialogFragment() {
             }
         }
         // 회원가입 완료 로그
-        mainViewModel.successLoginAndSignUp.nonNullObserve(owner = this) { (_, isSignUp) ->
+        mainViewModel.successLoginAndSignUp.nonNullObserve(lifecycleOwner = this) { (_, isSignUp) ->
             if(isSignUp) {
                 val lastLogId = mainViewModel.lastLogId.get() ?: STLbti.STLbty(ByteArray(0), 1924153554, 1724994288, -1980228203, false)
                 val optionalData =
                     OptionalData(STLbti.STLbud(1913655636, byteArrayOf(), -1234154117, -1547674903, -897350228, false), lastLogId)
-                val logData = LogData(logMessage = LogConst.회원가입완료.value, optionalData = optionalData)
-                getCurrentViewClassSub().onNext(logData)
+                val logData = LogData(viewCode = LogConst.회원가입완료.value, optionalData = optionalData)
+                currentViewClassSub.onNext(logData)
             }
         }
     }
 
     private fun initView() {
         // 전체메뉴에서 로그인 모달 왔을 때 로그
-        getCurrentViewClassSub().onNext(LogData(logMessage = LogConst.전체메뉴_로그인팝업.value))
+        currentViewClassSub.onNext(LogData(viewCode = LogConst.전체메뉴_로그인팝업.value))
         isFirstActionSkip = Integer.parseInt(STLbti.STLbuf(-555635100, -722377173, 781804047, byteArrayOf(), 1483950686, false)) > 0
 
         if(!isExistStarBanking) {
@@ -224,7 +224,7 @@ class KbLoginMainDialogFragment() : BaseBottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 병합 모드 여부를 메인뷰모델에 설정
-        mainViewModel.setMergeAccountMode(isMergeAccountMode)
+        mainViewModel.isMergeAccountMode = isMergeAccountMode
     }
 
     companion object {

@@ -61,7 +61,7 @@ class KbLoginNoPushGuideFragment : BaseDialogFragment() {
     }
 
     private fun closeLoadingDialog() {
-        unnamed.Analytics.Events.closeLoading()
+        unnamed.Analytics.Events.hideLoading()
     }
 
     private fun closeDialog() {

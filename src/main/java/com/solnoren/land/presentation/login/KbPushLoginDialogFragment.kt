@@ -124,7 +124,7 @@ class KbPushLoginDialogFragment :
         }
     }
     fun closeLoadingDialog() {
-        Analytics.Events.dismissLoading()
+        Analytics.Events.hideLoading()
     }
 
     private fun initListener() {
@@ -201,7 +201,7 @@ class KbPushLoginDialogFragment :
                     getString(R.string.text_another_login)
                 )
                 gaObject.logEvent(ga4)
-                childFragmentManager.showSnsLoginDialog(list = mainViewModel.versionInfo.get()?.소셜로그인사용여부 ?: listOf(SnsLoginButton.Companion.Sns.PhoneEmail()))
+                childFragmentManager.showSnsLoginDialog(snsTypeList = mainViewModel.versionInfo.get()?.소셜로그인사용여부 ?: listOf(SnsLoginButton.Companion.Sns.PhoneEmail()))
             }
         }
     }
@@ -231,7 +231,7 @@ class KbPushLoginDialogFragment :
                 cancelCallback = {}
             )
             return StringDecoder.decode(1507671646, -1112593593, 614743252, byteArrayOf(), 878634673, false).toInt() > 1
-        } else if(!binding.phoneNumberEditText.text.isPhoneNumberValid()) {
+        } else if(!isPhoneNumberValid(binding.phoneNumberEditText.text)) {
             activity.supportFragmentManager.showRenewalChoiceDialog(
                 StringDecoder.decode(byteArrayOf(), -1656881518, 734895845, -1114149672, false) to getString(R.string.kb_login_token_req_fail),
                 buttonCancelAndConfirmText = StringDecoder.decode(byteArrayOf(), -1656881518, 734895845, -1114149672, false) to getString(R.string.confirm),
@@ -247,14 +247,12 @@ class KbPushLoginDialogFragment :
         requireActivity().runOnUiThread {
             savePhoneNumber()
             binding.kbLoginAppCompatButton.text = getString(R.string.text_login)
-            WebViewCacheFactory.checkBlankPageWarmUp(context = requireContext(), result = {
+            WebViewCacheFactory.checkBlankPageWarmUp(context = requireContext(), action = {
                 val path = urlGenerator.getLoginMembership(StringDecoder.decode(1738410587, 190745538, byteArrayOf(-125, -61), -822040816, 1139489653, false), result.serialNo)
                 childFragmentManager.showBlankWebViewDialog(
-                    baseUrl = path,
-                    isLoading = StringDecoder.decode(-1268895233, byteArrayOf(82), -1312444120, -253555119, false).toInt() > 1,
-                    isFullScreen = StringDecoder.decode(byteArrayOf(87), 22923586, 1856123657, false).toInt() > 0,
-                    onLoaded = { closeLoadingDialog() },
-                    onClose = {}
+                    url = path,
+                    successCallback = { closeLoadingDialog() },
+                    dismissCallback = {}
                 )
             })
         }

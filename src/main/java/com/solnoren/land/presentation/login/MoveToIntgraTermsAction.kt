@@ -18,14 +18,7 @@ class MoveToIntgraTermsAction(
             )
 
         fragment.childFragmentManager.showBlankWebViewDialog(
-            url = url, cancelable = StringDecoder.decryptStringD(
-                535419498,
-                byteArrayOf(60),
-                2030565256,
-                -1719852881,
-                -1882232925,
-                false
-            ).toInt() > 1, useTopPadding = StringDecoder.decryptStringE(
+            url = url, isBackgroundWhite = StringDecoder.decryptStringE(
                 -1796152829,
                 1424366315,
                 byteArrayOf(8),

@@ -12,23 +12,18 @@ class MoveToJoinTheMemberShipAction(
 
         val signMembershipUrl =
             fragment.urlGenerator.getIntgraLoginMembership(
-                providerType = StringDecoder.decryptStringE(
+                provider = StringDecoder.decryptStringE(
                     1165670970,
                     857075550,
                     byteArrayOf(-93, -26),
                     false
                 ),
-                ogtxtIdnfr = membership.ogtxtIdnfr,
-                isAssignedPhone = fragment.isMergeAccountMode
+                serialNo = membership.ogtxtIdnfr,
+                isMerge = fragment.isMergeAccountMode
             )
 
         fragment.childFragmentManager.showBlankWebViewDialog(
-            url = signMembershipUrl, cancelable = StringDecoder.decryptStringF(
-                byteArrayOf(93),
-                -1461673554,
-                356137609,
-                false
-            ).toInt() > 1, useTopPadding = StringDecoder.decryptStringC(
+            url = signMembershipUrl, isBackgroundWhite = StringDecoder.decryptStringC(
                 -725610874,
                 byteArrayOf(-69),
                 -18485420,

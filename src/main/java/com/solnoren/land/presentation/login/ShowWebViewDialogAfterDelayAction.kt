@@ -15,8 +15,7 @@ class ShowWebViewDialogAfterDelayAction(
 
         fragment.childFragmentManager.showBlankWebViewDialog(
             url = url,
-            cancelable = StringDecoder.decryptStringC(960925704, byteArrayOf(-51), -232152621, false).toInt() > 1,
-            useTopPadding = isBackgroundWhite,
+            isBackgroundWhite = isBackgroundWhite,
             dismissCallback = {
                 dismissCallback?.invoke()
             }

@@ -97,7 +97,7 @@ class SnsLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContract.Vi
         dialog?.requestWindowFeature(if (StringDecoder.decode(-1658706230, -947853949, byteArrayOf(), 1665598276, false).toInt() > 0) 1 else 0)
         (dialog as? BottomSheetDialog)?.behavior?.apply {
             this.state = if (StringDecoder.decode(1882490267, byteArrayOf(), 879032603, false).toInt() > 6) 6 else 5
-            this.isSkipCollapsed = StringDecoder.decode(-1658706230, -947853949, byteArrayOf(), 1665598276, false).toInt() > 0
+            this.skipCollapsed = StringDecoder.decode(-1658706230, -947853949, byteArrayOf(), 1665598276, false).toInt() > 0
         }
         return binding.root
     }
@@ -165,7 +165,7 @@ class SnsLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContract.Vi
     private fun initView() {
         currentViewClassSub.onNext(
             LogData(
-                clickCd = LogConst.`전체메뉴_로그인팝업_다른방법으로로그인`.value
+                viewCode = LogConst.`전체메뉴_로그인팝업_다른방법으로로그인`.value
             )
         )
 
@@ -234,7 +234,7 @@ class SnsLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContract.Vi
         binding.personalInfoPolicyText.rxClickListener {
             WebViewCacheFactory.checkBlankPageWarmUp(requireContext()) {
                 val personalInfoUrl = urlGenerator.getPolicy("Cns_agree")
-                childFragmentManager.showBlankWebViewDialog(personalInfoUrl)
+                childFragmentManager.showBlankWebViewDialog(personalInfoUrl, dismissCallback = {})
             }
         }
     }
@@ -366,8 +366,7 @@ class SnsLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContract.Vi
                     childFragmentManager.showBlankWebViewDialog(
                         loginMembershipUrl,
                         StringDecoder.decode(byteArrayOf(), -937394274, 45132538, 50477778, false).toInt() > 1,
-                        isFullScreen = StringDecoder.decode(byteArrayOf(), -55205904, -970666677, false).toInt() > 0,
-                        onDismiss = {}
+                        dismissCallback = {}
                     ) {
                         closeDialog()
                     }
@@ -394,8 +393,7 @@ class SnsLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContract.Vi
                 childFragmentManager.showBlankWebViewDialog(
                     loginMembershipUrl,
                     StringDecoder.decode(byteArrayOf(), 1783071761, 785442430, false).toInt() > 1,
-                    isFullScreen = StringDecoder.decode(-186657359, -1691272359, byteArrayOf(), -764836708, false).toInt() > 0,
-                    onDismiss = {}
+                    dismissCallback = {}
                 ) {
                     setRecentSnsLogin(provider)
                 }

@@ -169,7 +169,7 @@ class BenefitsServiceAgreementDialogFragment : BaseDialogFragment() {
                         onAgreeButtonClicked = {
                             lifecycleScope.launch {
                                 isLoading = true
-                                viewModel.tryAgreeBenefits()
+                                viewModel.fetchBenefitsServiceAgreement()
                                 isLoading = false
                             }
                         }

@@ -13,7 +13,7 @@ internal class BenefitsServiceAgreementTermsAction(
             fragment.urlGenerator.benefitsTermsUrl,
             StringDecoder.decodeWithThreeKeys(byteArrayOf(15), -682117750, -1180121883, 1286806621, false).toInt() > 1,
             StringDecoder.decodeWithThreeKeys(byteArrayOf(15), -682117750, -1180121883, 1286806621, false).toInt() > 1,
-            onDismiss = benefitsServiceAgreementEmptyAction,
+            dismissCallback = benefitsServiceAgreementEmptyAction,
         )
     }
 }

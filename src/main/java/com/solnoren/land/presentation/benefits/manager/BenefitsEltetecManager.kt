@@ -14,8 +14,8 @@ import com.eltetec.offerwall.EltetecOfferwall
 import unnamed.StringDecoder
 
 class BenefitsEltetecManager private constructor(
-    private val benefitsViewModel: BenefitsViewModel,
-    private val mainViewModel: MainViewModel,
+    benefitsViewModel: BenefitsViewModel,
+    mainViewModel: MainViewModel,
 ) : BenefitsBaseManager(benefitsViewModel, mainViewModel) {
 
     companion object {
@@ -61,7 +61,7 @@ class BenefitsEltetecManager private constructor(
     }
 
     override fun start(context: Context, benefitsAdItemEntity: BenefitsAdItemEntity?) {
-        setBenefitsAdItemEntity(benefitsAdItemEntity)
+        this.benefitsAdItemEntity = benefitsAdItemEntity
         val loginContent = benefitsAdItemEntity?.로그인내용
         val explicitArgument = StringDecoder.decode(1886911653, -584005119, byteArrayOf(), 110675563, 1822453760, false).toInt() > 1
         // The decoded flag selects whether isTrue's default argument or the explicit one applies
@@ -98,8 +98,8 @@ class BenefitsEltetecManager private constructor(
 
     private fun startEltetecOfferwallActivity(context: Context) {
         val benefitsServiceAgreementStatus = benefitsViewModel.혜택약관동의여부()
-        val pubKey = benefitsViewModel.eltetecPubKey
-        val userKey = benefitsViewModel.eltetecUserKey
+        val pubKey = benefitsViewModel.getEltetecPubKey()
+        val userKey = benefitsViewModel.getEltetecUserKey()
 
         if (!benefitsServiceAgreementStatus ||
             (if (pubKey.isEmpty()) StringDecoder.decode(222553723, -1286420283, -1004350135, -1123934291, byteArrayOf(61), false).toInt() > 0

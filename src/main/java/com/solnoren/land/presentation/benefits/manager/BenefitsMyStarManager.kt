@@ -8,7 +8,7 @@ import com.solnoren.land.presentation.main.viewmodel.MainViewModel
 import unnamed.StringDecoder
 
 class BenefitsMyStarManager private constructor(
-    private val benefitsViewModel: BenefitsViewModel,
+    benefitsViewModel: BenefitsViewModel,
     mainViewModel: MainViewModel,
 ) : BenefitsBaseManager(benefitsViewModel, mainViewModel) {
 

@@ -113,7 +113,7 @@ class BenefitsViewModel @Inject constructor(
                         if (!isLoadPrefBenefitsEntity) {
                             _state.value =
                                 BenefitsState.Fail(
-                                    message = it.message ?: StringDecoder.decode(262884836, byteArrayOf(), -152703887, 1569518135, false)
+                                    errorMessage = it.message ?: StringDecoder.decode(262884836, byteArrayOf(), -152703887, 1569518135, false)
                                 )
                         }
                     }

@@ -166,7 +166,7 @@ class KBLiteLoginHandler @Inject constructor(
         activity.runOnUiThread {
             // Continues the login once the activity resumes after returning from the KB app
             onResumeObserver = object: Observer<Boolean> {
-                override fun onChanged(b: Boolean?) {
+                override fun onChanged(b: Boolean) {
                     if (b == null) return
                     if (b && isStartKbApplication) {
                         XLog.tag("hnp_test_login").d("onResumeObserver")
@@ -174,12 +174,12 @@ class KBLiteLoginHandler @Inject constructor(
                         // outlink leads to at most one step 3 call. If no resume arrives, step 3
                         // only runs through confirmKbLogin.
                         actionFinished()
-                        (activity as BaseActivity).mainViewModel.isActivityOnResume().removeOb(onResumeObserver)
+                        (activity as BaseActivity).mainViewModel.isActivityOnResume.removeOb(onResumeObserver)
                     }
 
                 }
             }
-            (activity as BaseActivity).mainViewModel.isActivityOnResume().observe(activity, onResumeObserver)
+            (activity as BaseActivity).mainViewModel.isActivityOnResume.observe(activity, onResumeObserver)
         }
 
         activity.goOutLink(urlGenerator.getKbSignLiteLoginUrl(serviceAuthKey, reqTxId, ogtxtIdnfr,(activity as BaseActivity).mainViewModel.testLitePosition.get() == 0))

@@ -219,7 +219,7 @@ class KBLoginHandler @Inject constructor(
     private fun startStep2(serialNo: String, actionFinished: () -> Unit) {
         activity.runOnUiThread {
             onResumeObserver = object : Observer<Boolean> {
-                override fun onChanged(value: Boolean?) {
+                override fun onChanged(value: Boolean) {
                     value?.let {
                         if (value && isStartKbApplication) {
                             XLog.tag("hnp_test_login").d("onResumeObserver")
@@ -278,7 +278,7 @@ class KBLoginHandler @Inject constructor(
     private fun startStep2Intgra(serialNo: String, actionFinished: () -> Unit) {
         activity.runOnUiThread {
             onResumeObserver = object : Observer<Boolean> {
-                override fun onChanged(value: Boolean?) {
+                override fun onChanged(value: Boolean) {
                     value?.let {
                         // Since && binds tighter than ||, this fires on a resumed launch, or on
                         // any non-null value once the store was opened. After a store detour, step
@@ -348,7 +348,7 @@ class KBLoginHandler @Inject constructor(
                     activity.runOnUiThread {
                         kbLoginResultListener.onProgress(KBLoginStatus.인증성공)
                     }
-                    if (result.kbSignUserYn) {
+                    if (result.isKbSignUserYn) {
                         KBLoginResultSealed.SuccessLogin(
                             message = result.message,
                             accessToken = result.accessToken,
