@@ -320,7 +320,7 @@ class KbLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_login) {
                 StringDecoder.decode(-1856611094, 1247108198, byteArrayOf(), -818456634, false),
                 StringDecoder.decode(byteArrayOf(), 146932896, -1379011423, -332533920, 290883920, false)
             ),
-            null,
+            unnamed.STLbti.STLbty(ByteArray(0), 626614752, 1765748782, -1516175427, false),
             Pair(
                 StringDecoder.decode(-1856611094, 1247108198, byteArrayOf(), -818456634, false),
                 getString(R.string.confirm)

@@ -388,7 +388,7 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
                                 val comment = CommunityContentsEntity.Comment(
                                     item.원글톡일련번호?.toInt() ?: 0,
                                     ContentsViews.증가안함,
-                                    null,
+                                    ContentsDepth.댓글,
                                     From.본문없이_진입,
                                 )
                                 requireActivity().supportFragmentManager.showCommunityContentsDialog(comment) {}
@@ -523,14 +523,14 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
 
             // The value is cleared after use so the same join result is not handled again.
             communityViewModel.successCmntUserJoin.nonNullObserve(viewLifecycleOwner) {
-                communityViewModel.getCommunityUserInfo()
+                communityViewModel.getCommunityUserInfo {}
                 firstAlarms()
                 communityViewModel.successCmntUserJoin.set(null)
             }
 
             hybridWebViewViewModel.communityRegistSuccess.nonNullObserve(viewLifecycleOwner) {
                 if (it) {
-                    communityViewModel.getCommunityUserInfo()
+                    communityViewModel.getCommunityUserInfo {}
                     firstAlarms()
                     hybridWebViewViewModel.communityRegistSuccess.set(false)
                 }

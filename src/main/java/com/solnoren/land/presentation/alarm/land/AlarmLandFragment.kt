@@ -32,6 +32,7 @@ import com.solnoren.land.data.remote.notice.receive.checkTalkRemove.CheckTalkRem
 import com.solnoren.land.data.remote.receiveNotice.custNotiStorgList.Data
 import com.solnoren.land.databinding.FragmentAlarmLandBinding
 import com.solnoren.land.presentation.alarm.AlarmDialogFragment
+import com.solnoren.land.presentation.extension.isTrue
 import com.solnoren.land.presentation.extension.BannerLayoutType
 import com.solnoren.land.presentation.extension.checkYoutubeUrl
 import com.solnoren.land.presentation.extension.contain
@@ -433,9 +434,9 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
                             // Without a link URL, the address is built from BASE_URL, 연결페이지 as the
                             // volume number, then MEMBER_NUMBER.
                             if (this.연결페이지URL.isNullOrEmpty()) {
-                                goWebViewWithUrl(BASE_URL + this.연결페이지 + MEMBER_NUMBER, this@with)
+                                goWebViewWithUrl(BASE_URL + this.연결페이지 + MEMBER_NUMBER, requireContext())
                             } else {
-                                goWebViewWithUrl(this.연결페이지URL!!, this@with)
+                                goWebViewWithUrl(this.연결페이지URL!!, requireContext())
                             }
                             return
                         }
@@ -452,17 +453,17 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
 
                             if (this.답글계층번호 == "2") {
                                 CommunityContentsEntity.Comment(
-                                    원글톡ID = this.원글톡일련번호?.toInt() ?: 0,
-                                    조회수 = ContentsViews.증가안함,
-                                    진입방식 = From.본문없이_진입
+                                    입주민톡일련번호 = this.원글톡일련번호?.toInt() ?: 0,
+                                    조회수처리여부 = ContentsViews.증가안함,
+                                    유입경로 = From.본문없이_진입
                                 ).also { entity ->
                                     requireActivity().supportFragmentManager.showCommunityContentsDialog(entity) {}
                                 }
                             } else {
                                 CommunityContentsEntity.Content(
-                                    리뷰ID = this.리뷰일련번호?.toInt() ?: 0,
-                                    조회수 = ContentsViews.증가함,
-                                    글계층 = ContentsDepth.일반
+                                    입주민톡일련번호 = this.리뷰일련번호?.toInt() ?: 0,
+                                    조회수처리여부 = ContentsViews.증가함,
+                                    답글계층번호 = ContentsDepth.일반
                                 ).also { entity ->
                                     requireActivity().supportFragmentManager.showCommunityContentsDialog(entity) {}
                                 }
@@ -473,7 +474,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
                             // Only listings flagged as existing open. An empty listing id returns
                             // silently. A non-existing listing shows the ended-listing toast
                             // instead.
-                            if (this.매물존재여부 == this.매물존재여부_매물존재) {
+                            if (this.매물존재여부.isTrue()) {
                                 if (this.매물일련번호 == "") return
                                 EntityFactory.createSaleDetailEntity(
                                     this.매물일련번호 ?: "",
@@ -482,7 +483,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
                                     requireActivity().supportFragmentManager.showSaleDetailDialog(entity) {}
                                 }
                             } else {
-                                mainViewModel.showToastMessage.set(this@with.getString(R.string.alarm_sale_item_end))
+                                mainViewModel.showToastMessage.set(this@AlarmLandFragment.getString(R.string.alarm_sale_item_end))
                             }
                             return
                         }

@@ -93,7 +93,7 @@ class BenefitsEltetecManager private constructor(
 
     private fun showMonthlySystemSettlementDialog(context: Context, message: String?) {
         val title = context.getString(R.string.reward_earning_suspended_notice)
-        showMonthlySystemSettlementDialog(context, title, message)
+        showMonthlySystemSettlementDialog(context, title, message.orEmpty())
     }
 
     private fun startEltetecOfferwallActivity(context: Context) {
