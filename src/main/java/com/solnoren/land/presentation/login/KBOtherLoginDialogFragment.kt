@@ -84,7 +84,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
 
     var recentSnsType: SnsLoginButton.Companion.Sns? = null
     private var closeClick: (() -> Unit)? = null
-    private var isMergeAccountMode: Boolean = false
+    var isMergeAccountMode: Boolean = false
 
     private fun actionGoneSnsLoginButton() {
         if (!::snsTypeList.isInitialized) {
@@ -143,18 +143,16 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
     private fun actionKBSignSendError(message: String) {
         closeLoadingDialog()
         childFragmentManager.showRenewalChoiceDialog(
-            renewal = Pair(
+            titleAndContent = Pair(
                 StringDecoder.decrypt(25298170, byteArrayOf(), 873471910, 474510396, false),
                 StringDecoder.decrypt(708155000, 1372878977, 183891301, -456890302, byteArrayOf(), false)
             ),
-            right = Pair(
+            buttonCancelAndConfirmText = Pair(
                 StringDecoder.decrypt(25298170, byteArrayOf(), 873471910, 474510396, false),
                 getString(R.string.confirm)
             ),
-            leftResult = SignSendErrorDismiss,
-            rightResult = SignSendErrorConfirm,
-            dialogVisible = StringDecoder.decrypt(1075267006, byteArrayOf(), 207281974, -218317414, -1799875185, false).toInt() > 0,
-            fragmentManager = this
+            cancelCallback = SignSendErrorDismiss,
+            confirmCallback = SignSendErrorConfirm,
         )
         requireActivity().runOnUiThread {
             kbLiteLoginHandler.actionInit()
@@ -171,8 +169,8 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
         userSeq: String
     ) {
         mainViewModel.setAccessToken(
-            accessToken = accessToken,
-            refreshToken = refreshToken
+            token = accessToken,
+            rToken = refreshToken
         )
 
         mainViewModel.successLoginAndSignUp.set(
@@ -189,7 +187,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
                 )
         )
 
-        setRecentSnsLogin(LandApp.Constants.LoginProviderType.KB_LITE.provider)
+        setRecentSnsLogin(LandApp.CONST.LoginProviderType.KB_LITE.provider)
     }
 
     /**
@@ -279,7 +277,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
             showWebViewDialogAfterDelay(
                 url = urlGenerator.getIntgraLoginMembership(
                     provider = provider,
-                    accessToken = snsAccessToken
+                    snsAccessToken = snsAccessToken
                 ),
                 isBackgroundWhite = StringDecoder.decrypt(1075267006, byteArrayOf(), 207281974, -218317414, -1799875185, false).toInt() > 0,
                 successCallback = {
@@ -290,7 +288,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
         } else {
             if (snsLoginScheme.intgraYn == (StringDecoder.decrypt(-1431354168, byteArrayOf(), 1363673675, 678907979, false).toInt() > 1)) {
                 closeLoadingDialog()
-                val providerType = LandApp.Constants.LoginProviderType.entries.find {
+                val providerType = LandApp.CONST.LoginProviderType.entries.find {
                     StringDecoder.decrypt(-1431354168, byteArrayOf(), 1363673675, 678907979, false).toInt()
                     it.provider == provider
                 } ?: return
@@ -298,7 +296,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
                 showWebViewDialogAfterDelay(
                     url = urlGenerator.getIntgraLoginReAgree(
                         providerType = providerType,
-                        snsPhoneNumber = snsAccessToken
+                        snsAccessToken = snsAccessToken
                     ),
                     isBackgroundWhite = StringDecoder.decrypt(-1431354168, byteArrayOf(), 1363673675, 678907979, false).toInt() > 1
                 )
@@ -363,7 +361,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
      */
     internal fun closeLoadingDialog() {
         requireActivity().runOnUiThread {
-            Analytics.Events.hide()
+            Analytics.Events.hideLoading()
         }
     }
 
@@ -475,7 +473,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
         with(binding) {
             StringDecoder.decrypt(-1431354168, byteArrayOf(), 1363673675, 678907979, false).toInt()
             snsTypeList =
-                if (!requireContext().isAppInstalled(packageName = LandApp.Constants.PackageNameList.스타뱅킹)) {
+                if (!requireContext().isAppInstalled(list = LandApp.CONST.PackageNameList.스타뱅킹)) {
                     StringDecoder.decrypt(1075267006, byteArrayOf(), 207281974, -218317414, -1799875185, false).toInt()
                     StringDecoder.decrypt(-1431354168, byteArrayOf(), 1363673675, 678907979, false).toInt()
                     kbLogin.visibility =
@@ -499,7 +497,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
         // 3. 현재 VC 로깅
         currentViewClassSub.onNext(
             LogData(
-                mCode = LogConst.전체메뉴_로그인팝업_다른방법으로로그인.value
+                viewCode = LogConst.전체메뉴_로그인팝업_다른방법으로로그인.value
             )
         )
 
@@ -572,7 +570,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
             rxClickListener {
                 WebViewCacheFactory.checkBlankPageWarmUp(
                     context = requireContext(),
-                    callback = PersonalInfoPolicyCallback(fragment = this@KBOtherLoginDialogFragment)
+                    action = PersonalInfoPolicyCallback(fragment = this@KBOtherLoginDialogFragment)
                 )
             }
         }
@@ -581,15 +579,15 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
     private fun login(snsLogin: SnsLoginButton.Companion.Sns) {
         when (snsLogin) {
             is SnsLoginButton.Companion.Sns.Naver -> presenter.onNaverLoginButtonClicked { snsLoginScheme: SnsLoginScheme ->
-                actionSnsLoginResult(LandApp.Constants.LoginProviderType.Naver.provider, snsLoginScheme)
+                actionSnsLoginResult(LandApp.CONST.LoginProviderType.Naver.provider, snsLoginScheme)
             }
 
             is SnsLoginButton.Companion.Sns.Kakao -> presenter.onKakaoLoginButtonClicked { snsLoginScheme: SnsLoginScheme ->
-                actionSnsLoginResult(LandApp.Constants.LoginProviderType.Kakao.provider, snsLoginScheme)
+                actionSnsLoginResult(LandApp.CONST.LoginProviderType.Kakao.provider, snsLoginScheme)
             }
 
             is SnsLoginButton.Companion.Sns.Google -> presenter.onGoogleLoginButtonClicked { snsLoginScheme: SnsLoginScheme ->
-                actionSnsLoginResult(LandApp.Constants.LoginProviderType.Google.provider, snsLoginScheme)
+                actionSnsLoginResult(LandApp.CONST.LoginProviderType.Google.provider, snsLoginScheme)
             }
 
             //휴대전화번호 + 이메일 로그인
@@ -599,10 +597,8 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
                 ) {
                     childFragmentManager.showBlankWebViewDialog(
                         url = urlGenerator.getIntgraLoginMembership(),
-                        isAll = StringDecoder.decrypt(1248912632, -10038469, byteArrayOf(), false).toInt() > 1,
-                        showCloseButtonAfterDelay = StringDecoder.decrypt(byteArrayOf(), -1368563549, -2042524792, false).toInt() > 0,
                         dismissCallback = LoginWebViewDismiss,
-                        closeCallback = LoginWebViewClose(fragment = this@KBOtherLoginDialogFragment)
+                        successCallback = LoginWebViewClose(fragment = this@KBOtherLoginDialogFragment)
                     )
                 }
             }
@@ -634,7 +630,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
                         }
                     })
                 } else {
-                    kbLiteLoginHandler.start(listener = object :
+                    kbLiteLoginHandler.start(kbLoginResultListener = object :
                         KBLiteLoginHandler.KBLoginResultListener {
                         override fun onProgress(status: KBLiteLoginHandler.KBLiteLoginStatus) {
                             actionProgress(status = status)
@@ -655,10 +651,8 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
                 ) {
                     childFragmentManager.showBlankWebViewDialog(
                         url = urlGenerator.getPushLogin(),
-                        isAll = StringDecoder.decrypt(1257289227, -1948630778, -1361373053, 764683759, byteArrayOf(), false).toInt() > 1,
-                        showCloseButtonAfterDelay = StringDecoder.decrypt(byteArrayOf(), -256275353, -837226813, 1845124757, -2076941427, false).toInt() > 0,
                         dismissCallback = PushLoginDismiss,
-                        closeCallback = PushLoginClose(fragment = this@KBOtherLoginDialogFragment)
+                        successCallback = PushLoginClose(fragment = this@KBOtherLoginDialogFragment)
                     )
                 }
             }
@@ -669,7 +663,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
 
     override fun onAttach(context: Context) {
         val loginSubcomponent =
-            (requireActivity().application as LandApp).appComponent.kbOtherLoginSubcomponentFactory()
+            (requireActivity().application as LandApp).appComponent.kbOtherLoginDialogComponent()
                 .create(
                     this,
                     requireActivity()
@@ -775,7 +769,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
             )
         ).format(date).toString()
 
-        snsLoginViewModel.setRecentSnsLogin(provider = provider, timestamp = timestamp)
+        snsLoginViewModel.setRecentSnsLogin(provider = provider, time = timestamp)
     }
 
     private fun moveToIntgraTerms(result: KBLiteLoginHandler.KBLoginResultSealed.IntgraTerms) {
@@ -786,7 +780,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
 
             WebViewCacheFactory.checkBlankPageWarmUp(
                 context = requireContext(),
-                callback = IntgraTermsCallback(
+                action = IntgraTermsCallback(
                     fragment = this@KBOtherLoginDialogFragment,
                     result = result
                 )
@@ -802,7 +796,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
 
             WebViewCacheFactory.checkBlankPageWarmUp(
                 context = requireContext(),
-                callback = JoinMembershipCallback(
+                action = JoinMembershipCallback(
                     fragment = this@KBOtherLoginDialogFragment,
                     result = result
                 )
@@ -894,7 +888,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
                 .d(StringDecoder.decrypt(byteArrayOf(), 286988683, -446319114, false))
             WebViewCacheFactory.checkBlankPageWarmUp(
                 context = requireContext(),
-                callback = WebViewDelayCallback(fragment = this@KBOtherLoginDialogFragment, url = url, isBackgroundWhite = isBackgroundWhite, dismissCallback = dismissCallback, successCallback = successCallback)
+                action = WebViewDelayCallback(fragment = this@KBOtherLoginDialogFragment, url = url, isBackgroundWhite = isBackgroundWhite, dismissCallback = dismissCallback, successCallback = successCallback)
             )
         }
     }

@@ -266,17 +266,17 @@ class KbLiteLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_lite_
                 StringDecoder.decode(123729830, 1246157983, -2114612408, byteArrayOf(), false),
                 StringDecoder.decode(-1290935554, byteArrayOf(), 935747512, 911561834, false)
             ),
-            right = Pair(
+            buttonCancelAndConfirmText = Pair(
                 StringDecoder.decode(123729830, 1246157983, -2114612408, byteArrayOf(), false),
                 getString(R.string.confirm)
             ),
-            onRightClick = {
+            confirmCallback = {
 
             },
-            onLeftClick = {
+            cancelCallback = {
 
             },
-            isEnableTouchOutSide = StringDecoder.decode(2052632278, 1735334713, 989370313, -574732173, byteArrayOf(), false).toInt() > 0
+            cancelable = StringDecoder.decode(2052632278, 1735334713, 989370313, -574732173, byteArrayOf(), false).toInt() > 0
         )
 
         requireActivity().runOnUiThread {
@@ -379,19 +379,17 @@ class KbLiteLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_lite_
                 requireContext()
             ){
                 val urlDrawer = urlGenerator.getLoginMembership(
-                    token = StringDecoder.decode(byteArrayOf(), -1775275203, 101885420, false),
-                    ogtxt_idnfr = result.ogtxtIdnfr,
+                    provider = StringDecoder.decode(byteArrayOf(), -1775275203, 101885420, false),
+                    serialNo = result.ogtxtIdnfr,
                     isMerge = isMerge
                 )
 
                 childFragmentManager.showBlankWebViewDialog(
-                    title = urlDrawer,
-                    isClose = StringDecoder.decode(byteArrayOf(), -956361220, -1530007536, false).toInt() > 1,
-                    exitDialogBody = StringDecoder.decode(-1525935378, -1246173851, byteArrayOf(27), -182248674, 461872441, false).toInt() > 0,
-                    webViewResultForMembership = {
+                    url = urlDrawer,
+                    successCallback = {
                         closeLoadingDialog()
                     },
-                    onCallback = {}
+                    dismissCallback = {}
                 )
 
             }
@@ -407,7 +405,7 @@ class KbLiteLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_lite_
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.fragmentComponentFactory().create(requireActivity()).inject(this)
+        (requireActivity().application as LandApp).appComponent.kbLiteLoginDialogComponent().create(requireActivity()).inject(this)
         super.onAttach(context)
     }
 

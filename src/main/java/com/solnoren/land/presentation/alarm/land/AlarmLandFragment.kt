@@ -32,6 +32,7 @@ import com.solnoren.land.data.remote.notice.receive.checkTalkRemove.CheckTalkRem
 import com.solnoren.land.data.remote.receiveNotice.custNotiStorgList.Data
 import com.solnoren.land.databinding.FragmentAlarmLandBinding
 import com.solnoren.land.presentation.alarm.AlarmDialogFragment
+import com.solnoren.land.presentation.extension.isTrue
 import com.solnoren.land.presentation.extension.BannerLayoutType
 import com.solnoren.land.presentation.extension.checkYoutubeUrl
 import com.solnoren.land.presentation.extension.contain
@@ -179,7 +180,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
     }
 
     private fun init() = with(requireActivity()) {
-        alarmPagingAdapter.setAlarmViewModel(alarmLandViewModel)
+        alarmPagingAdapter.alarmViewModel = alarmLandViewModel
         binding.alarmDeleteView.initLayout(this)
         binding.alarmDeleteView.setOnAlarmClickListener(object : AlarmDeleteView.OnAlarmDeletedClickListener {
             override fun onClickAllDeleteSelect(isChecked: Boolean) {
@@ -390,12 +391,12 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
                     ShareManager.DetailType.values().find { connectPage.contain("detailType=" + it.code) }?.also {
                         try {
                             item.연결페이지?.also { linkPage ->
-                                val deepLinkUri = Uri.parse(getPushUrlParams(linkPage))
+                                val deepLinkUri = Uri.parse(linkPage.getPushUrlParams())
                                 // The part before "?" is passed on as the push URL, e.g.
                                 // "path/page?a=1" gives "path/page". An empty part is passed as
                                 // null.
                                 val defaultUrl = connectPage.split("?")[0]
-                                ShareManager.getInstance().handleDirectLink(deepLinkUri, isFromAlarm = true, pushUrl = defaultUrl.ifEmpty { null })
+                                ShareManager.getInstance().handleDirectLink(deepLinkUri, isAlarm = true, alarmHostPath = defaultUrl.ifEmpty { null })
                             }
                         } catch (e: Throwable) {
                             // 별도 안내하지 않고 이동하지 못한채로 종료.
@@ -433,9 +434,9 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
                             // Without a link URL, the address is built from BASE_URL, 연결페이지 as the
                             // volume number, then MEMBER_NUMBER.
                             if (this.연결페이지URL.isNullOrEmpty()) {
-                                goWebViewWithUrl(BASE_URL + this.연결페이지 + MEMBER_NUMBER, this@with)
+                                goWebViewWithUrl(BASE_URL + this.연결페이지 + MEMBER_NUMBER, requireContext())
                             } else {
-                                goWebViewWithUrl(this.연결페이지URL!!, this@with)
+                                goWebViewWithUrl(this.연결페이지URL!!, requireContext())
                             }
                             return
                         }
@@ -452,17 +453,17 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
 
                             if (this.답글계층번호 == "2") {
                                 CommunityContentsEntity.Comment(
-                                    원글톡ID = this.원글톡일련번호?.toInt() ?: 0,
-                                    조회수 = ContentsViews.증가안함,
-                                    진입방식 = From.본문없이_진입
+                                    입주민톡일련번호 = this.원글톡일련번호?.toInt() ?: 0,
+                                    조회수처리여부 = ContentsViews.증가안함,
+                                    유입경로 = From.본문없이_진입
                                 ).also { entity ->
                                     requireActivity().supportFragmentManager.showCommunityContentsDialog(entity) {}
                                 }
                             } else {
                                 CommunityContentsEntity.Content(
-                                    리뷰ID = this.리뷰일련번호?.toInt() ?: 0,
-                                    조회수 = ContentsViews.증가함,
-                                    글계층 = ContentsDepth.일반
+                                    입주민톡일련번호 = this.리뷰일련번호?.toInt() ?: 0,
+                                    조회수처리여부 = ContentsViews.증가함,
+                                    답글계층번호 = ContentsDepth.일반
                                 ).also { entity ->
                                     requireActivity().supportFragmentManager.showCommunityContentsDialog(entity) {}
                                 }
@@ -473,7 +474,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
                             // Only listings flagged as existing open. An empty listing id returns
                             // silently. A non-existing listing shows the ended-listing toast
                             // instead.
-                            if (this.매물존재여부 == this.매물존재여부_매물존재) {
+                            if (this.매물존재여부.isTrue()) {
                                 if (this.매물일련번호 == "") return
                                 EntityFactory.createSaleDetailEntity(
                                     this.매물일련번호 ?: "",
@@ -482,7 +483,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
                                     requireActivity().supportFragmentManager.showSaleDetailDialog(entity) {}
                                 }
                             } else {
-                                mainViewModel.showToastMessage.set(this@with.getString(R.string.alarm_sale_item_end))
+                                mainViewModel.showToastMessage.set(this@AlarmLandFragment.getString(R.string.alarm_sale_item_end))
                             }
                             return
                         }
@@ -523,7 +524,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
             binding.noAlarmView.setVisibility(if (it == 0) View.VISIBLE else View.GONE)
         }
         alarmLandViewModel.totalAlarmCount.nonNullObserve(viewLifecycleOwner) {
-            alarmPagingAdapter.setPagingTotalCount(it)
+            alarmPagingAdapter.pagingTotalCount = it
         }
 
 
@@ -722,7 +723,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
 
     private fun showDeleteModeLayout(isEnable: Boolean) {
         binding.alarmDeleteView.setDeleteMode(isEnable)
-        alarmPagingAdapter.setAdapterDeleteMode(isEnable)
+        alarmPagingAdapter.isAdapterDeleteMode = isEnable
         alarmPagingAdapter.notifyDataSetChanged()
         checkDeleteButtonShow()
     }
@@ -731,7 +732,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
      * Each list from this source resets the paging adapter with init() before submitting.
      */
     internal fun setPreferencesAlarm() {
-        alarmLandViewModel.preferencesLandAlarms.nonNullObserve(viewLifecycleOwner) {
+        alarmLandViewModel.getPreferencesLandAlarms().nonNullObserve(viewLifecycleOwner) {
             alarmPagingAdapter.apply {
                 init()
                 submitList(it)
@@ -800,7 +801,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
         //선택된 알림이  없을 경우
         activity.supportFragmentManager.showConfirmDialog(
             title = "",
-            desc = activity.getString(R.string.alarm_delete_no_select_desc),
+            message = activity.getString(R.string.alarm_delete_no_select_desc),
             confirm = activity.getString(R.string.confirm)
         ) {}
     }
@@ -813,9 +814,9 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
         activity.run {
             supportFragmentManager.showChoiceDialog(
                 title = getString(R.string.alarm_delete_all_title),
-                desc = getString(R.string.alarm_delete_all_desc),
-                cancel = getString(R.string.cancel),
-                confirm = getString(R.string.confirm),
+                content = getString(R.string.alarm_delete_all_desc),
+                leftButtonText = getString(R.string.cancel),
+                rightButtonText = getString(R.string.confirm),
                 isCancelable = true,
                 {
                     alarmLandViewModel.isAllDeleteSelected.set(false)
@@ -832,9 +833,9 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
         activity.run {
             supportFragmentManager.showChoiceDialog(
                 title = getString(R.string.alarm_delete_select_title),
-                desc = getString(R.string.alarm_delete_select_desc),
-                cancel = getString(R.string.cancel),
-                confirm = getString(R.string.confirm),
+                content = getString(R.string.alarm_delete_select_desc),
+                leftButtonText = getString(R.string.cancel),
+                rightButtonText = getString(R.string.confirm),
                 isCancelable = true,
                 {},
                 {
@@ -876,7 +877,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
      */
     override fun onAttach(context: Context) {
         ((requireActivity().application) as LandApp)
-            .getAppComponent()
+            .appComponent
             .alarmLandComponent().create().inject(this)
         super.onAttach(context)
     }
