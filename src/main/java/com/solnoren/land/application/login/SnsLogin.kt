@@ -56,9 +56,9 @@ class SnsLogin @Inject constructor(
             override fun onSuccess(snsAccessToken: String) {
                 // Map the SNS type to the provider name expected by the server
                 val providerType = when (snsType) {
-                    SnsType.Kakao -> LandApp.STLcky.LoginProviderType.Kakao
-                    SnsType.Naver -> LandApp.STLcky.LoginProviderType.Naver
-                    SnsType.Google -> LandApp.STLcky.LoginProviderType.Google
+                    SnsType.Kakao -> LandApp.CONST.LoginProviderType.Kakao
+                    SnsType.Naver -> LandApp.CONST.LoginProviderType.Naver
+                    SnsType.Google -> LandApp.CONST.LoginProviderType.Google
                 }
                 // The SNS token goes to the server. Errors from the SNS step and from this call
                 // reach the same onFailure.
