@@ -2,6 +2,9 @@ package com.solnoren.land.application
 
 import com.solnoren.land.application.pilot.PilotMostSaleMapData
 import com.solnoren.land.presentation.detail.danji.honey.data.DanjiComplexInfo
+import com.solnoren.land.presentation.pilot.main.data.PilotLikeInfo
+import com.solnoren.land.presentation.pilot.main.data.PilotLikeMgtRequest
+import com.solnoren.land.presentation.pilot.main.data.PilotLikeResponse
 
 /**
  * Every list query takes the same region parameters: 시도명 is required, while 시군구명 and 법정동명 may be
@@ -41,4 +44,8 @@ interface PilotService {
         법정동명: String?,
         callback: Callback<List<PilotMostSaleMapData>>
     )
+
+    fun postPilotLikeMgt(request: PilotLikeMgtRequest, callback: Callback<PilotLikeResponse>)
+
+    fun getPilotLikeInfo(callback: Callback<PilotLikeInfo>)
 }

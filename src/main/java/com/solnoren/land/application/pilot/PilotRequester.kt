@@ -4,6 +4,9 @@ import com.solnoren.land.application.Callback
 import com.solnoren.land.application.PilotService
 import com.solnoren.land.data.remote.pilot.UnitDivision
 import com.solnoren.land.presentation.detail.danji.honey.data.DanjiComplexInfo
+import com.solnoren.land.presentation.pilot.main.data.PilotLikeInfo
+import com.solnoren.land.presentation.pilot.main.data.PilotLikeMgtRequest
+import com.solnoren.land.presentation.pilot.main.data.PilotLikeResponse
 
 import javax.inject.Inject
 
@@ -205,4 +208,10 @@ class PilotRequester @Inject constructor(
             단지기본일련번호, callback
         )
     }
+
+    fun postPilotLikeMgt(request: PilotLikeMgtRequest, callback: Callback<PilotLikeResponse>) =
+        pilotService.postPilotLikeMgt(request, callback)
+
+    fun getPilotLikeInfo(callback: Callback<PilotLikeInfo>) =
+        pilotService.getPilotLikeInfo(callback)
 }

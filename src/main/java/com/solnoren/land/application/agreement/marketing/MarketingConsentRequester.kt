@@ -11,11 +11,11 @@ import javax.inject.Inject
  */
 class MarketingConsentRequester @Inject constructor(private val marketingConsentService: MarketingConsentService){
 
-    fun postLandAuthMarketingReExposure(callback: Callback<Boolean>){
-        marketingConsentService.postLandAuthMarketingReExposure(callback)
+    fun postLandAuthMarketingReExposure(completion: Callback<Boolean>){
+        marketingConsentService.postLandAuthMarketingReExposure(completion)
     }
 
-    fun postMarketingConsent(body: MarketingConsentRequest, callback: Callback<String>){
-        marketingConsentService.postMarketingConsent(body, callback)
+    fun postMarketingConsent(body: MarketingConsentRequest, completion: Callback<String>){
+        marketingConsentService.postMarketingConsent(body, completion)
     }
 }
