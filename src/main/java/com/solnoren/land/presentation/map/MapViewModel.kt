@@ -86,6 +86,18 @@ class MapViewModel @Inject constructor(
     val zoom = LiveVar<Double>()
     val zoomType = LiveVar<ZoomType>()
     val zoomLevel = LiveVar<ZoomLevel>()
+
+    val clickedMarker_2 get() = clickedMarker
+    val interactionMarker_2 get() = interactionMarker
+    val zoom_2 get() = zoom
+    val youtubeMarker_2 get() = youtubeMarker
+    val zoomType_2 get() = zoomType
+    val areaOption_2 get() = areaOption
+    val markerMode_2 get() = markerMode
+    val centerLatLng_2 get() = centerLatLng
+    val zoomLevel_2 get() = zoomLevel
+    val markerViewMap_2 get() = markerViewMap
+    val newSalesFilterType_2 get() = newSalesFilterType
     val expandContentBounds = LiveVar<LatLngBounds>()
     val scrollCamera = LiveVar<LatLng>()
     val scrollAndZoomCamera = LiveVar<Pair<LatLng, Double>?>()
@@ -179,13 +191,23 @@ class MapViewModel @Inject constructor(
         hideAllComponent.set(hideAllComponent.get() != true)
     }
 
+    @JvmName("getAreaOptionValue")
+
     fun getAreaOption() = areaOption.get()
+
+    @JvmName("getCenterLatLngValue")
 
     fun getCenterLatLng() = centerLatLng.get()
 
+    @JvmName("getClickedMarkerValue")
+
     fun getClickedMarker() = clickedMarker.get()
 
+    @JvmName("getClickedMarkerViewMapValue")
+
     fun getClickedMarkerViewMap() = clickedMarkerViewMap.get()
+
+    @JvmName("getDanjiOptionValue")
 
     fun getDanjiOption() = danjiOption.get()
 
@@ -200,19 +222,31 @@ class MapViewModel @Inject constructor(
         mainRequester.getDeepLink(params, callback)
     }
 
+    @JvmName("getExpandContentBoundsValue")
+
     fun getExpandContentBounds() = expandContentBounds.get()
 
     fun getFirebaseShortLinkUrl(request: ShortLinkRequest, callback: Callback<String>) {
         mainRequester.getFirebaseShortLink(request, callback)
     }
 
+    @JvmName("getHideMarkerInteractionValue")
+
     fun getHideMarkerInteraction() = hideMarkerInteraction.get()
+
+    @JvmName("getInteractionMarkerValue")
 
     fun getInteractionMarker() = interactionMarker.get()
 
+    @JvmName("getIsMapReadyValue")
+
     fun getIsMapReady() = isMapReady.get()
 
+    @JvmName("getIsMapTouchedValue")
+
     fun getIsMapTouched() = isMapTouched.get()
+
+    @JvmName("getIsToolbarFirstClosedValue")
 
     fun getIsToolbarFirstClosed() = isToolbarFirstClosed.get()
 
@@ -226,21 +260,39 @@ class MapViewModel @Inject constructor(
         )
     }
 
+    @JvmName("getMarkerFilterTypeValue")
+
     fun getMarkerFilterType() = markerFilterType.get()
+
+    @JvmName("getMarkerModeValue")
 
     fun getMarkerMode() = markerMode.get()
 
+    @JvmName("getMarkerViewMapValue")
+
     fun getMarkerViewMap() = markerViewMap.get()
+
+    @JvmName("getNewSalesFilterTypeValue")
 
     fun getNewSalesFilterType() = newSalesFilterType.get()
 
+    @JvmName("getVillaOptionValue")
+
     fun getVillaOption() = villaOption.get()
+
+    @JvmName("getYoutubeMarkerValue")
 
     fun getYoutubeMarker() = youtubeMarker.get()
 
+    @JvmName("getZoomValue")
+
     fun getZoom() = zoom.get()
 
+    @JvmName("getZoomLevelValue")
+
     fun getZoomLevel() = zoomLevel.get()
+
+    @JvmName("getZoomTypeValue")
 
     fun getZoomType() = zoomType.get()
 
