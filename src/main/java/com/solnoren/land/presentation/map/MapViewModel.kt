@@ -192,23 +192,18 @@ class MapViewModel @Inject constructor(
     }
 
     @JvmName("getAreaOptionValue")
-
     fun getAreaOption() = areaOption.get()
 
     @JvmName("getCenterLatLngValue")
-
     fun getCenterLatLng() = centerLatLng.get()
 
     @JvmName("getClickedMarkerValue")
-
     fun getClickedMarker() = clickedMarker.get()
 
     @JvmName("getClickedMarkerViewMapValue")
-
     fun getClickedMarkerViewMap() = clickedMarkerViewMap.get()
 
     @JvmName("getDanjiOptionValue")
-
     fun getDanjiOption() = danjiOption.get()
 
     fun getDeepLinkUrl(lat: String?, lng: String?, zoom: String?, callback: Callback<String>) {
@@ -223,7 +218,6 @@ class MapViewModel @Inject constructor(
     }
 
     @JvmName("getExpandContentBoundsValue")
-
     fun getExpandContentBounds() = expandContentBounds.get()
 
     fun getFirebaseShortLinkUrl(request: ShortLinkRequest, callback: Callback<String>) {
@@ -231,23 +225,18 @@ class MapViewModel @Inject constructor(
     }
 
     @JvmName("getHideMarkerInteractionValue")
-
     fun getHideMarkerInteraction() = hideMarkerInteraction.get()
 
     @JvmName("getInteractionMarkerValue")
-
     fun getInteractionMarker() = interactionMarker.get()
 
     @JvmName("getIsMapReadyValue")
-
     fun getIsMapReady() = isMapReady.get()
 
     @JvmName("getIsMapTouchedValue")
-
     fun getIsMapTouched() = isMapTouched.get()
 
     @JvmName("getIsToolbarFirstClosedValue")
-
     fun getIsToolbarFirstClosed() = isToolbarFirstClosed.get()
 
     fun getMapBundle(): Bundle {
@@ -261,39 +250,30 @@ class MapViewModel @Inject constructor(
     }
 
     @JvmName("getMarkerFilterTypeValue")
-
     fun getMarkerFilterType() = markerFilterType.get()
 
     @JvmName("getMarkerModeValue")
-
     fun getMarkerMode() = markerMode.get()
 
     @JvmName("getMarkerViewMapValue")
-
     fun getMarkerViewMap() = markerViewMap.get()
 
     @JvmName("getNewSalesFilterTypeValue")
-
     fun getNewSalesFilterType() = newSalesFilterType.get()
 
     @JvmName("getVillaOptionValue")
-
     fun getVillaOption() = villaOption.get()
 
     @JvmName("getYoutubeMarkerValue")
-
     fun getYoutubeMarker() = youtubeMarker.get()
 
     @JvmName("getZoomValue")
-
     fun getZoom() = zoom.get()
 
     @JvmName("getZoomLevelValue")
-
     fun getZoomLevel() = zoomLevel.get()
 
     @JvmName("getZoomTypeValue")
-
     fun getZoomType() = zoomType.get()
 
     fun hideComponent() {
