@@ -14,7 +14,7 @@ class FollowingUserScrollListener(
         val lastPosition = binding.followingListRecyclerView.run {
             // Hands the layout manager's saved state to the adapter on every scroll; null without
             // a layout manager.
-            contentsAdapter.scrollState = layoutManager?.onSaveInstanceState()
+            contentsAdapter.setScrollState(layoutManager?.onSaveInstanceState())
             (layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition()
         }
 

@@ -126,7 +126,7 @@ data class RequestBuilder(
                 투표제목 = voteInfo?.투표제목 ?: "",
                 중복여부 = voteInfo?.중복여부 ?: "0",
                 마감일시 = voteInfo?.마감일시 ?: "",
-                투표항목정보목록 = voteInfo?.pollItemList?.map { item -> item.toVoteListInfo() } ?: emptyList()
+                투표항목목록 = voteInfo?.pollItemList?.map { item -> item.toVoteListInfo() } ?: emptyList()
             )
         }.getOrNull()
         // Tags are joined with commas, so ["a","b"] becomes "a,b". A null list becomes "".
@@ -164,7 +164,7 @@ data class RequestBuilder(
             투표제목 = data.투표제목 ?: "",
             중복여부 = data.중복여부 ?: "0",
             마감일시 = data.마감일시 ?: "",
-            투표항목정보목록 = data.pollItemList?.map { item -> item.toVoteListInfo() } ?: emptyList()
+            투표항목목록 = data.pollItemList?.map { item -> item.toVoteListInfo() } ?: emptyList()
         )
     }
 

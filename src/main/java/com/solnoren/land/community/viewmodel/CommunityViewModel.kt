@@ -626,7 +626,7 @@ class CommunityViewModel @Inject constructor(
         communityWriteImage.set((communityWriteImage.get()?.toMutableList() ?: mutableListOf()).apply {
             remove(item)
             if (moveAt >= 0) add(moveAt, item)
-        }.sortedBy { it.type })
+        }.sortedBy { it.구분 })
     }
 
     fun checkInterestTown(latLng: LatLng?) {
@@ -898,8 +898,8 @@ class CommunityViewModel @Inject constructor(
         // Placeholder items are shown until the detail arrives. On failure they stay in place.
         val dummyData = communityContentsMapper.invoke(
             CommunityContentsInfo(
-                null,
-                null,
+                CommunityContentsTitleInfo.DummyData,
+                CommunityContentsBasicInfo.DummyData,
                 CommunityContentsCommentInfo.DummyData,
                 CommunityCommentsInfo.DummyData
             )
@@ -1500,7 +1500,7 @@ class CommunityViewModel @Inject constructor(
                         // the entry.
                         hashtagList.add(it.해시태그내용.toString())
                     }
-                    hashtagList.set(hashtagList)
+                    this@CommunityViewModel.hashtagList.set(hashtagList)
                 }
             }
         )
@@ -1538,7 +1538,7 @@ class CommunityViewModel @Inject constructor(
         // are cancelled when this ViewModel is cleared.
         viewModelScope.launch(Dispatchers.IO) {
             val flow = communityRequester.getNewTalkWritten(request)
-                .catch(IsNewTalkWrittenErrorHandler())
+                .catch(IsNewTalkWrittenErrorHandler)
 
             flow.collect(IsNewTalkWrittenCollector(this@CommunityViewModel, position))
         }
@@ -1562,7 +1562,7 @@ class CommunityViewModel @Inject constructor(
                 }
 
                 override fun onSuccess(result: LightMonthList) {
-                    getLightMonthList().set(result)
+                    lightMonthList.set(result)
                 }
             }
         )
@@ -1585,7 +1585,7 @@ class CommunityViewModel @Inject constructor(
 
                 // This reads lightPolicyInfo back, so it depends on the set(result) call above
                 // running first.
-                detailToolTip.라이트정책 = lightPolicyInfo.get().isLightOn
+                detailToolTip.라이트정책 = lightPolicyInfo.get().isLightOn()
                 // The object was changed in place, so it is set again so observers see the new
                 // 라이트정책.
                 detailCommentLightTooltip.set(detailToolTip)
@@ -2131,17 +2131,14 @@ class CommunityViewModel @Inject constructor(
 
         communityRequester.postTalk(
             requestBody,
-            object : Callback<String?> {
+            object : Callback<PostTalkResponse> {
                 override fun onFailure(e: Throwable) {
                     // On failure only a toast is shown and onPostSuccess is never called.
                     mainViewModel.showToastMessageResource.set(R.string.api_connect_failure_third)
                 }
 
-                override fun onSuccess(result: String?) {
-                    // A null result throws IllegalStateException here, and onPostSuccess is not
-                    // called.
-                    checkNotNull(result)
-                    onPostSuccess(result)
+                override fun onSuccess(result: PostTalkResponse) {
+                    onPostSuccess(if (result.resultCode == 11000) "" else result.message.orEmpty())
                 }
             }
         )
@@ -2179,13 +2176,13 @@ class CommunityViewModel @Inject constructor(
         communityRequester.postManageUserCancelPoll(
             투표취소정보,
             투표정보,
-            object : Callback<Boolean?> {
+            object : Callback<Boolean> {
                 override fun onFailure(e: Throwable) {
                     mainViewModel.showToastMessage.set("잠시 후 다시 시도해주세요.")
                     isPolling = false
                 }
 
-                override fun onSuccess(result: Boolean?) {
+                override fun onSuccess(result: Boolean) {
                     // The flag must be cleared before chaining into postManageUserPoll, because
                     // that method shares the same flag and would otherwise return at its guard and
                     // never send the new vote.
@@ -2251,13 +2248,13 @@ class CommunityViewModel @Inject constructor(
         )
         communityRequester.postManageUserPollAll(
             투표취소정보,
-            object : Callback<Boolean?> {
+            object : Callback<Boolean> {
                 override fun onFailure(e: Throwable) {
                     mainViewModel.showToastMessage.set("잠시 후 다시 시도해주세요.")
                     isPolling = false
                 }
 
-                override fun onSuccess(result: Boolean?) {
+                override fun onSuccess(result: Boolean) {
                     // Local vote state and the toast change only for a successful full cancel. A
                     // partial cancel leaves voteInfo untouched.
                     if (result == true && isAllCancel) {
@@ -2393,12 +2390,12 @@ class CommunityViewModel @Inject constructor(
                 단지기본일련번호,
                 분양단지일련번호
             ),
-            object : Callback<String> {
+            object : Callback<KakaoShortLink> {
                 override fun onFailure(e: Throwable) {
                     e.printStackTrace()
                 }
 
-                override fun onSuccess(result: String) {
+                override fun onSuccess(result: KakaoShortLink) {
                 }
             }
         )
@@ -2674,8 +2671,7 @@ class CommunityViewModel @Inject constructor(
     fun save_글쓰기_도중_임시저장(isDanjiTalk: Boolean, requestBuilder: RequestBuilder) {
         // Danji drafts and other drafts are kept under separate keys, so saving one never
         // overwrites the other.
-        val key = result(
-            isDanjiTalk,
+        val key = isDanjiTalk.result(
             "PREF_KEY_WRITE_COMMUNITY_DANJI", "PREF_KEY_WRITE_COMMUNITY"
         )
         // A deleted vote is set to null on the caller's builder itself, not on a copy, before it

@@ -124,7 +124,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
             return
         }
 
-        binding.contentEditText.textHint = topicCode, areaName
+        binding.contentEditText.setTextHint(topicCode, areaName)
     }
 
     private fun connectObserve() {
@@ -198,7 +198,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 // A new post with no topic yet either waits for the select-danji dialog or opens
                 // the topic list. A Category request presets its topic instead.
                 if (!request.is글수정() && !request.is임시저장()) {
-                    if (topicLayout.topicCode.isNullOrEmpty()) {
+                    if (topicLayout.getTopicCode().isNullOrEmpty()) {
                         if (isShowCommunitySelectDanjiDialog()) {
                             return@nonNullObserve
                         }
@@ -209,8 +209,8 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                         // is주제글 is taken to mean a Category carrying a TopicItem.Topic. Any other
                         // shape throws ClassCastException here.
                         val topic = (request as Category).topicItem as TopicItem.Topic
-                        topicLayout.topic = topic.type
-                        changeContentHint(topicLayout.topicCode)
+                        topicLayout.setTopic(topic.type)
+                        changeContentHint(topicLayout.getTopicCode())
                         if (titleEditText.text.isEmpty()) {
                             titleEditText.showKeyboard()
                         }
@@ -222,8 +222,8 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                     list.firstOrNull {
                         it.공통코드 == requestBuilder.게시글토픽구분
                     }?.let {
-                        changeContentHint(topicLayout.topicCode)
-                        topicLayout.topic = it
+                        changeContentHint(topicLayout.getTopicCode())
+                        topicLayout.setTopic(it)
                     }
                 }
             }
@@ -253,7 +253,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                     areaName.ellipsis(15)
                 )
                 changeContentHint(
-                    topicCode = topicLayout.topicCode,
+                    topicCode = topicLayout.getTopicCode(),
                     areaName = areaName.ellipsis(15)
                 )
                 requestBuilder.법정동코드 = areaCode
@@ -349,7 +349,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 val areaName = locationList.getOrNull(position)?._지역명 ?: return@nonNullObserve
                 titleText.text =
                     getString(R.string.community_write_fragment_header).format(areaName.ellipsis(15))
-                changeContentHint(topicLayout.topicCode, areaName)
+                changeContentHint(topicLayout.getTopicCode(), areaName)
                 areaCode = locationList.getOrNull(position)?.법정동코드 ?: ""
                 requestBuilder.법정동코드 = locationList.getOrNull(position)?.법정동코드 ?: ""
                 communityViewModel.communityInterestLocationSelectedPosition.set(null)
@@ -358,7 +358,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
             // stored builder.
             communityViewModel.updateDanjiRequestBuilder.nonNullObserve(viewLifecycleOwner) {
                 communityViewModel.updateDanjiRequestBuilder.set(null)
-                binding.topicLayout.topic = TopicType.단지글
+                binding.topicLayout.setTopic(TopicType.단지글)
                 initLayoutForDanji(requestBuilder.단지명)
                 updateDanjiSelectUi()
                 communityViewModel.danjiRequestBuilder = null
@@ -523,7 +523,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
         val areaName = item._지역명
 
         changeContentHint(
-            topicCode = binding.topicLayout.topicCode,
+            topicCode = binding.topicLayout.getTopicCode(),
             areaName = areaName.ellipsis(15)
         )
     }
@@ -568,7 +568,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                         게시글토픽구분 = topicCode
                         동네미션주제일련번호 = selectedMission.게시글주제일련번호
                     }
-                    binding.contentEditText.textHint = selectedMission.본문입력창문구내용
+                    binding.contentEditText.setTextHint(selectedMission.본문입력창문구내용)
                     communityWriteViewModel.set동네미션(selectedMission)
 
                     // An area mission whose topic is 단지글 needs a danji chosen first. The
@@ -610,7 +610,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                     게시글유형구분 = "01"
                     동네미션주제일련번호 = selectedMission.게시글주제일련번호
                 }
-                binding.contentEditText.textHint = selectedMission.본문입력창문구내용
+                binding.contentEditText.setTextHint(selectedMission.본문입력창문구내용)
                 communityWriteViewModel.set동네미션(selectedMission)
             }
 
@@ -620,7 +620,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 val selectedMission = getSelectedMission()
                 initLayoutForDanji(requestBuilder.단지명)
                 binding.topicLayout.setTopicLateInit(selectedMission.권장게시글토픽구분)
-                binding.contentEditText.textHint = selectedMission.본문입력창문구내용
+                binding.contentEditText.setTextHint(selectedMission.본문입력창문구내용)
                 communityWriteViewModel.set동네미션(selectedMission)
             }
 
@@ -644,7 +644,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
             hashTagEditText.isVisible = false
             danjiGuideLayout.isVisible = true
             titleText.text = danjiName_
-            contentEditText.textHint = getString(R.string.community_write_danji_hint)
+            contentEditText.setTextHint(getString(R.string.community_write_danji_hint))
             requestBuilder.단지명 = danjiName_
         }
     }
@@ -700,7 +700,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 titleEditText.setText(name)
                 contentEditText.text = content
                 LinkPreviewLayout.LinkType.from(linkType)?.let {
-                    contentEditText.linkType = it
+                    contentEditText.setLinkType(it)
                 }
                 communityViewModel.setCommunityWriteImage(photo)
                 vote?.let { communityViewModel.voteRegInfo.set(it) }
@@ -769,7 +769,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 )
 
                 changeContentHint(
-                    topicCode = topicLayout.topicCode,
+                    topicCode = topicLayout.getTopicCode(),
                     areaName = update.지역명.ellipsis(15)
                 )
 
@@ -778,7 +778,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
 
                 val type = LinkPreviewLayout.LinkType.from(update.링크여부)
                 type?.let {
-                    binding.contentEditText.linkType = it
+                    binding.contentEditText.setLinkType(it)
                 }
 
                 val list = communityViewModel.communityWriteTopicList.get()
@@ -1159,7 +1159,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                     ?: ""
                 사진 = communityViewModel.getCommunityWriteImage_2()
                 해시태그 = hashTagString
-                링크여부 = binding.contentEditText.linkType.code
+                링크여부 = binding.contentEditText.getLinkType().code
 
                 // 단지 첨부/해제
                 단지첨부 = binding.danjiAttachLayout.getAttachedData()
@@ -1167,7 +1167,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 게시글토픽구분 = if (requestBuilder.isDanjiTalk()) {
                     TopicType.단지글.code
                 } else {
-                    binding.topicLayout.topicCode ?: ""
+                    binding.topicLayout.getTopicCode() ?: ""
                 }
 
                 // 임장 대상 설정
@@ -1305,15 +1305,15 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                             showCommunityTopicListDialog(
                                 it,
                                 list,
-                                binding.topicLayout.topicCode,
+                                binding.topicLayout.getTopicCode(),
                                 { info ->
                                     communityViewModel.danjiRequestBuilder = null
                                     requestBuilder.apply {
                                         게시글토픽구분 = info.공통코드
                                         hasBeenUpdate = true
                                     }
-                                    binding.topicLayout.topic = info
-                                    changeContentHint(binding.topicLayout.topicCode)
+                                    binding.topicLayout.setTopic(info)
+                                    changeContentHint(binding.topicLayout.getTopicCode())
                                     updateDanjiSelectUi()
                                 },
                                 {
@@ -1343,7 +1343,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
      */
     private fun updateDanjiSelectUi() {
         // 임장 대상 설정
-        val topicCode = binding.topicLayout.topicCode
+        val topicCode = binding.topicLayout.getTopicCode()
         val showDanjiSelectView = topicCode == TopicType.임장.code || topicCode == TopicType.분양_청약.code
         binding.danjiSelectView.isVisible = showDanjiSelectView
         if (showDanjiSelectView) {

@@ -389,7 +389,7 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
                 삭제사유구분 = "",
                 중복여부 = if (중복여부) "1" else "0",
                 마감일시 = setDateData + setTimeData,
-                투표항목정보목록 = requestParams
+                투표항목목록 = requestParams
             )
         )
     }
@@ -435,7 +435,7 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
                 삭제사유구분 = "",
                 중복여부 = if (중복여부) "1" else "0",
                 마감일시 = setDateData + setTimeData,
-                투표항목정보목록 = requestParams
+                투표항목목록 = requestParams
             )
         )
     }

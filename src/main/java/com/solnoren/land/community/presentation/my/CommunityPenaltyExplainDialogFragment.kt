@@ -101,7 +101,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
 
     private fun connectObserve() {
         communityViewModel.communityWriteImage.nonNullObserve(viewLifecycleOwner) {
-            binding.photoView.list = it
+            binding.photoView.setList(it)
         }
         communityViewModel.successRegisterExplainBlts.nonNullObserve(viewLifecycleOwner) { isSuccess ->
             if (isSuccess) {

@@ -100,7 +100,7 @@ class CommunityFollowVisitor @Inject constructor(
                     }
                 }
                 FollowingState.팔로잉없음 -> {
-                    binding.scrollView.shouldInterceptEvent = true
+                    binding.scrollView.setShouldInterceptEvent(true)
                     communityViewModel.getWeeklyFollower().also {
                         binding.followerRecyclerView.layoutManager = LinearLayoutManager(
                             view.context,

@@ -121,9 +121,9 @@ class CommunityContentsBasicVisitor @Inject constructor() : Decorator {
         val controllerViewModel: ControllerViewModel by activty.viewModels()
 
         //링크 타입
-        binding.contentsContentText.mode = LinkPreviewTextView.Mode.NORMAL
+        binding.contentsContentText.setMode(LinkPreviewTextView.Mode.NORMAL)
         LinkPreviewLayout.LinkType.from(item.링크여부.value)?.let {
-            binding.contentsContentText.linkType = it
+            binding.contentsContentText.setLinkType(it)
         }
 
         //본문

@@ -12,5 +12,5 @@ data class WriteVoteRequest(
     @Json(name = "삭제사유구분") val 삭제사유구분: String = "",
     @Json(name = "중복여부") val 중복여부: String = "0",
     @Json(name = "마감일시") val 마감일시: String = "",
-    @Json(name = "투표항목정보목록") val 투표항목정보목록: List<VoteListInfo> = emptyList(),
+    @Json(name = "투표항목목록") val 투표항목목록: List<VoteListInfo> = emptyList(),
 )

@@ -95,7 +95,7 @@ class LinkPreviewAdapter(
 
                     binding.linkPreviewLayout.updateLinkType(linkType)
                     if (!currentItem.link.isNullOrEmpty()) {
-                        binding.linkPreviewLayout.data = currentItem.link
+                        binding.linkPreviewLayout.setData(currentItem.link)
                         binding.linkPreviewLayout.setOnClick {
                             currentItem.link?.let { link ->
                                 binding.root.context.goWebViewWithUrl(link)
@@ -221,7 +221,7 @@ class LinkPreviewAdapter(
                         binding.contentEditText.clearFocus()
                     }
                     if (!currentItem.link.isNullOrEmpty()) {
-                        binding.linkPreviewLayout.data = currentItem.link
+                        binding.linkPreviewLayout.setData(currentItem.link)
                     } else {
                         binding.linkPreviewLayout.visibility = View.GONE
                     }
