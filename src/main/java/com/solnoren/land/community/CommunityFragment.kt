@@ -293,7 +293,7 @@ private fun initObserver() {
         communityViewModel.showWriteTooltip.nonNullObserve(viewLifecycleOwner) {
             // Once the tooltip is closed it is never shown again here. It is shown only while the
             // write button is visible.
-            if (communityViewModel.isWriteTooltipClosed) return@nonNullObserve
+            if (communityViewModel.isWriteTooltipClosed()) return@nonNullObserve
             binding.writeTooltipLayout.visibility =
                 if (it && binding.writeFloatingButton.visibility == View.VISIBLE) View.VISIBLE else View.GONE
         }
@@ -584,7 +584,7 @@ private fun requestTalkList(idx: Int, isReset: Boolean = false) {
 
     // The mission list, or the topic list for 지역톡 and 기타, is fetched first when empty. The list
     // request then runs from the callback.
-    if (request.is동네미션()) {
+    if (request.is동네미션) {
         if (communityViewModel.missionList.isEmpty()) {
             communityViewModel.fetch동네미션리스트 { actionRequest() }
         } else {
@@ -778,7 +778,7 @@ private fun setListener() {
 
         tooltipCloseButton.rxClickListener {
             writeTooltipLayout.visibility = View.GONE
-            communityViewModel.isWriteTooltipClosed = true
+            communityViewModel.neverShowAgainWriteTooltip()
         }
     }
 }
@@ -795,7 +795,7 @@ private fun setRecyclerView() {
             // The page count and the tab list use the same is동네미션TabVisible check, so pages and
             // tabs stay in step.
             setItemCount(
-                if (communityViewModel.is동네미션TabVisible()) {
+                if (communityViewModel.is동네미션TabVisible) {
                     CommunityTabInfo.size
                 } else {
                     CommunityTabInfo.size - 1
@@ -825,7 +825,7 @@ private fun setTab() {
         removeAllTabs()
         // Entries with a negative tabIndex are never shown as tabs.
         CommunityTabInfo.entries.filter {
-            if (communityViewModel.is동네미션TabVisible()) {
+            if (communityViewModel.is동네미션TabVisible) {
                 it.tabIndex >= 0
             } else {
                 it.tabIndex >= 0 && it.tabIndex != CommunityTabInfo.동네미션.tabIndex

@@ -1,5 +1,6 @@
 package com.solnoren.land.community.data
 
+import com.solnoren.land.data.remote.community.mission.write.MissionWriteRequest
 import com.solnoren.land.community.write.Info.TopicType
 import com.solnoren.land.community.write.data.CommunityTalkUpdateEntity
 import com.solnoren.land.community.write.data.CommunityWriteAddPhotoItem
@@ -38,6 +39,10 @@ data class RequestBuilder(
 ) {
     var hasBeenUpdate: Boolean = false
     var isDeleted투표: Boolean = false
+    var 동네미션주제일련번호: String = ""
+
+    val is동네미션: Boolean
+        get() = 동네미션주제일련번호.isNotEmpty()
 
     enum class InvalidCause {
         톡_제목_비어있음,
@@ -196,4 +201,31 @@ data class RequestBuilder(
         입주민톡일련번호 = 입주민톡일련번호,
         단지첨부 = 단지첨부,
     )
+    fun buildMissionRequest() = MissionWriteRequest(
+        게시글주제일련번호 = 동네미션주제일련번호,
+        DmndTypCd = this.dmndTypCd,
+        커뮤니티구분 = this.커뮤니티구분,
+        커뮤니티게시글구분 = this.커뮤니티게시글구분,
+        단지기본일련번호 = this.단지기본일련번호,
+        분양단지일련번호 = this.분양단지일련번호,
+        법정동코드 = this.법정동코드,
+        게시글유형구분 = this.게시글유형구분,
+        게시글토픽구분 = this.게시글토픽구분,
+        원글톡일련번호 = this.원글톡일련번호,
+        답글계층번호 = this.답글계층번호,
+        톡닉네임 = this.톡닉네임,
+        톡제목 = this.톡제목,
+        톡내용 = this.톡내용,
+        별점점수 = this.별점점수,
+        링크여부 = this.링크여부,
+        사용동의여부 = this.사용동의여부,
+        임시저장여부 = this.임시저장여부,
+        등록기기구분 = this.등록기기구분,
+        사진 = this.사진.filter { it.imageUri.isNullOrEmpty().not() }.map { it.imageUri }.joinToString(","),
+        투표일련번호 = (if (isDeleted투표) null else 투표?.투표일련번호) ?: "0",
+        해시태그 = 해시태그,
+        입주민톡일련번호 = 입주민톡일련번호,
+        단지첨부 = 단지첨부,
+    )
+
 }

@@ -150,7 +150,7 @@ class CommunityAreaDataSource(private val request: TalkListRequest, private val 
                         add(CommunityItem.NoList(category = request.목록구분))
                     }
 
-                    if (communityViewModel.is동네미션TabVisible() && communityViewModel.isValidNeighborhoodMission()) {
+                    if (communityViewModel.is동네미션TabVisible && communityViewModel.isValidNeighborhoodMission()) {
 
                         // With no Basic items, last() throws and runCatching drops the banner.
                         // With 7 Basic items the banner follows the fifth; with 3 it follows the

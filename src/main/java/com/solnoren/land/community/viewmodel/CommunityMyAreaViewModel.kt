@@ -89,7 +89,7 @@ class CommunityMyAreaViewModel @Inject constructor(
         // communityViewModel are not passed to it.
         val factory = when {
             // 동네 미션은 mission 호출
-            request.is동네미션() -> missionDataSource(request, isDataLoadStart)
+            request.is동네미션 -> missionDataSource(request, isDataLoadStart)
             else -> dataSource(request, mySeq, isDataLoadStart, communityViewModel)
         }
 
