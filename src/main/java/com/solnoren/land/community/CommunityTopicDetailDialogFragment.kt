@@ -106,7 +106,7 @@ class CommunityTopicDetailDialogFragment: BaseDialogFragment() {
         activityCommunityViewModel.topicOrder.set(TalkListSort.최신순)
         communityViewModel.run {
             topicDetailList.set(null)
-            topicDetailGetting = false
+            isTopicDetailGetting = false
             topicPage = 1
         }
     }
@@ -177,11 +177,11 @@ class CommunityTopicDetailDialogFragment: BaseDialogFragment() {
                 val info = activityCommunityViewModel.communityUserInfo.get()
                 if (info.isPenaltyUser()) {
                     (requireContext() as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
-                        titleStr = "" to String.format(getString(R.string.community_write_cannot_write_user), info.getPenaltyDate()),
-                        negInfo = "" to getString(R.string.confirm),
-                        posAction = {},
-                        negAction = {},
-                        isOneButton = true,
+                        titleAndContent = "" to String.format(getString(R.string.community_write_cannot_write_user), info.getPenaltyDate()),
+                        buttonCancelAndConfirmText = "" to getString(R.string.confirm),
+                        cancelCallback = {},
+                        confirmCallback = {},
+                        isConfirmOnly = true,
                     )
                     return@rxClickListener
                 }
@@ -199,26 +199,26 @@ class CommunityTopicDetailDialogFragment: BaseDialogFragment() {
                             (context as? BaseActivity)?.supportFragmentManager?.showCommunitySelectDanji()
                         } else if (activityCommunityViewModel.get_임시저장된_글(false) == null) {
                             (context as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
-                                communityWriteTypeEntity = CommunityWriteTypeEntity.Category(getTopicTitle(), "02", item, info.법정동코드),
-                                actionWriteSuccess = actionWriteSuccess
+                                request = CommunityWriteTypeEntity.Category(getTopicTitle(), "02", item, info.법정동코드),
+                                onSuccess = actionWriteSuccess
                             )
                         } else {
                             (requireContext() as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
-                                titleStr = "" to getString(R.string.community_write_temp_msg),
-                                negInfo = getString(R.string.community_write_temp_neg_button_title) to getString(R.string.community_write_temp_pos_button_title),
-                                posAction = {
+                                titleAndContent = "" to getString(R.string.community_write_temp_msg),
+                                buttonCancelAndConfirmText = getString(R.string.community_write_temp_neg_button_title) to getString(R.string.community_write_temp_pos_button_title),
+                                confirmCallback = {
                                     (context as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
-                                        communityWriteTypeEntity = CommunityWriteTypeEntity.Temp(getTopicTitle()),
-                                        actionWriteSuccess = actionWriteSuccess
+                                        request = CommunityWriteTypeEntity.Temp(getTopicTitle()),
+                                        onSuccess = actionWriteSuccess
                                     )
                                 },
-                                negAction = {
+                                cancelCallback = {
                                     (context as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
-                                        communityWriteTypeEntity = CommunityWriteTypeEntity.Category(getTopicTitle(), "02", item, info.법정동코드),
-                                        actionWriteSuccess = actionWriteSuccess
+                                        request = CommunityWriteTypeEntity.Category(getTopicTitle(), "02", item, info.법정동코드),
+                                        onSuccess = actionWriteSuccess
                                     )
                                 },
-                                isOneButton = false,
+                                isConfirmOnly = false,
                             )
                         }
                         return@rxClickListener
@@ -274,9 +274,9 @@ class CommunityTopicDetailDialogFragment: BaseDialogFragment() {
                     },
                     onCancelFollow = {
                         activityCommunityViewModel.userFollow(
-                            홈톡닉네임 = toastData.닉네임,
-                            follow = false,
-                            사용자일련번호 = toastData.사용자일련번호
+                            닉네임 = toastData.닉네임,
+                            isFollowing = false,
+                            userSeq = toastData.사용자일련번호
                         )
                     }
                 ).show()
