@@ -8,7 +8,7 @@ class CommunityDetailRunnable(
     private val manager: ShareManager,
     private val baseActivity: BaseActivity,
     private val uri: Uri,
-    private val alarmHostPath: String
+    private val alarmHostPath: String?
 ) : Runnable {
     override fun run() {
         // Dialogs on `activity` are closed before navigating with `baseActivity`.

@@ -189,8 +189,8 @@ class ShareManager {
     }
     // A link the web page shares; the Kakao install notice is not shown by the app.
     @Suppress("UNUSED_PARAMETER")
-    fun actionHandleDirectLink(parseUri: Uri, shouldShowKakaoInstallNotice: Boolean = false) {
-        handleDirectLink(parseUri)
+    fun actionHandleDirectLink(uri: Uri, shouldShowKakaoInstallNotice: Boolean = false, handleIntent: Boolean = false) {
+        handleDirectLink(uri)
     }
 
     fun handleDirectLink(parseUri:Uri, isOnNewIntent:Boolean = false,isAlarm:Boolean =false,alarmHostPath:String?=null) {

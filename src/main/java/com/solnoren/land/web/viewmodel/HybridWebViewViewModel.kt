@@ -841,7 +841,7 @@ class HybridWebViewViewModel @Inject constructor(
         mainViewModel.changeDarkMode(context, mode)
     }
 
-    fun openNativeLoginPage(type: String){
+    fun openNativeLoginPage(type: String = ""){
         mainViewModel.openLoginPageType.set(type)
         mainViewModel.openLoginPage.set(true)
     }
