@@ -139,5 +139,7 @@ enum class LogConst {
     회원가입완료;
 
     val value: String
-        get() = name
+        @JvmName("value") get() = name
+
+    fun getValue(): String = name
 }
