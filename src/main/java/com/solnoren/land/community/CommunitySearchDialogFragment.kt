@@ -28,6 +28,7 @@ import com.solnoren.land.community.viewmodel.CommunityViewModel
 import com.solnoren.land.community.visitor.search.data.ListType
 import com.solnoren.land.databinding.DialogCommunitySearchBinding
 import com.solnoren.land.presentation.custom_view.LinkToast
+import com.solnoren.land.presentation.custom_view.LinkToast.Companion.getToast
 import com.solnoren.land.presentation.extension.activityContext
 import com.solnoren.land.presentation.extension.delay
 import com.solnoren.land.presentation.extension.px
@@ -135,7 +136,7 @@ class CommunitySearchDialogFragment: BaseDialogFragment() {
     }
 
     private fun initListener() = with(binding) {
-        searchEditText.setOnTextChanged {
+        searchEditText.onTextChanged = {
             if (it.isEmpty()) return@setOnTextChanged
             // Input of 100 or more characters is cut to the first 100, with the caret at the end.
             // For example, pasting 120 characters keeps 100.
@@ -151,7 +152,7 @@ class CommunitySearchDialogFragment: BaseDialogFragment() {
                     if (!isShown) show()
                 }
         }
-        searchEditText.setOnKeyboardDone {
+        searchEditText.onKeyboardDone = {
             if (searchEditText.text.isNullOrEmpty()) return@setOnKeyboardDone
             // Leading spaces are dropped. A new search always resets the type to 전체 and clears the
             // alarm text.
@@ -160,7 +161,7 @@ class CommunitySearchDialogFragment: BaseDialogFragment() {
             viewModel.keywordAlarm.set("")
             viewModel.showSearchCompleteItem()
         }
-        searchEditText.setOnClickClearButton {
+        searchEditText.onClickClearButton = {
             close()
         }
         backBtn.rxClickListener { close() }
@@ -209,11 +210,10 @@ class CommunitySearchDialogFragment: BaseDialogFragment() {
             binding.searchEditText.setSelection(it.length)
         }
         communityViewModel.showFollowToast.nonNullObserve(viewLifecycleOwner) { data ->
-            LinkToast.getToast(
-                data,
+            data.getToast(
                 binding.root,
                 {
-                    communityViewModel.refreshFollowState.set(data.copy(isChecked = it))
+                    communityViewModel.refreshFollowState.set(data.copy(새글알림여부 = it))
                 },
                 {
                     communityViewModel.userFollow(data.닉네임, false, data.사용자일련번호)

@@ -30,7 +30,7 @@ import com.solnoren.land.community.data.TalkListSort
 import com.solnoren.land.community.data.TalkListType
 import com.solnoren.land.community.data.TopicItem
 import com.solnoren.land.community.data.isPenaltyUser
-import com.solnoren.land.community.data.penaltyDate
+import com.solnoren.land.community.data.getPenaltyDate
 import com.solnoren.land.community.entity.CommunityContentsEntity
 import com.solnoren.land.community.entity.CommunityWriteTypeEntity
 import com.solnoren.land.community.select_danji.showCommunitySelectDanji
@@ -42,6 +42,7 @@ import com.solnoren.land.databinding.CommunityTopicDetailFragmentBinding
 import com.solnoren.land.databinding.TopicDetailHeaderBinding
 import com.solnoren.land.databinding.TopicDetailItemBinding
 import com.solnoren.land.presentation.custom_view.LinkToast
+import com.solnoren.land.presentation.custom_view.LinkToast.Companion.getToast
 import com.solnoren.land.presentation.detail.DanjiDetailSnsView
 import com.solnoren.land.presentation.detail.danji.apartment.community.CommunityItem
 import com.solnoren.land.presentation.extension.getActivityContext
@@ -174,9 +175,9 @@ class CommunityTopicDetailDialogFragment: BaseDialogFragment() {
             }
             writeFloatingButton.rxClickListener {
                 val info = activityCommunityViewModel.communityUserInfo.get()
-                if (info.isPenaltyUser) {
+                if (info.isPenaltyUser()) {
                     (requireContext() as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
-                        titleStr = "" to String.format(getString(R.string.community_write_cannot_write_user), info.penaltyDate),
+                        titleStr = "" to String.format(getString(R.string.community_write_cannot_write_user), info.getPenaltyDate()),
                         negInfo = "" to getString(R.string.confirm),
                         posAction = {},
                         negAction = {},
@@ -264,15 +265,14 @@ class CommunityTopicDetailDialogFragment: BaseDialogFragment() {
             }
             activityCommunityViewModel.showFollowToast.nonNullObserve (viewLifecycleOwner) { toastData ->
                 communityViewModel.refreshFollowState.set(toastData)
-                LinkToast.getToast(
-                    data = toastData,
-                    clickView = binding.root,
-                    deleteClick = { checked ->
+                toastData.getToast(
+                    root = binding.root,
+                    onToggleAlarm = { checked ->
                         communityViewModel.refreshFollowState.set(toastData.copy(
                             새글알림여부 = checked
                         ))
                     },
-                    followClick = {
+                    onCancelFollow = {
                         activityCommunityViewModel.userFollow(
                             홈톡닉네임 = toastData.닉네임,
                             follow = false,

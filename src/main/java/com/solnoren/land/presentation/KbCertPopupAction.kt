@@ -10,10 +10,8 @@ class KbCertPopupAction(private val activity: MainActivity): () -> Unit {
         activity.supportFragmentManager.showBlankWebViewDialog(
             activity.urlGenerator.getKBCertificatePopupUrl(
                 VisitorChartUrlGenerator.ScriptPath.국민인증서_미발급_팝업,
-                LandApp.LoginProvider.LoginProviderType.KB.provider),
-            cancelButton = StringDecoder.decodeSplitTriple(1232329489, byteArrayOf(-50), -1302354840, -1693979756, false).toInt() > 1,
-            isUpdateDialog = StringDecoder.decodeSplitPair(-180838727, byteArrayOf(-15), -1082294108, false).toInt() > 0,
-            onDismiss = {}
+                LandApp.CONST.LoginProviderType.KB.provider),
+            dismissCallback = {}
         )
     }
 

@@ -18,7 +18,7 @@ class PersonalizedHomeRequester @Inject constructor(
         personalizedService.fetchMyHouseInterestCardInfo(userSeq = userSeq).map {
             // Every emitted card is marked as the user's own, since this call fetches only the
             // given user's interest data.
-            PersonalizedInterestAreaData.from(response = it, isMine = true)
+            PersonalizedInterestAreaData.from(interestCountInfo = it, 내집내집존재여부 = true)
         }
 
     suspend fun fetchMainInfo(userSeq: Int) = personalizedService.fetchMainInfo(userSeq)
@@ -32,26 +32,26 @@ class PersonalizedHomeRequester @Inject constructor(
     suspend fun deleteMyHome(일련번호: String?) =
         personalizedService.deleteMyHome(
             ManageHyHomeRequester(
-                받은데이터구분코드 = "03",
-                내집일련번호 = 일련번호,
+                dmndTypeCd = "03",
+                내집네집일련번호 = 일련번호,
             )
         )
 
     suspend fun fetchMyHouseDetail(내집내집일련번호: String?) =
         personalizedService.fetchMyHouseDetailInfo(
-            내집내집일련번호 = 내집내집일련번호
+            내집내집일련번호 = 내집내집일련번호.orEmpty()
         )
 
-    suspend fun fetchTabData(tabInfo: PersonalizedItem.HouseTabs.Item?) =
+    suspend fun fetchTabData(tabInfo: PersonalizedItem.HouseTabs.Item) =
         personalizedService.fetchTabCardInfo(
             tabInfo = tabInfo
         )
 
     suspend fun fetchInteriorInfo(단지기본일련번호: String?, 평형정보: String?) =
-        personalizedService.fetchInteriorInfo(단지기본일련번호, 평형정보)
+        personalizedService.fetchInteriorInfo(단지기본일련번호.orEmpty(), 평형정보.orEmpty())
 
     suspend fun fetchCommunityData(단지기본일련번호: String?, 분양단지일련번호: String?) =
-        personalizedService.fetchCommunityInfo(단지기본일련번호, 분양단지일련번호)
+        personalizedService.fetchCommunityInfo(단지기본일련번호.orEmpty(), 분양단지일련번호.orEmpty())
 
     suspend fun fetchEvCharger(poi아이디: Int?) =
         personalizedService.fetchEvChargerDetailInfo(poi아이디 = poi아이디)
@@ -80,19 +80,19 @@ class PersonalizedHomeRequester @Inject constructor(
                         poi.roadName.orEmpty(),
                         poi.buildingNo1.orEmpty()),
                     poi거리 = getDistance(poi.radius),
-                    급속가능대수 = poi.evChargers?.evCharger?.filter { it?.isFast().orEmpty() == "Y" }
-                        ?.filter { it?.isAvailable().orEmpty() == "Y" }?.size ?: 0,
-                    완속가능대수 = poi.evChargers?.evCharger?.filter { it?.isFast().orEmpty() == "N" }
-                        ?.filter { it?.isAvailable().orEmpty() == "Y" }?.size ?: 0,
+                    급속가능대수 = poi.evChargers?.evCharger?.filter { it?.isFast.orEmpty() == "Y" }
+                        ?.filter { it?.isAvailable.orEmpty() == "Y" }?.size ?: 0,
+                    완속가능대수 = poi.evChargers?.evCharger?.filter { it?.isFast.orEmpty() == "N" }
+                        ?.filter { it?.isAvailable.orEmpty() == "Y" }?.size ?: 0,
                     poi사용후대기시간 = kotlin.run {
                         // Empty when no charger is available or when the value is given in years
                         val 대기시간 =
-                            if ((poi.evChargers?.evCharger?.filter { it?.isFast().orEmpty() == "Y" }
-                                    ?.filter { it?.isAvailable().orEmpty() == "Y" }?.size ?: 0) == 0 &&
-                                (poi.evChargers?.evCharger?.filter { it?.isFast().orEmpty() == "N" }
-                                    ?.filter { it?.isAvailable().orEmpty() == "Y" }?.size ?: 0) == 0
+                            if ((poi.evChargers?.evCharger?.filter { it?.isFast.orEmpty() == "Y" }
+                                    ?.filter { it?.isAvailable.orEmpty() == "Y" }?.size ?: 0) == 0 &&
+                                (poi.evChargers?.evCharger?.filter { it?.isFast.orEmpty() == "N" }
+                                    ?.filter { it?.isAvailable.orEmpty() == "Y" }?.size ?: 0) == 0
                             ) "" else
-                                poi.get사용후대기시간().orEmpty().let {
+                                poi.사용후대기시간.orEmpty().let {
                                     // Appends the " 사용" suffix only to non-empty values that lack
                                     // it, so it is never doubled.
                                     if (it.isNotEmpty() && !it.endsWith("사용")) "$it 사용" else it
@@ -115,8 +115,8 @@ class PersonalizedHomeRequester @Inject constructor(
         현재페이지: Int,
         페이지갯수: Int,
     ) = personalizedService.fetchRankInfo(
-        법정동코드 = 법정동코드,
-        레벨 = 레벨,
+        법정동코드 = 법정동코드.orEmpty(),
+        레벨 = 레벨.orEmpty(),
         첫페이지갯수 = 첫페이지갯수,
         현재페이지 = 현재페이지,
         페이지갯수 = 페이지갯수,

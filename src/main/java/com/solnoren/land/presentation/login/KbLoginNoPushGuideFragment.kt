@@ -61,7 +61,7 @@ class KbLoginNoPushGuideFragment : BaseDialogFragment() {
     }
 
     private fun closeLoadingDialog() {
-        unnamed.Analytics.Events.closeLoading()
+        unnamed.Analytics.Events.hideLoading()
     }
 
     private fun closeDialog() {
@@ -80,7 +80,7 @@ class KbLoginNoPushGuideFragment : BaseDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.kbLoginNoPushGuideSubcomponentFactory()
+        (requireActivity().application as LandApp).appComponent.kbLoginNoPushGuideFragmentComponent()
             .create(requireActivity()).inject(this)
 
         super.onAttach(context)

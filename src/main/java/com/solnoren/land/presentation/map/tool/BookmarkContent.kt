@@ -122,7 +122,7 @@ fun BookmarkContentPreview() {
     )
 }
 @Composable
-private fun BottomButtonLayout(
+internal fun BottomButtonLayout(
     isSubButtonVisible: Boolean = true,
     subButtonTitle: String = StringDecoder.decodeString(1736520254, 1776489253, -571473496, byteArrayOf(), false),
     confirmCallback: () -> Unit,
@@ -691,7 +691,7 @@ fun MyHouseContent(confirmCallback: (BookmarkMyHouseCallbackData) -> Unit) {
                 .padding(horizontal = 16.dp),
             color = colorResource(R.color.font_icon_grey5),
             textAlign = TextAlign.Start,
-            style = StyleCompose.getInstance().textStyle().b2_16_medium
+            style = StyleCompose.instance.textStyle().b2_16_medium
         )
         Spacer(androidx.compose.ui.Modifier.height(12.dp))
         LazyVerticalGrid(
@@ -915,7 +915,7 @@ data class PriceClickState(
 )
 
 @Composable
-private fun PriceSelectButtonLayout(
+internal fun PriceSelectButtonLayout(
     chipList: List<ChipData>,
     index: Int,
     tradePriceList: List<BookmarkPriceType>,
@@ -1092,8 +1092,8 @@ private fun tradePriceItemContent(
             tradeIsFirstClicked.value,
             tradeStartIndex.value,
             tradeEndIndex.value,
-            chipListState.value.find { it.id == ChipIdEnum.TRADE_PRICE_START.name }?.getTradePrice()?.min,
-            chipListState.value.find { it.id == ChipIdEnum.TRADE_PRICE_END.name }?.getTradePrice()?.max
+            chipListState.value.find { it.id == ChipIdEnum.TRADE_PRICE_START.name }?.tradePrice?.min,
+            chipListState.value.find { it.id == ChipIdEnum.TRADE_PRICE_END.name }?.tradePrice?.max
         )
         chipListState.value = getChipDataList(
             selectedIndex = selectedIndex,
@@ -1147,8 +1147,8 @@ private fun depositItemContent(
             depositIsFirstClicked.value,
             depositStartIndex.value,
             depositEndIndex.value,
-            chipListState.value.find { it.id == ChipIdEnum.DEPOSIT_PRICE_START.name }?.getTradePrice()?.min,
-            chipListState.value.find { it.id == ChipIdEnum.DEPOSIT_PRICE_END.name }?.getTradePrice()?.max
+            chipListState.value.find { it.id == ChipIdEnum.DEPOSIT_PRICE_START.name }?.tradePrice?.min,
+            chipListState.value.find { it.id == ChipIdEnum.DEPOSIT_PRICE_END.name }?.tradePrice?.max
         )
         chipListState.value = getChipDataList(
             selectedIndex,
@@ -1199,8 +1199,8 @@ private fun monthlyItemContent(
             monthlyIsFirstClicked.value,
             monthlyStartIndex.value,
             monthlyEndIndex.value,
-            chipListState.value.find { it.id == ChipIdEnum.MONTHLY_PRICE_START.name }?.getTradePrice()?.min,
-            chipListState.value.find { it.id == ChipIdEnum.MONTHLY_PRICE_END.name }?.getTradePrice()?.max
+            chipListState.value.find { it.id == ChipIdEnum.MONTHLY_PRICE_START.name }?.tradePrice?.min,
+            chipListState.value.find { it.id == ChipIdEnum.MONTHLY_PRICE_END.name }?.tradePrice?.max
         )
         chipListState.value = getChipDataList(
             selectedIndex,
@@ -1292,7 +1292,7 @@ private fun PyongConvertButton(isPyong: Boolean, convertCallback: () -> Unit) {
                 .padding(end = 2.dp),
             color = colorResource(id = R.color.font_icon_grey4),
             textAlign = TextAlign.Start,
-            style = StyleCompose.getInstance().textStyle().b4_12_regular
+            style = StyleCompose.instance.textStyle().b4_12_regular
         )
         Image(
             painter = painterResource(id = R.drawable.ic_functional_transform_12),
@@ -1357,7 +1357,7 @@ fun SaleContent(
                 text = stringResource(com.solnoren.land.R.string.bookmark_alarm_content_sale),
                 textAlign = TextAlign.Start,
                 color = colorResource(com.solnoren.land.R.color.font_icon_grey5),
-                style = StyleCompose.instance.textStyle().getB2_16_regular(),
+                style = StyleCompose.instance.textStyle().b2_16_regular,
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,
                 maxLines = 2
@@ -1389,7 +1389,7 @@ fun SaleContent(
                 text = request.매물타이틀,
                 textAlign = TextAlign.Start,
                 color = colorResource(com.solnoren.land.R.color.font_icon_primaryblue),
-                style = StyleCompose.instance.textStyle().getB2_16_medium()
+                style = StyleCompose.instance.textStyle().b2_16_medium
             )
             Spacer(modifier = Modifier.height(8.dp))
             Row(
@@ -1405,7 +1405,7 @@ fun SaleContent(
                     text = request.면적타이틀,
                     textAlign = TextAlign.Start,
                     color = colorResource(com.solnoren.land.R.color.font_icon_grey4),
-                    style = StyleCompose.instance.textStyle().getB3_14_regular()
+                    style = StyleCompose.instance.textStyle().b3_14_regular
                 )
                 Text(
                     modifier = Modifier
@@ -1414,7 +1414,7 @@ fun SaleContent(
                     text = if (isPyong) request.면적평 else request.면적,
                     textAlign = TextAlign.Start,
                     color = colorResource(com.solnoren.land.R.color.font_icon_grey5),
-                    style = StyleCompose.instance.textStyle().getB3_14_regular()
+                    style = StyleCompose.instance.textStyle().b3_14_regular
                 )
                 PyongConvertButton(isPyong) { isPyong = isPyong.not() }
             }
@@ -1432,7 +1432,7 @@ fun SaleContent(
                     text = request.매물거래명,
                     textAlign = TextAlign.Start,
                     color = colorResource(com.solnoren.land.R.color.font_icon_grey4),
-                    style = StyleCompose.instance.textStyle().getB3_14_regular()
+                    style = StyleCompose.instance.textStyle().b3_14_regular
                 )
                 Text(
                     modifier = Modifier
@@ -1440,7 +1440,7 @@ fun SaleContent(
                     text = request.매물거래가격,
                     textAlign = TextAlign.Start,
                     color = colorResource(com.solnoren.land.R.color.font_icon_grey5),
-                    style = StyleCompose.instance.textStyle().getB3_14_medium()
+                    style = StyleCompose.instance.textStyle().b3_14_medium
                 )
             }
         }
@@ -1607,7 +1607,7 @@ fun SelectedButton2(
     }
 }
 @Composable
-private fun SquareSelectButtonLayout(
+internal fun SquareSelectButtonLayout(
     chipList: List<ChipData>,
     areaChipIndex: Int,
     areaGroupList: List<SupplyArea>,
@@ -1715,7 +1715,7 @@ fun SquareSelectedButton(
     }
 }
 @Composable
-private fun TitleLayout(
+internal fun TitleLayout(
     title: String,
     subTitle: String = StringDecoder.decode(1736520254, 1776489253, -571473496, byteArrayOf(), false)
 ) {
@@ -1754,7 +1754,7 @@ private fun TitleLayout(
 }
 
 @Composable
-private fun TradeSelectButtonLayout(selectButtonList: List<BookmarkTradeType>, selectedCallback: (String) -> Unit) {
+internal fun TradeSelectButtonLayout(selectButtonList: List<BookmarkTradeType>, selectedCallback: (String) -> Unit) {
     Column(
         Modifier
             .fillMaxWidth()
@@ -1816,7 +1816,7 @@ fun TradeSelectedButton(
             modifier = Modifier.wrapContentHeight(),
             color = colorResource(if (isSelected) R.color.font_icon_primaryblue else R.color.font_icon_grey2),
             textAlign = TextAlign.Start,
-            style = StyleCompose.getInstance().textStyle().b3_14_medium,
+            style = StyleCompose.instance.textStyle().b3_14_medium,
         )
     }
 }
@@ -1921,7 +1921,7 @@ fun VillaContent(
         )
     }
 }
-private fun createDanjiPostRequest(
+internal fun createDanjiPostRequest(
     danjiBasicSerial: String,
     tradeText: String,
     noticeType: Triple<Boolean, Boolean, Boolean>,
@@ -2000,7 +2000,7 @@ private fun createDanjiPostRequest(
     )
 }
 
-private fun createDefaultPriceChipTitle(
+internal fun createDefaultPriceChipTitle(
     defaultSalePrice: Pair<String, String>,
     defaultDeposit: Pair<String, String>,
     defaultRental: Pair<String, String>,
@@ -2059,7 +2059,7 @@ private fun createDefaultPriceChipTitle(
     return priceChipList
 }
 
-private fun createDefaultTradeTitle(list: List<TradeType>): String {
+internal fun createDefaultTradeTitle(list: List<TradeType>): String {
     var normalTitle = StringDecoder.decodeThreeKeysThenBytes(1736520254, 1776489253, -571473496, byteArrayOf(), false)
     list.forEach {
         if (it.저장여부.isTrue()) {
@@ -2088,7 +2088,7 @@ private fun createDefaultTradeTitle(list: List<TradeType>): String {
     return normalTitle.ifEmpty { StringDecoder.decodeThreeKeysThenBytes(1684932130, 600235817, 974385437, byteArrayOf(), false) }
 }
 
-private fun createDefaultSquareList(supplyAreaList: List<SupplyArea>): List<SupplyArea> {
+internal fun createDefaultSquareList(supplyAreaList: List<SupplyArea>): List<SupplyArea> {
     val resultList = mutableListOf<SupplyArea>()
     val yStatus = supplyAreaList.count {
         it.저장여부 == StringDecoder.decodeThreeKeysThenBytes(1779145184, -1029375334, -1558874204, byteArrayOf(), false)
@@ -2185,7 +2185,7 @@ fun createPriceChipTitle(
         }
     }
 }
-private fun createPriceList(priceType: String): List<BookmarkPriceType> {
+internal fun createPriceList(priceType: String): List<BookmarkPriceType> {
     return when (priceType) {
         StringDecoder.decodeIntBytesIntInt(-659496218, byteArrayOf(), 1292746433, -1153950930, false) ->
             listOf(
@@ -2242,7 +2242,7 @@ private fun createPriceList(priceType: String): List<BookmarkPriceType> {
         else -> emptyList()
     }
 }
-private fun createRequestSquareList(list: List<SupplyArea>): List<SupplyArea> {
+internal fun createRequestSquareList(list: List<SupplyArea>): List<SupplyArea> {
     val list1 = list.filter {
         it.표시공급면적 != StringDecoder.STLbub(1164766877, -1883653185, 208663850, byteArrayOf(), false)
     }
@@ -2339,7 +2339,7 @@ private fun getDefaultPricePosition(list: List<BookmarkPriceType>, 가격기준:
 }
 
 //거래 디폴트 값 반환처리
-private fun getDefaultTradeList(): List<BookmarkTradeType> {
+internal fun getDefaultTradeList(): List<BookmarkTradeType> {
     return listOf<BookmarkTradeType>()
 }
 
@@ -2475,7 +2475,7 @@ private fun getTradeCode(name: String) = when(name) {
 /**
  * 북마크 관심타입 변환 함수
  */
-private fun getTradeList(list: List<TradeType>): List<BookmarkTradeType> {
+internal fun getTradeList(list: List<TradeType>): List<BookmarkTradeType> {
     val tradeList = mutableListOf<BookmarkTradeType>().apply {
         list.forEach { item ->
             val tradeType = when (item.거래유형코드) {

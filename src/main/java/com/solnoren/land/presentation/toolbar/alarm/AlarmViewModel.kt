@@ -103,6 +103,18 @@ class AlarmViewModel @Inject constructor(
         )
     }
 
+    fun setComplexNotice(단지기본일련번호: String, 사용여부: String) {
+        alarmRequester.setComplexNotice(단지기본일련번호, 사용여부, object : Callback<Boolean> {
+            override fun onSuccess(result: Boolean) {
+                isComplexNoticeSucceed.set(result)
+            }
+
+            override fun onFailure(e: Throwable) {
+                e.printStackTrace()
+            }
+        })
+    }
+
     fun getNotiAlarmHelpPopup() {
         viewModelScope.launch {
             try {
@@ -118,7 +130,7 @@ class AlarmViewModel @Inject constructor(
     fun getAdList(state: AdStatus) {
         mainRequester.getAdList(state.state, object : Callback<MenuFragment.AdData> {
             override fun onSuccess(result: MenuFragment.AdData) {
-                if (state == AdStatus.우리집_하단배너) myHouseBottomAdData.set(result) else adData.set(result)
+                if (state == AdStatus.내집내집) myHouseBottomAdData.set(result) else adData.set(result)
             }
 
             override fun onFailure(e: Throwable) {

@@ -169,13 +169,13 @@ data class RealTranPrcDetailItem(
             when (거래구분) {
                 // Matching is against the type code strings. Any code other than 매매, 전세 or 월세
                 // shows "-" and gets only the common rows.
-                EntityFactory.SaleListType.매매.getType() -> {
+                EntityFactory.SaleListType.매매.type -> {
                     "매매"
                 }
-                EntityFactory.SaleListType.전세.getType() -> {
+                EntityFactory.SaleListType.전세.type -> {
                     "전세"
                 }
-                EntityFactory.SaleListType.월세.getType() -> {
+                EntityFactory.SaleListType.월세.type -> {
                     "월세"
                 }
                 else -> {
@@ -219,7 +219,7 @@ data class RealTranPrcDetailItem(
 
         // 등기일 데이터
         val registeredDate =
-            if (거래구분 == EntityFactory.SaleListType.매매.getType()) {
+            if (거래구분 == EntityFactory.SaleListType.매매.type) {
                 // A 10-character value such as "2023-05-01" loses its first two characters and
                 // gains a leading apostrophe, giving "'23-05-01". Any other non-empty value is
                 // shown as stored.
@@ -234,7 +234,7 @@ data class RealTranPrcDetailItem(
 
         // 거래해제일 데이터
         val cancelDate =
-            if (거래구분 == EntityFactory.SaleListType.매매.getType()) {
+            if (거래구분 == EntityFactory.SaleListType.매매.type) {
                 // For 매매, the row always appears, showing "-" when the deal is not cancelled.
                 if (!계약취소여부.isTrue()) {
                     "-"
@@ -253,7 +253,7 @@ data class RealTranPrcDetailItem(
 
         // 매도자 구분
         val sellerStr =
-            if (거래구분 == EntityFactory.SaleListType.매매.getType()) {
+            if (거래구분 == EntityFactory.SaleListType.매매.type) {
                 if (매도자구분.isEmpty()) "-" else 매도자구분
             } else {
                 ""
@@ -261,7 +261,7 @@ data class RealTranPrcDetailItem(
 
         // 매수자 구분
         val buyerStr =
-            if (거래구분 == EntityFactory.SaleListType.매매.getType()) {
+            if (거래구분 == EntityFactory.SaleListType.매매.type) {
                 if (매수자구분.isEmpty()) "-" else 매수자구분
             } else {
                 ""
@@ -269,7 +269,7 @@ data class RealTranPrcDetailItem(
 
         // 임대 계약 구분 - 전세, 월세 해당
         val verdictStr =
-            if (거래구분 == EntityFactory.SaleListType.전세.getType() || 거래구분 == EntityFactory.SaleListType.월세.getType()) {
+            if (거래구분 == EntityFactory.SaleListType.전세.type || 거래구분 == EntityFactory.SaleListType.월세.type) {
                 if (임대계약구분.isEmpty()) "-" else 임대계약구분
             } else {
                 ""
@@ -277,7 +277,7 @@ data class RealTranPrcDetailItem(
 
         // 임대 계약 기간 (년월 ~ 년월) - 전세, 월세 해당
         val leaseTermStr =
-            if (거래구분 == EntityFactory.SaleListType.전세.getType() || 거래구분 == EntityFactory.SaleListType.월세.getType()) {
+            if (거래구분 == EntityFactory.SaleListType.전세.type || 거래구분 == EntityFactory.SaleListType.월세.type) {
                 // Each bound keeps the last four characters of its 년월 and splits them into pairs,
                 // so "202103" and "202303" give "21.03~23.03". A bound shorter than 6 characters
                 // is left out, leaving e.g. "21.03~". If both are left out, only "~" remains and
@@ -308,27 +308,27 @@ data class RealTranPrcDetailItem(
         // 거래금액 데이터 - 매매실거래금액(매매), 전세실거래금액(전세), 월세보증금액 + 월세금액(월세)
         val price =
             when (거래구분) {
-                EntityFactory.SaleListType.매매.getType() -> {
+                EntityFactory.SaleListType.매매.type -> {
                     매매실거래금액.toFormattedPrice(
-                        isRent = true,
-                        nullReturn = "-"
+                        만여부 = true,
+                        defaultValue = "-"
                     )
                 }
-                EntityFactory.SaleListType.전세.getType() -> {
+                EntityFactory.SaleListType.전세.type -> {
                     전세실거래금액.toFormattedPrice(
-                        isRent = true,
-                        nullReturn = "-"
+                        만여부 = true,
+                        defaultValue = "-"
                     )
                 }
-                EntityFactory.SaleListType.월세.getType() -> {
+                EntityFactory.SaleListType.월세.type -> {
                     val monthDepositStr = 월세보증금액.toFormattedPrice(
-                        isRent = true,
-                        nullReturn = ""
+                        만여부 = true,
+                        defaultValue = ""
                     )
 
                     val monthPriceStr = 월세금액.toFormattedPrice(
-                        isRent = true,
-                        nullReturn = ""
+                        만여부 = true,
+                        defaultValue = ""
                     )
 
                     // Here a missing half formats to "", so only one side of the slash may be
@@ -347,22 +347,22 @@ data class RealTranPrcDetailItem(
         // 종전계약금액 데이터
         val pastContractPrice =
             when (거래구분) {
-                EntityFactory.SaleListType.전세.getType() -> {
+                EntityFactory.SaleListType.전세.type -> {
                     임대종전계약보증금액.toFormattedPrice(
-                        isRent = true,
-                        nullReturn = "-"
+                        만여부 = true,
+                        defaultValue = "-"
                     )
                 }
 
-                EntityFactory.SaleListType.월세.getType() -> {
+                EntityFactory.SaleListType.월세.type -> {
                     val monthDeposit = 임대종전계약보증금액.toFormattedPrice(
-                        isRent = true,
-                        nullReturn = "-"
+                        만여부 = true,
+                        defaultValue = "-"
                     )
 
                     val monthRentPrice = 임대종전계약월세금액.toFormattedPrice(
-                        isRent = true,
-                        nullReturn = "-"
+                        만여부 = true,
+                        defaultValue = "-"
                     )
 
                     // Here a missing half formats to "-". The newline puts the previous monthly
@@ -382,7 +382,7 @@ data class RealTranPrcDetailItem(
         val (highestPrice, highestDesc) =
             if (역대최고가.isNotEmpty()) {
                 Pair(
-                    "${역대최고가.toFormattedPrice(isRent = true, nullReturn = "")}(계약 ${toDateFormat(역대최고가계약일시)})",
+                    "${역대최고가.toFormattedPrice(만여부 = true, defaultValue = "")}(계약 ${toDateFormat(역대최고가계약일시)})",
                     if (역대최고가대비금액.isNotEmpty()) {
                         // When the difference contains "-", only its first character is dropped.
                         // This assumes the sign leads the string, as in "-5000" becoming "5000",
@@ -395,7 +395,7 @@ data class RealTranPrcDetailItem(
                             }
 
                         val highestRepPrice =
-                            highestDiffPriceTemp.toFormattedPrice(isRent = true, nullReturn = "")
+                            highestDiffPriceTemp.toFormattedPrice(만여부 = true, defaultValue = "")
 
 
                         val repSugarHighest = if (역대최고가대비수익률.contain("-")) {
@@ -430,7 +430,7 @@ data class RealTranPrcDetailItem(
         val (lowestPrice, lowestDesc) =
             if (역대최저가.isNotEmpty()) {
                 Pair(
-                    "${역대최저가.toFormattedPrice(isRent = true, nullReturn = "")}(계약 ${toDateFormat(역대최저가계약일시)})",
+                    "${역대최저가.toFormattedPrice(만여부 = true, defaultValue = "")}(계약 ${toDateFormat(역대최저가계약일시)})",
                     if (역대최고가대비금액.isNotEmpty()) {
                         val lowestDiffPriceTemp =
                             if (역대최저가대비금액.contain("-")) {
@@ -440,7 +440,7 @@ data class RealTranPrcDetailItem(
                             }
 
                         val lowestRepPrice =
-                            lowestDiffPriceTemp.toFormattedPrice(isRent = true, nullReturn = "")
+                            lowestDiffPriceTemp.toFormattedPrice(만여부 = true, defaultValue = "")
 
                         val repSugarLowest = if (역대최저가대비수익률.contain("-")) {
                             역대최저가대비수익률.substring(1, 역대최저가대비수익률.length)
@@ -476,7 +476,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "공급/전용면적",
-                    data = areaStr
+                    content = areaStr
                 )
             )
         }
@@ -486,8 +486,8 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "층",
-                    data = floorStr,
-                    defaultText = "-"
+                    content = floorStr,
+                    defaultValue = "-"
                 )
             )
         }
@@ -497,7 +497,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "거래",
-                    data = dealTypeStr
+                    content = dealTypeStr
                 )
             )
         }
@@ -507,7 +507,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "계약일",
-                    data = dateText
+                    content = dateText
                 )
             )
         }
@@ -517,8 +517,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "거래유형",
-                    data = tradeTypeStr,
-                    enableNewLine = true
+                    content = tradeTypeStr
                 )
             )
         }
@@ -528,7 +527,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "등기일",
-                    data = registeredDate
+                    content = registeredDate
                 )
             )
         }
@@ -538,7 +537,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "거래해제",
-                    data = cancelDate
+                    content = cancelDate
                 )
             )
         }
@@ -548,7 +547,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "매도자",
-                    data = sellerStr
+                    content = sellerStr
                 )
             )
         }
@@ -558,7 +557,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "매수자",
-                    data = buyerStr
+                    content = buyerStr
                 )
             )
         }
@@ -568,7 +567,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "계약구분",
-                    data = verdictStr
+                    content = verdictStr
                 )
             )
         }
@@ -578,7 +577,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "계약기간",
-                    data = leaseTermStr
+                    content = leaseTermStr
                 )
             )
         }
@@ -588,7 +587,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "거래금액",
-                    data = price
+                    content = price
                 )
             )
         }
@@ -598,7 +597,7 @@ data class RealTranPrcDetailItem(
             enableTable.add(
                 RealTradeInfoItem(
                     title = "종전거래금액",
-                    data = pastContractPrice
+                    content = pastContractPrice
                 )
             )
         }
