@@ -49,12 +49,12 @@ class BenefitsPointHistoryViewModel @Inject constructor(
     fun checkListDate(list: List<MyLiteHistoryEntity>): List<MyLiteHistoryEntity> {
         if (list.isEmpty()) return emptyList()
 
-        list[0].first = true
+        list[0].isFirst = true
         var preDate: String? = list[0].date
         for ((i, entity) in list.withIndex()) {
             if (i != 0 && preDate != entity.date) {
-                list[i - 1].last = true
-                entity.first = true
+                list[i - 1].isLast = true
+                entity.isFirst = true
                 preDate = entity.date
             }
         }
