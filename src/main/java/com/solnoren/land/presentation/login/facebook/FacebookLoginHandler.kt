@@ -27,7 +27,7 @@ class FacebookLoginHandler @Inject constructor(
         // A LoginButton that is never shown is clicked to start the login flow, asking only for
         // email permission.
         val loginButton = LoginButton(activity)
-        loginButton.setPermissions(listOf(EMAIL))
+        loginButton.permissions = listOf(EMAIL)
         loginButton.registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
             override fun onSuccess(loginResult: LoginResult) {
                 // If the result carries no access token, the callback gets neither success nor
