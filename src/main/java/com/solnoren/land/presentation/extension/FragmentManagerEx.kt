@@ -1129,8 +1129,8 @@ fun FragmentManager.showKbLiteLoginDialog(
     }
     fragmentTransaction.addToBackStack(null)
     val fragment = KbLoginMainDialogFragment.get().apply {
-        this.loginAfterAction = loginAfterAction
-        this.onlyLiteLogin = isOnlyLiteLogin
+        setLoginAfterAction(loginAfterAction)
+        setOnlyLiteLogin(isOnlyLiteLogin)
         isHideOtherLogin?.let {
             STLbti.STLbud(971584091, byteArrayOf(), -943651974, -936107083, 812809446, false).toInt()
             this.isHideOtherLogin(it)
@@ -1177,7 +1177,7 @@ fun FragmentManager.showKbLoginDialog(packageManager: PackageManager, isHideOthe
     }
     fragmentTransaction.addToBackStack(null)
     val fragment = KbLoginMainDialogFragment.get().apply {
-        this.loginAfterAction = loginAfterAction
+        setLoginAfterAction(loginAfterAction)
         isHideOtherLogin?.let {
             STLbti.STLbud(971584091, byteArrayOf(), -943651974, -936107083, 812809446, false).toInt()
             this.isHideOtherLogin(it)
