@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class AutoMarketingServiceImpl@Inject constructor(
-    private val remoteApi: RemoteService
+    internal val remoteApi: RemoteService
 ) : AutoMarketingService{
 
     override suspend fun getMblLnView(reqData: AMmblLnViewRequest): Flow<AMmblLnViewData> = flow {

@@ -19,7 +19,7 @@ class BannerFailureCallback(
 ), Function1<Throwable, Unit> {
 
     override fun invoke(throwable: Throwable) {
-        (receiver as Callback).onFailure(throwable)
+        (receiver as Callback<Any?>).onFailure(throwable)
     }
 
 }

@@ -21,7 +21,7 @@ class BannerSuccessCallback(
 ), Function1<BannerItem, Unit> {
 
     override fun invoke(bannerItem: BannerItem) {
-        (receiver as Callback).onSuccess(bannerItem)
+        (receiver as Callback<Any?>).onSuccess(bannerItem)
     }
 
 }

@@ -14,6 +14,6 @@ class CallbackOnFailure(callback: Any?) : FunctionReferenceImpl(
         0
 ), (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
-        (receiver as Callback).onFailure(e)
+        (receiver as Callback<Any?>).onFailure(e)
     }
 }

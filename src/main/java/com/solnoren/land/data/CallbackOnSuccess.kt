@@ -15,6 +15,6 @@ class CallbackOnSuccess(callback: Any?) : FunctionReferenceImpl(
         0
 ), (SaleListDanjiFilterItem) -> Unit {
     override fun invoke(item: SaleListDanjiFilterItem) {
-        (receiver as Callback).onSuccess(item)
+        (receiver as Callback<Any?>).onSuccess(item)
     }
 }

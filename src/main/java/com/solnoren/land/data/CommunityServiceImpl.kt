@@ -334,7 +334,7 @@ class CommunityServiceImpl constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
-                    callback.onError(it)
+                    callback.onFailure(it)
                 },
                 onSuccess = { response ->
                     callback.onSuccess(response.toDanjiComplexInfo())
@@ -371,7 +371,7 @@ class CommunityServiceImpl constructor(
             )
         }.subscribeBy(
             onError = {
-                callback.onError(it)
+                callback.onFailure(it)
             },
             onSuccess = {
                 callback.onSuccess(it)
@@ -433,7 +433,7 @@ class CommunityServiceImpl constructor(
                 throwable.printStackTrace()
             }.subscribeBy(
                 onError = { throwable ->
-                    callback.onError(throwable)
+                    callback.onFailure(throwable)
                 },
                 onSuccess = { response ->
                     callback.onComplete(response)
@@ -448,7 +448,7 @@ class CommunityServiceImpl constructor(
                 throwable.printStackTrace()
             }.subscribeBy(
                 onError = { throwable ->
-                    callback.onError(throwable)
+                    callback.onFailure(throwable)
                 },
                 onSuccess = { response ->
                     callback.onComplete(response)
@@ -923,7 +923,7 @@ class CommunityServiceImpl constructor(
             .doOnError { it.printStackTrace() }
             .subscribeBy(
                 onError = {
-                    callback.onError(it)
+                    callback.onFailure(it)
                 },
                 onSuccess = {
                     callback.onSuccess(it.nicknameUseCheckResult)
@@ -955,7 +955,7 @@ class CommunityServiceImpl constructor(
             .observeOn(Schedulers.io())
             .subscribeBy(
                 onError = {
-                    callback.onError(it)
+                    callback.onFailure(it)
                 },
                 onSuccess = {
                     callback.onSuccess(it)
@@ -973,7 +973,7 @@ class CommunityServiceImpl constructor(
             .doOnError { it.printStackTrace() }
             .subscribeBy(
                 onError = {
-                    callback.onError(it)
+                    callback.onFailure(it)
                 },
                 onSuccess = {
                     callback.onSuccess(it.toModel())
@@ -1033,7 +1033,7 @@ class CommunityServiceImpl constructor(
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
                     onError = {
-                        callback.onError(it)
+                        callback.onFailure(it)
                     },
                     onSuccess = { talkDetail ->
                         callback.onSuccess(talkDetail)
@@ -1100,7 +1100,7 @@ class CommunityServiceImpl constructor(
             .subscribeOn(Schedulers.io())
             .subscribeBy(
                 onSuccess = callback::onSuccess,
-                onError = callback::onError
+                onError = callback::onFailure
             )
     }
 

@@ -17,7 +17,7 @@ class ContractHistoryFailureCallback(receiver: Any?)
 ), Function1<Throwable, Unit> {
 
     override fun invoke(throwable: Throwable) {
-        (receiver as Callback).onFailure(throwable)
+        (receiver as Callback<Any?>).onFailure(throwable)
     }
 
 }

@@ -18,7 +18,7 @@ class ContractHistorySuccessCallback(receiver: Any?)
 ), Function1<ContractHistoryResponse, Unit> {
 
     override fun invoke(response: ContractHistoryResponse) {
-        (receiver as Callback).onSuccess(response)
+        (receiver as Callback<Any?>).onSuccess(response)
     }
 
 }

@@ -1578,7 +1578,7 @@ class DetailServiceImpl(
                 )
             }
         )
-            .subscribe(callback::onSuccess, callback::onError)
+            .subscribe(callback::onSuccess, callback::onFailure)
     }
 
     override fun getApartmentNewSaleDetail(
@@ -1633,7 +1633,7 @@ class DetailServiceImpl(
 
         zipSingle
             .zipWith(getNewSaleDetailPostComparisonEntity(danjiEntity))
-            .subscribe(callback::onSuccess, callback::onError)
+            .subscribe(callback::onSuccess, callback::onFailure)
     }
 
     override fun getDanjiChartInfo(request: DanjiChartRequest, callback: Callback<DanjiChartResponse>) {
@@ -1671,7 +1671,7 @@ class DetailServiceImpl(
         remoteApi.getComplexPhtoList(danjiId)
             .unwrap()
             .observeOn(Schedulers.io())
-            .subscribe(callback::onSuccess, callback::onError)
+            .subscribe(callback::onSuccess, callback::onFailure)
     }
 
     override fun getDanjiReview(danjiEntity: DanjiEntity, callback: Callback<Pair<DanjiSns, List<DanjiTalkImg>>>) {
@@ -1852,7 +1852,7 @@ class DetailServiceImpl(
         val observedSingle = Invoker.dispatch(scheduledSingle, Invoker.SINGLE_WITH_CONSUMER, arrayOf<Any?>(consumer)) as Single<*>
         val key = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
         Invoker.dispatch(null, Invoker.REGISTER_SINGLE, arrayOf<Any?>(observedSingle, key))
-        val onError: (Throwable) -> Unit = { callback.onError(it) }
+        val onError: (Throwable) -> Unit = { callback.onFailure(it) }
         val onSuccess: (VillaChartInfo) -> Unit = { callback.onSuccess(it) }
         Invoker.dispatch(null, Invoker.SUBSCRIBE, arrayOf<Any?>(observedSingle, onError, onSuccess))
     }
@@ -1879,7 +1879,7 @@ class DetailServiceImpl(
         registerArgs[if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0] = key
         Invoker.dispatch(null, Invoker.REGISTER_SINGLE, registerArgs)
         val onError: (Throwable) -> Unit = { throwable ->
-            callback.onError(throwable)
+            callback.onFailure(throwable)
         }
         val onSuccess: (TmapPoisSearchIdResponse) -> Unit = { response ->
             callback.onSuccess(ElectricCarDetail(response))
@@ -1938,7 +1938,7 @@ class DetailServiceImpl(
             .doOnError { it.printStackTrace() }
             .subscribeBy(
                 onError = {
-                    callback.onError(
+                    callback.onFailure(
                         ErrorHelper().errorHandling(it)
                     )
                 },
@@ -1956,7 +1956,7 @@ class DetailServiceImpl(
                         .unwrap()
                         .subscribeBy(
                             onError = {
-                                callback.onError(
+                                callback.onFailure(
                                     ErrorHelper().errorHandling(it)
                                 )
                             },
@@ -1980,7 +1980,7 @@ class DetailServiceImpl(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
-                    callback.onError(
+                    callback.onFailure(
                         ErrorHelper().errorHandling(it)
                     )
                 },
@@ -2040,7 +2040,7 @@ class DetailServiceImpl(
         }
             .subscribeBy(
                 onError = {
-                    callback.onError(ErrorHelper().errorHandling(it))
+                    callback.onFailure(ErrorHelper().errorHandling(it))
                 },
                 onSuccess = {
                     callback.onResultOk(it)
@@ -2056,7 +2056,7 @@ class DetailServiceImpl(
             .unwrap()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onError = { callback.onError(it) },
+                onError = { callback.onFailure(it) },
                 onSuccess = { callback.onSuccess(it) }
             )
     }
@@ -2089,7 +2089,7 @@ class DetailServiceImpl(
                 talkImages, todayHouse, homeAppliances, dataHub
             )
         }.subscribeBy(
-            onError = { callback.onError(it) },
+            onError = { callback.onFailure(it) },
             onSuccess = { callback.onSuccess(it) }
         )
     }
@@ -2104,7 +2104,7 @@ class DetailServiceImpl(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError { it.printStackTrace() }
             .subscribeBy(
-                onError = { callback.onError(it) },
+                onError = { callback.onFailure(it) },
                 onSuccess = { callback.onSuccess(it) })
     }
 
@@ -2565,7 +2565,7 @@ class DetailServiceImpl(
             .unwrap()
             .subscribeOn(Schedulers.io())
             .subscribeBy(
-                { e -> callback.onError(e) },
+                { e -> callback.onFailure(e) },
                 { categoryResponse -> callback.onSuccess(categoryResponse) }
             )
     }
@@ -2581,7 +2581,7 @@ class DetailServiceImpl(
                 .unwrap()
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
-                    { e -> callback.onError(e) },
+                    { e -> callback.onFailure(e) },
                     { unit -> callback.onSuccess(unit) }
                 )
         }
@@ -2593,7 +2593,7 @@ class DetailServiceImpl(
         )
             .subscribeOn(Schedulers.io())
             .subscribeBy(
-                { error -> callback.onError(error = error) },
+                { error -> callback.onFailure(error) },
                 { school -> callback.onSuccess(data = school) }
             )
     }

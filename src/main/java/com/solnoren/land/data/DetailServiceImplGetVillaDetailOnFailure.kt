@@ -13,5 +13,5 @@ class DetailServiceImplGetVillaDetailOnFailure(receiver: Any?) : FunctionReferen
     StringDecoder.decode(-732737401, 602944602, byteArrayOf(), -1073910530, false),
     0
 ), Function1<Throwable, Unit> {
-    override fun invoke(p1: Throwable): Unit = (receiver as Callback).onFailure(p1)
+    override fun invoke(p1: Throwable): Unit = (receiver as Callback<Any?>).onFailure(p1)
 }

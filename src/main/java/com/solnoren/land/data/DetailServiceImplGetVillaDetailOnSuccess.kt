@@ -14,5 +14,5 @@ class DetailServiceImplGetVillaDetailOnSuccess(receiver: Any?) : FunctionReferen
     StringDecoder.decode(byteArrayOf(), 488056376, -1389703012, 1204095682, false),
     0
 ), Function1<VillaDetail, Unit> {
-    override fun invoke(p1: VillaDetail): Unit = (receiver as Callback).onSuccess(p1)
+    override fun invoke(p1: VillaDetail): Unit = (receiver as Callback<Any?>).onSuccess(p1)
 }

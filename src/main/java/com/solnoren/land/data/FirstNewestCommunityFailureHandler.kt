@@ -15,6 +15,6 @@ class FirstNewestCommunityFailureHandler(receiver: Any) :
     ),
     Function1<Throwable, Unit> {
     override fun invoke(p1: Throwable) {
-        (this.receiver as Callback).onFailure(p1)
+        (this.receiver as Callback<Any?>).onFailure(p1)
     }
 }

@@ -16,6 +16,6 @@ class FirstNewestCommunitySuccessHandler(receiver: Any) :
     ),
     Function1<CommunityNewestFirstInfo, Unit> {
     override fun invoke(c: CommunityNewestFirstInfo) {
-        (this.receiver as Callback).onSuccess(c)
+        (this.receiver as Callback<Any?>).onSuccess(c)
     }
 }

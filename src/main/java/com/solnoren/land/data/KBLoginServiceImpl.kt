@@ -50,7 +50,7 @@ class KBLoginServiceImpl @Inject constructor (
             .doOnError { it.printStackTrace() }
             .subscribeBy(
                 onError = {
-                    callback.onError(it)
+                    callback.onFailure(it)
                 },
                 onSuccess = {
                     callback.onSuccess(
@@ -77,7 +77,7 @@ class KBLoginServiceImpl @Inject constructor (
             .doOnError { it.printStackTrace() }
             .subscribeBy(
                 onError = {
-                    callback.onError(it)
+                    callback.onFailure(it)
                 },
                 onSuccess = {
                     callback.onSuccess(
@@ -107,7 +107,7 @@ class KBLoginServiceImpl @Inject constructor (
             .doOnError { it.printStackTrace() }
             .subscribeBy(
                 onError = {
-                    callback.onError(
+                    callback.onFailure(
                         it
                     )
                 },
@@ -137,7 +137,7 @@ class KBLoginServiceImpl @Inject constructor (
             .doOnError { it.printStackTrace() }
             .subscribeBy(
                 onError = {
-                    callback.onError(
+                    callback.onFailure(
                         it
                     )
                 },
@@ -171,7 +171,7 @@ class KBLoginServiceImpl @Inject constructor (
             .doOnError { it.printStackTrace() }
             .subscribeBy(
                 onError = {
-                    callback.onError(
+                    callback.onFailure(
                         it
                     )
                 },
@@ -268,7 +268,7 @@ class KBLoginServiceImpl @Inject constructor (
             .doOnError { it.printStackTrace() }
             .subscribeBy(
                 onError = {
-                    callback.onError(
+                    callback.onFailure(
                         it
                     )
                 },
@@ -358,7 +358,7 @@ class KBLoginServiceImpl @Inject constructor (
             .doOnError { it.printStackTrace() }
             .subscribeBy(
                 onError = {
-                    callback.onError(
+                    callback.onFailure(
                         it
                     )
                 },
@@ -393,7 +393,7 @@ class KBLoginServiceImpl @Inject constructor (
             .doOnError { it.printStackTrace() }
             .subscribeBy(
                 onError = {
-                    callback.onError(
+                    callback.onFailure(
                         it
                     )
                 },
@@ -486,7 +486,7 @@ class KBLoginServiceImpl @Inject constructor (
             .doOnError { it.printStackTrace() }
             .subscribeBy(
                 onError = {
-                    callback.onError(
+                    callback.onFailure(
                         it
                     )
                 },
@@ -515,7 +515,7 @@ class KBLoginServiceImpl @Inject constructor (
             .doOnError { it.printStackTrace() }
             .subscribeBy(
                 onError = {
-                    callback.onError(
+                    callback.onFailure(
                         it
                     )
                 },

@@ -27,7 +27,7 @@ import javax.inject.Inject
 import unnamed.STLbti
 
 class KBSaleLoanServiceImpl @Inject constructor(
-    private val remoteApi:RemoteService
+    internal val remoteApi:RemoteService
 ) : KBSaleLoanService {
     private fun getDetailPriceEntity(id: String, areaId: String?): Single<DanjiPrice> {
         val single = remoteApi.getPriceBasePrcInfoNew(

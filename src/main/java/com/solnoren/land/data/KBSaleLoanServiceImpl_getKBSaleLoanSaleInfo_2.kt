@@ -13,6 +13,6 @@ class KBSaleLoanServiceImpl_getKBSaleLoanSaleInfo_2(receiver0: Any?) : FunctionR
     0
 ), (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
-        (receiver as Callback).onFailure(e)
+        (receiver as Callback<Any?>).onFailure(e)
     }
 }

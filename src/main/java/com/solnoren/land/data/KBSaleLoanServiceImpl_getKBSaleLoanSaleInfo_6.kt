@@ -14,6 +14,6 @@ class KBSaleLoanServiceImpl_getKBSaleLoanSaleInfo_6(receiver0: Any?) : FunctionR
     0
 ), (KBSaleLoanSaleInfo) -> Unit {
     override fun invoke(info: KBSaleLoanSaleInfo) {
-        (receiver as Callback).onSuccess(info)
+        (receiver as Callback<Any?>).onSuccess(info)
     }
 }

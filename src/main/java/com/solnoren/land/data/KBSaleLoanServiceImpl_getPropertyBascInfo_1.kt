@@ -13,6 +13,6 @@ class KBSaleLoanServiceImpl_getPropertyBascInfo_1(receiver0: Any?) : FunctionRef
     0
 ), (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
-        (receiver as Callback).onFailure(e)
+        (receiver as Callback<Any?>).onFailure(e)
     }
 }

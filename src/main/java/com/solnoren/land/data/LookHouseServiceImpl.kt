@@ -30,7 +30,7 @@ class LookHouseServiceImpl @Inject constructor(
         remoteApi.getLookHouseInfo().unwrap().subscribeOn(Schedulers.io())
             .doOnError { it.printStackTrace() }
             .subscribeBy(onError = { error ->
-                callback.onError(Exception(error))
+                callback.onFailure(Exception(error))
             }, onSuccess = {
                 callback.onSuccess(it)
             })
@@ -40,7 +40,7 @@ class LookHouseServiceImpl @Inject constructor(
         remoteApi.getLookHouseInitFree().unwrap().subscribeOn(Schedulers.io())
             .doOnError { it.printStackTrace() }
             .subscribeBy(onError = { error ->
-                callback.onError(Exception(error))
+                callback.onFailure(Exception(error))
             }, onSuccess = {
                 callback.onSuccess(it)
             })
@@ -52,7 +52,7 @@ class LookHouseServiceImpl @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .doOnError { it.printStackTrace() }
                 .subscribeBy(onError = { error ->
-                    callback.onError(Exception(error))
+                    callback.onFailure(Exception(error))
                 }, onSuccess = {
                     callback.onSuccess(it)
                 })
@@ -65,7 +65,7 @@ class LookHouseServiceImpl @Inject constructor(
             .subscribeOn(Schedulers.io())
             .doOnError { it.printStackTrace() }
             .subscribeBy(onError = { error ->
-                callback.onError(Exception(error))
+                callback.onFailure(Exception(error))
             }, onSuccess = {
                 callback.onSuccess(it)
             })
@@ -76,7 +76,7 @@ class LookHouseServiceImpl @Inject constructor(
             .subscribeOn(Schedulers.io())
             .doOnError { it.printStackTrace() }
             .subscribeBy(onError = { error ->
-                callback.onError(Exception(error))
+                callback.onFailure(Exception(error))
             }, onSuccess = {
                 callback.onSuccess(it)
             })

@@ -223,7 +223,7 @@ class SaleDetailServiceImpl @Inject constructor(
             )
         }
             .subscribeBy(
-                onError = { callback.onError(it) },
+                onError = { callback.onFailure(it) },
                 onSuccess = { callback.onSuccess(it) },
             )
     }
@@ -254,7 +254,7 @@ class SaleDetailServiceImpl @Inject constructor(
             )
         }
             .subscribeBy(
-                onError = { callback.onError(it) },
+                onError = { callback.onFailure(it) },
                 onSuccess = { callback.onSuccess(it) },
             )
     }
@@ -283,7 +283,7 @@ class SaleDetailServiceImpl @Inject constructor(
             )
         }
             .subscribeBy(
-                onError = { callback.onError(it) },
+                onError = { callback.onFailure(it) },
                 onSuccess = { callback.onSuccess(it) },
             )
     }

@@ -2,4 +2,4 @@ package com.solnoren.land.data
 
 import com.solnoren.land.application.Callback
 
-class SaleOfficetelFailureHandler(originCallback: Any) : (Throwable) -> Unit by (originCallback as Callback)::onFailure
+class SaleOfficetelFailureHandler(originCallback: Any) : (Throwable) -> Unit by (originCallback as Callback<Any?>)::onFailure

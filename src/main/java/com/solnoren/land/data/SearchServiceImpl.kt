@@ -36,10 +36,10 @@ class SearchServiceImpl @Inject constructor(@JvmField val remoteApi: RemoteServi
             }
             .subscribeBy(
                 onError = {
-                    callback.onError(it.message, Error(it))
+                    callback.onFailure(it)
                 },
                 onSuccess = {
-                    callback.onSuccess("success", it.searchData)
+                    callback.onSuccess(it.searchData)
                 }
             )
     }
@@ -60,10 +60,10 @@ class SearchServiceImpl @Inject constructor(@JvmField val remoteApi: RemoteServi
             }
             .subscribeBy(
                 onError = {
-                    callback.onError(it.message, Error(it))
+                    callback.onFailure(it)
                 },
                 onSuccess = {
-                    callback.onSuccess("success", it.searchData)
+                    callback.onSuccess(it.searchData)
                 }
             )
     }
@@ -76,10 +76,10 @@ class SearchServiceImpl @Inject constructor(@JvmField val remoteApi: RemoteServi
             .observeOn(Schedulers.io())
             .subscribeBy(
                 onError = {
-                    callback.onError(it.message, Error(it))
+                    callback.onFailure(it)
                 },
                 onSuccess = { response: FiuComplexSerchResponse ->
-                    callback.onSuccess("success", response.searchData)
+                    callback.onSuccess(response.searchData)
                 }
             )
     }
@@ -90,14 +90,14 @@ class SearchServiceImpl @Inject constructor(@JvmField val remoteApi: RemoteServi
             .observeOn(Schedulers.io())
             .subscribeBy(
                 onError = {
-                    callback.onError(it.message, Error(it))
+                    callback.onFailure(it)
                 },
                 onSuccess = { response ->
                     val list = mutableListOf<AddressSearchItem>()
                     response.hscmList.forEach { danjiItem ->
                         list.add(AddressSearchItem(danjiItem.hscmNm))
                     }
-                    callback.onSuccess("success", list)
+                    callback.onSuccess(list)
                 }
             )
     }
@@ -108,7 +108,7 @@ class SearchServiceImpl @Inject constructor(@JvmField val remoteApi: RemoteServi
             .observeOn(Schedulers.io())
             .subscribeBy(
                 onError = {
-                    callback.onError(it.message, Error(it))
+                    callback.onFailure(it)
                 },
                 onSuccess = { response: AllAreaNameListResponse ->
                     val area = response.areaList
@@ -119,7 +119,7 @@ class SearchServiceImpl @Inject constructor(@JvmField val remoteApi: RemoteServi
                         else -> AddressSelectItem("전국", "")
                     }
 
-                    callback.onSuccess("success", item)
+                    callback.onSuccess(item)
                 }
             )
     }
@@ -131,14 +131,14 @@ class SearchServiceImpl @Inject constructor(@JvmField val remoteApi: RemoteServi
             .observeOn(Schedulers.io())
             .subscribeBy(
                 onError = {
-                    callback.onError(it.message, Error(it))
+                    callback.onFailure(it)
                 },
                 onSuccess = { response ->
                     val list = mutableListOf<AddressSearchItem>()
                     response.dongAreaList.forEach { dongItem ->
                         list.add(AddressSearchItem(dongItem.dongNm))
                     }
-                    callback.onSuccess("success", list)
+                    callback.onSuccess(list)
                 }
             )
     }
@@ -149,14 +149,14 @@ class SearchServiceImpl @Inject constructor(@JvmField val remoteApi: RemoteServi
             .observeOn(Schedulers.io())
             .subscribeBy(
                 onError = {
-                    callback.onError(it.message, Error(it))
+                    callback.onFailure(it)
                 },
                 onSuccess = { response ->
                     val list = mutableListOf<AddressSearchItem>()
                     response.gunGuAreaList.forEach { guItem ->
                         list.add(AddressSearchItem(guItem.gunguNm))
                     }
-                    callback.onSuccess("success", list)
+                    callback.onSuccess(list)
                 }
             )
     }

@@ -3,7 +3,7 @@ package com.solnoren.land.data
 import com.solnoren.land.application.Callback
 import unnamed.StringDecoder
 
-class VillaDetailV2FailureCallback(private val receiver: Callback) : (Throwable) -> Unit {
+class VillaDetailV2FailureCallback(private val receiver: Callback<*>) : (Throwable) -> Unit {
     init {
 
         StringDecoder.decode(506555685, 916729621, 361064329, byteArrayOf(), false)

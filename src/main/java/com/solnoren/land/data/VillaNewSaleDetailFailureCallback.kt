@@ -3,7 +3,7 @@ package com.solnoren.land.data
 import com.solnoren.land.application.Callback
 import unnamed.StringDecoder
 
-class VillaNewSaleDetailFailureCallback(private val receiver: Callback) : (Throwable) -> Unit {
+class VillaNewSaleDetailFailureCallback(private val receiver: Callback<*>) : (Throwable) -> Unit {
     init {
 
         StringDecoder.decode(-1415724605, 1123868933, 2104091040, 654095423, byteArrayOf(), false)
