@@ -1582,7 +1582,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
         }
 
         activity?.supportFragmentManager?.let { supportFragmentManager ->
-            showShare(supportFragmentManager) { shareType ->
+            supportFragmentManager.showShare { shareType ->
                 ShareManager.share(
                     shareType,
                     id,
@@ -2038,6 +2038,14 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
     }
 
     // Nearest preceding item that is not an ad
+    private fun detailScroll(id: Int) {
+        danjiViewModel.scrollId.set(id)
+    }
+
+    private fun detailScrollTo(recyclerView: RecyclerView) {
+        recyclerView.scrollToPosition(0)
+    }
+
     private fun List<DanjiApartmentItem>.getPreItem(idx: Int): DanjiApartmentItem? {
         // Skips backwards over ads. For [X, Ad, Ad, target] it returns X. It returns null when idx
         // is 0 or only ads come before.
