@@ -2037,7 +2037,6 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
         }
     }
 
-    // Nearest preceding item that is not an ad
     private fun detailScroll(id: Int) {
         danjiViewModel.scrollId.set(id)
     }
@@ -2046,6 +2045,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
         recyclerView.scrollToPosition(0)
     }
 
+    // Nearest preceding item that is not an ad
     private fun List<DanjiApartmentItem>.getPreItem(idx: Int): DanjiApartmentItem? {
         // Skips backwards over ads. For [X, Ad, Ad, target] it returns X. It returns null when idx
         // is 0 or only ads come before.
