@@ -599,7 +599,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
 
                 activity.supportFragmentManager.showPenaltyReasonDialog(
                     CommunityPenaltyReasonDialog.Entity.게시글(item.입주민톡일련번호),
-                    penaltyReasonAction(activity, item, binding)
+                    PenaltyExplainClick(activity, item, binding)
                 )
             }
 
@@ -621,7 +621,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
             // 팔로워수, 팔로우버튼
             followerNum.text = item.팔로워수.toString()
             followingBadge.visibility = View.GONE
-            followBtn.rxClickListener { followClick(item, activity, binding, communityViewModel) }
+            followBtn.rxClickListener { SetBasicData3Action(item, activity, binding, communityViewModel)() }
             setFollow(item.팔로잉여부)
             followBtn.visibility = if (item.본인글여부.isTrue() || (item.talkListType == TalkListType.북마크) || item.차단여부.isTrue()) View.GONE else View.VISIBLE
 
@@ -721,7 +721,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
 
             val link = contentsTextView.getFirstLink()
             if (item.링크여부 != LinkType.링크없음 && link != null) {
-                CoroutineScope(Dispatchers.Default).launch { linkPreviewAction(link, item, this@DanjiDetailSnsView) }
+                CoroutineScope(Dispatchers.Default).launch { setBasicData7(link, item, this@DanjiDetailSnsView) }
             } else linkPreviewLayout.visibility = View.GONE
 
             if (item.투표정보?.pollItemList?.isNotEmpty() == true) {
@@ -750,7 +750,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
                     danjiPostType,
                     item.talkHscmApndxInfo?.평면도타입,
                     { entity: TalkHscmApndxEntity ->
-                        CoroutineScope(Dispatchers.Main).launch { showDanjiAttach(entity, controllerViewModel) }
+                        CoroutineScope(Dispatchers.Main).launch { this@DanjiDetailSnsView.setBasicData8Attach(entity, controllerViewModel) }
                     },
                 )
             }
@@ -789,7 +789,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
             val lightLocation = item.단지법정동명.ifEmpty { item.법정동법정동명 }
             communityViewModel.lightPolicyInfo.get()?.라이트받기적립포인트금액
             communityViewModel.lightPolicyInfo.get()?.라이트포인트횟수
-            val doOnLightClick = { lightClickAction(communityViewModel, lightLocation, item, onItemChanged) }
+            val doOnLightClick = { SetBasicDataLightClick(communityViewModel, lightLocation, item, onItemChanged)() }
             val cheerImg = when {
                 TopicType.is일상주제(item.게시글토픽구분) -> R.drawable.ic_contents_cheer_20_disable
                 item.나의라이트여부 -> R.drawable.ic_contents_cheer_20_active
@@ -844,7 +844,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
                 likeClickLayout.visibility = View.VISIBLE
                 likeNumText.text = thousandOverConvertPlus(item.좋아요갯수)
                 likeImgBtn.setImageResource(if (item.나의좋아요여부) R.drawable.ic_functional_like_16_primaryblue else R.drawable.ic_functional_like_16_fonticongrey4)
-                likeClickLayout.rxClickListener { likeClickAction(communityViewModel, mapViewModel, this@DanjiDetailSnsView, item, binding, onItemChanged) }
+                likeClickLayout.rxClickListener { LikeClickAction(communityViewModel, mapViewModel, this@DanjiDetailSnsView, item, binding, onItemChanged)() }
             } else likeClickLayout.visibility = View.GONE
 
             fixedImageView.visibility = if (item.첫글고정여부) View.VISIBLE else View.GONE
@@ -862,7 +862,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
                 tooltipLayout.visibility = if (isCheerable && !communityViewModel.isBasicTooltipClosed) View.VISIBLE else View.GONE
             }
             tooltipLayout.rxClickListener { }
-            tooltipCloseButton.rxClickListener { tooltipCloseAction(binding, communityViewModel) }
+            tooltipCloseButton.rxClickListener { HideTooltipAction(binding, communityViewModel)() }
 
             topicTextView.visibility = if (isTopicAreaVisible) View.VISIBLE else View.GONE
             dot.visibility = if (isTopicAreaVisible) View.VISIBLE else View.GONE

@@ -8,5 +8,5 @@ val setBasicData8Attach: suspend DanjiDetailSnsView.(
     danjiAttachEntity: TalkHscmApndxEntity?,
     controllerViewModel: ControllerViewModel,
 ) -> Unit = { danjiAttachEntity, controllerViewModel ->
-    binding.danjiAttachLayout.setData(danjiAttachEntity, controllerViewModel.isPyongSelected().get())
+    binding.danjiAttachLayout.setData(danjiAttachEntity, controllerViewModel.isPyongSelected.get())
 }
