@@ -903,7 +903,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
             dot.visibility = if (areaText.isVisible && areaText.text.isNotEmpty()) View.VISIBLE else View.GONE
             dot2.visibility = if (typeText.isVisible && typeText.text.isNotEmpty()) View.VISIBLE else View.GONE
 
-            checkStatus(item)
+            item.checkStatus()
         }
     }
 
