@@ -1955,7 +1955,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                         // The result applies only when it refers to the currently shown item,
                         // matched as either a complex id or a selot id.
                         if(item.id == complexId || item.id == selotId) {
-                            danjiHeaderViewModel.isHeaderBookmark().set(complexId to (isLiked || isNoticed))
+                            danjiHeaderViewModel.isHeaderBookmark.set(complexId to (isLiked || isNoticed))
 
                             // The bookmark shows as set when the item is either liked or noticed.
                             // The alarm follows the notice flag only.
