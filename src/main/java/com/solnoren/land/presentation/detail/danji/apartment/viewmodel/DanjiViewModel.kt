@@ -117,9 +117,9 @@ class DanjiViewModel @Inject constructor(
     val sendGAEventCategoryAndLabel = LiveVar<Pair<String, String>>()
 
     // header
-    val headerItem = LiveVar<HeaderItem>()
-    val isHeaderVisible = LiveVar<Boolean>()
-    val clearHeaderView = LiveVar<Unit>()
+    val headerItem = LiveVar<HeaderItem?>()
+    val isHeaderVisible = LiveVar<Boolean?>()
+    val clearHeaderView = LiveVar<Unit?>()
     val isHideSkeletonLoading = LiveVar<Boolean>()
     val isHideSkeletonLoadingFromElectricCar = LiveVar<Boolean>()
     val markarClickToAlarmPopupDanjiId = LiveVar<String>()
@@ -136,7 +136,7 @@ class DanjiViewModel @Inject constructor(
     val openDialogScroll = LiveVar<DanjiDialogFragment.OpenDialogScroll>()
     val isOptionDialogVisible = LiveVar<Boolean>()
     val isDongDialogVisible = LiveVar<Boolean>()
-    val selectedArea = LiveVar<String>()
+    val selectedArea = LiveVar<String?>()
     val selectedAreaId = LiveVar<String>()
     val scrollId = LiveVar<Int>()
     val reScrollId = LiveVar<Int>()
@@ -144,9 +144,9 @@ class DanjiViewModel @Inject constructor(
     val recyclerViewScrollY = LiveVar<Int>()
     val isTitleViewVisible = LiveVar<Boolean>()
     val tabInfo = LiveVar<Pair<Int, Int>>()
-    val tabVisitorRefresh = LiveVar<Boolean>()
-    val tabVisitorListChange = LiveVar<DanjiApartmentItem.Tab>()
-    val villaTabVisitorListChangeV2 = LiveVar<DanjiApartmentItem.VillaTabV2>()
+    val tabVisitorRefresh = LiveVar<Boolean?>()
+    val tabVisitorListChange = LiveVar<DanjiApartmentItem.Tab?>()
+    val villaTabVisitorListChangeV2 = LiveVar<DanjiApartmentItem.VillaTabV2?>()
     val unitDetailPyongListHighlightPosition = LiveVar(-1)
     var selectedCombinationId: String? = null
     var isHideMedalBtnAfterExp = false
@@ -172,7 +172,7 @@ class DanjiViewModel @Inject constructor(
     val danjiChartInfo = LiveVar<DanjiChartResponse>()
     val danjiChartMode = LiveVar<Chart.Years>(Chart.Years.THREE)
     val danjiTableType = LiveVar<TableType>()
-    val danjiTableInfo = LiveVar<DanjiTableResponse>()
+    val danjiTableInfo = LiveVar<DanjiTableResponse?>()
     val danjiTableList = LiveVar<ArrayList<Data>>()
     var danjiTablePage = 1
     val realPriceTabInit = LiveVar<Unit>()
@@ -187,7 +187,7 @@ class DanjiViewModel @Inject constructor(
     // villa
     val villaDetailItemV2 = LiveVar<VillaDetailV2>()
     val villaChartInfo = LiveVar<VillaChartInfo>()
-    val villaTradeInfo = LiveVar<VillaTradeInfo>()
+    val villaTradeInfo = LiveVar<VillaTradeInfo?>()
     val villaPriceData = LiveVar<VillaPrice>()
     val villaPriceDataV2 = LiveVar<VillaPriceV2>()
     val villaTableList = LiveVar<List<VillaTradeInfo2>>()
@@ -200,16 +200,16 @@ class DanjiViewModel @Inject constructor(
     val plannerItem = LiveVar<DanjiApartmentItem.Planner>()
     val schoolItem = LiveVar<DanjiApartmentItem.School>()
     val villaSchoolItemV2 = LiveVar<DanjiApartmentItem.VillaSchoolV2>()
-    val snsItem = LiveVar<Pair<DanjiSns, List<DanjiTalkImg>>>()
+    val snsItem = LiveVar<Pair<DanjiSns, List<DanjiTalkImg>>?>()
     val danjiTalkImageList = LiveVar<List<DanjiTalkImg>>()
-    val todayHouse = LiveVar<Pair<String, DanjiApartmentItem.TodayHouse.TodayHouseAreaData>>()
-    val todayHouseItem = LiveVar<List<DanjiApartmentItem.TodayHouse.TodayHouseItem>>()
+    val todayHouse = LiveVar<Pair<String, DanjiApartmentItem.TodayHouse.TodayHouseAreaData>?>()
+    val todayHouseItem = LiveVar<List<DanjiApartmentItem.TodayHouse.TodayHouseItem>?>()
     val petLocation = LiveVar<Pair<String, DanjiApartmentItem.PetLocation.PetLocationCategoryData>>()
     val petLocationItem = LiveVar<List<DanjiApartmentItem.PetLocation.PetLocationItem>>()
     val noPetLocation = LiveVar<Boolean>()
     val homeApplianceLoading = LiveVar<Boolean>()
     val homeApplianceList = LiveVar<List<DanjiApartmentItem.HomeAppliances.HomeAppliancesRowItem>>()
-    val timerTick = LiveVar<Unit>()
+    val timerTick = LiveVar<Unit?>()
     private var timerJob: Job? = null
 
     private val isLogin: Boolean
