@@ -66,13 +66,13 @@ class HybridWebViewActivity : BaseActivity(), LoginContract.View {
         const val KEY_BACK_PRESSED_TAG = 117440512
     }
 
-    private lateinit var binding: ActivityWebBinding
+    lateinit var binding: ActivityWebBinding
 
     private var touchY = 0f
-    private var tempUrl = StringDecoder.decode(127822157, -1575245659, ByteArray(0), false)
+    var tempUrl = StringDecoder.decode(127822157, -1575245659, ByteArray(0), false)
     private var lastBackPressedTime = 0L
-    private var isOpenKeyboard = false
-    private var lastHeightDiff = 0
+    var isOpenKeyboard = false
+    var lastHeightDiff = 0
     private var animator: ValueAnimator? = null
     val viewModel by viewModels<HybridWebViewViewModel>()
     private var isStatusBarTrans = true
@@ -539,7 +539,7 @@ class HybridWebViewActivity : BaseActivity(), LoginContract.View {
     }
 
     val onPageFinishedListener: HybridWebViewClient.OnPageFinished = object : HybridWebViewClient.OnPageFinished {
-        override fun onPageFinished(view: WebView, url: String) {
+        override fun onPageFinished(view: WebView?, url: String?) {
             if (intent.getStringExtra(StringDecoder.decode(-613174935, -475955422, -230241328, byteArrayOf(), false)) == StringDecoder.decode(-1400927137, 1096677795, 669847110, byteArrayOf(), -1201736429, false)) {
                 binding.webView.loadUrl(StringDecoder.decode(949153267, byteArrayOf(), -496961776, false))
             }

@@ -563,7 +563,7 @@ class MarkerTracker @Inject constructor(
                 "MODE_ELEMENTARY" -> {
                     val elementaryRequest = HoneyRequestData.Elementary(
                         this@MarkerTracker.tag,
-                        selectedSchoolType = HoneyLocationView.SchoolCode.초등학교,
+                        schoolCode = HoneyLocationView.SchoolCode.초등학교,
                         this@MarkerTracker.zoom,
                         requestNorthWestLatitude,
                         requestSouthEastLongitude,
@@ -664,7 +664,7 @@ class MarkerTracker @Inject constructor(
                     }
                 }
                 "MODE_ELECTRIC_CAR" -> {
-                    // clusterRadius is the rounded-up kilometre distance from the corner with the
+                    // distance is the rounded-up kilometre distance from the corner with the
                     // smaller latitude and smaller longitude to the center. The pet request
                     // computes it the same way.
                     val electricCarRequest = HoneyRequestData.ElectricCar(
@@ -674,12 +674,12 @@ class MarkerTracker @Inject constructor(
                         requestSouthEastLongitude,
                         requestNorthWestLongitude,
                         requestSouthEastLatitude,
-                        clusterRadius = getDistanceFromCenter(
+                        distance = getDistanceFromCenter(
                             start = LatLng(requestNorthWestLatitude, requestSouthEastLongitude),
                             center = LatLng(centerPosition.latitude, centerPosition.longitude)
                         ),
                         centerLat = centerPosition.latitude,
-                        centerLon = centerPosition.longitude
+                        centerLng = centerPosition.longitude
                     )
 
                     if (this@MarkerTracker.zoomType == ZoomType.DANJI) {
@@ -726,7 +726,7 @@ class MarkerTracker @Inject constructor(
                 "MODE_EDU" -> {
                     val eduRequest = HoneyRequestData.Academy(
                         this@MarkerTracker.tag,
-                        selectedAcademyList = createRequestEduList(),
+                        academyCodeList = createRequestEduList(),
                         this@MarkerTracker.zoom,
                         requestNorthWestLatitude,
                         requestSouthEastLongitude,
@@ -783,13 +783,13 @@ class MarkerTracker @Inject constructor(
                         requestSouthEastLongitude,
                         requestNorthWestLongitude,
                         requestSouthEastLatitude,
-                        clusterRadius = getDistanceFromCenter(
+                        distance = getDistanceFromCenter(
                             start = LatLng(requestNorthWestLatitude, requestSouthEastLongitude),
                             center = LatLng(centerPosition.latitude, centerPosition.longitude)
                         ),
                         centerLat = centerPosition.latitude,
-                        centerLon = centerPosition.longitude,
-                        selectedPet = selectedPet
+                        centerLng = centerPosition.longitude,
+                        petCategory = selectedPet
                     )
 
                     if (this@MarkerTracker.zoomType == ZoomType.DANJI) {

@@ -55,12 +55,12 @@ class KbLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_login) {
     lateinit var viewModelInjectedFactory: ViewModelInjectedFactory
 
     private var isHideOtherLogin = false
-    private var isMerge = false
+    var isMerge = false
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.kbLoginDialogSubcomponent()
+        (requireActivity().application as LandApp).appComponent.kbLoginDialogComponentComponent()
             .create(requireActivity())
-            .injectKbLoginDialogFragment(this)
+            .inject(this)
         super.onAttach(context)
     }
 
@@ -200,57 +200,9 @@ class KbLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_login) {
                 if (kbLoginHandler.currentKBLoginStatus != KBLoginHandler.KBLoginStatus.KB스타뱅킹이동 &&
                     kbLoginHandler.currentKBLoginStatus != KBLoginHandler.KBLoginStatus.CI인증요청
                 ) {
-                    kbLoginHandler.start(object : KBLoginHandler.KBLoginResultListener {
-                        override suspend fun kbLoginSealed(resultSealed: KBLoginHandler.KBLoginResultSealed) {
-                            withContext(Dispatchers.Main) {
-                                actionResult(
-                                    resultSealed = resultSealed,
-                                    isActionFailLogin = true
-                                )
-                            }
-                        }
-
-                        override suspend fun kbLoginError(resultSealed: KBLoginHandler.KBLoginResultSealed) {
-                            withContext(Dispatchers.Main) {
-                                actionResult(
-                                    resultSealed = resultSealed,
-                                    isActionFailLogin = false
-                                )
-                            }
-                        }
-
-                        override suspend fun kbLoginProgress(kbLoginStatus: KBLoginHandler.KBLoginStatus) {
-                            withContext(Dispatchers.Main) {
-                                actionProgress(kbLoginStatus)
-                            }
-                        }
-                    })
+                    kbLoginHandler.start(initListen())
                 } else {
-                    kbLoginHandler.confirmKbLogin(object : KBLoginHandler.KBLoginResultListener {
-                        override suspend fun kbLoginSealed(resultSealed: KBLoginHandler.KBLoginResultSealed) {
-                            withContext(Dispatchers.Main) {
-                                actionResult(
-                                    resultSealed = resultSealed,
-                                    isActionFailLogin = true
-                                )
-                            }
-                        }
-
-                        override suspend fun kbLoginError(resultSealed: KBLoginHandler.KBLoginResultSealed) {
-                            withContext(Dispatchers.Main) {
-                                actionResult(
-                                    resultSealed = resultSealed,
-                                    isActionFailLogin = false
-                                )
-                            }
-                        }
-
-                        override suspend fun kbLoginProgress(kbLoginStatus: KBLoginHandler.KBLoginStatus) {
-                            withContext(Dispatchers.Main) {
-                                actionProgress(kbLoginStatus)
-                            }
-                        }
-                    })
+                    kbLoginHandler.confirmKbLogin(initListen2())
                 }
             }
             anotherLoginTextView.rxClickListener {
@@ -368,7 +320,7 @@ class KbLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_login) {
                 StringDecoder.decode(-1856611094, 1247108198, byteArrayOf(), -818456634, false),
                 StringDecoder.decode(byteArrayOf(), 146932896, -1379011423, -332533920, 290883920, false)
             ),
-            null,
+            unnamed.STLbti.STLbty(ByteArray(0), 626614752, 1765748782, -1516175427, false),
             Pair(
                 StringDecoder.decode(-1856611094, 1247108198, byteArrayOf(), -818456634, false),
                 getString(R.string.confirm)
@@ -402,7 +354,7 @@ class KbLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_login) {
         }
     }
 
-    private fun actionResult(
+    fun actionResult(
         resultSealed: KBLoginHandler.KBLoginResultSealed,
         isActionFailLogin: Boolean
     ) {
@@ -535,7 +487,7 @@ class KbLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_login) {
         }
     }
 
-    private fun actionProgress(status: KBLoginHandler.KBLoginStatus) {
+    fun actionProgress(status: KBLoginHandler.KBLoginStatus) {
         // 바인딩이 해제된 뒤에는 처리하지 않는다
         if (_binding == null) return
 
@@ -562,11 +514,11 @@ class KbLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_login) {
     }
 
     private fun showLoadingDialog() {
-        Analytics.Events.show(requireContext())
+        Analytics.Events.showLoading(requireContext())
     }
 
-    private fun closeLoadingDialog() {
-        Analytics.Events.dismiss()
+    fun closeLoadingDialog() {
+        Analytics.Events.hideLoading()
     }
 
     private val binding: DialogFragmentKbLoginBinding

@@ -51,7 +51,7 @@ import unnamed.Analytics
 
 class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
 
-    private val imageUploadChecker = ImageUploadChecker()
+    val imageUploadChecker = ImageUploadChecker()
 
     // 업로드 중인 이미지별 완료 여부를 관리
     class ImageUploadChecker {
@@ -77,7 +77,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
 
     private var _binding: DialogCommunityPenaltyExplainBinding? = null
 
-    private lateinit var baseContext: Context
+    lateinit var baseContext: Context
 
     @Inject
     lateinit var urlGenerator: VisitorChartUrlGenerator
@@ -92,16 +92,16 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
     private lateinit var dismissCallback: () -> Unit
     private lateinit var registerCallback: () -> Unit
 
-    private val communityViewModel: CommunityViewModel by activityViewModels()
+    val communityViewModel: CommunityViewModel by activityViewModels()
     private val alarmViewModel: AlarmViewModel by activityViewModels()
     private var isInit = true
 
-    private var isReportAlarmAgreed = false
-    private var isCommunityAgreed = false
+    var isReportAlarmAgreed = false
+    var isCommunityAgreed = false
 
     private fun connectObserve() {
         communityViewModel.communityWriteImage.nonNullObserve(viewLifecycleOwner) {
-            binding.photoView.setList(it)
+            binding.photoView.list = it
         }
         communityViewModel.successRegisterExplainBlts.nonNullObserve(viewLifecycleOwner) { isSuccess ->
             if (isSuccess) {
@@ -173,10 +173,10 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
             }
 
             contentEditText.init(lifecycleScope)
-            contentEditText.setOnTextCountChanged {
+            contentEditText.onTextCountChanged = {
                 contentTextCount.text = "${it}/3000"
             }
-            contentEditText.setOnChangedText {
+            contentEditText.onChangedText = {
                 explainButton.isEnabled = it.isNotEmpty()
             }
             contentEditText.setText("")
@@ -236,7 +236,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
 
     private fun pickImage() {
         // Picking is refused once 10 images are attached.
-        if (communityViewModel.communityWriteImage_2.size >= 10) return
+        if (communityViewModel.getCommunityWriteImage_2().size >= 10) return
         // 카메라
         binding.root.context.let { context ->
             context.requestCameraAndMediaPermission(onGranted = {
@@ -255,7 +255,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
         // Each URI is prefixed with a comma, so two images give ",uriA,uriB" with a leading comma,
         // and no images give an empty string, which sends 파일존재여부 "0".
         var imageser = ""
-        communityViewModel.communityWriteImage_2.forEach {
+        communityViewModel.getCommunityWriteImage_2().forEach {
             imageser += ",${it.imageUri}"
         }
 
@@ -326,7 +326,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
     private var photoUri: Uri? = null
     private var photoPath: String? = null
 
-    private fun showLoading(isShow: Boolean) {
+    fun showLoading(isShow: Boolean) {
         val context = context ?: return
         if (isShow) {
             Analytics.showProgress(context)
@@ -335,7 +335,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
         }
     }
 
-    private fun uploadExplainImage(uri: Uri, path: String) {
+    fun uploadExplainImage(uri: Uri, path: String) {
         imageUploadChecker.add(uri)
         communityViewModel.uploadWriteImage(UploadFileRequest(uri, path, baseContext), requireActivity().application as LandApp, object : Callback {
             override fun onSuccess(message: String?) {
@@ -356,7 +356,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
     private fun uploadImage(data: Intent?) {
         val dataUri = data?.data
         // At the 10-image cap, the result is ignored before the loading indicator is shown.
-        if (communityViewModel.communityWriteImage_2.size == 10) return
+        if (communityViewModel.getCommunityWriteImage_2().size == 10) return
         showLoading(true)
         // The checker is reset for each pick result, so "all done" only counts the images from
         // this batch, not earlier uploads.
@@ -379,7 +379,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
 
             // Only the remaining free slots are filled. For example, with 7 images already
             // attached and 5 picked, maxGetCount is 3 and only the first 3 clips are uploaded.
-            val maxGetCount = (10 - communityViewModel.communityWriteImage_2.size)
+            val maxGetCount = (10 - communityViewModel.getCommunityWriteImage_2().size)
             val getCount = clips.itemCount.coerceAtMost(maxGetCount)
 
             for (i in 0 until getCount) {

@@ -354,11 +354,11 @@ class SaleInfoVisitor @Inject constructor(val viewModelInjectedFactory: ViewMode
                     manageLayout.visibility = if (isManagement && management is Sealeduad00ub9acube44ubd80uacfcud0c0uc785.Datauae30ud0c0ubd80uacfc) View.VISIBLE else View.GONE
 
                     if (isManagement && management is Sealeduad00ub9acube44ubd80uacfcud0c0uc785.Datauae30ud0c0ubd80uacfc) {
-                        val containList = management.get포함항목내용().filter {
+                        val containList = management.포함항목내용.filter {
                             it.text.isNotEmpty()
                         }.joinToString(transform = { it.text })
 
-                        val notContainList = management.get미포함항목내용().filter {
+                        val notContainList = management.미포함항목내용.filter {
                             it.text.isNotEmpty()
                         }.joinToString(transform = { it.text })
 
@@ -466,7 +466,7 @@ class SaleInfoVisitor @Inject constructor(val viewModelInjectedFactory: ViewMode
                                 manageLayout.visibility = if (isManagement) View.VISIBLE else View.GONE
 
                                 if (isManagement && management is Sealeduad00ub9acube44ubd80uacfcud0c0uc785.Datauae30ud0c0ubd80uacfc) {
-                                    val containList = management.get포함항목내용()
+                                    val containList = management.포함항목내용
                                         .filter {
                                             it.text.isNotEmpty()
                                         }.joinToString(
@@ -474,7 +474,7 @@ class SaleInfoVisitor @Inject constructor(val viewModelInjectedFactory: ViewMode
                                         )
 
                                     val notContainList =
-                                        management.get미포함항목내용().filter {
+                                        management.미포함항목내용.filter {
                                             it.text.isNotEmpty()
                                         }.joinToString(
                                             transform = { it.text }
@@ -575,7 +575,7 @@ private fun ImageView.rxTooltipClick(textString: String) {
                             dismissListener()
                         }
 
-                        tooltipLayout.setBackgroundResource(tooltipDirection.getTooltipBg())
+                        tooltipLayout.setBackgroundResource(tooltipDirection.tooltipBg)
                         tooltipTextView.maxWidth = (context.getDevicesWidth() / 2.5).toInt()
                         tooltipTextView.text = textString
                     }.root
@@ -603,7 +603,7 @@ private fun TextView.rxTooltipSaleMaintenanceCostClick(textString: String) {
                         closeButton.rxClickListener {
                             dismissListener()
                         }
-                        tooltipLayout.setBackgroundResource(TooltipDirection.MIDDLE_TOP.getTooltipBg())
+                        tooltipLayout.setBackgroundResource(TooltipDirection.MIDDLE_TOP.tooltipBg)
                         tooltipTextView.maxWidth = ((context?.getDevicesWidth() ?: 0) / 2.5).toInt()
                         tooltipTextView.text = textString
                     }.root
