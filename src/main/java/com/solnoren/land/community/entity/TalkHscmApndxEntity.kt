@@ -799,9 +799,9 @@ sealed class TalkHscmApndxEntity {
                     f.copy(
                         false,
                         false,
-                        value = if (f.isPhoneNumber)
-                            "관리사무소 ${f.value}"
-                        else f.value
+                        text = if (f.isTypePhone)
+                            "관리사무소 ${f.text}"
+                        else f.text
                     )
                 }
 
@@ -810,9 +810,9 @@ sealed class TalkHscmApndxEntity {
                     f.copy(
                         false,
                         false,
-                        value = if (f.isPhoneNumber)
-                            "관리사무소 ${f.value}"
-                        else f.value
+                        text = if (f.isTypePhone)
+                            "관리사무소 ${f.text}"
+                        else f.text
                     )
                 }
 

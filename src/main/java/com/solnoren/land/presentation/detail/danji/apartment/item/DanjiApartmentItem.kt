@@ -178,6 +178,9 @@ sealed class DanjiApartmentItem {
         val name: String = "",
         val dong: String = "",
         val typeName: String = "",
+        val lat: String = "",
+        val lng: String = "",
+        val 법정동코드: String = "",
     ): DanjiApartmentItem() {
         override val layoutType: Int = R.layout.item_detail_danji_apartment_complete
 
@@ -189,16 +192,16 @@ sealed class DanjiApartmentItem {
         }
 
         data class Item(
-            val isBold: Boolean,
-            val isApprovalDate: Boolean = false,
-            val approvalDateVisible:Boolean = false,
-            val approvalDateList: List<Pair<String, String>> = emptyList(),
-            val widthSize: Int,
-            val value: String,
-            var rent: String = "",
-            var dong:String = "",
-            val isPhoneNumber: Boolean,
-            val isRent: Boolean
+            val isTypeTitleAndLabel: Boolean,
+            val isTypeLabelAndSubIcon: Boolean = false,
+            val isTypeHorizontalLine:Boolean = false,
+            val subItemList: List<Pair<String, String>> = emptyList(),
+            val bottomMargin: Int,
+            val text: String,
+            var subText: String = "",
+            var additionalText:String = "",
+            val isTypePhone: Boolean,
+            val isTypeSubText: Boolean
         )
     }
 
@@ -208,6 +211,7 @@ sealed class DanjiApartmentItem {
     data class Controller(
         override val id: Int,
         val items: List<Item> = emptyList(),
+        val isDanjiAIPrice: Boolean = false,
     ) : DanjiApartmentItem() {
         override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
         override val layoutType: Int = R.layout.item_detail_danji_apartment_controller
@@ -236,6 +240,11 @@ sealed class DanjiApartmentItem {
             val sellLayoutBgColor: Int,
             val kbSaleLoanArea: String,
             val kbSaleLoanAreaPyong: String,
+            val 오십세대미만여부: Boolean,
+            val 매매상한가: String,
+            val 매매하한가: String,
+            val 시세제공여부: Boolean,
+            val 단지기본일련번호수: Boolean,
         )
     }
 
@@ -1290,7 +1299,10 @@ sealed class DanjiApartmentItem {
         val 수도권매물대출기준금액: String,
         val 비수도권매물대출기준금액: String,
         val 수도권여부: String,
-        val type: String
+        val type: String = "",
+        val prevAddress: String,
+        val saleCount: Int,
+        val aiPriceExist: VillaAIPriceExist?,
     ) : DanjiApartmentItem() {
         /**
          * Declared in the body, so it is left out of the data class's equals, hashCode and copy.

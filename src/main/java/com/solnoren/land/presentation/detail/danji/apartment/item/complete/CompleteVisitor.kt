@@ -177,12 +177,12 @@ class CompleteVisitor @Inject constructor(
         override fun getItemViewType(position: Int): Int {
             return when (getItem(position)) {
                 else -> {
-                    if (getItem(position).isPhoneNumber) PHONE else if (
-                        getItem(position).isRent
+                    if (getItem(position).isTypePhone) PHONE else if (
+                        getItem(position).isTypeSubText
                     ) RENT else if (
-                        getItem(position).isBold
+                        getItem(position).isTypeTitleAndLabel
                     ) {
-                        if (getItem(position).isApprovalDate) APPROVAL_DATE_BOLD else BOLD
+                        if (getItem(position).isTypeLabelAndSubIcon) APPROVAL_DATE_BOLD else BOLD
                     } else NORMAL
                 }
             }
@@ -190,29 +190,29 @@ class CompleteVisitor @Inject constructor(
 
         override fun onBindViewHolder(holder: CompleteViewHolder, position: Int) {
             with(holder.itemView) {
-                if (getItem(position).isRent) {
-                    findViewById<TextView>(R.id.valueTextView).text = getItem(position).value
-                    findViewById<TextView>(R.id.rentTextView).text = getItem(position).rent
-                    findViewById<TextView>(R.id.dongTextView).text = getItem(position).dong
-                } else if (getItem(position).isPhoneNumber) {
-                    findViewById<TextView>(R.id.phoneNumberTextView).text = getItem(position).value
+                if (getItem(position).isTypeSubText) {
+                    findViewById<TextView>(R.id.valueTextView).text = getItem(position).text
+                    findViewById<TextView>(R.id.rentTextView).text = getItem(position).subText
+                    findViewById<TextView>(R.id.dongTextView).text = getItem(position).additionalText
+                } else if (getItem(position).isTypePhone) {
+                    findViewById<TextView>(R.id.phoneNumberTextView).text = getItem(position).text
                     findViewById<TextView>(R.id.phoneNumberTextView).setSpanUnderLine(
-                        getItem(position).value,
-                        getItem(position).value,
+                        getItem(position).text,
+                        getItem(position).text,
                     )
                     findViewById<TextView>(R.id.phoneNumberTextView).rxClickListener {
-                        if (getItem(position).value.contains(StringDecoder.decodeOneBytesOne(-626325634, byteArrayOf(), 1166328873, false))) {
-                            context.call(getItem(position).value.split(StringDecoder.decodeOneBytesOne(-626325634, byteArrayOf(), 1166328873, false))[0])
+                        if (getItem(position).text.contains(StringDecoder.decodeOneBytesOne(-626325634, byteArrayOf(), 1166328873, false))) {
+                            context.call(getItem(position).text.split(StringDecoder.decodeOneBytesOne(-626325634, byteArrayOf(), 1166328873, false))[0])
                         } else {
-                            context.call(getItem(position).value)
+                            context.call(getItem(position).text)
                         }
                     }
 
                 } else {
-                    findViewById<TextView>(R.id.valueTextView).text = getItem(position).value
+                    findViewById<TextView>(R.id.valueTextView).text = getItem(position).text
                 }
-                if (getItem(position).isApprovalDate) {
-                    if (getItem(position).approvalDateVisible && getItem(position).approvalDateList.isNotEmpty()) {
+                if (getItem(position).isTypeLabelAndSubIcon) {
+                    if (getItem(position).isTypeHorizontalLine && getItem(position).subItemList.isNotEmpty()) {
                         findViewById<TextView>(R.id.approvalDateTextView).visibility =
                             View.VISIBLE
                     } else {
@@ -220,7 +220,7 @@ class CompleteVisitor @Inject constructor(
                     }
                     findViewById<View>(R.id.approvalDateTextView).rxClickListener {
                         (context as FragmentActivity).supportFragmentManager.showApprovalDateDialog(
-                            getItem(position).approvalDateList
+                            getItem(position).subItemList
                         ) {}
                     }
                 }

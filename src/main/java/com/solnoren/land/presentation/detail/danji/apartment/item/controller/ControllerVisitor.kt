@@ -65,7 +65,7 @@ class ControllerVisitor @Inject constructor(
                 단지명 = itemHero.단지명,
                 매물종별구분 = itemHero.매물종별구분,
                 법정동코드 = itemHero.법정동코드,
-                isSellItemLayoutBackground = if (itemHero.면적일련번호 == selectedAreaId)
+                parentLayoutBgColor = if (itemHero.면적일련번호 == selectedAreaId)
                     com.solnoren.land.R.color.ui_07
                 else
                     com.solnoren.land.R.color.darkmode_ffffff_222222_color,

@@ -24,7 +24,7 @@ internal class DanjiPyongsMapper @Inject constructor() {
     ) = DanjiApartmentItem.Controller(
         id = id,
         isDanjiAIPrice = isDanjiAIPrice,
-        list = when (houseType) {
+        items = when (houseType) {
             DanjiApartmentItem.HouseType.오피스텔,
             DanjiApartmentItem.HouseType.오피스텔재건축,
             -> {
@@ -43,34 +43,34 @@ internal class DanjiPyongsMapper @Inject constructor() {
                             append(StringDecoder.resolve(1469874803, byteArrayOf(), 612694943, -60561422, false))
                             append(option.privateArea)
                         },
-                        areaToKey = "${option.contractArea.toDouble().toInt()}${option.areaType}",
-                        areaToPyong = buildString {
+                        sharedArea = "${option.contractArea.toDouble().toInt()}${option.areaType}",
+                        areaPyong = buildString {
                             append((option.contractAreaPyong.toDouble().toInt()))
                             append(option.areaType)
                             append(StringDecoder.restore(byteArrayOf(), -1841050843, -1209900941, false))
                             append(option.privateAreaPyong)
                         },
-                        groupCount = buildString {
+                        areaCount = buildString {
                             append(option.houseCount)
                             append(StringDecoder.decode(byteArrayOf(), -1075695754, -1614641250, -1083770435, false))
                         },
-                        marginBottom = getMargin(isEnable = option.isLastOfGroup),
-                        marginTop = getMargin(isEnable = option.isFirstOfGroup),
-                        backgroundColor = R.color.white,
-                        borderColor = R.color.light_grey_5,
-                        company = buildString {
+                        bottomMargin = getMargin(isEnable = option.isLastOfGroup),
+                        topMargin = getMargin(isEnable = option.isFirstOfGroup),
+                        parentLayoutBgColor = R.color.white,
+                        sellLayoutBgColor = R.color.light_grey_5,
+                        countMth = buildString {
                             append((option.mthCount))
                             append(StringDecoder.decrypt(1460436829, -186406555, byteArrayOf(), -1099182806, -1610428970, false))
                         },
-                        selling = buildString {
+                        countSell = buildString {
                             append((option.sellCount))
                             append(StringDecoder.decrypt(1460436829, -186406555, byteArrayOf(), -1099182806, -1610428970, false))
                         },
-                        rented = buildString {
+                        countYr = buildString {
                             append((option.yrCount))
                             append(StringDecoder.decrypt(1460436829, -186406555, byteArrayOf(), -1099182806, -1610428970, false))
                         },
-                        priceInsuranceMonth =
+                        priceMth =
                             if (option.insureFee == StringDecoder.decode(byteArrayOf(), -580894980, -2095779101, 1032148433, false)
                                 && option.mthMinPrice == StringDecoder.decode(byteArrayOf(), -580894980, -2095779101, 1032148433, false)
                                 && option.mthMaxPrice == StringDecoder.decode(byteArrayOf(), -580894980, -2095779101, 1032148433, false)
@@ -78,10 +78,10 @@ internal class DanjiPyongsMapper @Inject constructor() {
                                 StringDecoder.decipher(-848199595, 721492718, 282630587, byteArrayOf(-126), 717340233, false)
                             } else {
                                 buildString {
-                                    append(option.insureFee.toFormattedPrice(withZero = true))
+                                    append(option.insureFee.toFormattedPrice(true, canZero = true))
                                     append('/')
                                     if (option.mthMinPrice == option.mthMaxPrice) {
-                                        append(option.mthMinPrice.toFormattedPrice(withZero = true))
+                                        append(option.mthMinPrice.toFormattedPrice(true, canZero = true))
                                     } else {
                                         append(
                                             parsePrices(
@@ -92,23 +92,23 @@ internal class DanjiPyongsMapper @Inject constructor() {
                                     }
                                 }
                             },
-                        priceSell = option.sellPrice.toFormattedPrice(withZero = true),
-                        priceYearly = option.yrPrice.toFormattedPrice(withZero = true),
-                        areaToOrigin = buildString {
+                        priceSell = option.sellPrice.toFormattedPrice(true, canZero = true),
+                        priceYr = option.yrPrice.toFormattedPrice(true, canZero = true),
+                        kbSaleLoanArea = buildString {
                             append((option.contractArea.toDouble().toInt()))
                             append(option.areaType)
                             append(StringDecoder.unpack(1776387283, -1192715748, -1300688805, byteArrayOf(), false))
                             append(option.privateArea)
                         },
-                        areaToOriginPyong = buildString {
+                        kbSaleLoanAreaPyong = buildString {
                             append(option.contractAreaPyong.toDouble().toInt())
                             append(option.areaType)
                             append(StringDecoder.reveal(-4764286, 1075804545, 892959150, -1747916702, byteArrayOf(), false))
                             append(option.privateAreaPyong)
                         },
                         오십세대미만여부 = option.오십세대미만여부,
-                        매매상한가 = option.매매상한가.toFormattedPrice(withZero = true),
-                        매매하한가 = option.매매하한가.toFormattedPrice(withZero = true),
+                        매매상한가 = option.매매상한가.toFormattedPrice(true, canZero = true),
+                        매매하한가 = option.매매하한가.toFormattedPrice(true, canZero = true),
                         시세제공여부 = option.시세제공여부,
                         // true when any entry is under fifty households and still provides a market price
                         단지기본일련번호수 = danjiPyongs.list.any { it.오십세대미만여부 && it.시세제공여부 },
@@ -132,34 +132,34 @@ internal class DanjiPyongsMapper @Inject constructor() {
                             append(StringDecoder.resolve(1469874803, byteArrayOf(), 612694943, -60561422, false))
                             append(option.privateArea)
                         },
-                        areaToKey = "${option.sharedArea.toDouble().toInt()}${option.areaType}",
-                        areaToPyong = buildString {
+                        sharedArea = "${option.sharedArea.toDouble().toInt()}${option.areaType}",
+                        areaPyong = buildString {
                             append(option.sharedAreaPyong.toDouble().toInt())
                             append(option.areaType)
                             append(StringDecoder.restore(byteArrayOf(), -1841050843, -1209900941, false))
                             append(option.privateAreaPyong)
                         },
-                        groupCount = buildString {
+                        areaCount = buildString {
                             append(option.houseCount)
                             append(StringDecoder.decode(byteArrayOf(), -1075695754, -1614641250, -1083770435, false))
                         },
-                        marginBottom = getMargin(isEnable = option.isLastOfGroup),
-                        marginTop = getMargin(isEnable = option.isFirstOfGroup),
-                        backgroundColor = R.color.white,
-                        borderColor = R.color.light_grey_5,
-                        company = buildString {
+                        bottomMargin = getMargin(isEnable = option.isLastOfGroup),
+                        topMargin = getMargin(isEnable = option.isFirstOfGroup),
+                        parentLayoutBgColor = R.color.white,
+                        sellLayoutBgColor = R.color.light_grey_5,
+                        countMth = buildString {
                             append((option.mthCount))
                             append(StringDecoder.decrypt(1460436829, -186406555, byteArrayOf(), -1099182806, -1610428970, false))
                         },
-                        selling = buildString {
+                        countSell = buildString {
                             append((option.sellCount))
                             append(StringDecoder.decrypt(1460436829, -186406555, byteArrayOf(), -1099182806, -1610428970, false))
                         },
-                        rented = buildString {
+                        countYr = buildString {
                             append((option.yrCount))
                             append(StringDecoder.decrypt(1460436829, -186406555, byteArrayOf(), -1099182806, -1610428970, false))
                         },
-                        priceInsuranceMonth =
+                        priceMth =
                             if (option.insureFee == StringDecoder.decode(byteArrayOf(), -580894980, -2095779101, 1032148433, false)
                                 && option.mthMinPrice == StringDecoder.decode(byteArrayOf(), -580894980, -2095779101, 1032148433, false)
                                 && option.mthMaxPrice == StringDecoder.decode(byteArrayOf(), -580894980, -2095779101, 1032148433, false)
@@ -167,9 +167,9 @@ internal class DanjiPyongsMapper @Inject constructor() {
                                 StringDecoder.decipher(-848199595, 721492718, 282630587, byteArrayOf(-126), 717340233, false)
                             } else {
                                 if (option.mthMinPrice == option.mthMaxPrice) {
-                                    "${option.insureFee.toFormattedPrice(withZero = true)}/${option.mthMinPrice.toFormattedPrice(withZero = true)}"
+                                    "${option.insureFee.toFormattedPrice(true, canZero = true)}/${option.mthMinPrice.toFormattedPrice(true, canZero = true)}"
                                 } else {
-                                    "${option.insureFee.toFormattedPrice(withZero = true)}/${
+                                    "${option.insureFee.toFormattedPrice(true, canZero = true)}/${
                                         parsePrices(
                                             option.mthMinPrice,
                                             option.mthMaxPrice
@@ -177,23 +177,23 @@ internal class DanjiPyongsMapper @Inject constructor() {
                                     }"
                                 }
                             },
-                        priceSell = option.sellPrice.toFormattedPrice(withZero = true),
-                        priceYearly = option.yrPrice.toFormattedPrice(withZero = true),
-                        areaToOrigin = buildString {
+                        priceSell = option.sellPrice.toFormattedPrice(true, canZero = true),
+                        priceYr = option.yrPrice.toFormattedPrice(true, canZero = true),
+                        kbSaleLoanArea = buildString {
                             append((option.sharedArea.toDouble().toInt()))
                             append(option.areaType)
                             append(StringDecoder.unpack(1776387283, -1192715748, -1300688805, byteArrayOf(), false))
                             append(option.privateArea)
                         },
-                        areaToOriginPyong = buildString {
+                        kbSaleLoanAreaPyong = buildString {
                             append(option.sharedAreaPyong.toDouble().toInt())
                             append(option.areaType)
                             append(StringDecoder.reveal(-4764286, 1075804545, 892959150, -1747916702, byteArrayOf(), false))
                             append(option.privateAreaPyong)
                         },
                         오십세대미만여부 = option.오십세대미만여부,
-                        매매상한가 = option.매매상한가.toFormattedPrice(withZero = true),
-                        매매하한가 = option.매매하한가.toFormattedPrice(withZero = true),
+                        매매상한가 = option.매매상한가.toFormattedPrice(true, canZero = true),
+                        매매하한가 = option.매매하한가.toFormattedPrice(true, canZero = true),
                         시세제공여부 = option.시세제공여부,
                         // true when any entry is under fifty households and still provides a market price
                         단지기본일련번호수 = danjiPyongs.list.any { it.오십세대미만여부 && it.시세제공여부 },
@@ -222,7 +222,7 @@ internal class DanjiPyongsMapper @Inject constructor() {
         ) {
             StringDecoder.decipher(-848199595, 721492718, 282630587, byteArrayOf(-126), 717340233, false)
         } else {
-            "${price1}~${price2.toFormattedPrice(withZero = true)}"
+            "${price1}~${price2.toFormattedPrice(true, canZero = true)}"
         }
 
     @Suppress("unused")

@@ -56,13 +56,13 @@ class OfficeMapper @Inject constructor(
             items.add(
                 detailSummaryMapper(
                     isLogin = isLogin,
-                    targetId = DanjiDetailVisitorInfo.상단요약.id,
+                    id = DanjiDetailVisitorInfo.상단요약.id,
                     officeDetail.detailSummary,
                     photos = officeDetail.photos,
                     DanjiApartmentItem.HouseType.오피스텔,
                     danjiEntity = danjiEntity,
                     simpleDetail = simpleDetail,
-                    situation = null
+                    aiPriceExist = null
                 )
             )
         }
@@ -70,10 +70,10 @@ class OfficeMapper @Inject constructor(
         if (officeDetail.pyong is DanjiPyongs.Normal && officeDetail.detailSummary is DetailSummary.Normal) {
             items.add(
                 danjiPyongsMapper(
-                    targetId = DanjiDetailVisitorInfo.평.id,
+                    id = DanjiDetailVisitorInfo.평.id,
                     danjiPyongs = officeDetail.pyong,
                     detailSummary = officeDetail.detailSummary,
-                    type = DanjiApartmentItem.HouseType.오피스텔
+                    houseType = DanjiApartmentItem.HouseType.오피스텔
                 )
             )
         }
@@ -81,20 +81,20 @@ class OfficeMapper @Inject constructor(
         if (officeDetail.price is DanjiPrice.Normal && officeDetail.detailSummary is DetailSummary.Normal) {
             items.add(
                 danjiPriceMapper(
-                    targetId = DanjiDetailVisitorInfo.시세.id,
+                    id = DanjiDetailVisitorInfo.시세.id,
                     danjiPrice = officeDetail.price,
                     detailSummary = officeDetail.detailSummary,
-                    isTradeType = officeDetail.detailSummary.매물종별구분명 == StringDecoder.decodeString(2126638397, -259969512, byteArrayOf(), false) || officeDetail.detailSummary.매물종별구분명 == StringDecoder.decodeText(byteArrayOf(), 1893182737, -149696165, 1945929331, false),
-                    danjiPyongs = officeDetail.pyong
+                    isApt = officeDetail.detailSummary.매물종별구분명 == StringDecoder.decodeString(2126638397, -259969512, byteArrayOf(), false) || officeDetail.detailSummary.매물종별구분명 == StringDecoder.decodeText(byteArrayOf(), 1893182737, -149696165, 1945929331, false),
+                    pyong = officeDetail.pyong
                 )
             )
 
             items.add(
                 danjiRealTradePriceMapper(
-                    targetId = DanjiDetailVisitorInfo.실거래가.id,
+                    id = DanjiDetailVisitorInfo.실거래가.id,
                     danjiPrice = officeDetail.price,
                     detailSummary = officeDetail.detailSummary,
-                    isTradeType = officeDetail.detailSummary.매물종별구분명 == StringDecoder.decodeString(2126638397, -259969512, byteArrayOf(), false) || officeDetail.detailSummary.매물종별구분명 == StringDecoder.decodeText(byteArrayOf(), 1893182737, -149696165, 1945929331, false)
+                    isApt = officeDetail.detailSummary.매물종별구분명 == StringDecoder.decodeString(2126638397, -259969512, byteArrayOf(), false) || officeDetail.detailSummary.매물종별구분명 == StringDecoder.decodeText(byteArrayOf(), 1893182737, -149696165, 1945929331, false)
                 )
             )
         }
@@ -102,17 +102,17 @@ class OfficeMapper @Inject constructor(
         if (officeDetail.danjiTypes is DanjiTypes.Normal) {
             items.add(
                 danjiTypesMapper(
-                    targetId = DanjiDetailVisitorInfo.타입.id,
-                    danjiTypes = officeDetail.danjiTypes,
-                    type = DanjiApartmentItem.HouseType.오피스텔
+                    id = DanjiDetailVisitorInfo.타입.id,
+                    entity = officeDetail.danjiTypes,
+                    houseType = DanjiApartmentItem.HouseType.오피스텔
                 )
             )
         }
 
         items.add(
             plannerMapper(
-                targetId = DanjiDetailVisitorInfo.예산.id,
-                plannerList = HousePlanner.Normal()
+                id = DanjiDetailVisitorInfo.예산.id,
+                housePlanner = HousePlanner.Normal()
             )
         )
 
@@ -126,8 +126,8 @@ class OfficeMapper @Inject constructor(
         if (officeDetail.danjiAds is DanjiAds.Normal) {
             items.add(
                 adMapper(
-                    targetId = DanjiDetailVisitorInfo.배너.id,
-                    ads = officeDetail.danjiAds
+                    id = DanjiDetailVisitorInfo.배너.id,
+                    danjiAds = officeDetail.danjiAds
                 )
             )
         }
@@ -135,7 +135,7 @@ class OfficeMapper @Inject constructor(
         if (officeDetail.detailSummary is DetailSummary.Normal) {
             items.add(
                 danjiCompleteMapper(
-                    targetId = DanjiDetailVisitorInfo.기본정보.id,
+                    id = DanjiDetailVisitorInfo.기본정보.id,
                     detailSummary = officeDetail.detailSummary,
                     danjiEntity = danjiEntity
                 )
@@ -145,8 +145,8 @@ class OfficeMapper @Inject constructor(
         if (officeDetail.danjiTodayHouse is DanjiTodayHouse.Normal) {
             items.add(
                 danjiTodayHouseMapper(
-                    targetId = DanjiDetailVisitorInfo.시공사례.id,
-                    todayHouse = officeDetail.danjiTodayHouse
+                    id = DanjiDetailVisitorInfo.시공사례.id,
+                    entity = officeDetail.danjiTodayHouse
                 )
             )
         }
@@ -154,8 +154,8 @@ class OfficeMapper @Inject constructor(
         if (officeDetail.danjiHomeAppliances is DanjiHomeAppliances.Normal) {
             items.add(
                 danjiHomeAppliancesMapper(
-                    targetId = DanjiDetailVisitorInfo.LG가전.id,
-                    homeAppliances = officeDetail.danjiHomeAppliances
+                    id = DanjiDetailVisitorInfo.LG가전.id,
+                    result = officeDetail.danjiHomeAppliances
                 )
             )
         }
@@ -163,9 +163,9 @@ class OfficeMapper @Inject constructor(
         if (officeDetail.danjiSns is DanjiSns.Normal) {
             items.add(
                 danjiSnsMapper(
-                    targetId = DanjiDetailVisitorInfo.단지톡.id,
-                    sns = officeDetail.danjiSns,
-                    imageList = officeDetail.danjiTalkImgList
+                    id = DanjiDetailVisitorInfo.단지톡.id,
+                    danjiSns = officeDetail.danjiSns,
+                    danjiTalkImgList = officeDetail.danjiTalkImgList
                 )
             )
         }
@@ -173,8 +173,8 @@ class OfficeMapper @Inject constructor(
         if (officeDetail.danjiDataHub is DanjiDataHub.Normal) {
             items.add(
                 danjiDataHubMapper(
-                    targetId = DanjiDetailVisitorInfo.AI빅데이터.id,
-                    dataHub = officeDetail.danjiDataHub
+                    id = DanjiDetailVisitorInfo.AI빅데이터.id,
+                    result = officeDetail.danjiDataHub
                 )
             )
         }
@@ -182,15 +182,15 @@ class OfficeMapper @Inject constructor(
         if (officeDetail.schoolList is SchoolList.Normal) {
             items.add(
                 schoolListMapper(
-                    targetId = DanjiDetailVisitorInfo.학군.id,
-                    schoolList = officeDetail.schoolList
+                    id = DanjiDetailVisitorInfo.학군.id,
+                    scholList = officeDetail.schoolList
                 )
             )
         }
 
         items.add(
             danjiFacilityMapper(
-                targetId = DanjiDetailVisitorInfo.교통.id,
+                id = DanjiDetailVisitorInfo.교통.id,
                 detailSummary = officeDetail.detailSummary,
             )
         )
@@ -198,8 +198,8 @@ class OfficeMapper @Inject constructor(
         if (officeDetail.danjiBrokers is DanjiBrokers.Normal) {
             items.add(
                 danjiBrokersMapper(
-                    targetId = DanjiDetailVisitorInfo.중개사무소.id,
-                    brokerList = officeDetail.danjiBrokers
+                    id = DanjiDetailVisitorInfo.중개사무소.id,
+                    result = officeDetail.danjiBrokers
                 )
             )
         }
@@ -207,7 +207,7 @@ class OfficeMapper @Inject constructor(
         if (officeDetail.detailSummary is DetailSummary.Normal) {
             items.add(
                 danjiFooterMapper(
-                    targetId = DanjiDetailVisitorInfo.하단.id,
+                    id = DanjiDetailVisitorInfo.하단.id,
                     detailSummary = officeDetail.detailSummary
                 )
             )
@@ -224,8 +224,8 @@ class OfficeMapper @Inject constructor(
         items.add(
             index = 1,
             danjiTabMapper(
-                targetId = DanjiDetailVisitorInfo.탭.id,
-                tabList = tabList
+                id = DanjiDetailVisitorInfo.탭.id,
+                result = tabList
             )
         )
 
