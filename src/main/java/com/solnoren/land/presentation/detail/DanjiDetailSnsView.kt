@@ -80,7 +80,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
     val binding =
         DanjiDetailSnsItemBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private val mainViewModel: MainViewModel by (context.getActivityContext() as BaseActivity).viewModels()
+    val mainViewModel: MainViewModel by (context.getActivityContext() as BaseActivity).viewModels()
 
     private var isTooltipShown: Boolean = false
 
@@ -828,7 +828,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
                 // 라이트 정책 정보가 없으면 다시 불러온다.
                 if (communityViewModel.lightPolicyInfo.get() == null) {
                     mainViewModel.showToastMessageResource.set(R.string.api_connect_failure_third)
-                    communityViewModel.getLightPolicyInfo()
+                    communityViewModel.lightPolicyInfo
                     return@rxClickListener
                 }
 
@@ -853,7 +853,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
             val myLight = communityViewModel.myLightInfo.get()
             setTooltipView(root.context)
 
-            if (item.isFirst()
+            if (item.isFirst
                 && myLight != null && !myLight.라이트이력여부
                 && communityViewModel.lightPolicyInfo.get()?.라이트노출여부 == 1
                 && communityViewModel.lightPolicyInfo.get()?.라이트작동여부 == 1

@@ -6,7 +6,7 @@ internal class DanjiBackPressedCallback(
     private val fragment: DanjiFragment
 ) : OnBackPressedCallback(false) {
     override fun handleOnBackPressed() {
-        fragment.hideHeader()
+        fragment.hideHeader
         fragment.mapViewModel.onClearMarkerRequest()
     }
 }

@@ -1474,7 +1474,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                 homeViewModel.dongLat.get()?.toDouble() ?: 0.0,
                 homeViewModel.dongLng.get()?.toDouble() ?: 0.0
             )
-            areaViewModel.getVisitingAreaList()
+            areaViewModel.visitingAreaList
         }
     }
 

@@ -65,7 +65,7 @@ class DanjiFragment : BaseFragment(R.layout.fragment_detail_danji_apartment) {
     private val danjiViewModel by activityViewModels<DanjiViewModel> { viewModelInjectedFactory }
     private val controllerViewModel by activityViewModels<ControllerViewModel> { viewModelInjectedFactory }
     private val dongListViewModel by activityViewModels<DongListViewModel> { viewModelInjectedFactory }
-    private val mapViewModel by activityViewModels<MapViewModel> { viewModelInjectedFactory }
+    val mapViewModel by activityViewModels<MapViewModel> { viewModelInjectedFactory }
 
     val urlGenerator by lazy { VisitorChartUrlGenerator((requireActivity() as BaseActivity).preferencesObject) }
 

@@ -33,7 +33,7 @@ import unnamed.STLbti
 
 class KBSaleLoanBuyTabFragment : Fragment(R.layout.fragment_kb_sale_loan_buy_tab),
     KBSaleLoanDialogFragment.ValidationCheck {
-    private lateinit var binding: FragmentKbSaleLoanBuyTabBinding
+    lateinit var binding: FragmentKbSaleLoanBuyTabBinding
 
     private val mainViewModel by activityViewModels<MainViewModel>()
     private val controllerViewModel by activityViewModels<ControllerViewModel>()
@@ -44,8 +44,8 @@ class KBSaleLoanBuyTabFragment : Fragment(R.layout.fragment_kb_sale_loan_buy_tab
     @Inject
     lateinit var viewModelInjectedFactory: ViewModelInjectedFactory
 
-    private var onPurposeChanged: ((Boolean) -> Unit)? = null
-    private var onValueChanged: ((Boolean) -> Unit)? = null
+    var onPurposeChanged: ((Boolean) -> Unit)? = null
+    var onValueChanged: ((Boolean) -> Unit)? = null
     fun addOnPurposeChangedListener(onPurposeChanged: ((Boolean) -> Unit)? = null) {
         this.onPurposeChanged = onPurposeChanged
     }
@@ -84,7 +84,7 @@ class KBSaleLoanBuyTabFragment : Fragment(R.layout.fragment_kb_sale_loan_buy_tab
         if (!isAdded)
             return
 
-        loanBuyTabViewModel.getPurposeSelectedButton().get()?.run {
+        loanBuyTabViewModel.purposeSelectedButton.get()?.run {
             when (this) {
                 is LoanTabViewModel.Purpose.BuyPurpose -> {
                     setPurposeButtonLayout(this)
@@ -152,14 +152,14 @@ class KBSaleLoanBuyTabFragment : Fragment(R.layout.fragment_kb_sale_loan_buy_tab
         }
 
         binding.firstPurposeButton.rxClickListener {
-            loanBuyTabViewModel.getLoanActvData().get()?.run {
+            loanBuyTabViewModel.loanActvData.get()?.run {
                 if (get주택구입노출여부()) {
-                    loanBuyTabViewModel.getPurposeSelectedButton()
+                    loanBuyTabViewModel.purposeSelectedButton
                         .set(LoanTabViewModel.Purpose.BuyPurpose.주택_구입)
                     return@rxClickListener
                 }
             }
-            loanBuyTabViewModel.getLoanActvData().get()?.get주택구입팝업안내()?.run {
+            loanBuyTabViewModel.loanActvData.get()?.주택구입팝업안내?.run {
                 if (this.isNotEmpty()) {
                     requireActivity().supportFragmentManager.showRenewalChoiceDialog(
                         Pair(STLbti.STLbua(-43498707, -384578117, ByteArray(0), -619989819, false), this),
@@ -179,16 +179,16 @@ class KBSaleLoanBuyTabFragment : Fragment(R.layout.fragment_kb_sale_loan_buy_tab
             }
         }
         binding.secondPurposeButton.rxClickListener {
-            loanBuyTabViewModel.getPurposeSelectedButton().set(LoanTabViewModel.Purpose.BuyPurpose.생활_자금)
+            loanBuyTabViewModel.purposeSelectedButton.set(LoanTabViewModel.Purpose.BuyPurpose.생활_자금)
         }
         binding.thirdPurposeButton.rxClickListener {
-            loanBuyTabViewModel.getPurposeSelectedButton().set(LoanTabViewModel.Purpose.BuyPurpose.갈아타기)
+            loanBuyTabViewModel.purposeSelectedButton.set(LoanTabViewModel.Purpose.BuyPurpose.갈아타기)
         }
     }
 
     private fun observe() {
         // 버튼 레이아웃 체인지
-        loanBuyTabViewModel.getPurposeSelectedButton().nonNullObserve(viewLifecycleOwner) {
+        loanBuyTabViewModel.purposeSelectedButton.nonNullObserve(viewLifecycleOwner) {
             when (it) {
                 is LoanTabViewModel.Purpose.BuyPurpose -> {
                     setPurposeButtonLayout(it)
@@ -201,14 +201,14 @@ class KBSaleLoanBuyTabFragment : Fragment(R.layout.fragment_kb_sale_loan_buy_tab
 
         // Kb시세값 전달받기
         danjiViewModel.danjiPriceInfo.nonNullObserve(viewLifecycleOwner) { data ->
-            val sizeText = if (controllerViewModel.isPyongSelected().get() == true)
-                data.currentItem.get공급면적평수()
+            val sizeText = if (controllerViewModel.isPyongSelected.get() == true)
+                data.currentItem.공급면적평수
             else
-                data.currentItem.get공급면적()
-            val dateText = data.currentItem.get시세기준년월일()
-            val normalPriceText = data.currentItem.get매매일반거래가()
-            val upperPriceText = data.currentItem.get매매상한가()
-            val underPriceText = data.currentItem.get매매하한가()
+                data.currentItem.공급면적
+            val dateText = data.currentItem.시세기준년월일
+            val normalPriceText = data.currentItem.매매일반거래가
+            val upperPriceText = data.currentItem.매매상한가
+            val underPriceText = data.currentItem.매매하한가
 
             binding.run {
                 sizeValueTextView.text = sizeText
@@ -218,15 +218,15 @@ class KBSaleLoanBuyTabFragment : Fragment(R.layout.fragment_kb_sale_loan_buy_tab
                 kbLowerPriceValueTextView.text = underPriceText
             }
 
-            currentPriceText = data.currentItem.get매매일반거래가포맷전()
+            currentPriceText = data.currentItem.매매일반거래가포맷전
             if (isVisible) {
                 onValueChanged?.invoke(isValid())
             }
         }
 
         // 대출 목적에 따라 목적 버튼 선택
-        loanBuyTabViewModel.getLoanActvData().nonNullObserve(viewLifecycleOwner) {
-            when (mainViewModel.getLoanPurpose().get()) {
+        loanBuyTabViewModel.loanActvData.nonNullObserve(viewLifecycleOwner) {
+            when (mainViewModel.loanPurpose.get()) {
                 KBSaleLoanDialogFragment.LoanPurpose.생활안정자금.getCode() -> {
                     binding.secondPurposeButton.performClick()
                 }
@@ -326,7 +326,7 @@ class KBSaleLoanBuyTabFragment : Fragment(R.layout.fragment_kb_sale_loan_buy_tab
     }
 
     fun getPurpose(): LoanTabViewModel.Purpose {
-        return loanBuyTabViewModel.getPurposeSelectedButton().get()
+        return loanBuyTabViewModel.purposeSelectedButton.get()
             ?: LoanTabViewModel.Purpose.BuyPurpose.주택_구입
     }
 
@@ -341,7 +341,7 @@ class KBSaleLoanBuyTabFragment : Fragment(R.layout.fragment_kb_sale_loan_buy_tab
                 secondPurposeButton.isSelected = purpose == LoanTabViewModel.Purpose.BuyPurpose.생활_자금
                 thirdPurposeButton.isSelected = purpose == LoanTabViewModel.Purpose.BuyPurpose.갈아타기
             }
-            onPurposeChanged?.invoke(purpose.isTransfer())
+            onPurposeChanged?.invoke(purpose.isTransfer)
             if (isVisible) onValueChanged?.invoke(isValid())
         }
 
@@ -364,7 +364,7 @@ class KBSaleLoanBuyTabFragment : Fragment(R.layout.fragment_kb_sale_loan_buy_tab
     override fun isValid(): Boolean {
         if (!this::binding.isInitialized)
             return false
-        loanBuyTabViewModel.getPurposeSelectedButton().get()?.isTransfer()?.apply {
+        loanBuyTabViewModel.purposeSelectedButton.get()?.isTransfer()?.apply {
             if (this) {
                 if (!(binding.firstFloorButton.isSelected || binding.otherFloorButton.isSelected))
                     return false

@@ -151,8 +151,8 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
     private var 매물거래구분명: String? = null
     private var isMyHouse: Boolean = false
     private var onDismiss: (() -> Unit)? = null
-    private var 동명: String? = null
-    private var 호명: String? = null
+    var 동명: String? = null
+    var 호명: String? = null
 
     interface ValidationCheck {
         fun isValid(): Boolean
@@ -162,7 +162,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
      * Both tab fragments are created with this dialog and reused by PagerAdapter. The isVisible
      * checks and the clearData calls therefore act on the same instances the pager shows.
      */
-    private val tabBuyFragment : KBSaleLoanBuyTabFragment =
+    val tabBuyFragment : KBSaleLoanBuyTabFragment =
         KBSaleLoanBuyTabFragment().apply {
             addOnValueChangedListener { validate->
                 binding.confirmButton.isEnabled = validate
@@ -176,7 +176,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
             }
         }
 
-    private val tabRentFragment =
+    val tabRentFragment =
         KBSaleLoanRentTabFragment().apply {
             addOnValueChangedListener({ validate ->
                binding.confirmButton.isEnabled = validate
@@ -343,8 +343,8 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
             }
         })
 
-        val union = controllerViewModel.isRentButtonSelected().get() ?: false
-        val sale = controllerViewModel.isSellButtonSelected().get() ?: false
+        val union = controllerViewModel.isRentButtonSelected.get() ?: false
+        val sale = controllerViewModel.isSellButtonSelected.get() ?: false
         // "자가" and "임대" open the buy (sell) tab, null defers to the controller buttons, and any
         // other value opens the rent tab.
         val (isRentSelected, isSellSelected) = when(매물거래구분명) {
@@ -458,7 +458,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
             }
         }
 
-        controllerViewModel.isPyongSelected().observe(viewLifecycleOwner) {
+        controllerViewModel.isPyongSelected.observe(viewLifecycleOwner) {
             it ?: return@observe
             optionListViewModel.selectedPosition.get()?.let { selectedPosition ->
                 setUi(selectedPosition)
@@ -531,7 +531,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
 
         selectedItem ?: return
 
-        val isPyongSelected = controllerViewModel.isPyongSelected().get() ?: false
+        val isPyongSelected = controllerViewModel.isPyongSelected.get() ?: false
         val apartName = selectedItem.단지명
         val selectSize = if (isPyongSelected) selectedItem.areaPyong else selectedItem.area
         binding.apartNameTextView.text = apartName

@@ -20,8 +20,8 @@ internal class KBSaleLoanDialogFragmentAddListeners4Lambda2(
             "2",
             "",
             "99",
-            fragment.tabRentFragment.getRentPrice(),
-            fragment.tabRentFragment.getMonthlyPrice()
+            fragment.tabRentFragment.rentPrice,
+            fragment.tabRentFragment.monthlyPrice
         )
     }
 }

@@ -40,7 +40,7 @@ class KBSaleLoanRentTabFragment : Fragment(R.layout.fragment_kb_sale_loan_rent_t
     @Inject
     lateinit var viewModelInjectedFactory: ViewModelInjectedFactory
 
-    private val controllerViewModel: ControllerViewModel by activityViewModels()
+    val controllerViewModel: ControllerViewModel by activityViewModels()
 
     private val mainViewModel: MainViewModel by activityViewModels()
 
@@ -48,11 +48,11 @@ class KBSaleLoanRentTabFragment : Fragment(R.layout.fragment_kb_sale_loan_rent_t
         ownerProducer = { requireParentFragment() }
     )
 
-    private val loanRentTabViewModel: LoanTabViewModel by viewModels {
+    val loanRentTabViewModel: LoanTabViewModel by viewModels {
         viewModelInjectedFactory
     }
 
-    private var onValueChanged: ((Boolean) -> Unit)? = null
+    var onValueChanged: ((Boolean) -> Unit)? = null
     private lateinit var onMonthlyCheckChanged: () -> Unit
 
     override fun onAttach(context: Context) {

@@ -45,7 +45,7 @@ internal class PurposeButtonLayoutAction(private val buyPurpose: LoanTabViewMode
             fragment.onPurposeChanged?.invoke(false)
         }
 
-        if (fragment.loanBuyTabViewModel.loanActvData.get()?.get주택구입노출여부() != true) {
+        if (fragment.loanBuyTabViewModel.loanActvData.get()?.주택구입노출여부 != true) {
             binding.firstPurposeButton.setTextColor(
                 ContextCompat.getColor(binding.firstPurposeButton.context, R.color.ui_light_04)
             )

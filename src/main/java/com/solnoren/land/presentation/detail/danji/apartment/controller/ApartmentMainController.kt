@@ -47,7 +47,7 @@ class ApartmentMainController @JvmOverloads constructor(
 
     private val controllerViewModel: ControllerViewModel by activity.viewModels()
 
-    private val danjiViewModel: DanjiViewModel by getDialogFragment().viewModels()
+    val danjiViewModel: DanjiViewModel by getDialogFragment().viewModels()
 
     private val saleViewModel: SaleViewModel by getDialogFragment().viewModels()
 

@@ -64,7 +64,7 @@ class DanjiDetailPhotoDialogFragment : BaseDialogFragment() {
     lateinit var viewModelInjectedFactory: ViewModelInjectedFactory
     private val photoViewModel: DanjiDetailPhotoViewModel by viewModels { viewModelInjectedFactory }
 
-    private val photoList = mutableListOf<PhotoDetail>()
+    val photoList = mutableListOf<PhotoDetail>()
 
     private val categoryAdapter = CategoryAdapter().apply {
         onItemClicked = { model ->
@@ -202,7 +202,7 @@ class DanjiDetailPhotoDialogFragment : BaseDialogFragment() {
                             requireContext().goWebViewWithUrl(googleMap3dUrl, true, null, false, true)
                         }
                         else {
-                            val searchKeyword = photoViewModel.getSearchKeyword() ?: return@onSearch
+                            val searchKeyword = photoViewModel.searchKeyword ?: return@onSearch
                             val searchUrl = Constants.SearchEngine.getSearchUrl(type,  searchKeyword)
                             requireContext().goWebViewWithUrl(searchUrl)
                         }
@@ -349,7 +349,7 @@ class DanjiDetailPhotoDialogFragment : BaseDialogFragment() {
         var onScaleChanged: ((Boolean) -> Unit)? = null
         var onSingleTapped: (() -> Unit)? = null
         var onClickSearch: ((Constants.SearchEngine.SearchType) -> Unit)? = null
-        private val scaleChangedFlow = MutableSharedFlow<Boolean>()
+        val scaleChangedFlow = MutableSharedFlow<Boolean>()
 
         private val viewTypeSearch = 0
         private val viewTypeItem = 1

@@ -34,10 +34,10 @@ class DongListDialog : BaseBottomSheetDialogFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val controllerViewModel by activityViewModels<ControllerViewModel>()
+    val controllerViewModel by activityViewModels<ControllerViewModel>()
 
     private var _binding: DialogDanjiDetailApartmentBottomDongListBinding? = null
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     override fun onAttach(context: Context) {
         val app = requireActivity().application as LandApp

@@ -30,7 +30,7 @@ import unnamed.STLbti
 class DongListDialogV2 : BaseBottomSheetDialogFragment() {
 
     private var _binding: DialogDanjiDetailApartmentBottomDongListV2Binding? = null
-    private val binding: DialogDanjiDetailApartmentBottomDongListV2Binding
+    val binding: DialogDanjiDetailApartmentBottomDongListV2Binding
         get() = _binding!!
 
     @Inject
@@ -46,7 +46,7 @@ class DongListDialogV2 : BaseBottomSheetDialogFragment() {
         super.onAttach(context)
     }
 
-    private val controllerViewModel: ControllerViewModel by activityViewModels()
+    val controllerViewModel: ControllerViewModel by activityViewModels()
 
     data class HoItem(
         val id: String = STLbti.STLbue(-993307718, -1897000917, byteArrayOf(), 119929277, -1267773946, false),

@@ -14,6 +14,6 @@ internal class FactoryProvider2(
         val value = ownerLazy.value
         val hasDefaultViewModelProviderFactory = value as? HasDefaultViewModelProviderFactory
         return hasDefaultViewModelProviderFactory?.defaultViewModelProviderFactory
-            ?: fragment.getDefaultViewModelProviderFactory()
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -67,7 +67,7 @@ class KBAIMarketPriceVillaAnd50UnderApartInfoDialogFragment :
     @Inject
     lateinit var generator: VisitorChartUrlGenerator
 
-    private lateinit var markerHouseType: MarkerHouseType
+    lateinit var markerHouseType: MarkerHouseType
 
     private var 법정동코드: String? = null
 
@@ -125,13 +125,13 @@ class KBAIMarketPriceVillaAnd50UnderApartInfoDialogFragment :
     /**
      * 연립다세대 시세의견등록 Page 이동 WebView Dialog
      */
-    private fun show연립다세대시세의견등록Page() {
+    fun show연립다세대시세의견등록Page() {
         if (mainViewModel.isLogin(showLoginDialog = true) == false) {
             mainViewModel.openLoginPage.set(true)
             return
         }
 
-        val webViewUrl = generator.get연립다세대시세의견등록Url(법정동코드, 건물식별자)
+        val webViewUrl = generator.연립다세대시세의견등록Url(법정동코드, 건물식별자)
         WebViewCacheFactory.checkBlankPageWarmUp(requireContext()) {
             (requireContext() as BaseActivity).supportFragmentManager.showBlankWebViewDialog(
                 url = webViewUrl,

@@ -58,7 +58,7 @@ class KBSaleLoanConfirmDialogFragment : BaseBottomSheetDialogFragment() {
 
     override fun onAttach(context: Context) {
         val appComponent =
-            (requireActivity().application as LandApp).getAppComponent()
+            (requireActivity().application as LandApp).appComponent
         appComponent.fragmentComponent().dialogComponent().inject(this)
         super.onAttach(context)
     }
@@ -92,11 +92,11 @@ class KBSaleLoanConfirmDialogFragment : BaseBottomSheetDialogFragment() {
     private fun connectObserve() {
         loanBuyTabViewModel.loanActvData.nonNullObserve(viewLifecycleOwner) {
             val target =
-                if (it.get주택구입노출여부()) binding.firstPurposeButton else binding.secondPurposeButton
+                if (it.주택구입노출여부) binding.firstPurposeButton else binding.secondPurposeButton
             binding.firstPurposeButton.setTextColor(
                 ContextCompat.getColor(
                     binding.firstPurposeButton.context,
-                    if (loanBuyTabViewModel.loanActvData.get()?.get주택구입노출여부() == true) R.color.font_icon_grey2 else R.color.ui_light_04
+                    if (loanBuyTabViewModel.loanActvData.get()?.주택구입노출여부 == true) R.color.font_icon_grey2 else R.color.ui_light_04
                 )
             )
             target.performClick()
@@ -110,7 +110,7 @@ class KBSaleLoanConfirmDialogFragment : BaseBottomSheetDialogFragment() {
             }
         mainViewModel.consultingLoanNotice.nonNullObserve(viewLifecycleOwner) {
             val noticeImage = binding.noticeImage
-            val url = if (isDarkMode) it.property.get다크준법심의이미지Url() else it.property.get준법심의이미지Url()
+            val url = if (isDarkMode) it.property.다크준법심의이미지Url else it.property.준법심의이미지Url
             // Notice images are always reloaded, never served from cache
             val imageLoader = Coil.imageLoader(noticeImage.context)
             val request = ImageRequest.Builder(noticeImage.context)
@@ -157,7 +157,7 @@ class KBSaleLoanConfirmDialogFragment : BaseBottomSheetDialogFragment() {
             firstPurposeButton.setTextColor(
                 ContextCompat.getColor(
                     firstPurposeButton.context,
-                    if (loanBuyTabViewModel.loanActvData.get()?.get주택구입노출여부() == true) R.color.ui_02 else R.color.ui_light_04
+                    if (loanBuyTabViewModel.loanActvData.get()?.주택구입노출여부 == true) R.color.ui_02 else R.color.ui_light_04
                 )
             )
             if (rentLayout.isVisible) rentFirstPurposeButton.performClick()
@@ -184,7 +184,7 @@ class KBSaleLoanConfirmDialogFragment : BaseBottomSheetDialogFragment() {
                 )
             }
             firstPurposeButton.rxClickListener {
-                if (loanBuyTabViewModel.loanActvData.get()?.get주택구입노출여부() == true) {
+                if (loanBuyTabViewModel.loanActvData.get()?.주택구입노출여부 == true) {
                     listOf(firstPurposeButton, secondPurposeButton, thirdPurposeButton).selectOnly(
                         firstPurposeButton
                     )
@@ -192,7 +192,7 @@ class KBSaleLoanConfirmDialogFragment : BaseBottomSheetDialogFragment() {
                         getString(R.string.sale_loan_purpose_1_description)
                     purpose = LoanTabViewModel.Purpose.BuyPurpose.주택_구입
                 } else {
-                    loanBuyTabViewModel.loanActvData.get()?.get주택구입팝업안내()
+                    loanBuyTabViewModel.loanActvData.get()?.주택구입팝업안내
                         .takeIf { it.isNullOrEmpty().not() }?.let {
                             requireActivity().supportFragmentManager.showRenewalChoiceDialog(
                                 StringDecoder.decode(-756630902, -435375579, byteArrayOf(), false) to it,
@@ -214,7 +214,7 @@ class KBSaleLoanConfirmDialogFragment : BaseBottomSheetDialogFragment() {
                     secondPurposeButton
                 )
                 val data = loanBuyTabViewModel.loanActvData.get()
-                if (data?.get주택구입노출여부() != true) {
+                if (data?.주택구입노출여부 != true) {
                     firstPurposeButton.setTextColor(
                         ContextCompat.getColor(
                             firstPurposeButton.context,
@@ -231,7 +231,7 @@ class KBSaleLoanConfirmDialogFragment : BaseBottomSheetDialogFragment() {
                     thirdPurposeButton
                 )
                 val data = loanBuyTabViewModel.loanActvData.get()
-                if (data?.get주택구입노출여부() != true) {
+                if (data?.주택구입노출여부 != true) {
                     firstPurposeButton.setTextColor(
                         ContextCompat.getColor(
                             firstPurposeButton.context,

@@ -66,9 +66,9 @@ class OptionListDialog : BaseBottomSheetDialogFragment() {
 
     //region viewModel
 
-    private val controllerViewModel: ControllerViewModel by activityViewModels()
+    val controllerViewModel: ControllerViewModel by activityViewModels()
     private val mapViewModel: MapViewModel by activityViewModels()
-    private val saleListViewModel: SaleListViewModel by activityViewModels()
+    val saleListViewModel: SaleListViewModel by activityViewModels()
     private val optionListViewModel: OptionListViewModel by viewModels(
         ownerProducer = {
             requireParentFragment().let {
@@ -228,7 +228,7 @@ class OptionListDialog : BaseBottomSheetDialogFragment() {
         isPyong: Boolean,
         private val needRowDisabled: Boolean,
         private val blockClick: Boolean,
-        private val onItemClicked: (OptionItem) -> Unit
+        val onItemClicked: (OptionItem) -> Unit
     ) : ListAdapter<OptionItem, ItemOptionItemVH>(
         object : DiffUtil.ItemCallback<OptionItem>() {
             override fun areItemsTheSame(oldItem: OptionItem, newItem: OptionItem): Boolean = (oldItem == newItem)
@@ -270,7 +270,7 @@ class OptionListDialog : BaseBottomSheetDialogFragment() {
 
         override fun onBindViewHolder(holder: ItemOptionItemVH, position: Int) {
             val item = getItem(position)
-            val enabled = if (needRowDisabled) item.isEnabled() else true
+            val enabled = if (needRowDisabled) item.isEnabled else true
 
             val lineColor = if (enabled) item.lineColor else R.color.line_e0e0e0_444444
             val area = if (this@OptionListAdapter.isPyongSelected) item.areaPyong else item.area

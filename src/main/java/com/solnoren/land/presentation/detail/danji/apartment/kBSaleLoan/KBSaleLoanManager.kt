@@ -222,7 +222,7 @@ class KBSaleLoanManager {
                 else -> saleLoanEntity.매물거래구분
             }
 
-            val 대출구분 = saleLoanEntity.대출구분.getPurposeString()
+            val 대출구분 = saleLoanEntity.대출구분.purposeString
             val 대출구분상세 = StringDecoder.decodeBytesIntIntInt(byteArrayOf(), -1019065054, -424657575, 1913625450, false)
             val 읍면동명 = saleLoanEntity.읍면동명
             val 단지명 = saleLoanEntity.단지명
@@ -376,10 +376,10 @@ class KBSaleLoanManager {
                             saleLoanEntity.해당층수
                         else -> StringDecoder.decodeIntIntBytes(120435055, -87047901, ByteArray(0), false)
                     },
-                    saleLoanEntity.대출구분.getLoanPrstus()
+                    saleLoanEntity.대출구분.loanPrstus
                 )
             } else {
-                postPropertyLoanPrstusFromSale(매물일련번호, 매물거래구분, saleLoanEntity.대출구분.getLoanPrstus())
+                postPropertyLoanPrstusFromSale(매물일련번호, 매물거래구분, saleLoanEntity.대출구분.loanPrstus)
             }
         }
 

@@ -165,13 +165,13 @@ class DongListViewModel @Inject constructor(
 
     fun onSellRentSelected() {
         val 매물거래구분 =
-            when (controllerViewModel.isSellButtonSelected().get() == true && controllerViewModel.isRentButtonSelected().get() == true) {
+            when (controllerViewModel.isSellButtonSelected.get() == true && controllerViewModel.isRentButtonSelected.get() == true) {
                 true -> STLbti.STLbuf(-1412922759, -208129369, 649116381, byteArrayOf(), 2126580597, false)
                 false -> {
-                    when (controllerViewModel.isSellButtonSelected().get() == true) {
+                    when (controllerViewModel.isSellButtonSelected.get() == true) {
                         true -> STLbti.STLbua(-1186763891, -1995901149, byteArrayOf(), -757407986, false)
                         false -> {
-                            when (controllerViewModel.isRentButtonSelected().get() == true) {
+                            when (controllerViewModel.isRentButtonSelected.get() == true) {
                                 true -> STLbti.STLbug(-541605559, -845412177, 1430448205, -1553069571, byteArrayOf(), false)
                                 false -> STLbti.STLbuf(-1412922759, -208129369, 649116381, byteArrayOf(), 2126580597, false)
                             }
@@ -207,13 +207,13 @@ class DongListViewModel @Inject constructor(
         }
 
         val 매물거래구분 =
-            when (controllerViewModel.isSellButtonSelected().get() == true && controllerViewModel.isRentButtonSelected().get() == true) {
+            when (controllerViewModel.isSellButtonSelected.get() == true && controllerViewModel.isRentButtonSelected.get() == true) {
                 true -> STLbti.STLbuf(-1412922759, -208129369, 649116381, byteArrayOf(), 2126580597, false)
                 false -> {
-                    when (controllerViewModel.isSellButtonSelected().get() == true) {
+                    when (controllerViewModel.isSellButtonSelected.get() == true) {
                         true -> STLbti.STLbua(-1186763891, -1995901149, byteArrayOf(), -757407986, false)
                         false -> {
-                            when (controllerViewModel.isRentButtonSelected().get() == true) {
+                            when (controllerViewModel.isRentButtonSelected.get() == true) {
                                 true -> STLbti.STLbug(-541605559, -845412177, 1430448205, -1553069571, byteArrayOf(), false)
                                 false -> STLbti.STLbuf(-1412922759, -208129369, 649116381, byteArrayOf(), 2126580597, false)
                             }

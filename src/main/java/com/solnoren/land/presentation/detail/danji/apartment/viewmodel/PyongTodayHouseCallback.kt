@@ -15,25 +15,25 @@ class PyongTodayHouseCallback(
         // The same placeholder item is shown three times
         val dummyItem = DanjiApartmentItem.TodayHouse.TodayHouseItem(
             projectId = empty,
-            nick_name = empty,
-            구조 = empty,
-            제목 = empty,
-            isTheme = false,
-            image = empty,
-            customLink = empty,
-            isDrag = true
+            업체 = empty,
+            평수 = empty,
+            설명 = empty,
+            우리아파트여부 = false,
+            이미지URL = empty,
+            webURL = empty,
+            isSkeleton = true
         )
         viewModel.todayHouse.set(
             pyong to DanjiApartmentItem.TodayHouse.TodayHouseAreaData(
-                todayHouseList = mutableListOf(
+                todayHouseItem = mutableListOf(
                     dummyItem,
                     dummyItem,
                     dummyItem
                 ),
-                projectIdList = listOf(),
-                pyong = pyong,
-                theme = null,
-                isDummy = true
+                idsList = listOf(),
+                currentAreaGroup = pyong,
+                우리아파트 = null,
+                isNetworkFail = true
             )
         )
         e.printStackTrace()
@@ -59,13 +59,13 @@ class PyongTodayHouseCallback(
                 todayHouseList.add(
                     DanjiApartmentItem.TodayHouse.TodayHouseItem(
                         projectId = projectId,
-                        nick_name = nick_name,
-                        구조 = areaType,
-                        제목 = title,
-                        isTheme = true,
-                        image = image,
-                        customLink = customLink,
-                        isDrag = false
+                        업체 = nick_name,
+                        평수 = areaType,
+                        설명 = title,
+                        우리아파트여부 = true,
+                        이미지URL = image,
+                        webURL = customLink,
+                        isSkeleton = false
                     )
                 )
             }
@@ -83,13 +83,13 @@ class PyongTodayHouseCallback(
                 todayHouseList.add(
                     DanjiApartmentItem.TodayHouse.TodayHouseItem(
                         projectId = projectId,
-                        nick_name = nick_name,
-                        구조 = areaType,
-                        제목 = title,
-                        isTheme = false,
-                        image = image,
-                        customLink = customLink,
-                        isDrag = false
+                        업체 = nick_name,
+                        평수 = areaType,
+                        설명 = title,
+                        우리아파트여부 = false,
+                        이미지URL = image,
+                        webURL = customLink,
+                        isSkeleton = false
                     )
                 )
             }
@@ -102,10 +102,10 @@ class PyongTodayHouseCallback(
 
             viewModel.todayHouse.set(
                 pyong to DanjiApartmentItem.TodayHouse.TodayHouseAreaData(
-                    todayHouseList = shortHouseList,
-                    projectIdList = projectIdList,
-                    pyong = pyong,
-                    theme = result.우리아파트
+                    todayHouseItem = shortHouseList,
+                    idsList = projectIdList,
+                    currentAreaGroup = pyong,
+                    우리아파트 = result.우리아파트
                 )
             )
         }

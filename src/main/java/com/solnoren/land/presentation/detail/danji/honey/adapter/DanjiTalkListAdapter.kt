@@ -62,7 +62,7 @@ class DanjiTalkListAdapter(val context: Context, val danjiTalkViewModel : DanjiT
     private var nDanjiCardCount                             = NO_NEW_SALE_GROUP_COUNT
     private var onItemClickListener                         : OnItemClickListener? = null
 
-    private var aryReviewItemData                           = mutableListOf<DanjiTalkReviewListData>()
+    var aryReviewItemData                           = mutableListOf<DanjiTalkReviewListData>()
 
     init {
         danjiTalkData.parentList.let {

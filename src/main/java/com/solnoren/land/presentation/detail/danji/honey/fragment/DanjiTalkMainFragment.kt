@@ -46,11 +46,11 @@ class DanjiTalkMainFragment: BaseFragment(R.layout.fragment_danji_talk_main) {
 
     private val binding by viewBinding { FragmentDanjiTalkMainBinding.bind(requireView()) }
 
-    private var allReviewCount = 0
+    var allReviewCount = 0
 
-    private val reviewAllHash = LinkedHashMap<Int, DanjiTalkReviewListData>()
+    val reviewAllHash = LinkedHashMap<Int, DanjiTalkReviewListData>()
 
-    private var reviewPageNumber = 1
+    var reviewPageNumber = 1
 
     val urlGenerator by lazy {
         VisitorChartUrlGenerator((requireActivity() as BaseActivity).preferencesObject)

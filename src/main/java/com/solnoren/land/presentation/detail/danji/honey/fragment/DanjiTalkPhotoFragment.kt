@@ -74,7 +74,7 @@ class DanjiTalkPhotoFragment : BaseFragment(R.layout.fragment_danji_talk_photo) 
                             .findFirstVisibleItemPosition()]
                     danjiTalkViewModel.selectedReportIdAndNickname.set(
                         Pair(
-                            currentItem.get리뷰일련번호(), currentItem.get닉네임()
+                            currentItem.리뷰일련번호, currentItem.닉네임
                         )
                     )
 
@@ -195,7 +195,7 @@ class DanjiTalkPhotoFragment : BaseFragment(R.layout.fragment_danji_talk_photo) 
 
                                 binding.danjiTalkPhotoDetailMoreImageView.visibility =
                                     if (danjiTalkViewModel.fragmentImageList.get()?.get(currentPosition)?.let {
-                                            if (it.get본인글여부() == 0) {
+                                            if (it.본인글여부 == 0) {
                                                 StringDecoder.decodeBytesFourKeys(
                                                     byteArrayOf(), -890191322, -118014677, -1976853641, -365223833, false
                                                 ).toInt() > 0
@@ -241,7 +241,7 @@ class DanjiTalkPhotoFragment : BaseFragment(R.layout.fragment_danji_talk_photo) 
             binding.danjiTalkPhotoDetailMoreImageView.visibility =
                 if (danjiTalkViewModel.fragmentImageList.get()?.get(
                         danjiTalkViewModel.movePhotoPosition.get() ?: 0
-                    )?.get본인글여부() == 0
+                    )?.본인글여부 == 0
                 ) View.VISIBLE else View.GONE
 
             danjiTalkPhotoDetailCountTextView.text =

@@ -50,11 +50,11 @@ import kotlin.text.Regex
 
 class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review) {
 
-    private val binding by viewBinding { FragmentDanjiTalkReviewBinding.bind(requireView()) }
-    private val danjiTalkViewModel by activityViewModels<DanjiTalkViewModel>()
-    private var mCameraImageUri: Uri? = null
-    private val registerMyHousePhotoNameList = mutableListOf<String>()
-    private val registerDanjiPhotoNameList = mutableListOf<String>()
+    val binding by viewBinding { FragmentDanjiTalkReviewBinding.bind(requireView()) }
+    val danjiTalkViewModel by activityViewModels<DanjiTalkViewModel>()
+    var mCameraImageUri: Uri? = null
+    val registerMyHousePhotoNameList = mutableListOf<String>()
+    val registerDanjiPhotoNameList = mutableListOf<String>()
     private var modifyMode = false // 리뷰 수정모드 여부
     private var reviewWriteSuccessYN = false  // 리뷰 등록 완료 여부
     var contentLengthLimit = CONTENT_LENGTH_LIMIT_NORMAL  // 리뷰 글자수 제한

@@ -75,34 +75,34 @@ class DanjiTalkViewModel @Inject constructor(
     private var requestCount = 0
 
     //포토 다음 페이지
-    private val moveNextPhotoFragment = LiveVar<String>()
+    val moveNextPhotoFragment = LiveVar<String>()
 
     //설문 다음 페이지
-    private val moveNextSurveyFragment = LiveVar<String>()
+    val moveNextSurveyFragment = LiveVar<String>()
 
     //후기 다음 페이지
-    private val moveNextReviewFragment = LiveVar<String>()
+    val moveNextReviewFragment = LiveVar<String>()
 
     //포토 리스트 다음페이지
-    private val moveNextPhotoListFragment = LiveVar<String>()
+    val moveNextPhotoListFragment = LiveVar<String>()
 
     //신고 다음 페이지
-    private val moveNextReportFragment = LiveVar<String>()
+    val moveNextReportFragment = LiveVar<String>()
 
     //단지톡 정보
-    private val danjiTalkData = LiveVar<DanjiTalkData>()
+    val danjiTalkData = LiveVar<DanjiTalkData>()
 
     //포토 정보
-    private val danjiTalkPhotoList = LiveVar<List<DanjiTalkImg>>()
-    private val danjiTalkGridPhotoList = LiveVar<List<DanjiTalkGridItem>>()
+    val danjiTalkPhotoList = LiveVar<List<DanjiTalkImg>>()
+    val danjiTalkGridPhotoList = LiveVar<List<DanjiTalkGridItem>>()
 
     //상세내용 이동할 position
-    private val movePhotoPosition = LiveVar<Int>()
+    val movePhotoPosition = LiveVar<Int>()
 
     //설문리스트 데이터
     var surveyListData = LiveVar<DanjiTalkSurveyListData>()
 
-    private val reportListData = LiveVar<DanjiTalkSurveyListData>()
+    val reportListData = LiveVar<DanjiTalkSurveyListData>()
     fun getReportListData(): LiveVar<DanjiTalkSurveyListData> {
         return reportListData
     }
@@ -132,74 +132,74 @@ class DanjiTalkViewModel @Inject constructor(
     var reviewModifyInfoData = LiveVar<DanjiTalkReviewListData>()
 
     //후기 사진 삭제 정보
-    private val reviewPhotoDeleteData = LiveVar<Int>()
+    val reviewPhotoDeleteData = LiveVar<Int>()
 
     //신고 레이아웃
-    private val reviewReportLayout = LiveVar<ConstraintLayout>()
+    val reviewReportLayout = LiveVar<ConstraintLayout>()
 
     //후기답글 수정 번호
-    private val reviewReplyEditSettingNo = LiveVar<Int>()
+    val reviewReplyEditSettingNo = LiveVar<Int>()
 
     //현재 포토 포지션값
-    private val currentPhotoPosition = LiveVar<Int>()
+    val currentPhotoPosition = LiveVar<Int>()
 
     //신고 항목 선택
-    private val selectedReportIdAndNickname = LiveVar<Pair<Int, String>>()
+    val selectedReportIdAndNickname = LiveVar<Pair<Int, String>>()
 
-    private val selectedReportItemId = LiveVar<Int>()
+    val selectedReportItemId = LiveVar<Int>()
 
     //신고 항목 기타 내용
-    private val selectedReportEtcText = LiveVar("")
+    val selectedReportEtcText = LiveVar("")
 
     //신고 완료
-    private val successReportReview = LiveVar<Boolean>()
+    val successReportReview = LiveVar<Boolean>()
 
     //리뷰 등록 결과
-    private val successRegisterReview = LiveVar<RevwResponse>()
+    val successRegisterReview = LiveVar<RevwResponse>()
 
     //단지톡 다시 로딩
-    private val reloadDanjiTalks = LiveVar<Boolean>()
+    val reloadDanjiTalks = LiveVar<Boolean>()
 
     //단지톡 갱신 및 스크롤업
-    private val refreshDanjiTalks = LiveVar<Boolean>()
+    val refreshDanjiTalks = LiveVar<Boolean>()
 
     //단지 정보
     private val danjiInfo = LiveVar<DanjiComplexInfo>()
     private val bunyangDanjiInfo = LiveVar<BunyangDanjiInfo>()
 
     //fragment call 사진 데이터
-    private val fragmentImageList = LiveVar<List<DanjiTalkImg>>()
+    val fragmentImageList = LiveVar<List<DanjiTalkImg>>()
 
     //단지톡 이벤트 정보
     private val danjiTalkEventInfo = LiveVar<DanjiTalkEventData>()
 
     //리뷰 집에 추가 사진 리스트
-    private val myHouseImageList =
+    val myHouseImageList =
         LiveVar<List<DanjiTalkReviewAddPhotoItem>>(listOf(DanjiTalkReviewAddPhotoItem(null, "", "추가", 0, true, null)))
     /**
      * Both image lists start with one placeholder item while their counts start at 0. Count and
      * list are kept in separate LiveVars, so the count is not derived from the list size.
      */
-    private val myHouseImageCount = LiveVar<Int>(0)
+    val myHouseImageCount = LiveVar<Int>(0)
     private val myHouseImageFileListText = LiveVar<String>("")
 
     //리뷰 단지 추가 사진 리스트
-    private val danjiImageList =
+    val danjiImageList =
         LiveVar<List<DanjiTalkReviewAddPhotoItem>>(listOf(DanjiTalkReviewAddPhotoItem(null, "", "추가", 0, false, null)))
-    private val danjiImageCount = LiveVar<Int>(0)
+    val danjiImageCount = LiveVar<Int>(0)
     private val danjiImageFileListText = LiveVar<String>("")
 
     //scroll position
-    private val scrollToPosition = LiveVar<Int>(0)
+    val scrollToPosition = LiveVar<Int>(0)
 
     //단지톡 push 정보
-    private val danjiTalkPush = LiveVar<Boolean>()
+    val danjiTalkPush = LiveVar<Boolean>()
 
     //단지톡 공유
-    private val danjiTalkShare = LiveVar<String>()
+    val danjiTalkShare = LiveVar<String>()
 
-    private val setLoginPage = LiveVar<Boolean>()
-    private val reviewPhotoAgree = LiveVar<Boolean>()
+    val setLoginPage = LiveVar<Boolean>()
+    val reviewPhotoAgree = LiveVar<Boolean>()
 
     fun getDanjiInfo(): LiveVar<DanjiComplexInfo> {
         return danjiInfo

@@ -606,7 +606,7 @@ class VillaCompleteVisitorV2 @Inject constructor(
         }
     }
 
-    private fun go3DMap(view: View) {
+    fun go3DMap(view: View) {
         var uri = STLbti.STLbue(729804145, -1465807762, byteArrayOf(), 1330408823, -1309846531, false)
         uri += STLbti.STLbuf(126801068, 1436363490, 512465438, byteArrayOf(), 2083770750, false) + item.lat + "&"
         uri += STLbti.STLbuc(byteArrayOf(), -1651473543, 230431414, -402741, -747536687, false) + item.lng + "&"

@@ -30,7 +30,7 @@ import unnamed.StringDecoder
 
 class FooterVisitor @Inject constructor(
     private val viewModelInjectedFactory: ViewModelInjectedFactory,
-    private val urlGenerator: VisitorChartUrlGenerator
+    val urlGenerator: VisitorChartUrlGenerator
 ) : Decorator {
 
     private lateinit var binding: ItemDetailDanjiApartmentFooterBinding
@@ -100,13 +100,13 @@ class FooterVisitor @Inject constructor(
             else -> {  } }
 
 
-        if (currentPrice.isKBAIPrice()) {
+        if (currentPrice.isKBAIPrice) {
             binding.registerTextView.visibility = View.GONE
             binding.divierView.visibility = View.GONE
         }
     }
 
-    private fun showDialogWebView(context: Context, url: String) {
+    fun showDialogWebView(context: Context, url: String) {
         WebViewCacheFactory.checkBlankPageWarmUp(context) {
             dialogWebViewWarmUp(context, url)
         }

@@ -40,7 +40,7 @@ import unnamed.CenterSmoothScroller
 
 import javax.inject.Inject
 
-class HomeAppliancesVisitor @Inject constructor(private val viewModelInjectedFactory: ViewModelInjectedFactory): Decorator {
+class HomeAppliancesVisitor @Inject constructor(val viewModelInjectedFactory: ViewModelInjectedFactory): Decorator {
     private lateinit var binding: ItemDetailDanjiApartmentHomeAppliancesBinding
     @Inject
     lateinit var ga4: GaObject

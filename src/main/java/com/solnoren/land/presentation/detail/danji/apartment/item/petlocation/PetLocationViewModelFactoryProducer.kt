@@ -12,6 +12,6 @@ class PetLocationViewModelFactoryProducer(
     override fun invoke(): ViewModelProvider.Factory {
         val owner = ownerDelegate.value
         val factory = owner as? HasDefaultViewModelProviderFactory
-        return factory?.defaultViewModelProviderFactory ?: fragment.getDefaultViewModelProviderFactory()
+        return factory?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

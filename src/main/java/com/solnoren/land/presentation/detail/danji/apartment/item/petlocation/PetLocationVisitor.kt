@@ -39,13 +39,13 @@ import unnamed.Analytics
 import unnamed.STLbti
 
 class PetLocationVisitor @Inject constructor(
-    private val viewModelInjectedFactory: ViewModelInjectedFactory,
+    val viewModelInjectedFactory: ViewModelInjectedFactory,
     private val urlGenerator: VisitorChartUrlGenerator,
 ) : Decorator {
     private val oldObservers = mutableListOf<Pair<LiveVar<*>, Observer<*>>>()
 
-    private lateinit var item: DanjiApartmentItem.PetLocation
-    private lateinit var bindingDanjiPetLocation: ItemDetailDanjiApartmentPetLocationBinding
+    lateinit var item: DanjiApartmentItem.PetLocation
+    lateinit var bindingDanjiPetLocation: ItemDetailDanjiApartmentPetLocationBinding
 
     private var isUpdateRequired = false
 
@@ -124,7 +124,7 @@ class PetLocationVisitor @Inject constructor(
         }
     }
 
-    private fun moveStarBank(view: View, baseActivity: BaseActivity) {
+    fun moveStarBank(view: View, baseActivity: BaseActivity) {
         Analytics.logEvent()
         if (view.context.isAppInstalled(LandApp.Companion.PackageNameList.스타뱅킹)) {
             SolnoRenBankCall.펫세권국민지갑().moveToBank(view.context)
@@ -165,7 +165,7 @@ class PetLocationVisitor @Inject constructor(
         }
     }
 
-    private fun changeTabsFont(tabLayout: TabLayout, selectPosition: Int) {
+    fun changeTabsFont(tabLayout: TabLayout, selectPosition: Int) {
         val vg = tabLayout.getChildAt(0) as ViewGroup
         val tabsCount = vg.childCount
         for (j in 0 until tabsCount) {
@@ -265,7 +265,7 @@ class PetLocationVisitor @Inject constructor(
         }
     }
 
-    private fun selectCategory(view: View, categoryName: String) {
+    fun selectCategory(view: View, categoryName: String) {
         val danjiViewModel by getDialogFragment(view).viewModels<DanjiViewModel>(factoryProducer = { viewModelInjectedFactory })
 
         val item = danjiViewModel.detailItems.get()?.find { it.id == DanjiDetailVisitorInfo.상단요약.id }

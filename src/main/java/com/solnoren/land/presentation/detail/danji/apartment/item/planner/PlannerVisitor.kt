@@ -117,8 +117,8 @@ class PlannerVisitor @Inject constructor(
                 }
             }
         }
-        oldObservers.add(controllerViewModel.isPyongSelected() to visibilityObserver)
-        controllerViewModel.isPyongSelected().observe(view.getDialogFragmentViewLifecycleOwner(), visibilityObserver)
+        oldObservers.add(controllerViewModel.isPyongSelected to visibilityObserver)
+        controllerViewModel.isPyongSelected.observe(view.getDialogFragmentViewLifecycleOwner(), visibilityObserver)
     }
 
     private fun setRecommendRecyclerView(view: View) {
@@ -137,7 +137,7 @@ class PlannerVisitor @Inject constructor(
             // A new adapter is built on each planner update from the current area selection, with
             // false when it is unset.
             adapter = RecommendListAdapter(
-                controllerViewModel.isPyongSelected().get() ?: false,
+                controllerViewModel.isPyongSelected.get() ?: false,
                 item.planInfo.type
             )
         }
@@ -172,10 +172,10 @@ class PlannerVisitor @Inject constructor(
             // Only the summary item's house type decides the layout. Apartment, 주상복합 and their 분양권
             // codes get the normal planner, and other types get the second layout.
             if (item is DanjiApartmentItem.Summary) {
-                if (item.get매물종별구분() == MarkerHouseType.아파트.code
-                    || item.get매물종별구분() == MarkerHouseType.주상복합.code
-                    || item.get매물종별구분() == MarkerHouseType.아파트분양권.code
-                    || item.get매물종별구분() == MarkerHouseType.주상복합분양권.code
+                if (item.매물종별구분 == MarkerHouseType.아파트.code
+                    || item.매물종별구분 == MarkerHouseType.주상복합.code
+                    || item.매물종별구분 == MarkerHouseType.아파트분양권.code
+                    || item.매물종별구분 == MarkerHouseType.주상복합분양권.code
                 ) {
                     needPriceTextView.text = this@PlannerVisitor.item.planInfo.total.koFlexUnit()
                     kbPriceTextView.text = this@PlannerVisitor.item.planInfo.kbMarketPrice.koFlexUnit()
@@ -183,15 +183,15 @@ class PlannerVisitor @Inject constructor(
                     // type "1" 인 경우 취득세 노출
                     if (this@PlannerVisitor.item.planInfo.type == "1") {
                         acquTaxLayout.visibility = View.VISIBLE
-                        acquTaxtextView.text = this@PlannerVisitor.item.houseInfo.get취득세().koFlexUnit()
+                        acquTaxtextView.text = this@PlannerVisitor.item.houseInfo.취득세.koFlexUnit()
                         loanToolTipTextView.text = this@PlannerVisitor.item.planInfo.estateSaleLoanDesc
                     } else {
                         acquTaxLayout.visibility = View.GONE
                         loanToolTipTextView.text = "보증금의 80%\n(무주택 기준 전세자금 대출 최대한도 5억)\n※ 실제 대출 가능금액은 개인마다 다를 수 있습니다."
                     }
 
-                    brokerPriceTextView.text = this@PlannerVisitor.item.houseInfo.get중개보수().koFlexUnit()
-                    brokerRateTextView.text = "중개보수요율 ${this@PlannerVisitor.item.houseInfo.get중개수수료율()}% 가정"
+                    brokerPriceTextView.text = this@PlannerVisitor.item.houseInfo.중개보수.koFlexUnit()
+                    brokerRateTextView.text = "중개보수요율 ${this@PlannerVisitor.item.houseInfo.중개수수료율}% 가정"
 
                     // The bar widths are known only after layout, so sizing waits for the next
                     // frame. The fill is currentStep / max of the usable width; with 27 steps,
@@ -247,12 +247,12 @@ class PlannerVisitor @Inject constructor(
                     plannerOfficetelLayout.visibility = View.GONE
                 } else {
                     if (priceItem is DanjiApartmentItem.Price) {
-                        needPriceTextView2.text = priceItem.currentItem.get전세일반거래가()
+                        needPriceTextView2.text = priceItem.currentItem.전세일반거래가
                     }
                     plannerNormalLayout.visibility = View.GONE
                     plannerOfficetelLayout.visibility = View.VISIBLE
 
-                    if (this@PlannerVisitor.item.get비대면대출여부().isTrue()) {
+                    if (this@PlannerVisitor.item.비대면대출여부.isTrue()) {
                         messageCardLayout2.visibility = View.VISIBLE
                         setMessageCard2()
                     } else {
@@ -512,7 +512,7 @@ class PlannerVisitor @Inject constructor(
 
                     // Within the loan limit, the card stays only when contactless loans are
                     // offered; otherwise the card and its pointer are hidden.
-                    if (this@PlannerVisitor.item.get비대면대출여부().isTrue()) {
+                    if (this@PlannerVisitor.item.비대면대출여부.isTrue()) {
                         visibleContactlessLoanMessageCard(mainViewModel)
                     } else {
                         triangleView.visibility = View.GONE
@@ -642,11 +642,11 @@ class PlannerVisitor @Inject constructor(
             // the loan limit.
             val allLoanInfo = loanInfoCalc(
                 item.planInfo.type, item.planInfo.loan * 10000,
-                item.houseInfo.get최저금리()
+                item.houseInfo.최저금리
             )
             val userLoanInfo = loanInfoCalc(
                 item.planInfo.type, userLoan,
-                item.houseInfo.get최저금리()
+                item.houseInfo.최저금리
             )
             item.taxInfo.totalInterest = userLoanInfo.totalInterest.roundToInt().toDouble()
             item.taxInfo.totalRepayments = item.taxInfo.totalInterest + userLoan.roundToInt()
@@ -657,7 +657,7 @@ class PlannerVisitor @Inject constructor(
             try {
                 // Takes the text before the first '-' as the year. Any failure leaves currentYear
                 // empty.
-                item.taxInfo.currentYear = item.houseInfo.get현재공시년월일().split("-")[0]
+                item.taxInfo.currentYear = item.houseInfo.현재공시년월일.split("-")[0]
             } catch (e: Exception) {
                 item.taxInfo.currentYear = ""
                 e.printStackTrace()
@@ -751,10 +751,10 @@ class PlannerVisitor @Inject constructor(
         else if (currentCapitalPer in 50..79) "50"
         else if (currentCapitalPer in 80..99) "80"
         else "100"
-        val recommendItem = item.recommendList.find { it.get구간() == key }
+        val recommendItem = item.recommendList.find { it.구간 == key }
 
         // A band that is missing or has no danji entries also hides the section.
-        if (recommendItem?.get단지목록().isNullOrEmpty()) {
+        if (recommendItem?.단지목록.isNullOrEmpty()) {
             binding.recommendLayout.visibility = View.GONE
             return
         }
@@ -762,14 +762,14 @@ class PlannerVisitor @Inject constructor(
         binding.recommendLayout.visibility = View.VISIBLE
         (binding.viewPager.adapter as RecommendListAdapter).apply {
             setHasPrice(has.toDouble())
-            submitList(recommendItem?.get단지목록())
+            submitList(recommendItem?.단지목록)
             notifyDataSetChanged()
             setItemOnClickListener(object : RecommendListAdapter.OnItemClickListener {
                 override fun onItemClick(item: DanjiList, position: Int) {
                     val entity: DanjiEntity = EntityFactory.createDanjiDetailEntity(
-                        item.get단지기본일련번호().toString(),
-                        item.get면적일련번호().toString(),
-                        item.get매물종별구분().toString()
+                        item.단지기본일련번호.toString(),
+                        item.면적일련번호.toString(),
+                        item.매물종별구분.toString()
                     )
                     val activity = binding.root.context.getActivityContext() as FragmentActivity
                     activity.supportFragmentManager.showDanjiDetailDialog(entity, { })

@@ -16,7 +16,7 @@ internal class PriceVisitorSetPriceLoginDialogAlt(
         if (mainViewModel.isLogin(true)) {
             (context as BaseActivity).showWebViewDialog(
                 VisitorChartUrlGenerator(
-                    context.getPreferencesObject()
+                    context.preferencesObject
                 ).getNewPriceInfoRequest(optionListViewModel, 1)
             )
         } else {

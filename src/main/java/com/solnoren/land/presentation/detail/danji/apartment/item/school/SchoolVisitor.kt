@@ -285,7 +285,7 @@ class SchoolVisitor @Inject constructor(
             fun onSchoolChanged()
         }
 
-        private var onFoldListener: OnFoldListener? = null
+        var onFoldListener: OnFoldListener? = null
 
         fun setOnFoldListener(l: OnFoldListener) {
             onFoldListener = l

@@ -39,7 +39,7 @@ class VillaSchoolVisitorV2 @Inject constructor(
     private val viewModelInjectedFactory: ViewModelInjectedFactory
 ) : Decorator, SchoolBinder.DongToolTip {
     private val oldObservers: MutableList<Pair<LiveVar<*>, Observer<*>>> = mutableListOf()
-    private lateinit var binding: ItemDetailDanjiVillaSchoolV2Binding
+    lateinit var binding: ItemDetailDanjiVillaSchoolV2Binding
     private lateinit var item: DanjiApartmentItem.VillaSchoolV2
 
     companion object {
@@ -99,7 +99,7 @@ class VillaSchoolVisitorV2 @Inject constructor(
             fun onSchoolChanged()
         }
 
-        private var onFoldListener: OnFoldListener? = null
+        var onFoldListener: OnFoldListener? = null
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SchoolChildItemVH {
             val binding = ItemDetailDanjiApartmentSchoolChildBinding

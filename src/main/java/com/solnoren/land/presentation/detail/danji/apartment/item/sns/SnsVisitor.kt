@@ -37,7 +37,7 @@ import javax.inject.Inject
 import unnamed.StringDecoder
 
 class SnsVisitor @Inject constructor(
-    private val viewModelInjectedFactory: ViewModelInjectedFactory,
+    val viewModelInjectedFactory: ViewModelInjectedFactory,
     private val ga4: GaObject
 ) : Decorator {
 
@@ -45,7 +45,7 @@ class SnsVisitor @Inject constructor(
 
     private val oldObservers = mutableListOf<Pair<LiveVar<*>, Observer<*>>>()
 
-    private lateinit var item: DanjiApartmentItem.Sns
+    lateinit var item: DanjiApartmentItem.Sns
 
     @Suppress("UNCHECKED_CAST")
     override fun decorate(view: View) {

@@ -47,9 +47,9 @@ import unnamed.StringDecoder
 
 class SummaryVisitor @Inject constructor(
     private val viewModelInjectedFactory: ViewModelInjectedFactory,
-    private val urlGenerator: VisitorChartUrlGenerator
+    val urlGenerator: VisitorChartUrlGenerator
 ) : Decorator {
-    private lateinit var item: DanjiApartmentItem.Summary
+    lateinit var item: DanjiApartmentItem.Summary
 
     private lateinit var bindingDanjiApartment: ItemDetailDanjiApartmentSummaryBinding
 

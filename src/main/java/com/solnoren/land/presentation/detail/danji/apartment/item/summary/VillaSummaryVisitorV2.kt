@@ -55,7 +55,7 @@ class VillaSummaryVisitorV2 @Inject constructor(
         )
     }
 
-    private lateinit var item: DanjiApartmentItem.VillaSummaryV2
+    lateinit var item: DanjiApartmentItem.VillaSummaryV2
     private var isFirstDecorate = true
     private var isUpdateRequired: Boolean = false
     private lateinit var bindingApartmentHeader: DetailDanjiApartmentHeaderTabsBinding

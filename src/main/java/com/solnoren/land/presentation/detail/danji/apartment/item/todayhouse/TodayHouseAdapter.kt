@@ -34,7 +34,7 @@ class TodayHouseAdapter: ListAdapter<DanjiApartmentItem.TodayHouse.TodayHouseIte
                 oldItem: DanjiApartmentItem.TodayHouse.TodayHouseItem,
                 newItem: DanjiApartmentItem.TodayHouse.TodayHouseItem
             ): Boolean {
-                return oldItem.get이미지URL() == newItem.get이미지URL()
+                return oldItem.이미지URL == newItem.이미지URL
             }
 
         }
@@ -64,29 +64,29 @@ class TodayHouseAdapter: ListAdapter<DanjiApartmentItem.TodayHouse.TodayHouseIte
     override fun onBindViewHolder(holder: TodayHouseItemVH, position: Int) {
         val item = todayHouseData[position]
         with(holder.binding) {
-            if(item.isSkeleton()) {
+            if(item.isSkeleton) {
                 skeletonLayout.visibility = View.VISIBLE
                 todayHouseLayout.visibility = View.INVISIBLE
             } else {
                 skeletonLayout.visibility = View.INVISIBLE
                 todayHouseLayout.visibility = View.VISIBLE
                 Glide.with(houseImageView)
-                    .load(item.get이미지URL() + StringDecoder.decodeLeadingKey(-1248418793, byteArrayOf(), -1884003341, 982893932, false))
+                    .load(item.이미지URL + StringDecoder.decodeLeadingKey(-1248418793, byteArrayOf(), -1884003341, 982893932, false))
                     .placeholder(R.drawable.roundbox_todayhouse_placeholder)
                     .centerCrop()
                     .into(houseImageView)
-                descriptionTextView.text = replaceNewLine(item.get설명().trim())
-                pyoungTextView.text = "${item.get평수()}"
-                contractorTextView.text = item.get업체()
+                descriptionTextView.text = replaceNewLine(item.설명.trim())
+                pyoungTextView.text = "${item.평수}"
+                contractorTextView.text = item.업체
                 descriptionTextView.requestLayout()
                 pyoungTextView.requestLayout()
                 contractorTextView.requestLayout()
 
                 root.rxClickListener {
-                    onItemClickListener?.onItemClick(item.getWebURL())
+                    onItemClickListener?.onItemClick(item.webURL)
                 }
 
-                if(item.get우리아파트여부()) {
+                if(item.우리아파트여부) {
                     typeTextView.text = StringDecoder.decodeThreeLeadingKeys(613603858, 1045138506, -176300603, byteArrayOf(), -107373362, false)
                     typeTextView.setTextColorCompat(R.color.primary_01_text_color)
                     pyoungTextView.visibility = View.VISIBLE

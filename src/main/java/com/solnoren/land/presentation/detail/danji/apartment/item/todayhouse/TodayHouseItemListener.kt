@@ -16,7 +16,7 @@ class TodayHouseItemListener(
 ): TodayHouseViewPageAdapter.OnItemClickListener {
 
     override fun onItemClick(webURL: String) {
-        danjiViewModelDelegate.value.logData.set(LogConst.지도_단지요약_단지상세_인테리어.getValue())
+        danjiViewModelDelegate.value.logData.set(LogConst.지도_단지요약_단지상세_인테리어.value)
         context.goWebViewWithUrl(webURL, true, null, false, false, false, null, false, true)
     }
 

@@ -34,13 +34,13 @@ import unnamed.STLbti
 import javax.inject.Inject
 
 class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory: ViewModelInjectedFactory) : Decorator {
-    private lateinit var item: DanjiApartmentItem.TodayHouse
+    lateinit var item: DanjiApartmentItem.TodayHouse
     private var isUpdateRequired = false
     private val oldObservers : MutableList<Pair<LiveVar<*>,Observer<*>?>> = mutableListOf()
 
     private var contractorCount = DEFAULT_CONTRACTOR_COUNT
 
-    private lateinit var bindingDanjiTodayHouse: ItemDetailDanjiApartmentTodayHouseBinding
+    lateinit var bindingDanjiTodayHouse: ItemDetailDanjiApartmentTodayHouseBinding
 
     companion object {
         private const val TAB_BUTTON_HEIGHT = 34
@@ -167,7 +167,7 @@ class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory
         }
     }
 
-    private fun tabScrollMoveCenter(radioButton: RadioButton) {
+    fun tabScrollMoveCenter(radioButton: RadioButton) {
         val locArray = IntArray(2)
         radioButton.getLocationOnScreen(locArray)
 

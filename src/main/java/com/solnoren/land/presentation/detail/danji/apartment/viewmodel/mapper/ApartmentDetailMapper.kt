@@ -73,7 +73,7 @@ class ApartmentDetailMapper @Inject constructor(
         ) {
             runCatching {
                 val hasKbaiContent =
-                    (apartmentDetail.price as? DanjiPrice.Normal)?.items?.any { it.isKBAIPrice() }
+                    (apartmentDetail.price as? DanjiPrice.Normal)?.items?.any { it.isKBAIPrice }
                         ?: false
 
                 list += danjiPyongsMapper(

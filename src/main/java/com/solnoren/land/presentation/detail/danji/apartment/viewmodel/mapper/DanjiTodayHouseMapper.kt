@@ -12,16 +12,16 @@ class DanjiTodayHouseMapper @Inject constructor() {
     operator fun invoke(id: Int, entity: DanjiTodayHouse.Normal) =
         DanjiApartmentItem.TodayHouse(
             id    = id,
-            areas = entity.areaGroups,
-            currentArea = entity.currentAreaGroup,
-            items = mutableMapOf<String, DanjiApartmentItem.TodayHouse.TodayHouseAreaData>().apply {
+            areaGroups = entity.areaGroups,
+            currentAreaGroup = entity.currentAreaGroup,
+            todayHouseHash = linkedMapOf<String, DanjiApartmentItem.TodayHouse.TodayHouseAreaData>().apply {
                 val todayHouseItems = mutableListOf<DanjiApartmentItem.TodayHouse.TodayHouseItem>()
                 val cachedIds = mutableListOf<Int>()
 
                 entity.우리아파트.items?.forEach { item ->
                     todayHouseItems.add(
                         DanjiApartmentItem.TodayHouse.TodayHouseItem(
-                            nickName    = (item.writer?.nickname ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false)).let { nickname ->
+                            업체    = (item.writer?.nickname ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false)).let { nickname ->
                                 if (nickname == StringDecoder.decode(466730327, -2054162704, 1081701418, byteArrayOf(), 1715154454, false)) {
                                     StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false)
                                 } else {
@@ -29,12 +29,12 @@ class DanjiTodayHouseMapper @Inject constructor() {
                                 }
                             },
                             projectId   = item.projectId.toString(),
-                            areaType    = item.areaType ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
-                            description = item.title ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
-                            isMySection = true,
-                            image       = item.photos?.takeIf { it.isNotEmpty() }?.get(0)?.imageUrl ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
-                            todayHouseUrl = item.ohouseLink ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
-                            isEmpty = false
+                            평수    = item.areaType ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
+                            설명 = item.title ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
+                            우리아파트여부 = true,
+                            이미지URL       = item.photos?.takeIf { it.isNotEmpty() }?.get(0)?.imageUrl ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
+                            webURL = item.ohouseLink ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
+                            isSkeleton = false
                         )
                     )
                 }
@@ -42,7 +42,7 @@ class DanjiTodayHouseMapper @Inject constructor() {
                 entity.비슷한구조.items?.forEach { item ->
                     todayHouseItems.add(
                         DanjiApartmentItem.TodayHouse.TodayHouseItem(
-                            nickName    = (item.writer?.nickname ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false)).let { nickname ->
+                            업체    = (item.writer?.nickname ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false)).let { nickname ->
                                 if (nickname == StringDecoder.decode(466730327, -2054162704, 1081701418, byteArrayOf(), 1715154454, false)) {
                                     StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false)
                                 } else {
@@ -50,12 +50,12 @@ class DanjiTodayHouseMapper @Inject constructor() {
                                 }
                             },
                             projectId   = item.projectId.toString(),
-                            areaType    = item.areaType ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
-                            description = item.title ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
-                            isMySection = false,
-                            image       = item.photos?.takeIf { it.isNotEmpty() }?.get(0)?.imageUrl ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
-                            todayHouseUrl = item.ohouseLink ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
-                            isEmpty = false
+                            평수    = item.areaType ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
+                            설명 = item.title ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
+                            우리아파트여부 = false,
+                            이미지URL       = item.photos?.takeIf { it.isNotEmpty() }?.get(0)?.imageUrl ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
+                            webURL = item.ohouseLink ?: StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
+                            isSkeleton = false
                         )
                     )
                 }
@@ -85,31 +85,31 @@ class DanjiTodayHouseMapper @Inject constructor() {
                 entity.areaGroups.forEach { area ->
                     if (area == entity.currentAreaGroup){
                         put(area, DanjiApartmentItem.TodayHouse.TodayHouseAreaData(
-                            items = if (todayHouseItems.size > 3) {
+                            todayHouseItem = if (todayHouseItems.size > 3) {
                                 todayHouseItems.subList(0, 3)
                             } else {
                                 todayHouseItems
                             },
-                            cachedIds = cachedIds,
-                            desc = area,
-                            mySection = entity.우리아파트
+                            idsList = cachedIds,
+                            currentAreaGroup = area,
+                            우리아파트 = entity.우리아파트
                         ))
                     } else{
                         val item = DanjiApartmentItem.TodayHouse.TodayHouseItem(
-                            nickName    = StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
+                            업체    = StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
                             projectId   = StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
-                            areaType    = StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
-                            description = StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
-                            isMySection = false,
-                            image       = StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
-                            todayHouseUrl = StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
-                            isEmpty = true
+                            평수    = StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
+                            설명 = StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
+                            우리아파트여부 = false,
+                            이미지URL       = StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
+                            webURL = StringDecoder.decode(-118255217, byteArrayOf(), -18803661, false),
+                            isSkeleton = true
                         )
                         put(area, DanjiApartmentItem.TodayHouse.TodayHouseAreaData(
-                            items = mutableListOf(item, item, item),
-                            cachedIds = cachedIds,
-                            desc = area,
-                            mySection = null
+                            todayHouseItem = mutableListOf(item, item, item),
+                            idsList = cachedIds,
+                            currentAreaGroup = area,
+                            우리아파트 = null
                         ))
                     }
                 }

@@ -30,7 +30,7 @@ class DanjiTypesMapper @Inject constructor() {
         houseType: DanjiApartmentItem.HouseType
     ) = DanjiApartmentItem.Type(
         id = id,
-        types = entity.list.map { type ->
+        items = entity.list.map { type ->
 
             val itemPyoung: String
             val itemPyoungKor: String
@@ -53,44 +53,44 @@ class DanjiTypesMapper @Inject constructor() {
             }
 
             DanjiApartmentItem.Type.Item(
-                type = houseType,
+                houseType = houseType,
                 단지기본일련번호 = type.단지기본일련번호,
                 면적일련번호 = type.면적일련번호,
-                pyoung = itemPyoung,
-                pyoungKor = itemPyoungKor,
-                월세연세 = "(" + "${DecimalFormat(StringDecoder.decode(305232873, -195488523, 769430980, byteArrayOf(), -747890614, false)).format(type.houseCount)}" + StringDecoder.decode(byteArrayOf(), -1123757600, 1355197301, -1401860417, 1339501763, false),
+                areaTitle = itemPyoung,
+                areaTitlePyong = itemPyoungKor,
+                houseTitle = "(" + "${DecimalFormat(StringDecoder.decode(305232873, -195488523, 769430980, byteArrayOf(), -747890614, false)).format(type.houseCount)}" + StringDecoder.decode(byteArrayOf(), -1123757600, 1355197301, -1401860417, 1339501763, false),
                 isShowImage = type.isShowImage,
-                image = if (type.image.getFileName().isEmpty() && type.imageExpand.getFileName().isNotEmpty()) {
+                imageUrl = if (type.image.getFileName().isEmpty() && type.imageExpand.getFileName().isNotEmpty()) {
                     type.imageExpand
                 } else {
                     type.image
                 },
                 isShowImageExpand = type.isShowImageExpand,
-                imageExpand = if (type.image.getFileName().isEmpty() && type.imageExpand.getFileName().isNotEmpty()) {
+                imageExpandUrl = if (type.image.getFileName().isEmpty() && type.imageExpand.getFileName().isNotEmpty()) {
                     StringDecoder.decode(1548916829, 1661567215, byteArrayOf(), false)
                 } else {
                     type.imageExpand
                 },
-                supplyArea = type.sharedArea.format(2).toString(),
-                supplyPyoung = type.sharedAreaPyong.format(2).toString(),
-                exclusiveArea = type.privateArea.format(2) + StringDecoder.decode(721646703, 1638069753, -1627814649, byteArrayOf(), -1331859009, false),
-                exclusivePyoung = type.privateAreaPyong.format(2) + "",
-                contractedArea = type.contractArea.format(2).toString(),
-                contractedPyoung = type.contractAreaPyong.format(2).toString(),
-                exclusiveRate = type.privateRate.toString() + "%",
-                exclusiveAreaType = type.privateAreaType,
-                roomCount = type.roomCount.toString() + StringDecoder.decode(-394378539, byteArrayOf(), 434844987, 1290892161, -594411064, false) + type.bathRoomCount.toString() + "",
+                sharedArea = type.sharedArea.format(2).toString(),
+                sharedAreaPyong = type.sharedAreaPyong.format(2).toString(),
+                privateArea = type.privateArea.format(2) + StringDecoder.decode(721646703, 1638069753, -1627814649, byteArrayOf(), -1331859009, false),
+                privateAreaPyong = type.privateAreaPyong.format(2) + "",
+                contractArea = type.contractArea.format(2).toString(),
+                contractAreaPyong = type.contractAreaPyong.format(2).toString(),
+                areaRate = type.privateRate.toString() + "%",
+                privateAreaType = type.privateAreaType,
+                rooms = type.roomCount.toString() + StringDecoder.decode(-394378539, byteArrayOf(), 434844987, 1290892161, -594411064, false) + type.bathRoomCount.toString() + "",
                 yearCount = type.yearCount.toString(),
                 monthCount = type.monthCount.toString(),
                 sellCount = type.sellCount.toString(),
-                averageFee = "${DecimalFormat(StringDecoder.decode(305232873, -195488523, 769430980, byteArrayOf(), -747890614, false)).format(type.averageFee)}" + "",
-                summerFee = "${DecimalFormat(StringDecoder.decode(305232873, -195488523, 769430980, byteArrayOf(), -747890614, false)).format(type.summerFee)}" + "",
-                winterFee = "${DecimalFormat(StringDecoder.decode(305232873, -195488523, 769430980, byteArrayOf(), -747890614, false)).format(type.winterFee)}" + "",
-                pyongBackground = getPyongBackground(type.group),
-                isMatchStructure = false,
-                naverComplexNo = type.네이버단지코드,
-                drawingUrl = type.평면도보기주소,
-                kmsPyongCode = type.KMS평형코드
+                averagePrice = "${DecimalFormat(StringDecoder.decode(305232873, -195488523, 769430980, byteArrayOf(), -747890614, false)).format(type.averageFee)}" + "",
+                summerPrice = "${DecimalFormat(StringDecoder.decode(305232873, -195488523, 769430980, byteArrayOf(), -747890614, false)).format(type.summerFee)}" + "",
+                winterPrice = "${DecimalFormat(StringDecoder.decode(305232873, -195488523, 769430980, byteArrayOf(), -747890614, false)).format(type.winterFee)}" + "",
+                pyongColor = getPyongBackground(type.group),
+                isExpand = false,
+                네이버단지코드 = type.네이버단지코드,
+                평면도보기주소 = type.평면도보기주소,
+                KMS평형코드 = type.KMS평형코드
             )
         }
     )

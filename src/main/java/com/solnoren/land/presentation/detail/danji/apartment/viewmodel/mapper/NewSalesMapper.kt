@@ -66,9 +66,9 @@ class NewSalesMapper @Inject constructor(
             newSellContents.add(
                 newSaleSummaryMapper(
                     id = DanjiDetailVisitorInfo.분양상단요약.id,
-                    newSaleMainData = newSalesSimpleData,
-                    newSaleDetailSummary = newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal,
-                    summaryThumbnail = newSaleApartmentDetail.newSaleDetailSummaryPhoto
+                    simpleData = newSalesSimpleData,
+                    summary = newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal,
+                    photoDetail = newSaleApartmentDetail.newSaleDetailSummaryPhoto
                 )
             )
         }
@@ -101,8 +101,8 @@ class NewSalesMapper @Inject constructor(
             if ((newSaleApartmentDetail.newSaleDetailSchedule is NewSaleDetailSchedule.Normal) && (newSaleApartmentDetail.newSaleDetailSummary is NewSaleDetailSummary.Normal))
                 newSellContents.add(newSaleScheduleMapper.invoke(
                     id = DanjiDetailVisitorInfo.분양일정.id,
-                    newSaleMainData = newSalesSimpleData,
-                    detailSecondSchedule = newSaleApartmentDetail.newSaleDetailSchedule as NewSaleDetailSchedule.Normal,
+                    simpleData = newSalesSimpleData,
+                    newSaleDetailSchedule = newSaleApartmentDetail.newSaleDetailSchedule as NewSaleDetailSchedule.Normal,
                     newSaleDetailSummary = newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal,
                 ))
         }
@@ -112,7 +112,7 @@ class NewSalesMapper @Inject constructor(
             newSellContents.add(
                 newSaleCompleteMapper(
                     id = DanjiDetailVisitorInfo.분양기본.id,
-                    newSaleMainData = newSalesSimpleData,
+                    simpleData = newSalesSimpleData,
                     newSaleDetailSummary = newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal
                 )
             )
@@ -130,9 +130,9 @@ class NewSalesMapper @Inject constructor(
                 newSellContents.add(
                     newSaleTypeMapper.invoke(
                         id = DanjiDetailVisitorInfo.분양타입.id,
-                        newSaleMainData = newSalesSimpleData,
-                        newSaleDetailTypes = newSaleApartmentDetail.newSaleDetailTypes as NewSaleDetailTypes.Normal,
-                        newSaleTypeUrl = newSaleTypeUrl
+                        simpleData = newSalesSimpleData,
+                        typeInfo = newSaleApartmentDetail.newSaleDetailTypes as NewSaleDetailTypes.Normal,
+                        houseUrl = newSaleTypeUrl
                     )
                 )
             }
@@ -155,7 +155,7 @@ class NewSalesMapper @Inject constructor(
                         newSellContents.add(
                             newSaleComparisonsMapper(
                                 id = DanjiDetailVisitorInfo.청약분석.id,
-                                newSaleDetailPreComparisons = newSaleApartmentDetail.newSaleDetailPreComparisons as NewSaleDetailPreComparisons.Noraml
+                                comparisonsSummary = newSaleApartmentDetail.newSaleDetailPreComparisons as NewSaleDetailPreComparisons.Noraml
                             )
                         )
                     }
@@ -172,7 +172,7 @@ class NewSalesMapper @Inject constructor(
                     if (newSaleDetailPostComparison.guList.isNotEmpty()){
                         newSellContents.add(newSalePostComparisonsMapper(
                             id = DanjiDetailVisitorInfo.지역내가격비교.id,
-                            newSaleDetailPostComparison = newSaleDetailPostComparison
+                            data = newSaleDetailPostComparison
                         ))
                     }
                 }
@@ -193,7 +193,7 @@ class NewSalesMapper @Inject constructor(
         newSellContents.add(
                 schoolListMapper(
                     id = DanjiDetailVisitorInfo.학군.id,
-                    normal = originSchoolList
+                    scholList = originSchoolList
                 )
             )
         }
@@ -226,7 +226,7 @@ class NewSalesMapper @Inject constructor(
             newSellContents.add(
                 danjiDataHubMapper.invoke(
                     id = DanjiDetailVisitorInfo.AI빅데이터.id,
-                    danjiDataHub = newSaleApartmentDetail.danjiDataHub as DanjiDataHub.Normal
+                    result = newSaleApartmentDetail.danjiDataHub as DanjiDataHub.Normal
                 )
             )
         }
@@ -237,7 +237,7 @@ class NewSalesMapper @Inject constructor(
                 newSellContents.add(
                     newSaleDetailAroundsMapper.invoke(
                         id = DanjiDetailVisitorInfo.지역내분양단지.id,
-                        newSaleDetailArounds = newSaleApartmentDetail.newSaleDetailArounds as NewSaleDetailArounds.Normal
+                        data = newSaleApartmentDetail.newSaleDetailArounds as NewSaleDetailArounds.Normal
                     )
                 )
             }
@@ -251,12 +251,12 @@ class NewSalesMapper @Inject constructor(
             newSellContents.add(
                 DanjiApartmentItem.NewSellFooter(
                     DanjiDetailVisitorInfo.분양하단.id,
-                    url = (newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal).분양단지홈페이지url주소,
-                    officeTelNum = if (contact.contains(StringDecoder.decodeWithFourTrailingKeys(byteArrayOf(), -820109799, -1921367826, -1781295004, -390898104, false))) contact.split(*emptyArray<String>())[0] else contact,
+                    homepageUrl = (newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal).분양단지홈페이지url주소,
+                    phoneNumber = if (contact.contains(StringDecoder.decodeWithFourTrailingKeys(byteArrayOf(), -820109799, -1921367826, -1781295004, -390898104, false))) contact.split(*emptyArray<String>())[0] else contact,
                     lat = if ((newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal).wgs84위도.isNotEmpty()) (newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal).wgs84위도.toDouble() else 0.0,
                     lng = if ((newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal).wgs84경도.isNotEmpty()) (newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal).wgs84경도.toDouble() else 0.0,
-                    danjiNo = (newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal).분양단지일련번호,
-                    etcType = StringDecoder.decodeWithFourTrailingKeys(byteArrayOf(), -2089391863, -33021558, -110102090, 1021383635, false)
+                    danjiId = (newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal).분양단지일련번호,
+                    type = StringDecoder.decodeWithFourTrailingKeys(byteArrayOf(), -2089391863, -33021558, -110102090, 1021383635, false)
                 )
             )
         }

@@ -36,10 +36,10 @@ class NewSalesVillaMapper @Inject constructor(
             if (it is NewSaleDetailSummary.Normal) {
                 itemList.add(
                         newSaleSummaryMapper(
-                                visitorInfoId = DanjiDetailVisitorInfo.분양상단요약.id,
-                                newSalesSimpleData = newSalesSimpleData,
-                                newSaleDetailSummary = it,
-                                newSaleDetailSummaryPhoto = newSaleVillaDetail.newSaleDetailSummaryPhoto
+                                id = DanjiDetailVisitorInfo.분양상단요약.id,
+                                simpleData = newSalesSimpleData,
+                                summary = it,
+                                photoDetail = newSaleVillaDetail.newSaleDetailSummaryPhoto
                         )
                 )
             }
@@ -49,9 +49,9 @@ class NewSalesVillaMapper @Inject constructor(
             if (it is NewSaleDetailSummary.Normal) {
                 itemList.add(
                     newSaleCompleteMapper(
-                        visitorInfoId = DanjiDetailVisitorInfo.분양기본.id,
-                        newSalesSimpleData = newSalesSimpleData,
-                        newSaleDataCompleteData = it
+                        id = DanjiDetailVisitorInfo.분양기본.id,
+                        simpleData = newSalesSimpleData,
+                        newSaleDetailSummary = it
                     )
                 )
             }
@@ -63,10 +63,10 @@ class NewSalesVillaMapper @Inject constructor(
                 if (it is NewSaleDetailTypes.Normal) {
                     itemList.add(
                         newSaleTypeMapper(
-                            visitorInfoId = DanjiDetailVisitorInfo.분양타입.id,
-                            newSalesSimpleData = newSalesSimpleData,
-                            newSaleVillaTypeData = it,
-                            newSaleVillaDetailImgUrl = if (it.newSaleDetailTypes.isNotEmpty()) it.newSaleDetailTypes[0].사이버견본주택url주소내용 else StringDecoder.decodeString07(-1584601442, 1346205819, 1266917049, byteArrayOf(), false))
+                            id = DanjiDetailVisitorInfo.분양타입.id,
+                            simpleData = newSalesSimpleData,
+                            typeInfo = it,
+                            houseUrl = if (it.newSaleDetailTypes.isNotEmpty()) it.newSaleDetailTypes[0].사이버견본주택url주소내용 else StringDecoder.decodeString07(-1584601442, 1346205819, 1266917049, byteArrayOf(), false))
                     )
                 }
             }
@@ -76,8 +76,8 @@ class NewSalesVillaMapper @Inject constructor(
             if (it is SchoolList.Normal) {
                 itemList.add(
                     schoolListMapper(
-                        visitorInfoId = DanjiDetailVisitorInfo.학군.id,
-                        schoolListData = it
+                        id = DanjiDetailVisitorInfo.학군.id,
+                        scholList = it
                     )
                 )
             }
@@ -85,9 +85,9 @@ class NewSalesVillaMapper @Inject constructor(
 
         itemList.add(
                 danjiFacilityMapper(
-                        visitorInfoId = DanjiDetailVisitorInfo.교통.id,
+                        id = DanjiDetailVisitorInfo.교통.id,
                         newSaleDetailSummary = newSaleVillaDetail.newSaleDetailSummary,
-                        danjiName = newSalesSimpleData.분양단지명
+                        villaName = newSalesSimpleData.분양단지명
                 )
         )
 
@@ -95,7 +95,7 @@ class NewSalesVillaMapper @Inject constructor(
             if (it is DanjiSns.Normal) {
                 itemList.add(
                         danjiSnsMapper(
-                                visitorInfoId = DanjiDetailVisitorInfo.단지톡.id,
+                                id = DanjiDetailVisitorInfo.단지톡.id,
                                 danjiSns = it,
                                 danjiTalkImgList = newSaleVillaDetail.danjiTalkImgList
                         )
@@ -107,8 +107,8 @@ class NewSalesVillaMapper @Inject constructor(
             if (it is DanjiDataHub.Normal) {
                 itemList.add(
                         danjiDataHubMapper(
-                                visitorInfoId = DanjiDetailVisitorInfo.AI빅데이터.id,
-                                danjiDataHub = it
+                                id = DanjiDetailVisitorInfo.AI빅데이터.id,
+                                result = it
                         )
                 )
             }
@@ -118,8 +118,8 @@ class NewSalesVillaMapper @Inject constructor(
             if (it is NewSaleDetailArounds.Normal && it.newSaleDetailArounds.isNotEmpty()) {
                 itemList.add(
                         newSaleDetailAroundsMapper(
-                                visitorInfoId = DanjiDetailVisitorInfo.지역내분양단지.id,
-                                newSaleDetailArounds = it
+                                id = DanjiDetailVisitorInfo.지역내분양단지.id,
+                                data = it
                         )
                 )
             }
@@ -131,16 +131,16 @@ class NewSalesVillaMapper @Inject constructor(
                 itemList.add(
                         DanjiApartmentItem.NewSellFooter(
                                 id = DanjiDetailVisitorInfo.분양하단.id,
-                                homePageUrl = it.분양단지홈페이지url주소,
-                                phone = if (phone.contains(StringDecoder.decodeString09(byteArrayOf(78), -1270400081, -694497119, -239895173, -1081089107, false))) {
+                                homepageUrl = it.분양단지홈페이지url주소,
+                                phoneNumber = if (phone.contains(StringDecoder.decodeString09(byteArrayOf(78), -1270400081, -694497119, -239895173, -1081089107, false))) {
                                     phone.split(*emptyArray<String>()).get(0)
                                 } else {
                                     phone
                                 },
-                                latitude = if (it.wgs84위도.isNotEmpty()) it.wgs84위도.toDouble() else 0.0,
-                                longitude = if (it.wgs84경도.isNotEmpty()) it.wgs84경도.toDouble() else 0.0,
-                                danjiKey = it.분양단지일련번호,
-                                userId = StringDecoder.decodeString05(-557724264, byteArrayOf(), -1555815971, false)
+                                lat = if (it.wgs84위도.isNotEmpty()) it.wgs84위도.toDouble() else 0.0,
+                                lng = if (it.wgs84경도.isNotEmpty()) it.wgs84경도.toDouble() else 0.0,
+                                danjiId = it.분양단지일련번호,
+                                type = StringDecoder.decodeString05(-557724264, byteArrayOf(), -1555815971, false)
                         )
                 )
             }

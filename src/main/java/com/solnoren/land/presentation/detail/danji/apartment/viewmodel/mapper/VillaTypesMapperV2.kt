@@ -33,54 +33,54 @@ class VillaTypesMapperV2 @Inject constructor() {
     ): DanjiApartmentItem.VillaTypeV2 = danjiTypes.list.map { danjiType ->
         DanjiApartmentItem.VillaTypeV2.Item(
             houseType = houseType,
-            danjiBasicSerial = danjiType.단지기본일련번호,
+            단지기본일련번호 = danjiType.단지기본일련번호,
             /* Indicator */
-            areaSerial = danjiType.면적일련번호,
-            sharedArea = danjiType.sharedArea.toInt().toString(),
-            sharedAreaPyong = danjiType.sharedAreaPyong.toInt().toString(),
+            면적일련번호 = danjiType.면적일련번호,
+            areaTitle = danjiType.sharedArea.toInt().toString(),
+            areaTitlePyong = danjiType.sharedAreaPyong.toInt().toString(),
             /* Information */
-            houseCount = "(${DecimalFormat(StringDecoder.decodeString(1626127684, 1134833092, byteArrayOf(), 1738031334, 48455202, false))
+            houseTitle = "(${DecimalFormat(StringDecoder.decodeString(1626127684, 1134833092, byteArrayOf(), 1738031334, 48455202, false))
                 .format(danjiType.houseCount)}${StringDecoder.decodeValue(1087547962, byteArrayOf(), 1863286906, 989671439, false)}",
-            hasImage = danjiType.image.fileName.isNotEmpty() || danjiType.imageExpand.fileName.isNotEmpty(),
-            image = if (danjiType.image.fileName.isEmpty() && danjiType.imageExpand.fileName.isNotEmpty()) {
+            isShowImage = danjiType.image.fileName.isNotEmpty() || danjiType.imageExpand.fileName.isNotEmpty(),
+            imageUrl = if (danjiType.image.fileName.isEmpty() && danjiType.imageExpand.fileName.isNotEmpty()) {
                 // 확장 parameter 가 들어왔을 경우 확장이미지로 보여준다.
                 danjiType.imageExpand
             } else {
                 danjiType.image
             },
-            hasBothImages = danjiType.image.fileName.isNotEmpty() && danjiType.imageExpand.fileName.isNotEmpty(),
-            expandImage = if (danjiType.image.fileName.isEmpty() && danjiType.imageExpand.fileName.isNotEmpty()) {
+            isShowImageExpand = danjiType.image.fileName.isNotEmpty() && danjiType.imageExpand.fileName.isNotEmpty(),
+            imageExpandUrl = if (danjiType.image.fileName.isEmpty() && danjiType.imageExpand.fileName.isNotEmpty()) {
                 StringDecoder.decodeText(ByteArray(0), -317280997, -220462744, -1745996597, false)
             } else {
                 danjiType.imageExpand
             },
             /* Detail */
-            sharedAreaText = danjiType.sharedArea.format(2).toString(),
-            sharedAreaPyongSuffix = danjiType.sharedAreaPyong.format(2).toString(),
+            sharedArea = danjiType.sharedArea.format(2).toString(),
+            sharedAreaPyong = danjiType.sharedAreaPyong.format(2).toString(),
             privateArea = danjiType.privateArea.format(2) +
                 StringDecoder.decodeSuffix(byteArrayOf(), -1377865974, -398527001, 1011598886, 296002089, false),
-            privateAreaPyongSuffix = "${danjiType.privateAreaPyong.format(2)}",
-            contractAreaText = danjiType.contractArea.format(2).toString(),
-            contractAreaPyongText = danjiType.contractAreaPyong.format(2).toString(),
+            privateAreaPyong = "${danjiType.privateAreaPyong.format(2)}",
+            contractArea = danjiType.contractArea.format(2).toString(),
+            contractAreaPyong = danjiType.contractAreaPyong.format(2).toString(),
             privateAreaType = danjiType.privateAreaType,
-            privateRateText = "${danjiType.privateRate}%",
-            roomText = "${danjiType.roomCount}${StringDecoder.decodeText(byteArrayOf(), 2065035474, 388642279, -703427989, false)}${danjiType.bathRoomCount}",
-            sellCountText = danjiType.sellCount.toString(),
-            yearCountText = danjiType.yearCount.toString(),
-            monthCountText = danjiType.monthCount.toString(),
-            summerFeeText = DecimalFormat(StringDecoder.decodeString(1626127684, 1134833092, byteArrayOf(), 1738031334, 48455202, false))
+            areaRate = "${danjiType.privateRate}%",
+            rooms = "${danjiType.roomCount}${StringDecoder.decodeText(byteArrayOf(), 2065035474, 388642279, -703427989, false)}${danjiType.bathRoomCount}",
+            sellCount = danjiType.sellCount.toString(),
+            yearCount = danjiType.yearCount.toString(),
+            monthCount = danjiType.monthCount.toString(),
+            summerPrice = DecimalFormat(StringDecoder.decodeString(1626127684, 1134833092, byteArrayOf(), 1738031334, 48455202, false))
                 .format(danjiType.summerFee),
-            averageFeeText = DecimalFormat(StringDecoder.decodeString(1626127684, 1134833092, byteArrayOf(), 1738031334, 48455202, false))
+            averagePrice = DecimalFormat(StringDecoder.decodeString(1626127684, 1134833092, byteArrayOf(), 1738031334, 48455202, false))
                 .format(danjiType.averageFee),
-            winterFeeText = DecimalFormat(StringDecoder.decodeString(1626127684, 1134833092, byteArrayOf(), 1738031334, 48455202, false))
+            winterPrice = DecimalFormat(StringDecoder.decodeString(1626127684, 1134833092, byteArrayOf(), 1738031334, 48455202, false))
                 .format(danjiType.winterFee),
 
-            pyongBackground = getPyongBackground(danjiType.group),
+            pyongColor = getPyongBackground(danjiType.group),
             false,
 
-            danjiNaverCode = danjiType.네이버단지코드,
-            plantViewAddress = danjiType.평면도보기주소,
-            kmsPyongCode = danjiType.KMS평형코드,
+            네이버단지코드 = danjiType.네이버단지코드,
+            평면도보기주소 = danjiType.평면도보기주소,
+            KMS평형코드 = danjiType.KMS평형코드,
             danjiType.복층여부,
             danjiType.roomCount,
             danjiType.bathRoomCount,

@@ -33,7 +33,7 @@ class NewSellPriceVisitor @Inject constructor(
     private val viewModelInjectedFactory: ViewModelInjectedFactory
 ) : Decorator {
 
-    private lateinit var item: DanjiApartmentItem.NewSellPrice
+    lateinit var item: DanjiApartmentItem.NewSellPrice
 
     private lateinit var binding: ItemDetailNewsellApartmentPriceBinding
 

@@ -5,7 +5,7 @@ import com.solnoren.land.R
 /**
  * typeRes holds a color resource id, not a string.
  */
-enum class SpeculationType(private val level: Int, private val typeName: String, private val typeRes: Int) {
+enum class SpeculationType(private val level: Int, val typeName: String, val typeRes: Int) {
     투기(0, "투기지역", R.color.red_1),
     투기과열(1, "투기과열지역", R.color.orange_1),
     조정(2, "조정지역", R.color.secondary_dark);

@@ -51,30 +51,30 @@ class RecommendListAdapter(isPyong: Boolean, private val type: String) : ListAda
         val danjiList = getItem(position)
 
         with(holder.binding) {
-            if (danjiList.get단지사진파일명() == null) {
+            if (danjiList.단지사진파일명 == null) {
                 root.setWidth(250.getPx())
                 profileCardView.isVisible = false
             } else {
                 root.setWidth(330.getPx())
                 profileCardView.isVisible = true
-                Glide.with(recommendImageView).load(danjiList.get단지사진파일명())
+                Glide.with(recommendImageView).load(danjiList.단지사진파일명)
                     .placeholder(R.drawable.roundbox_todayhouse_placeholder).centerCrop().circleCrop()
                     .diskCacheStrategy(DiskCacheStrategy.NONE).into(recommendImageView)
             }
 
-            nameTextView.setText(danjiList.get단지명())
+            nameTextView.setText(danjiList.단지명)
 
             var loanText: String
             if(type == StringDecoder.decodeFourKeys(-91087373, -1381076281, 1402779125, -34982430, byteArrayOf(), false)) {
-                priceTextView.setText(koUnit(danjiList.get매매가() ?: 0.0))
-                loanText = koFlexFloorUnit((danjiList.get매매가() ?: 0.0) - hasPrice) +
+                priceTextView.setText(koUnit(danjiList.매매가 ?: 0.0))
+                loanText = koFlexFloorUnit((danjiList.매매가 ?: 0.0) - hasPrice) +
                     StringDecoder.decodeSplitKeys(1501467732, -1134044290, byteArrayOf(), -1478471366, 816664358, false)
                 if (loanText.contains(StringDecoder.decodeFourKeys(41574413, -1601751072, -1603269680, -849341284, byteArrayOf(), false))) {
                     loanText = StringDecoder.decodeBytesFirst(byteArrayOf(), -1914633383, -642339236, -1635595083, false)
                 }
             } else {
-                priceTextView.setText(koUnit(danjiList.get전세가() ?: 0.0))
-                loanText = koFlexFloorUnit((danjiList.get전세가() ?: 0.0) - hasPrice) +
+                priceTextView.setText(koUnit(danjiList.전세가 ?: 0.0))
+                loanText = koFlexFloorUnit((danjiList.전세가 ?: 0.0) - hasPrice) +
                     StringDecoder.decodeSplitKeys(1501467732, -1134044290, byteArrayOf(), -1478471366, 816664358, false)
                 if (loanText.contains(StringDecoder.decodeFourKeys(41574413, -1601751072, -1603269680, -849341284, byteArrayOf(), false))) {
                     loanText = StringDecoder.decodeBytesFirst(byteArrayOf(), -1914633383, -642339236, -1635595083, false)
@@ -84,12 +84,12 @@ class RecommendListAdapter(isPyong: Boolean, private val type: String) : ListAda
 
             pyongTextView.setText(
                 if (isPyongSelected) {
-                    "${round(danjiList.get공급면적평()?.toDouble() ?: 0.0).toInt()}/${
-                        round(danjiList.get전용면적평()?.toDouble() ?: 0.0).toInt()
+                    "${round(danjiList.공급면적평?.toDouble() ?: 0.0).toInt()}/${
+                        round(danjiList.전용면적평?.toDouble() ?: 0.0).toInt()
                     }평"
                 } else {
-                    "${area2IntUnit(danjiList.get공급면적()?.toDouble() ?: 0.0)}/${
-                        area2IntUnit(danjiList.get전용면적()?.toDouble() ?: 0.0)
+                    "${area2IntUnit(danjiList.공급면적?.toDouble() ?: 0.0)}/${
+                        area2IntUnit(danjiList.전용면적?.toDouble() ?: 0.0)
                     }" + StringDecoder.decodeTwoKeys(1983506636, -55696696, byteArrayOf(), false)
                 }
             )

@@ -37,7 +37,7 @@ class VillaPriceVisitor @Inject constructor(
     private val viewModelInjectedFactory: ViewModelInjectedFactory
 ) : Decorator {
 
-    private lateinit var item: DanjiApartmentItem.VillaPrice
+    lateinit var item: DanjiApartmentItem.VillaPrice
 
     private var currentHoItem: HoOption? = null
 

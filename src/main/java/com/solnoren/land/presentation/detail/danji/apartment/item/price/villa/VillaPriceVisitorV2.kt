@@ -41,7 +41,7 @@ class VillaPriceVisitorV2 @Inject constructor(
     @Inject
     lateinit var urlGenerator: VisitorChartUrlGenerator
 
-    private lateinit var item: DanjiApartmentItem.VillaPriceV2
+    lateinit var item: DanjiApartmentItem.VillaPriceV2
     private lateinit var binding: ItemDetailDanjiVillaPriceV2Binding
 
     // view-model
@@ -64,7 +64,7 @@ class VillaPriceVisitorV2 @Inject constructor(
     private fun fetchKbAiPrice() {
         when (val summary = item.detailSummary) {
             is DetailSummary.Normal -> {
-                danjiViewModel.getDataHubPriceInfo(summary.get단지기본일련번호())
+                danjiViewModel.getDataHubPriceInfo(summary.단지기본일련번호)
             }
         }
     }
@@ -87,16 +87,16 @@ class VillaPriceVisitorV2 @Inject constructor(
     private fun initDongSelectedObserver(view: View) {
         val observer = Observer<DongListViewModel.Selected> {
             if (it == null) return@Observer
-            전체세대여부 = it.get전체세대여부()
-            if (it.get전체세대여부()) {
-                if(it.get단지기본일련번호().isEmpty()) return@Observer
-                danjiViewModel.getVlaDealPriceAllSumry(it.get단지기본일련번호())
+            전체세대여부 = it.전체세대여부
+            if (it.전체세대여부) {
+                if(it.단지기본일련번호.isEmpty()) return@Observer
+                danjiViewModel.getVlaDealPriceAllSumry(it.단지기본일련번호)
             } else {
-                if(it.get동일련번호().isEmpty() ||
-                    it.get호일련번호().isEmpty()) return@Observer
+                if(it.동일련번호.isEmpty() ||
+                    it.호일련번호.isEmpty()) return@Observer
                 danjiViewModel.getVillaPriceDataV2(
-                    it.get동일련번호(),
-                    it.get호일련번호()
+                    it.동일련번호,
+                    it.호일련번호
                 )
             }
         }
@@ -120,28 +120,28 @@ class VillaPriceVisitorV2 @Inject constructor(
             binding.purchaseContainer.visibility = if (it == true) View.VISIBLE else View.GONE
         }
 
-        oldObservers.add(controllerViewModel.isSellButtonSelected() to observer1)
-        controllerViewModel.isSellButtonSelected().observe(view.getDialogFragmentViewLifecycleOwner(), observer1)
+        oldObservers.add(controllerViewModel.isSellButtonSelected to observer1)
+        controllerViewModel.isSellButtonSelected.observe(view.getDialogFragmentViewLifecycleOwner(), observer1)
 
         val observer2 = Observer<Boolean> {
             binding.depositLeaseContainer.visibility = if (it == true) View.VISIBLE else View.GONE
             binding.monthlyRentContainer.visibility = if (it == true) View.VISIBLE else View.GONE
         }
 
-        oldObservers.add(controllerViewModel.isRentButtonSelected() to observer2)
-        controllerViewModel.isRentButtonSelected().observe(view.getDialogFragmentViewLifecycleOwner(), observer2)
+        oldObservers.add(controllerViewModel.isRentButtonSelected to observer2)
+        controllerViewModel.isRentButtonSelected.observe(view.getDialogFragmentViewLifecycleOwner(), observer2)
     }
 
     private fun initPyeongObserver(view: View) {
         val observer = Observer<Boolean> {
             val villaAIPriceExist = item.villaAIPriceExist
             if (villaAIPriceExist is VillaAIPriceExist.Normal) {
-                setArea(villaAIPriceExist.get면적노출여부())
-                set최근실거래가등록날짜층전용면적(villaAIPriceExist.get면적노출여부())
+                setArea(villaAIPriceExist.면적노출여부)
+                set최근실거래가등록날짜층전용면적(villaAIPriceExist.면적노출여부)
             }
         }
-        oldObservers.add(controllerViewModel.isPyongSelected() to observer)
-        controllerViewModel.isPyongSelected().observe(view.getDialogFragmentViewLifecycleOwner(), observer)
+        oldObservers.add(controllerViewModel.isPyongSelected to observer)
+        controllerViewModel.isPyongSelected.observe(view.getDialogFragmentViewLifecycleOwner(), observer)
     }
 
     private fun initViewModels(view: View) {
@@ -155,7 +155,7 @@ class VillaPriceVisitorV2 @Inject constructor(
     }
 
     private fun initViews(view: View) {
-        binding.pyeong.text = if(controllerViewModel.isPyongSelected().get() == true) {
+        binding.pyeong.text = if(controllerViewModel.isPyongSelected.get() == true) {
             STLbti.STLbua(-932597005, 28013054, byteArrayOf(), -1620516059, false)
         } else {
             STLbti.STLbtv(byteArrayOf(), 1802554119, 181769717, false)
@@ -180,8 +180,8 @@ class VillaPriceVisitorV2 @Inject constructor(
 
                 fragmentManager.showKBAIMarketPriceVillaAnd50UnderApartInfoDialog(
                     MarkerHouseType.빌라,
-                    detailSummary.get법정동코드(),
-                    villaAIPriceExist.get건물식별자()
+                    detailSummary.법정동코드,
+                    villaAIPriceExist.건물식별자
                 )
 
             }
@@ -196,10 +196,10 @@ class VillaPriceVisitorV2 @Inject constructor(
                 val detailSummary = item.detailSummary as? DetailSummary.Normal ?: return@checkBlankPageWarmUp
                 val context = (view.context as FragmentActivity)
                 val requestUrl = urlGenerator.villaPastPrices(
-                    dongCode = detailSummary.get법정동코드(),
-                    detailBuildingId = detailSummary.get매물식별자(),
-                    dongSerialNumber = currentDongHo.get동일련번호(),
-                    hoSerialNumber = currentDongHo.get호일련번호(),
+                    dongCode = detailSummary.법정동코드,
+                    detailBuildingId = detailSummary.매물식별자,
+                    dongSerialNumber = currentDongHo.동일련번호,
+                    hoSerialNumber = currentDongHo.호일련번호,
                     requestTime = now()
                 )
 
@@ -218,8 +218,8 @@ class VillaPriceVisitorV2 @Inject constructor(
             WebViewCacheFactory.checkBlankPageWarmUp(context) {
                 val context = (binding.root.context)
                 val requestUrl = urlGenerator.villaKbAiPrices(
-                    dongCode = detailSummary.get법정동코드(),
-                    detailBuildingId = detailSummary.get매물식별자(),
+                    dongCode = detailSummary.법정동코드,
+                    detailBuildingId = detailSummary.매물식별자,
                     requestTime = now()
                 )
 
@@ -235,8 +235,8 @@ class VillaPriceVisitorV2 @Inject constructor(
 
         binding.showDataHub.rxClickListener {
             if (item.detailSummary is DetailSummary.Normal) {
-                val 단지기본일련번호 = (item.detailSummary as DetailSummary.Normal).get단지기본일련번호()
-                val 매물종별구분 = (item.detailSummary as DetailSummary.Normal).get매물종별구분()
+                val 단지기본일련번호 = (item.detailSummary as DetailSummary.Normal).단지기본일련번호
+                val 매물종별구분 = (item.detailSummary as DetailSummary.Normal).매물종별구분
 
                 ga4.logEvent(GaObject.GA4Entity.DataHubAvmClick().also {
                     it.setAddValue(매물종별구분, STLbti.STLbub(201797516, -1845102971, -1995830110, byteArrayOf(), false))
@@ -252,19 +252,19 @@ class VillaPriceVisitorV2 @Inject constructor(
             val villaAIPriceExist = item.villaAIPriceExist
             if (villaAIPriceExist !is VillaAIPriceExist.Normal) return@Observer
 
-            val isVisibleKBAI = villaAIPriceExist.get시세존재여부() && villaAIPriceExist.get시세노출사용여부() && villaAIPriceExist.get면적노출여부()
+            val isVisibleKBAI = villaAIPriceExist.시세존재여부 && villaAIPriceExist.시세노출사용여부 && villaAIPriceExist.면적노출여부
 
-            val isVisibleZeroKbAI = !villaAIPriceExist.get시세존재여부() && villaAIPriceExist.get면적노출여부()
+            val isVisibleZeroKbAI = !villaAIPriceExist.시세존재여부 && villaAIPriceExist.면적노출여부
 
-            val isVisibleZeroKbType = !villaAIPriceExist.get면적노출여부()
+            val isVisibleZeroKbType = !villaAIPriceExist.면적노출여부
 
             if (it is VillaPriceV2.Normal) {
                 currentPriceItem = it.items.getOrNull(0)
 
-                setArea(villaAIPriceExist.get면적노출여부())
-                set최근실거래가등록날짜층전용면적(villaAIPriceExist.get면적노출여부())
+                setArea(villaAIPriceExist.면적노출여부)
+                set최근실거래가등록날짜층전용면적(villaAIPriceExist.면적노출여부)
                 currentPriceItem?.run {
-                    binding.landShareRatioValue.text = if (get대지권비율().isEmpty() || !villaAIPriceExist.get면적노출여부()) {
+                    binding.landShareRatioValue.text = if (get대지권비율().isEmpty() || !villaAIPriceExist.면적노출여부) {
                         STLbti.STLbug(-1301671155, -1509318346, 1012099276, 2129551759, byteArrayOf(), false)
                     } else {
                         "${get대지권비율()}"
@@ -341,7 +341,7 @@ class VillaPriceVisitorV2 @Inject constructor(
     }
 
     private fun setArea(면적노출여부: Boolean = true) {
-        binding.pyeong.text = if(controllerViewModel.isPyongSelected().get() == true) {
+        binding.pyeong.text = if(controllerViewModel.isPyongSelected.get() == true) {
             STLbti.STLbua(-932597005, 28013054, byteArrayOf(), -1620516059, false)
         } else {
             STLbti.STLbtv(byteArrayOf(), 1802554119, 181769717, false)
@@ -350,40 +350,40 @@ class VillaPriceVisitorV2 @Inject constructor(
         setAreaTextView(
             binding.gonggeupAreaValue,
             binding.gonggeupAreaUnit,
-            currentPriceItem?.get공급면적평(),
-            currentPriceItem?.get공급면적(),
+            currentPriceItem?.공급면적평,
+            currentPriceItem?.공급면적,
             면적노출여부,
             false
         )
         setAreaTextView(
             binding.jeonyongAreaValue,
             binding.jeonyongAreaUnit,
-            currentPriceItem?.get전용면적평(),
-            currentPriceItem?.get전용면적(),
+            currentPriceItem?.전용면적평,
+            currentPriceItem?.전용면적,
             면적노출여부,
             false
         )
         setAreaTextView(
             binding.purchaseAreaValue,
             binding.purchaseAreaUnit,
-            currentPriceItem?.get매매면적평(),
-            currentPriceItem?.get매매면적(),
+            currentPriceItem?.매매면적평,
+            currentPriceItem?.매매면적,
             면적노출여부,
             전체세대여부
         )
         setAreaTextView(
             binding.depositLeaseAreaValue,
             binding.depositLeaseAreaUnit,
-            currentPriceItem?.get전세면적평(),
-            currentPriceItem?.get전세면적(),
+            currentPriceItem?.전세면적평,
+            currentPriceItem?.전세면적,
             면적노출여부,
             전체세대여부
         )
         setAreaTextView(
             binding.monthlyRentAreaValue,
             binding.monthlyRentAreaUnit,
-            currentPriceItem?.get월세면적평(),
-            currentPriceItem?.get월세면적(),
+            currentPriceItem?.월세면적평,
+            currentPriceItem?.월세면적,
             면적노출여부,
             전체세대여부
         )
@@ -397,7 +397,7 @@ class VillaPriceVisitorV2 @Inject constructor(
         면적노출여부: Boolean,
         전체세대여부: Boolean
     ) {
-        if (controllerViewModel.isPyongSelected().get() == true) {
+        if (controllerViewModel.isPyongSelected.get() == true) {
             valueTextView.text = if (pyeongArea.isNullOrEmpty() || !면적노출여부) {
                 STLbti.STLbtz(-46539492, byteArrayOf(), -194572239, -326034364, false)
             } else {
@@ -429,50 +429,50 @@ class VillaPriceVisitorV2 @Inject constructor(
     private fun set최근실거래가등록날짜층전용면적(면적노출여부: Boolean = true) {
         val currentPriceItem = currentPriceItem ?: return
         if (면적노출여부) {
-            if (controllerViewModel.isPyongSelected().get() == true) {
-                binding.purchaseRecentRealTradePriceDate.text = currentPriceItem.get매매최근실거래가등록날짜층전용면적평()
+            if (controllerViewModel.isPyongSelected.get() == true) {
+                binding.purchaseRecentRealTradePriceDate.text = currentPriceItem.매매최근실거래가등록날짜층전용면적평
                 binding.purchaseRecentRealTradePriceDate.visibility =
-                    if (currentPriceItem.get매매최근실거래가등록날짜층전용면적평().isNotEmpty()) VISIBLE else GONE
+                    if (currentPriceItem.매매최근실거래가등록날짜층전용면적평.isNotEmpty()) VISIBLE else GONE
 
                 binding.depositLeaseRecentRealTradePriceDate.text =
-                    currentPriceItem.get전세최근실거래가등록날짜층전용면적평()
+                    currentPriceItem.전세최근실거래가등록날짜층전용면적평
                 binding.depositLeaseRecentRealTradePriceDate.visibility =
-                    if (currentPriceItem.get전세최근실거래가등록날짜층전용면적평().isNotEmpty()) VISIBLE else GONE
+                    if (currentPriceItem.전세최근실거래가등록날짜층전용면적평.isNotEmpty()) VISIBLE else GONE
 
                 binding.monthlyRentRecentRealTradePriceDate.text =
-                    currentPriceItem.get월세최근실거래가등록날짜층전용면적평()
+                    currentPriceItem.월세최근실거래가등록날짜층전용면적평
                 binding.monthlyRentRecentRealTradePriceDate.visibility =
-                    if (currentPriceItem.get월세최근실거래가등록날짜층전용면적평().isNotEmpty()) VISIBLE else GONE
+                    if (currentPriceItem.월세최근실거래가등록날짜층전용면적평.isNotEmpty()) VISIBLE else GONE
 
             } else {
-                binding.purchaseRecentRealTradePriceDate.text = currentPriceItem.get매매최근실거래가등록날짜층전용면적()
+                binding.purchaseRecentRealTradePriceDate.text = currentPriceItem.매매최근실거래가등록날짜층전용면적
                 binding.purchaseRecentRealTradePriceDate.visibility =
-                    if (currentPriceItem.get매매최근실거래가등록날짜층전용면적().isNotEmpty()) VISIBLE else GONE
+                    if (currentPriceItem.매매최근실거래가등록날짜층전용면적.isNotEmpty()) VISIBLE else GONE
 
                 binding.depositLeaseRecentRealTradePriceDate.text =
-                    currentPriceItem.get전세최근실거래가등록날짜층전용면적()
+                    currentPriceItem.전세최근실거래가등록날짜층전용면적
                 binding.depositLeaseRecentRealTradePriceDate.visibility =
-                    if (currentPriceItem.get전세최근실거래가등록날짜층전용면적().isNotEmpty()) VISIBLE else GONE
+                    if (currentPriceItem.전세최근실거래가등록날짜층전용면적.isNotEmpty()) VISIBLE else GONE
 
                 binding.monthlyRentRecentRealTradePriceDate.text =
-                    currentPriceItem.get월세최근실거래가등록날짜층전용면적()
+                    currentPriceItem.월세최근실거래가등록날짜층전용면적
                 binding.monthlyRentRecentRealTradePriceDate.visibility =
-                    if (currentPriceItem.get월세최근실거래가등록날짜층전용면적().isNotEmpty()) VISIBLE else GONE
+                    if (currentPriceItem.월세최근실거래가등록날짜층전용면적.isNotEmpty()) VISIBLE else GONE
             }
         } else {
-            binding.purchaseRecentRealTradePriceDate.text = currentPriceItem.get매매최근실거래가등록날짜층()
+            binding.purchaseRecentRealTradePriceDate.text = currentPriceItem.매매최근실거래가등록날짜층
             binding.purchaseRecentRealTradePriceDate.visibility =
-                if (currentPriceItem.get매매최근실거래가등록날짜층().isNotEmpty()) VISIBLE else GONE
+                if (currentPriceItem.매매최근실거래가등록날짜층.isNotEmpty()) VISIBLE else GONE
 
             binding.depositLeaseRecentRealTradePriceDate.text =
-                currentPriceItem.get전세최근실거래가등록날짜층()
+                currentPriceItem.전세최근실거래가등록날짜층
             binding.depositLeaseRecentRealTradePriceDate.visibility =
-                if (currentPriceItem.get전세최근실거래가등록날짜층().isNotEmpty()) VISIBLE else GONE
+                if (currentPriceItem.전세최근실거래가등록날짜층.isNotEmpty()) VISIBLE else GONE
 
             binding.monthlyRentRecentRealTradePriceDate.text =
-                currentPriceItem.get월세최근실거래가등록날짜층()
+                currentPriceItem.월세최근실거래가등록날짜층
             binding.monthlyRentRecentRealTradePriceDate.visibility =
-                if (currentPriceItem.get월세최근실거래가등록날짜층().isNotEmpty()) VISIBLE else GONE
+                if (currentPriceItem.월세최근실거래가등록날짜층.isNotEmpty()) VISIBLE else GONE
         }
     }
 

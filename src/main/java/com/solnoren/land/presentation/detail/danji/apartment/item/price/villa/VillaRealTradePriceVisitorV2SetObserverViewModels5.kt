@@ -17,6 +17,6 @@ private val `$ownerDelegate`: Lazy<ViewModelStoreOwner>,
     val delegateFactory = if (owner is HasDefaultViewModelProviderFactory)
                 owner.defaultViewModelProviderFactory else null
 
-    return if (delegateFactory != null) delegateFactory else `$fragment`.getDefaultViewModelProviderFactory()
+    return if (delegateFactory != null) delegateFactory else `$fragment`.defaultViewModelProviderFactory
   }
 }
