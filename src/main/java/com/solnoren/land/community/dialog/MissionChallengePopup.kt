@@ -138,7 +138,7 @@ class MissionChallengePopup : BaseDialogFragment(true) {
                 Text(
                     text = "다시보지 않기",
                     color = colorResource(id = R.color.font_icon_grey4),
-                    style = StyleCompose.getInstance().textStyle().b2_16_medium
+                    style = StyleCompose.instance.textStyle().b2_16_medium
                 )
             }
 
@@ -160,7 +160,7 @@ class MissionChallengePopup : BaseDialogFragment(true) {
                 Text(
                     text = "미션 하러가기",
                     color = colorResource(id = R.color.font_icon_white),
-                    style = StyleCompose.getInstance().textStyle().b2_16_medium
+                    style = StyleCompose.instance.textStyle().b2_16_medium
                 )
             }
         }
@@ -178,7 +178,7 @@ class MissionChallengePopup : BaseDialogFragment(true) {
         ) {
             Text(
                 text = "동네미션 도전",
-                style = StyleCompose.getInstance().textStyle().h2_20_medium
+                style = StyleCompose.instance.textStyle().h2_20_medium
             )
 
             Spacer(Modifier.height(10.dp))
@@ -195,19 +195,19 @@ class MissionChallengePopup : BaseDialogFragment(true) {
                 Text(
                     text = "미션을 수행하면 ",
                     color = colorResource(id = R.color.font_icon_grey2),
-                    style = StyleCompose.getInstance().textStyle().b3_14_medium
+                    style = StyleCompose.instance.textStyle().b3_14_medium
                 )
 
                 Text(
                     text = "보상의 기회",
                     color = colorResource(id = R.color.font_icon_primaryblue),
-                    style = StyleCompose.getInstance().textStyle().b3_14_medium
+                    style = StyleCompose.instance.textStyle().b3_14_medium
                 )
 
                 Text(
                     text = "가 있어요",
                     color = colorResource(id = R.color.font_icon_grey2),
-                    style = StyleCompose.getInstance().textStyle().b3_14_medium
+                    style = StyleCompose.instance.textStyle().b3_14_medium
                 )
             }
 

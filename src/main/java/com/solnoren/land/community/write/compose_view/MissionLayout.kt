@@ -35,13 +35,13 @@ fun MissionLayout(viewModel: CommunityWriteViewModel) {
         Text(
             text = mission.contents,
             color = colorResource(id = R.color.font_icon_grey1),
-            style = StyleCompose.getInstance().textStyle().b2_16_medium
+            style = StyleCompose.instance.textStyle().b2_16_medium
         )
         Spacer(Modifier.height(4.dp))
         Text(
             text = mission.title,
             color = colorResource(id = R.color.font_icon_grey4),
-            style = StyleCompose.getInstance().textStyle().b3_14_medium
+            style = StyleCompose.instance.textStyle().b3_14_medium
         )
     }
 }

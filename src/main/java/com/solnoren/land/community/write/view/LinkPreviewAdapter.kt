@@ -110,7 +110,7 @@ class LinkPreviewAdapter(
                     binding.contentEditText.clearListener()
                     binding.contentEditText.setMultiLinkMode(true)
                     binding.contentEditText.getOtherTextLength = {
-                        return@setGetOtherTextLength otherTextLength(position)
+                        otherTextLength(position)
                     }
                     binding.contentEditText.onChangedText = {
                         // Any non-empty text ends the initial state and allows later focus
@@ -131,7 +131,7 @@ class LinkPreviewAdapter(
                     if(!isInit)binding.contentEditText.requestFocus()
                 } else {
                     binding.contentEditText.getOtherTextLength = {
-                        return@setGetOtherTextLength otherTextLength(position)
+                        otherTextLength(position)
                     }
                     binding.contentEditText.setOnFocusChangeListener { view, b ->
                         if (!b) {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.ernestoyaquello.dragdropswiperecyclerview.DragDropSwipeAdapter
 import com.ernestoyaquello.dragdropswiperecyclerview.DragDropSwipeRecyclerView
@@ -25,17 +26,19 @@ class WritePhotoAttachView @JvmOverloads constructor(
     private var onDelete: ((CommunityWriteAddPhotoItem, Int) -> Unit)? = null
     private var onChangeList: ((List<CommunityWriteAddPhotoItem>) -> Unit)? = null
 
-    private val adapter = PhotoAdapter()
+    private val photos = mutableListOf<CommunityWriteAddPhotoItem>()
 
     init {
         binding.photoRecyclerView.orientation =
             DragDropSwipeRecyclerView.ListOrientation.HORIZONTAL_LIST_WITH_HORIZONTAL_DRAGGING
-        binding.photoRecyclerView.adapter = adapter
+        binding.photoRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.photoRecyclerView.dragListener = object : OnItemDragListener<CommunityWriteAddPhotoItem> {
-            override fun onItemDragged(previousPosition: Int, newPosition: Int, item: CommunityWriteAddPhotoItem) {}
+            override fun onItemDragged(previousPosition: Int, newPosition: Int, item: CommunityWriteAddPhotoItem) {
+                photos.add(newPosition, photos.removeAt(previousPosition))
+            }
 
             override fun onItemDropped(initialPosition: Int, finalPosition: Int, item: CommunityWriteAddPhotoItem) {
-                if (initialPosition != finalPosition) onChangeList?.invoke(adapter.dataSet)
+                if (initialPosition != finalPosition) onChangeList?.invoke(photos.toList())
             }
         }
         binding.addPicture.rxClickListener { onAdd?.invoke() }
@@ -54,14 +57,16 @@ class WritePhotoAttachView @JvmOverloads constructor(
     }
 
     fun setList(list: List<CommunityWriteAddPhotoItem>) {
-        adapter.dataSet = list
+        photos.clear()
+        photos.addAll(list)
+        binding.photoRecyclerView.adapter = PhotoAdapter(list)
         binding.pictureCountTextView.text = list.size.toString()
     }
 
     fun submitPhotoList(list: List<CommunityWriteAddPhotoItem>) = setList(list)
 
-    private inner class PhotoAdapter :
-        DragDropSwipeAdapter<CommunityWriteAddPhotoItem, PhotoAdapter.PhotoViewHolder>(emptyList()) {
+    private inner class PhotoAdapter(list: List<CommunityWriteAddPhotoItem>) :
+        DragDropSwipeAdapter<CommunityWriteAddPhotoItem, PhotoAdapter.PhotoViewHolder>(list) {
 
         inner class PhotoViewHolder(val itemBinding: CommunityWritePhotoItemBinding) :
             DragDropSwipeAdapter.ViewHolder(itemBinding.root)
