@@ -136,7 +136,7 @@ class CommunitySearchDialogFragment: BaseDialogFragment() {
     }
 
     private fun initListener() = with(binding) {
-        searchEditText.onTextChanged = {
+        searchEditText.onTextChanged = setOnTextChanged@{
             if (it.isEmpty()) return@setOnTextChanged
             // Input of 100 or more characters is cut to the first 100, with the caret at the end.
             // For example, pasting 120 characters keeps 100.
@@ -152,7 +152,7 @@ class CommunitySearchDialogFragment: BaseDialogFragment() {
                     if (!isShown) show()
                 }
         }
-        searchEditText.onKeyboardDone = {
+        searchEditText.onKeyboardDone = setOnKeyboardDone@{
             if (searchEditText.text.isNullOrEmpty()) return@setOnKeyboardDone
             // Leading spaces are dropped. A new search always resets the type to 전체 and clears the
             // alarm text.

@@ -17,9 +17,9 @@ class CommentMapper @Inject constructor() {
     fun invoke(comment: PostRpl, talkListType: TalkListType): CommunityItem.Comment {
         return CommunityItem.Comment(
             contents = comment.톡내용?.replace("\n", " ") ?: "",
-            type = talkListType,
+            talkListType = talkListType,
             입주민톡일련번호 = comment.입주민톡일련번호 ?: 0,
-            톡닉네임 = comment.톡닉네임 ?: "",
+            닉네임 = comment.톡닉네임 ?: "",
             원글톡일련번호 = comment.원글톡일련번호 ?: 0,
             커뮤니티구분 = comment.커뮤니티구분 ?: "",
             커뮤니티게시글구분 = comment.커뮤니티게시글구분 ?: "",
@@ -46,7 +46,7 @@ class CommentMapper @Inject constructor() {
             법정동시군구명 = comment.법정동시군구명 ?: "",
             법정동법정동명 = comment.법정동법정동명 ?: "",
             등록자일련번호 = comment.등록자일련번호 ?: 0,
-            받은라이트수 = comment.받은라이트수.toNonNullInt(),
+            라이트갯수 = comment.받은라이트수.toNonNullInt(),
             나의라이트수 = comment.나의라이트수.toNonNullInt(),
             나의신고수 = comment.나의신고수 ?: 0,
         )
@@ -60,7 +60,7 @@ class CommentMapper @Inject constructor() {
         return CommunityItem.Comment(
             contents = comment.톡내용?.replace("\n", " ") ?: "",
             입주민톡일련번호 = comment.입주민톡일련번호 ?: 0,
-            톡닉네임 = comment.톡닉네임 ?: "",
+            닉네임 = comment.톡닉네임 ?: "",
             원글톡일련번호 = comment.원글톡일련번호 ?: 0,
             커뮤니티구분 = comment.커뮤니티구분 ?: "",
             커뮤니티게시글구분 = comment.커뮤니티게시글구분 ?: "",
@@ -87,7 +87,7 @@ class CommentMapper @Inject constructor() {
             법정동시군구명 = comment.법정동시군구명 ?: "",
             법정동법정동명 = comment.법정동법정동명 ?: "",
             등록자일련번호 = comment.등록자일련번호 ?: 0,
-            받은라이트수 = comment.라이트적립수.toNonNullInt(),
+            라이트갯수 = comment.라이트적립수.toNonNullInt(),
             나의라이트수 = comment.나의라이트수 ?: 0,
         )
     }

@@ -12,9 +12,9 @@ class HotIssueMapper @Inject constructor() {
      */
     operator fun invoke(talkInfoList: List<TalkInfo>): CommunityItem.HotIssue {
         return CommunityItem.HotIssue(
-            talkList = talkInfoList.map { talkInfo ->
+            hotIssueList = talkInfoList.map { talkInfo ->
                 CommunityItem.HotIssue.Item(
-                    contents = (talkInfo.톡제목 ?: "")
+                    제목 = (talkInfo.톡제목 ?: "")
                         .convertSymbolString()
                         .let {
                             // Cuts after convertSymbolString. Titles over 24 characters keep the
@@ -25,11 +25,11 @@ class HotIssueMapper @Inject constructor() {
                                 it
                             }
                         },
-                    talkNo = talkInfo.입주민톡일련번호 ?: 0,
-                    topic = talkInfo.게시글토픽구분명 ?: "",
-                    topicCode = talkInfo.게시글토픽구분 ?: "",
-                    like = talkInfo.좋아요수 ?: 0,
-                    reply = talkInfo.댓글수 ?: 0,
+                    입주민톡일련번호 = talkInfo.입주민톡일련번호 ?: 0,
+                    게시글토픽구분명 = talkInfo.게시글토픽구분명 ?: "",
+                    게시글토픽구분 = talkInfo.게시글토픽구분 ?: "",
+                    좋아요수 = talkInfo.좋아요수 ?: 0,
+                    댓글수 = talkInfo.댓글수 ?: 0,
                 )
             }
         )

@@ -8,14 +8,14 @@ import javax.inject.Inject
 class KeywordMapper @Inject constructor() {
     operator fun invoke(keywordInfoList: List<KeywordInfo>): CommunityItem.Keyword {
         return CommunityItem.Keyword(
-            list = run {
+            keywordList = run {
                 // Null fields become 0 or "".
                 val list = keywordInfoList.map {
                     with(it) {
                         CommunityItem.Keyword.Item(
-                            id = 입주민톡인기키워드일련번호 ?: 0,
-                            date = 등록년월일 ?: "",
-                            name = 키워드내용 ?: ""
+                            입주민톡인기키워드일련번호 = 입주민톡인기키워드일련번호 ?: 0,
+                            등록년월일 = 등록년월일 ?: "",
+                            키워드내용 = 키워드내용 ?: ""
                         )
                     }
                 }

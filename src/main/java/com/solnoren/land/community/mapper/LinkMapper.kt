@@ -7,12 +7,11 @@ import javax.inject.Inject
 
 class LinkMapper @Inject constructor() {
     /**
-     * Only the title is read; tags is always the literal "contents".
+     * Only the title is read.
      */
     operator fun invoke(linkInfo: CommunityLinkInfo.Normal): CommunityItem.Link {
         return CommunityItem.Link(
-            contents = linkInfo.title,
-            tags = "contents"
+            contents = linkInfo.title
         )
     }
 }

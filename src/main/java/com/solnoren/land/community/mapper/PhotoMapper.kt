@@ -11,8 +11,7 @@ class PhotoMapper @Inject constructor() {
      */
     operator fun invoke(photoInfo: CommunityPhotoInfo.Normal): CommunityItem.Photo {
         return CommunityItem.Photo(
-            contents = photoInfo.title,
-            tag = "contents"
+            contents = photoInfo.title
         )
     }
 }

@@ -11,8 +11,7 @@ class SurveyMapper @Inject constructor() {
      */
     operator fun invoke(surveyInfo: CommunitySurveyInfo.Normal): CommunityItem.Survey {
         return CommunityItem.Survey(
-            contents = surveyInfo.title,
-            tag = "contents"
+            contents = surveyInfo.title
         )
     }
 }

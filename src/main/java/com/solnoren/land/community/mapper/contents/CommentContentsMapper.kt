@@ -16,13 +16,13 @@ class CommentContentsMapper @Inject constructor() {
         // DummyData included, give an error item.
         return if(commentInfo is CommunityContentsCommentInfo.Normal) {
             CommunityContentsItem.Comment(
-                isError = false,
-                talkSeq = commentInfo.data.입주민톡일련번호 ?: 0,
-                data = commentInfo.data
+                isDummy = false,
+                입주민톡일련번호 = commentInfo.data.입주민톡일련번호 ?: 0,
+                commentInfo = commentInfo.data
             )
         } else {
             CommunityContentsItem.Comment(
-                isError = true
+                isDummy = true
             )
         }
     }

@@ -13,13 +13,13 @@ class CommentsMapper @Inject constructor() {
         // DummyData and any other subtype give an error item.
         return if(commentsInfo is CommunityCommentsInfo.Normal) {
             CommunityContentsItem.Comments(
-                isError = false,
-                talkSeq = commentsInfo.data.입주민톡일련번호 ?: 0,
-                count = commentsInfo.data.댓글수 ?: 0
+                isDummy = false,
+                입주민톡일련번호 = commentsInfo.data.입주민톡일련번호 ?: 0,
+                totalReplyCnt = commentsInfo.data.댓글수 ?: 0
             )
         } else {
             CommunityContentsItem.Comments(
-                isError = true
+                isDummy = true
             )
         }
     }

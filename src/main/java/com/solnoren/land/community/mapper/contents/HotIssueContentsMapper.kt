@@ -13,12 +13,12 @@ class HotIssueContentsMapper @Inject constructor() {
         // give an error item with no list.
         return if(hotIssueInfo is CommunityContentsHotIssueInfo.Normal) {
             CommunityContentsItem.HotIssue(
-                isError = false,
-                list = hotIssueInfo.data.talkList ?: listOf()
+                isDummy = false,
+                talkList = hotIssueInfo.data.talkList ?: listOf()
             )
         } else {
             CommunityContentsItem.HotIssue(
-                isError = true
+                isDummy = true
             )
         }
     }

@@ -14,13 +14,13 @@ class SubCommentsMapper @Inject constructor() {
         // flag is read through isTrue. Other subtypes give an error item.
         return if(commentsInfo is CommunitySubCommentsInfo.Normal) {
             CommunityContentsItem.SubComments(
-                isError = false,
-                talkSeq = commentsInfo.data.입주민톡일련번호 ?: 0,
-                isLockCommentWritable = isTrue(commentsInfo.data.비공개대댓글권한여부)
+                isDummy = false,
+                입주민톡일련번호 = commentsInfo.data.입주민톡일련번호 ?: 0,
+                비공개대댓글권한여부 = isTrue(commentsInfo.data.비공개대댓글권한여부)
             )
         } else {
             CommunityContentsItem.SubComments(
-                isError = true,
+                isDummy = true,
             )
         }
     }

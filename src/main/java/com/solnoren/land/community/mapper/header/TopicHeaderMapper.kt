@@ -43,31 +43,31 @@ class TopicHeaderMapper @Inject constructor() {
                 해시태그내용 = "취미"
             ),
             CommunityItem.TopicHeader.TopicItem(
-                id =10,
+                입주민톡해시태그일련번호 =10,
                 해시태그내용 = "시간 어때?"
             ),
             CommunityItem.TopicHeader.TopicItem(
-                id =11,
+                입주민톡해시태그일련번호 =11,
                 해시태그내용 = "자동차"
             ),
             CommunityItem.TopicHeader.TopicItem(
-                id =13,
+                입주민톡해시태그일련번호 =13,
                 해시태그내용 = "반려동물"
             ),
             CommunityItem.TopicHeader.TopicItem(
-                id =14,
+                입주민톡해시태그일련번호 =14,
                 해시태그내용 = "스포츠/게임"
             ),
             CommunityItem.TopicHeader.TopicItem(
-                id =15,
+                입주민톡해시태그일련번호 =15,
                 해시태그내용 = "육아/교육"
             ),
             CommunityItem.TopicHeader.TopicItem(
-                id =18,
+                입주민톡해시태그일련번호 =18,
                 해시태그내용 = "고민상담"
             ),
             CommunityItem.TopicHeader.TopicItem(
-                id =19,
+                입주민톡해시태그일련번호 =19,
                 해시태그내용 = "기타"
             ),
 

@@ -11,7 +11,7 @@ class BeforeMapper @Inject constructor() {
         // Null lists become empty and a null 총개수 becomes 0, so the item never holds nulls.
         // viewType 0 marks the before state; CompleteMapper uses 1.
         val beforeItem = CommunitySearchItem.Before(
-            viewType = 0,
+            id = 0,
             recentList = beforeInfo.recentList ?: emptyList(),
             popularList = beforeInfo.popularList ?: emptyList(),
             총개수 = beforeInfo.총개수 ?: 0

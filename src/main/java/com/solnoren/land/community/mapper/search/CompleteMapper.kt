@@ -10,7 +10,7 @@ class CompleteMapper @Inject constructor() {
         // viewType 1 separates this item from the before item's 0. All other fields pass through
         // unchanged, with no null defaults applied.
         val completeItem = CommunitySearchItem.Complete(
-            viewType = 1,
+            id = 1,
             모아보기노출여부 = completeInfo.모아보기노출여부,
             사용자인증주소 = completeInfo.사용자인증주소,
             단지기본일련번호 = completeInfo.단지기본일련번호,
