@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class PhotoMapper @Inject constructor() {
     /**
-     * Only the title is read; tag is always the literal "contents".
+     * Only the title is read.
      */
     operator fun invoke(photoInfo: CommunityPhotoInfo.Normal): CommunityItem.Photo {
         return CommunityItem.Photo(

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class SurveyMapper @Inject constructor() {
     /**
-     * Only the title is read; tag is always the literal "contents".
+     * Only the title is read.
      */
     operator fun invoke(surveyInfo: CommunitySurveyInfo.Normal): CommunityItem.Survey {
         return CommunityItem.Survey(
