@@ -192,12 +192,12 @@ data class RequestBuilder(
         사용동의여부 = this.사용동의여부,
         임시저장여부 = this.임시저장여부,
         등록기기구분 = this.등록기기구분,
-        컨텐츠정보 = kotlin.runCatching {
+        사진 = kotlin.runCatching {
             // Items with a null or empty imageUri are skipped, so ["a", "", "b"] becomes "a,b".
             this.사진.filter { it.imageUri.isNullOrEmpty().not() }.map { it.imageUri }.joinToString(",")
         }.getOrDefault(""),
         투표일련번호 = (if (isDeleted투표) null else 투표?.투표일련번호) ?: "0", //로직상 null이면 안되는 string임
-        해시태그정보 = 해시태그,
+        해시태그 = 해시태그,
         입주민톡일련번호 = 입주민톡일련번호,
         단지첨부 = 단지첨부,
     )
