@@ -434,7 +434,7 @@ class CommunityViewModel @Inject constructor(
         request: TalkHscmApndxRequest,
         doOnSuccess: ((TalkHscmApndxEntity) -> Unit)? = null
     ) {
-        // Only onSuccess is overridden, so doOnSuccess runs on success alone and a failed request
+        // onFailure is empty, so doOnSuccess runs on success alone and a failed request
         // invokes nothing here. Leaving doOnSuccess null still sends the request but drops the
         // result.
         communityRequester.fetch_단지첨부_매물(
@@ -443,6 +443,8 @@ class CommunityViewModel @Inject constructor(
                 override fun onSuccess(result: TalkHscmApndxEntity.Sale) {
                     doOnSuccess?.invoke(result)
                 }
+
+                override fun onFailure(e: Throwable) {}
             }
         )
     }
@@ -459,6 +461,8 @@ class CommunityViewModel @Inject constructor(
                 override fun onSuccess(result: TalkHscmApndxEntity.Photo) {
                     doOnSuccess?.invoke(result)
                 }
+
+                override fun onFailure(e: Throwable) {}
             }
         )
     }
@@ -474,6 +478,8 @@ class CommunityViewModel @Inject constructor(
                 override fun onSuccess(result: TalkHscmApndxEntity.Price) {
                     doOnSuccess?.invoke(result)
                 }
+
+                override fun onFailure(e: Throwable) {}
             }
         )
     }
@@ -489,6 +495,8 @@ class CommunityViewModel @Inject constructor(
                 override fun onSuccess(result: TalkHscmApndxEntity.Complete) {
                     doOnSuccess?.invoke(result)
                 }
+
+                override fun onFailure(e: Throwable) {}
             }
         )
     }
@@ -504,6 +512,8 @@ class CommunityViewModel @Inject constructor(
                 override fun onSuccess(result: TalkHscmApndxEntity.Type) {
                     doOnSuccess?.invoke(result)
                 }
+
+                override fun onFailure(e: Throwable) {}
             }
         )
     }
@@ -2578,13 +2588,13 @@ class CommunityViewModel @Inject constructor(
                             if (comment.입주민톡일련번호 == 입주민톡일련번호) {
                                 // The comment's id is sent as 댓글일련번호 and matched against 입주민톡일련번호.
                                 // Only the matching comment is rebuilt; the others are kept as the
-                                // same instances. 대댓글건수 and 대댓글수 both take the returned count. If
+                                // same instances. talkSubRplListCount and 댓글수 both take the returned count. If
                                 // the matching comment has no 원글톡, this throws.
                                 val updated: CommunityComment.Comment = CommunityComment.Comment.create(
                                     comment.원글톡!!.copy(
-                                        대댓글건수 = result.data?.talkSubRplListCount,
-                                        대댓글수 = result.data?.talkSubRplListCount,
-                                        대댓글목록 = result.data?.talkSubRplList
+                                        talkSubRplListCount = result.data?.talkSubRplListCount,
+                                        댓글수 = result.data?.talkSubRplListCount,
+                                        talkSubRplList = result.data?.talkSubRplList
                                     ))
                                 updated
                             } else {

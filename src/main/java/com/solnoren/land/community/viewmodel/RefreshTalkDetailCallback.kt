@@ -7,7 +7,7 @@ import com.solnoren.land.community.data.TalkListType
 import com.solnoren.land.community.mapper.BasicMapper
 
 class RefreshTalkDetailCallback(
-    private val talkListType: TalkListType,
+    private val talkListType: TalkListType?,
     private val viewModel: CommunityViewModel
 ) : Callback<CommunityContentsInfo> {
     override fun onSuccess(result: CommunityContentsInfo) {
