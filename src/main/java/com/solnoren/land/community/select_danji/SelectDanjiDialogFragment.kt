@@ -157,7 +157,7 @@ class SelectDanjiDialogFragment : BaseDialogFragment() {
 
             // In edit mode, only the 단지글 topic is left checked and the existing builder is
             // rewritten in place.
-            if (communityViewModel.danjiRequestBuilder?.is글수정 == true) {
+            if (communityViewModel.danjiRequestBuilder?.is글수정() == true) {
                 // 단지글 수정
                 communityViewModel.communityWriteTopicList.get()?.forEach {
                     it.체크구분 = TopicType.getTopicType(it.공통코드) == TopicType.단지글

@@ -257,10 +257,10 @@ class CommunityViewModel @Inject constructor(
     val periodList: LiveVar<List<CommunityHotIssueHeaderVisitor.HotIssuePeriod>> = LiveVar()
     val hotIssuePeriod: LiveVar<CommunityHotIssueHeaderVisitor.Period> = LiveVar()
     /**
-     * Same lateinit rule: updateDanjiRequestBuilder signals a change, but this builder itself must
-     * already be assigned before observers read it.
+     * updateDanjiRequestBuilder signals a change; the builder stays null until a screen hands one
+     * over.
      */
-    lateinit var danjiRequestBuilder: RequestBuilder
+    var danjiRequestBuilder: RequestBuilder? = null
     val updateDanjiRequestBuilder: LiveVar<Unit> = LiveVar()
     var topicListCount = 0
     val communityIsNewTalkWritten: LiveVar<Pair<Int, Boolean>> = LiveVar()

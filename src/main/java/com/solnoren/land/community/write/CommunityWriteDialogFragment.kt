@@ -120,7 +120,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
     var isShowExceededTitleCharCountDialog = false
 
     private fun changeContentHint(topicCode: String?, areaName: String? = null) {
-        if (communityViewModel.isNeighborhoodMission()) {
+        if (communityViewModel.isNeighborhoodMission) {
             return
         }
 
@@ -143,7 +143,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
         }
         with(binding) {
             communityViewModel.writeDanjiAttach.nonNullObserve(viewLifecycleOwner) { danji ->
-                if (request.is단지글() != danji.isDanjiTalk()) return@nonNullObserve
+                if (request.is단지글() != danji.isDanjiTalk) return@nonNullObserve
 
                 communityViewModel.writeDanjiAttach.set(null)
                 openEasyDanjiSearch(
@@ -155,7 +155,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 )
             }
             communityViewModel.writeDanjiConnect.nonNullObserve(viewLifecycleOwner) { danji ->
-                if (request.is단지글() != danji.isDanjiTalk()) return@nonNullObserve
+                if (request.is단지글() != danji.isDanjiTalk) return@nonNullObserve
 
                 communityViewModel.writeDanjiConnect.set(null)
                 searchViewModel.searchItem.set(null)
