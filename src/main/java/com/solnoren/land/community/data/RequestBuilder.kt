@@ -44,6 +44,12 @@ data class RequestBuilder(
     val is동네미션: Boolean
         get() = 동네미션주제일련번호.isNotEmpty()
 
+    fun onTextChanged(톡제목: String, 톡내용: String) {
+        if (this.톡제목 != 톡제목 || this.톡내용 != 톡내용) hasBeenUpdate = true
+        this.톡제목 = 톡제목
+        this.톡내용 = 톡내용
+    }
+
     enum class InvalidCause {
         톡_제목_비어있음,
         톡_내용_10자미만,
