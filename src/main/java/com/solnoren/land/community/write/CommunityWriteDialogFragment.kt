@@ -375,17 +375,16 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
         if (request.is글수정()) {
             if (requestBuilder.hasBeenUpdate) {
                 (context as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
-                    headerMessage = "" to getString(R.string.community_write_update_dismiss_contents),
-                    positiveButtonInfo = getString(R.string.community_write_cancel_yes) to getString(
+                    titleAndContent = "" to getString(R.string.community_write_update_dismiss_contents),
+                    buttonCancelAndConfirmText = getString(R.string.community_write_cancel_yes) to getString(
                         R.string.community_write_cancel_no
                     ),
-                    chockListener = {
+                    cancelCallback = {
                         dismiss()
                         onDismiss?.invoke()
                     },
-                    cancelListener = {},
-                    cancelDefault = false,
-                    positiveBold = true
+                    confirmCallback = {},
+                    cancelable = false
                 )
             } else dismiss()
         } else {
@@ -396,11 +395,11 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                     .isNotEmpty()
             ) {
                 (context as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
-                    headerMessage = "" to getString(R.string.community_write_cancel_content),
-                    positiveButtonInfo = getString(R.string.community_write_cancel_yes) to getString(
+                    titleAndContent = "" to getString(R.string.community_write_cancel_content),
+                    buttonCancelAndConfirmText = getString(R.string.community_write_cancel_yes) to getString(
                         R.string.community_write_cancel_no
                     ),
-                    chockListener = {
+                    cancelCallback = {
                         communityViewModel.save_글쓰기_도중_임시저장(
                             this@CommunityWriteDialogFragment.requestBuilder.isDanjiTalk(),
                             this@CommunityWriteDialogFragment.requestBuilder
@@ -408,8 +407,8 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                         dismiss()
                         onDismiss?.invoke()
                     },
-                    cancelListener = {},
-                    cancelDefault = false,
+                    confirmCallback = {},
+                    cancelable = false,
                     cancelable = false
                 )
             } else {
@@ -958,10 +957,10 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 onGranted = { runCameraGallery() },
                 onDenied = {
                     activity?.supportFragmentManager?.showRenewalChoiceDialog(
-                        headerMessage = "" to getString(R.string.failed_permission_move_system_settings),
-                        positiveButtonInfo = getString(R.string.no) to getString(R.string.yes),
-                        chockListener = {},
-                        cancelListener = {
+                        titleAndContent = "" to getString(R.string.failed_permission_move_system_settings),
+                        buttonCancelAndConfirmText = getString(R.string.no) to getString(R.string.yes),
+                        cancelCallback = {},
+                        confirmCallback = {
                             context.startActivity(
                                 Intent(
                                     Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -969,7 +968,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                                 )
                             )
                         },
-                        cancelDefault = false
+                        cancelable = false
                     )
                 }
             )
@@ -1018,11 +1017,11 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
         binding.hashTagEditText.onOverCount = { max ->
             supportFragmentManager?.let {
                 it.showRenewalChoiceDialog(
-                    headerMessage = "" to "태그는 최대 ${max}개까지 입력할 수 있습니다.",
-                    positiveButtonInfo = "" to getString(R.string.confirm),
-                    chockListener = {},
-                    cancelListener = {},
-                    cancelDefault = true
+                    titleAndContent = "" to "태그는 최대 ${max}개까지 입력할 수 있습니다.",
+                    buttonCancelAndConfirmText = "" to getString(R.string.confirm),
+                    cancelCallback = {},
+                    confirmCallback = {},
+                    cancelable = true
                 )
             }
         }
@@ -1212,11 +1211,11 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
             if (s.length > 100) {
                 if (!isShowExceededTitleCharCountDialog) {
                     childFragmentManager.showRenewalChoiceDialog(
-                        headerMessage = "" to getString(R.string.community_write_title),
-                        positiveButtonInfo = "" to getString(R.string.confirm),
-                        chockListener = { isShowExceededTitleCharCountDialog = false },
-                        cancelListener = { isShowExceededTitleCharCountDialog = false },
-                        cancelDefault = true
+                        titleAndContent = "" to getString(R.string.community_write_title),
+                        buttonCancelAndConfirmText = "" to getString(R.string.confirm),
+                        cancelCallback = { isShowExceededTitleCharCountDialog = false },
+                        confirmCallback = { isShowExceededTitleCharCountDialog = false },
+                        cancelable = true
                     )
                     isShowExceededTitleCharCountDialog = true
                 }
@@ -1277,11 +1276,11 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
 
     private fun showMaxImagePopup() {
         supportFragmentManager?.showRenewalChoiceDialog(
-            headerMessage = "" to getString(R.string.community_write_image_max_count),
-            positiveButtonInfo = "" to getString(R.string.confirm),
-            chockListener = {},
-            cancelListener = {},
-            cancelDefault = true
+            titleAndContent = "" to getString(R.string.community_write_image_max_count),
+            buttonCancelAndConfirmText = "" to getString(R.string.confirm),
+            cancelCallback = {},
+            confirmCallback = {},
+            cancelable = true
         )
     }
 
@@ -1460,11 +1459,11 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
             binding.root.hideKeyboard()
             supportFragmentManager?.let { fm ->
                 fm.showRenewalChoiceDialog(
-                    headerMessage = "" to message,
-                    positiveButtonInfo = "" to getString(R.string.confirm),
-                    chockListener = {},
-                    cancelListener = {},
-                    cancelDefault = true
+                    titleAndContent = "" to message,
+                    buttonCancelAndConfirmText = "" to getString(R.string.confirm),
+                    cancelCallback = {},
+                    confirmCallback = {},
+                    cancelable = true
                 )
             }
 
@@ -1600,14 +1599,14 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
         if (communityViewModel.communityUserInfo.get().isPenaltyUser()) {
             dismiss()
             supportFragmentManager?.showRenewalChoiceDialog(
-                headerMessage = "" to String.format(
+                titleAndContent = "" to String.format(
                     getString(R.string.community_write_cannot_write_user),
                     communityViewModel.communityUserInfo.get().getPenaltyDate()
                 ),
-                positiveButtonInfo = "" to getString(R.string.confirm),
-                chockListener = {},
-                cancelListener = { onDismiss?.invoke() },
-                cancelDefault = true
+                buttonCancelAndConfirmText = "" to getString(R.string.confirm),
+                cancelCallback = {},
+                confirmCallback = { onDismiss?.invoke() },
+                cancelable = true
             )
             return
         }
