@@ -148,7 +148,7 @@ class CommunityFollowMemberDialogFragment : BaseDialogFragment() {
         }
         // The follower list is always patched in place, even for the current user's own profile.
         communityViewModel.followerInfo.set(communityViewModel.followerInfo.get()?.apply {
-            userList = userList.map {
+            list = userList.map {
                 it.copy(
                     팔로잉여부 = if (isFollowing != null && it.사용자일련번호 == 사용자일련번호) {
                         isFollowing
@@ -213,8 +213,8 @@ class CommunityFollowMemberDialogFragment : BaseDialogFragment() {
     private fun setObserver() {
         with(communityViewModel) {
             selectUserInfo.nonNullObserve(viewLifecycleOwner) { user ->
-                getFollowingUserList(사용자일련번호, refresh = true)
-                getFollowerUserList(사용자일련번호, refresh = true)
+                getFollowingUserList(사용자일련번호, initialize = true)
+                getFollowerUserList(사용자일련번호, initialize = true)
             }
 
             followingInfo.nonNullObserve(viewLifecycleOwner) { followingInfo ->
@@ -228,7 +228,7 @@ class CommunityFollowMemberDialogFragment : BaseDialogFragment() {
                             user.사용자일련번호 = user.팔로우대상사용자일련번호
                             user
                         }.also { followingList ->
-                            followingList.first().first = true
+                            followingList.first().isFirst = true
                         }
                     } else {
                         // An empty list becomes a single NoData item, so the page shows a
@@ -238,10 +238,10 @@ class CommunityFollowMemberDialogFragment : BaseDialogFragment() {
                 }
 
                 (binding.followViewPager.adapter as CommunityFollowViewPagerAdapter).setAdapterAt(
-                        isMine = userSeq == 사용자일련번호,
-                        userSeq = userSeq,
+                        isMy = userSeq == 사용자일련번호,
+                        내일련번호 = userSeq,
                         followState = FollowState.팔로잉,
-                        userList = followUserList)
+                        list = followUserList)
 
                 binding.tabLayout.getTabAt(FollowState.팔로잉.tabPosition)?.customView?.let {
                     setTabItemNum(it, followingInfo.팔로잉수.toString())
@@ -257,7 +257,7 @@ class CommunityFollowMemberDialogFragment : BaseDialogFragment() {
                             user.사용자일련번호 = user.팔로우요청사용자일련번호
                             user
                         }.also { followerList ->
-                            followerList.first().first = true
+                            followerList.first().isFirst = true
                         }
                     } else {
                         listOf(FollowUser.NoData)
@@ -265,10 +265,10 @@ class CommunityFollowMemberDialogFragment : BaseDialogFragment() {
                 }
 
                 (binding.followViewPager.adapter as CommunityFollowViewPagerAdapter).setAdapterAt(
-                    isMine = userSeq == 사용자일련번호,
-                    userSeq = userSeq,
+                    isMy = userSeq == 사용자일련번호,
+                    내일련번호 = userSeq,
                     followState = FollowState.팔로워,
-                    userList = followUserList
+                    list = followUserList
                 )
 
                 binding.tabLayout.getTabAt(FollowState.팔로워.tabPosition)?.customView?.let {
@@ -380,7 +380,7 @@ class CommunityFollowMemberDialogFragment : BaseDialogFragment() {
 
         currentViewClassSub.onNext(
             LogData(
-                Log = LogConst.커뮤니티_내활동_팔로우목록.value
+                viewCode = LogConst.커뮤니티_내활동_팔로우목록.value
             )
         )
     }
@@ -388,9 +388,9 @@ class CommunityFollowMemberDialogFragment : BaseDialogFragment() {
     private fun setViewPagerAdapter() {
         binding.followViewPager.let {
             it.adapter = CommunityFollowViewPagerAdapter(
-                유저이름 = 닉네임,
-                communityViewModel = communityViewModel,
-                followBtnClick = { member, isFollowing, followState ->
+                닉네임 = 닉네임,
+                viewModel = communityViewModel,
+                onFollowClicked = { member, isFollowing, followState ->
                     when (CertTagType.getCertTagType(member.입주민인증구분)) {
                         // Uncertified members cannot be followed; only a toast is shown.
                         CertTagType.인증없음 -> {
@@ -409,16 +409,16 @@ class CommunityFollowMemberDialogFragment : BaseDialogFragment() {
 
                                 false -> {
                                     (binding.root.context.activityContext as BaseActivity).supportFragmentManager.showCommunityFollowSettingDialog(
-                                        userId = member.사용자일련번호,
-                                        isMemberAlramOn = member.대상사용자새글알림여부,
-                                        unFollowCallback = {
+                                        userSeq = member.사용자일련번호,
+                                        새글알림여부 = member.대상사용자새글알림여부,
+                                        onCancelFollow = {
                                             activityCommunityViewModel.userFollow(
                                                 member.닉네임,
                                                 false,
                                                 member.사용자일련번호
                                             )
                                         },
-                                        followAlramChangeCallBack = { isOn ->
+                                        onToggleNewTalk = { isOn ->
                                             member.대상사용자새글알림여부 = isOn
                                         }
                                     )
@@ -427,14 +427,14 @@ class CommunityFollowMemberDialogFragment : BaseDialogFragment() {
                         }
                     }
                 },
-                loadMoreCallback = {
+                getNextPage = {
                     if (it == FollowState.팔로잉.tabPosition) {
-                        communityViewModel.getFollowingUserList(사용자일련번호)
+                        communityViewModel.getFollowingUserList(사용자일련번호, false)
                     } else {
-                        communityViewModel.getFollowerUserList(사용자일련번호)
+                        communityViewModel.getFollowerUserList(사용자일련번호, false)
                     }
                 },
-                getUserInfo = {
+                refreshFollow = {
                     communityViewModel.getSelectFollowUserInfo(it.toInt()) { userInfo ->
                         changeFollowState(
                             it,
