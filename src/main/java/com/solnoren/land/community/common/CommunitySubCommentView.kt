@@ -202,7 +202,7 @@ class CommunitySubCommentView @JvmOverloads constructor(context: Context, attrs:
         // report-hidden or private.
         binding.writeCommentBtn.isVisible = 대댓글달기노출여부 && comment.사용여부 && !comment.관리자숨김여부 && !comment.숨김여부 && !comment.비공개여부
         binding.dot2.isVisible = binding.writeCommentBtn.isVisible
-        binding.divider2.isVisible = !comment.isLast()
+        binding.divider2.isVisible = !comment.isLast
         binding.isWriter.isVisible = 게시물등록자 == comment.등록자일련번호
         binding.cheerLayout.isVisible = communityViewModel.lightPolicyInfo.get()?.라이트노출여부.isTrue()
         binding.dot.isVisible = communityViewModel.lightPolicyInfo.get()?.라이트노출여부.isTrue()

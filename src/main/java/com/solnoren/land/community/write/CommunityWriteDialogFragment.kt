@@ -506,7 +506,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
      * IndexOutOfBoundsException.
      */
     private fun getSelectedMission(): MissionInfoEntity {
-        return communityViewModel.missionList.firstOrNull { it.is현재진행미션() }
+        return communityViewModel.missionList.firstOrNull { it.is현재진행미션 }
             ?: communityViewModel.missionList[0]
     }
 
@@ -553,7 +553,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
 
                 // A neighbourhood mission presets the community, type and topic codes, but only
                 // while the danji-talk dialog is not showing.
-                if (communityViewModel.isNeighborhoodMission() && isShowCommunityDanjiTalkDialog().not()) {
+                if (communityViewModel.isNeighborhoodMission && isShowCommunityDanjiTalkDialog().not()) {
                     val selectedMission = getSelectedMission()
                     val topicCode = selectedMission.권장게시글토픽구분
                     // An Area request has no 단지기본일련번호, so it always counts as an area talk, and so
@@ -593,14 +593,14 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
 
             is Update -> {
                 initLayoutForUpdate(request as Update)
-                if (communityViewModel.isNeighborhoodMission().not()) return
+                if (communityViewModel.isNeighborhoodMission.not()) return
                 val selectedMission = getSelectedMission()
                 communityWriteViewModel.set동네미션(selectedMission)
             }
 
             is Temp -> {
                 initLayoutForTemp()
-                if (communityViewModel.isNeighborhoodMission().not()) return
+                if (communityViewModel.isNeighborhoodMission.not()) return
                 val selectedMission = getSelectedMission()
 
                 requestBuilder.apply {
@@ -615,7 +615,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
 
             is TempDanji -> {
                 initLayoutForTemp()
-                if (communityViewModel.isNeighborhoodMission().not()) return
+                if (communityViewModel.isNeighborhoodMission.not()) return
                 val selectedMission = getSelectedMission()
                 initLayoutForDanji(requestBuilder.단지명)
                 binding.topicLayout.setTopicLateInit(selectedMission.권장게시글토픽구분)

@@ -202,7 +202,7 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
         // whatever it showed last. setListener still runs afterwards.
         val currentMission = item.missionList.find { it.isSelected } ?: return
         // Running means the same selected entry is also the current mission.
-        val isRunning = item.missionList.find { it.isSelected && it.is현재진행미션() } != null
+        val isRunning = item.missionList.find { it.isSelected && it.is현재진행미션 } != null
 
         val rewardComma = currentMission.리워드금액.getNumKorString()
         binding.missionDescTextView.text =
@@ -228,7 +228,7 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
         // The topic drop-down is highlighted only after the user has picked a mission at least
         // once, not for the default selection.
         setDropDownState(
-            binding.topicSelectDropDown, currentMission.isSelected && communityViewModel.isNeighborhoodMissionSelectedByUser()
+            binding.topicSelectDropDown, currentMission.isSelected && communityViewModel.isNeighborhoodMissionSelectedByUser
         )
 
         binding.onlyCurrentMissionLayout.visibility = if (isRunning) View.VISIBLE else View.GONE
@@ -242,7 +242,7 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
                 missionList = item.missionList,
                 onClickClose = { selectedMission ->
                     binding.topicSelectDropDown.text = selectedMission.주제명
-                    if (communityViewModel.isNeighborhoodMissionSelectedByUser() == false) {
+                    if (communityViewModel.isNeighborhoodMissionSelectedByUser == false) {
                         setDropDownState(binding.topicSelectDropDown, true)
                         communityViewModel.isNeighborhoodMissionSelectedByUser = true
                     }

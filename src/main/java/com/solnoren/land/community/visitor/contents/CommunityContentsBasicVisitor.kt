@@ -385,7 +385,7 @@ class CommunityContentsBasicVisitor @Inject constructor() : Decorator {
         var 좋아요수 = item.좋아요수
         // Like state is local to this bind. It flips only when the request succeeds.
         var 나의좋아요여부 = item.나의좋아요수 > 0
-        if (communityViewModel.isLikeShown()) {
+        if (communityViewModel.isLikeShown) {
             binding.likeClickLayout.isVisible = true
             binding.likeNumText.text = 좋아요수.thousandOverConvertPlus()
             binding.likeImgBtn.setImageResource(if (나의좋아요여부) R.drawable.ic_functional_like_16_primaryblue else R.drawable.ic_functional_like_16_fonticongrey4)

@@ -55,7 +55,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
 
     override fun decorate(view: View) {
         // Dummy items bind nothing and register no observers.
-        if (item.isDummy()) return
+        if (item.isDummy) return
         binding = CommunityContentsItemCommentsBinding.bind(view)
         // The comments view model is scoped to the dialog fragment found by this tag; baseVM is
         // scoped to the activity.
@@ -73,7 +73,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
 
         // This is 0 when the post detail is not loaded yet.
         val boardRegistrationSerialNumber = viewModel.contentsDetailInfo.get()?.등록자일련번호 ?: 0
-        val isLikeShown = baseVM.isLikeShown()
+        val isLikeShown = baseVM.isLikeShown
         val is대댓글달기노출여부 = is대댓글달기노출여부(viewModel.contentsDetailInfo.get())
 
         val setEmptyLayout = {
@@ -109,11 +109,11 @@ class CommunityContentsCommentsVisitor @Inject constructor(
             val changedComment = findComment(comment)
             if (changedComment != null) {
                 // A main comment is refreshed by its own id and a reply by its parent's id.
-                val mainCommunityId = if (comment.isMain()) comment.입주민톡일련번호 else comment.원글톡일련번호
+                val mainCommunityId = if (comment.isMain) comment.입주민톡일련번호 else comment.원글톡일련번호
                 CommentUtils.clickMoreButton(
                     changedComment,
                     view.context,
-                    viewModel.contentsDetailInfo.get()?.비공개대댓글권한여부.isTrue() && !comment.isMain(),
+                    viewModel.contentsDetailInfo.get()?.비공개대댓글권한여부.isTrue() && !comment.isMain,
                     {
                         viewModel.replyComment.set(comment)
                     }
@@ -127,7 +127,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
             val mainComment = findMainComment(comment)
             if (mainComment != null) {
                 val baseList = viewModel.currentComments.get() ?: listOf()
-                val mainCommunityId = if (comment.isMain()) comment.입주민톡일련번호 else comment.원글톡일련번호
+                val mainCommunityId = if (comment.isMain) comment.입주민톡일련번호 else comment.원글톡일련번호
                 val 게시물등록자 = viewModel.contentsDetailInfo.get()?.등록자일련번호 ?: 0
                 // The post author's id is written onto the main comment before its detail is
                 // shown.
@@ -228,7 +228,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
                 commentsRecyclerView.visibility = View.VISIBLE
                 // The more button shows only while auto loading is off and the view model reports
                 // more pages.
-                showMoreCommentsLayout.visibility = if (!isAutoAdd && !viewModel.isLastComments())
+                showMoreCommentsLayout.visibility = if (!isAutoAdd && !viewModel.isLastComments)
                     View.VISIBLE else View.GONE
                 // toMutableList always copies, so the adapter never holds the observed list object
                 // itself.
@@ -248,7 +248,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
         val comments = viewModel.currentComments.get() ?: return null
         // Main comments are matched at the top level and replies inside the flattened reply lists.
         // The result is null when no comments are loaded or no id matches.
-        return if (item.isMain())
+        return if (item.isMain)
             comments.find { it.입주민톡일련번호 == item.입주민톡일련번호 }
         else {
             comments
@@ -263,7 +263,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
             "CommunityContentsDialogFragment").viewModels()
 
         val comments = viewModel.currentComments.get() ?: return null
-        return if (item.isMain())
+        return if (item.isMain)
             comments.find { it.입주민톡일련번호 == item.입주민톡일련번호 }
         else {
             // A reply resolves to its parent through 원글톡일련번호.

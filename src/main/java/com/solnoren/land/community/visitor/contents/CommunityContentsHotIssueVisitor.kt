@@ -33,7 +33,7 @@ class CommunityContentsHotIssueVisitor @Inject constructor(
     override fun decorate(view: View) {
         // Dummy items are left undecorated: binding is not set and the view keeps its current
         // state.
-        if(!item.isDummy()) {
+        if(!item.isDummy) {
             binding = CommunityContentsItemHotIssueBinding.bind(view)
             val viewModel: CommunityViewModel by getDialogFragment(view, "CommunityContentsDialogFragment")
                 .viewModels()

@@ -315,7 +315,7 @@ class CommunityContentsTitleVisitor @Inject constructor(
 
     override fun decorate(view: View) {
         // Dummy items skip binding and observer setup entirely.
-        if (item.isDummy().not()) {
+        if (item.isDummy.not()) {
             binding = CommunityContentsItemTitleBinding.bind(view)
 
             // Observers from the previous binding are removed first, so a rebound view does not
