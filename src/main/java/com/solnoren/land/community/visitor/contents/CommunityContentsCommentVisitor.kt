@@ -140,9 +140,7 @@ class CommunityContentsCommentVisitor @Inject constructor() : Decorator {
                     commentView.setCommentData(true, comment.게시물등록자, comment)
 
                     commentView.onClickStars = {
-                        CommentUtils.clickStars(
-                            comment,
-                            view.context
+                        with(CommentUtils) { comment.clickStars(view.context
                         ) {
                             // Counts are read from comment when the callback runs. The star shows
                             // as set only when 나의라이트수 is above zero.
@@ -150,28 +148,24 @@ class CommunityContentsCommentVisitor @Inject constructor() : Decorator {
                                 comment.받은라이트수,
                                 comment.나의라이트수 > 0
                             )
-                        }
+                        } }
                     }
 
                     commentView.likeButtonVisible = viewModel.isLikeShown
 
                     commentView.onClickLikes = {
 
-                        CommentUtils.clickLikes(
-                            comment,
-                            view.context
+                        with(CommentUtils) { comment.clickLikes(view.context
                         ) {
                             commentView.setLikesNum(
                                 comment.좋아요수,
                                 comment.나의좋아요수 > 0
                             )
-                        }
+                        } }
                     }
 
                     commentView.onClickMoreButton = {
-                        CommentUtils.clickMoreButton(
-                            comment,
-                            view.context,
+                        with(CommentUtils) { comment.clickMoreButton(view.context,
                             false,
                             {
                                 // Blocking works on the parent comment list and is skipped when
@@ -181,7 +175,7 @@ class CommunityContentsCommentVisitor @Inject constructor() : Decorator {
                                 }
                             },
                             { refreshComment() }
-                        )
+                        ) }
                     }
                 }
             }

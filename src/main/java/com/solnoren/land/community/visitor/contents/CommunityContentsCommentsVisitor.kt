@@ -83,26 +83,22 @@ class CommunityContentsCommentsVisitor @Inject constructor(
         val clickLikes = { comment: Comment, changeView: (Boolean, Int) -> Unit ->
             val changedComment = findComment(comment)
             if (changedComment != null)
-                CommentUtils.clickLikes(
-                    changedComment,
-                    view.context,
+                with(CommentUtils) { changedComment.clickLikes(view.context,
                 ) {
                     // Liked means the flag is exactly "Y". A count that is not a number shows as
                     // 0.
                     changeView(changedComment.좋아요여부 == "Y", changedComment.좋아요수.toIntOrNull() ?: 0)
-                }
+                } }
 
         }
 
         val clickStars = { comment: Comment, changeView: (Boolean, Int) -> Unit ->
             val changedComment = findComment(comment)
             if (changedComment != null)
-                CommentUtils.clickStars(
-                    changedComment,
-                    view.context,
+                with(CommentUtils) { changedComment.clickStars(view.context,
                 ) {
                     changeView(changedComment.get스크랩여부() == "Y", changedComment.get스크랩수().toIntOrNull() ?: 0)
-                }
+                } }
         }
 
         val moreButtonReply = { comment: Comment ->
@@ -110,16 +106,14 @@ class CommunityContentsCommentsVisitor @Inject constructor(
             if (changedComment != null) {
                 // A main comment is refreshed by its own id and a reply by its parent's id.
                 val mainCommunityId = if (comment.isMain) comment.입주민톡일련번호 else comment.원글톡일련번호
-                CommentUtils.clickMoreButton(
-                    changedComment,
-                    view.context,
+                with(CommentUtils) { changedComment.clickMoreButton(view.context,
                     viewModel.contentsDetailInfo.get()?.비공개대댓글권한여부.isTrue() && !comment.isMain,
                     {
                         viewModel.replyComment.set(comment)
                     }
                 ) {
                     refreshComments(mainCommunityId)
-                }
+                } }
             }
         }
 
@@ -132,12 +126,12 @@ class CommunityContentsCommentsVisitor @Inject constructor(
                 // The post author's id is written onto the main comment before its detail is
                 // shown.
                 mainComment.게시물등록자 = 게시물등록자
-                CommentUtils.showDetail(mainComment, view.context, baseList,
+                with(CommentUtils) { mainComment.showDetail(view.context, baseList,
                     viewModel.contentsBlockText.get()?.first,
                     true
                 ) {
                     refreshComments(mainCommunityId)
-                }
+                } }
             }
         }
 
@@ -145,7 +139,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
             val changedComment = findComment(comment)
             if (changedComment != null)
             {
-                CommentUtils.showProfile(changedComment, view.context) {}
+                with(CommentUtils) { changedComment.showProfile(view.context) {} }
             }
         }
         commentAdapter = CommentsAdapter(

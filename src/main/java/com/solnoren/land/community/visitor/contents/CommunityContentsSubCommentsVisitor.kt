@@ -90,30 +90,30 @@ class CommunityContentsSubCommentsVisitor @Inject constructor() : Decorator {
                     isSubComment = false,
                     clickLikesListener = { comment, changeView ->
                         val curCo = findSubComment(comment) ?: return@SubCommentsAdapter
-                        CommentUtils.clickLikes(curCo, recyclerView.context) {
+                        with(CommentUtils) { curCo.clickLikes(recyclerView.context) {
                             changeView(curCo.나의좋아요수 > 0, curCo.좋아요수)
-                        }
+                        } }
                     },
                     clickStarListener = { comment, changeView ->
                         val curCo = findSubComment(comment) ?: return@SubCommentsAdapter
-                        CommentUtils.clickStars(curCo, recyclerView.context) {
+                        with(CommentUtils) { curCo.clickStars(recyclerView.context) {
                             changeView(curCo.나의라이트수 > 0, curCo.받은라이트수)
-                        }
+                        } }
                     },
                     moreButtonClickListener = { comment ->
                         val curCo = findSubComment(comment) ?: return@SubCommentsAdapter
-                        CommentUtils.clickMoreButton(curCo, recyclerView.context,
+                        with(CommentUtils) { curCo.clickMoreButton(recyclerView.context,
                             item.비공개대댓글권한여부, {
                                 // Blocking is skipped when the parent comments are not loaded.
                                 val curCos = viewModel.parentComments.get() ?: return@clickMoreButton
                                 CommentUtils.blockUser(curCos, comment.등록자일련번호)
                             }, {
                                 refreshComments()
-                            })
+                            }) }
                     },
                     showProfileListener = { comment ->
                         val curCo = findSubComment(comment) ?: return@SubCommentsAdapter
-                        CommentUtils.showProfile(curCo, recyclerView.context) {}
+                        with(CommentUtils) { curCo.showProfile(recyclerView.context) {} }
                     })
                 recyclerView.setAnimation(null)
             }
