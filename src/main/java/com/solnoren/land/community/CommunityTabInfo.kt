@@ -18,7 +18,8 @@ enum class CommunityTabInfo(val tabIndex: Int, val title: String) {
     companion object {
         val DEFAULT_COMMUNITY_TAB = 전체글
 
-        val size: Int get() = getSize()
+        val size: Int
+            @JvmName("tabSize") get() = getSize()
 
         /**
          * Index -1 matches 입주민톡 first, never 주제톡.

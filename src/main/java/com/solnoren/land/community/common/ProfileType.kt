@@ -3,6 +3,7 @@ package com.solnoren.land.community.common
 enum class ProfileType(val code: String) {
     없음("00"), 아파트("01"), 오피스텔("02"), 빌라("03"), 주택("04"), 지역인증("05"), 관심동네("06");
 
+    @JvmName("getCodeFun")
     fun getCode(): String = code
 
 

@@ -6,6 +6,7 @@ enum class VoteType(val type: String) {
      */
     투표("1"), 투표취소("0");
 
+    @JvmName("getTypeFun")
     fun getType(): String {
         return type
     }

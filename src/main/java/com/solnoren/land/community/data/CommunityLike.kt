@@ -6,6 +6,7 @@ package com.solnoren.land.community.data
 enum class CommunityLike(val value: String) {
     미사용("0"), 사용("1");
 
+    @JvmName("getValueFun")
     fun getValue() : String {
         return value
     }

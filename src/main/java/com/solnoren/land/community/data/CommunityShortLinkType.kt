@@ -21,5 +21,6 @@ enum class CommunityShortLinkType(val value: String) {
         }
     }
 
+    @JvmName("getValueFun")
     fun getValue(): String = value
 }

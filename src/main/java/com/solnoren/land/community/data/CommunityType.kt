@@ -7,6 +7,7 @@ enum class CommunityType(val value: String) {
     오픈단지톡("01"),
     입주민톡("02");
 
+    @JvmName("getValueFun")
     fun getValue(): String {
         return value
     }

@@ -6,6 +6,7 @@ package com.solnoren.land.community.data
 enum class ContentsCategory(val value: String) {
     일반글("01"), 실거래가("02");
 
+    @JvmName("getValueFun")
     fun getValue(): String {
         return value
     }

@@ -6,6 +6,7 @@ package com.solnoren.land.community.data
 enum class ContentsDepth(val value: String) {
     일반("0"), 댓글("1"), 대댓글("2");
 
+    @JvmName("getValueFun")
     fun getValue(): String {
         return value
     }

@@ -6,6 +6,7 @@ package com.solnoren.land.community.data
 enum class ContentsViews(val value: String) {
     증가함("1"), 증가안함("0");
 
+    @JvmName("getValueFun")
     fun getValue(): String {
         return value
     }

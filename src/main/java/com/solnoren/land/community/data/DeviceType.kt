@@ -6,6 +6,7 @@ package com.solnoren.land.community.data
 enum class DeviceType(val value: String) {
     IPHONE("1"), ANDROID("2"), MOBILE("3"), PC("4");
 
+    @JvmName("getValueFun")
     fun getValue(): String {
         return value
     }

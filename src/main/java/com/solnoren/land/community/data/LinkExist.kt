@@ -3,6 +3,7 @@ package com.solnoren.land.community.data
 enum class LinkExist(val value: String) {
     없음("0"), 썸네일링크("1"), 일반링크("2");
 
+    @JvmName("getValueFun")
     fun getValue(): String {
         return value
     }

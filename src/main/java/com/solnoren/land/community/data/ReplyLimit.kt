@@ -6,6 +6,7 @@ enum class ReplyLimit(val value: String) {
      */
     NO("0"), PAGE_NUM("1");
 
+    @JvmName("getValueFun")
     fun getValue(): String {
         return value
     }

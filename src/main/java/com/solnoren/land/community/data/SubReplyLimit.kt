@@ -6,6 +6,7 @@ enum class SubReplyLimit(val value: String) {
      */
     NO("0"), THREE("1");
 
+    @JvmName("getValueFun")
     fun getValue(): String {
         return value
     }

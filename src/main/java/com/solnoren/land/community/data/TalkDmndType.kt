@@ -6,5 +6,6 @@ enum class TalkDmndType(val value: String) {
      */
     등록("01"), 수정("02"), 삭제("03");
 
+    @JvmName("getValueFun")
     fun getValue(): String = value
 }

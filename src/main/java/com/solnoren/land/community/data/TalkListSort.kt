@@ -10,7 +10,9 @@ enum class TalkListSort(val sort: String, val index: Int) {
     좋아요순("04", 3),
     핫이슈랜덤순("05", 4);
 
+    @JvmName("getIndexFun")
     fun getIndex() = index
+    @JvmName("getSortFun")
     fun getSort(): String = sort
 
     companion object {

@@ -10,6 +10,7 @@ enum class TalkListType(val type: String) {
     지역톡("03"),
     주제톡("04"),
     핫이슈("05"),
+    동네미션("06"),
     북마크("96"),
     검색("96"),
     작성글("97"),
@@ -18,6 +19,7 @@ enum class TalkListType(val type: String) {
     타인작성댓글("98"),
     기타("99");
 
+    @JvmName("getTypeFun")
     fun getType() = type
 
     companion object {

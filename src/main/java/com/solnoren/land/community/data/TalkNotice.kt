@@ -7,6 +7,7 @@ enum class TalkNotice(val value: Int) {
     해제(0),
     설정(1);
 
+    @JvmName("getValueFun")
     fun getValue() : Int {
         return value
     }

@@ -45,11 +45,11 @@ class PostManageUserCancelPollCallback(
             viewModel.pollRegInfo.set(voteInfo)
         }
         // Runs for both true and false results, so polling is always cleared.
-        viewModel.setPolling(false)
+        viewModel.isPolling = false
     }
 
     override fun onFailure(e: Throwable) {
         e.printStackTrace()
-        viewModel.setPolling(false)
+        viewModel.isPolling = false
     }
 }

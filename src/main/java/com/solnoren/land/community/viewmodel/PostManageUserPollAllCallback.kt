@@ -29,12 +29,12 @@ class PostManageUserPollAllCallback(
 
             // When isAllCancel is false, voteInfo is republished unchanged.
             viewModel.pollRegInfo.set(voteInfo)
-            viewModel.setPolling(false)
+            viewModel.isPolling = false
         }
     }
 
     override fun onFailure(e: Throwable) {
         e.printStackTrace()
-        viewModel.setPolling(false)
+        viewModel.isPolling = false
     }
 }

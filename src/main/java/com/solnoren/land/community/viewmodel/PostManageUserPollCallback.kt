@@ -48,12 +48,12 @@ class PostManageUserPollCallback(
             }
 
             viewModel.pollRegInfo.set(voteInfo)
-            viewModel.setPolling(false)
+            viewModel.isPolling = false
         }
     }
 
     override fun onFailure(e: Throwable) {
         e.printStackTrace()
-        viewModel.setPolling(false)
+        viewModel.isPolling = false
     }
 }
