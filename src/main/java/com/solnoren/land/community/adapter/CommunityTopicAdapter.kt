@@ -128,6 +128,7 @@ class CommunityTopicAdapter(
     fun setItemOnClickListener(listener: OnItemClickListener) {
         this.onItemClickListener = listener
     }
+    @JvmName("setRootViewWidthFun")
     fun setRootViewWidth(width: Int) {
         this.rootViewWidth = width
     }

@@ -19,6 +19,8 @@ class CommunityMyLiteHistoryViewModel @Inject constructor(
 
     var userSeq = 0
 
+    @JvmName("setUserSeqFun")
+
     fun setUserSeq(userSeq: Int) {
         this.userSeq = userSeq
     }
