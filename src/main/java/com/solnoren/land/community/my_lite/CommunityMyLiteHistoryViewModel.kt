@@ -20,7 +20,6 @@ class CommunityMyLiteHistoryViewModel @Inject constructor(
     var userSeq = 0
 
     @JvmName("setUserSeqFun")
-
     fun setUserSeq(userSeq: Int) {
         this.userSeq = userSeq
     }
