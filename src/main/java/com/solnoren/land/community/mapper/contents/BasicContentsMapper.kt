@@ -58,7 +58,7 @@ class BasicContentsMapper @Inject constructor() {
                 talkVoteInfo = baseInfo.data.talkVoteInfo,
                 talkHscmApndxInfo = baseInfo.data.talkHscmApndxInfo,
                 동네미션글선정여부 = baseInfo.data.동네미션글선정여부?: "",
-                단지사용여부 = isTrue(baseInfo.data.단지사용여부)
+                단지사용여부 = baseInfo.data.단지사용여부.isTrue()
             )
         } else{
             CommunityContentsItem.Basic(

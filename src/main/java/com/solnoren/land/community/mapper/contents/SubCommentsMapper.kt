@@ -16,7 +16,7 @@ class SubCommentsMapper @Inject constructor() {
             CommunityContentsItem.SubComments(
                 isDummy = false,
                 입주민톡일련번호 = commentsInfo.data.입주민톡일련번호 ?: 0,
-                비공개대댓글권한여부 = isTrue(commentsInfo.data.비공개대댓글권한여부)
+                비공개대댓글권한여부 = commentsInfo.data.비공개대댓글권한여부.isTrue()
             )
         } else {
             CommunityContentsItem.SubComments(

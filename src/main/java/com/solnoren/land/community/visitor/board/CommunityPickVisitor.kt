@@ -252,17 +252,17 @@ class CommunityPickVisitor @Inject constructor(
                 // The policy is read at bind time, so a later change to lightPolicyInfo only shows
                 // once the rows are bound again.
                 binding.starImage.visibility =
-                    if(isTrue(communityViewModel.lightPolicyInfo.get()?.라이트노출여부)){View.VISIBLE} else {View.GONE}
+                    if(communityViewModel.lightPolicyInfo.get()?.라이트노출여부.isTrue()){View.VISIBLE} else {View.GONE}
                 binding.starText.visibility =
-                    if(isTrue(communityViewModel.lightPolicyInfo.get()?.라이트노출여부)){View.VISIBLE} else {View.GONE}
+                    if(communityViewModel.lightPolicyInfo.get()?.라이트노출여부.isTrue()){View.VISIBLE} else {View.GONE}
                 binding.starImage.setImageResource(lightImg)
                 binding.starText.setTextColor(ContextCompat.getColor(binding.root.context, lightColor))
                 binding.starText.text = "${data.받은라이트수 ?: 0}"
 
                 binding.likeImage.visibility =
-                    if(isTrue(communityViewModel.lightPolicyInfo.get()?.좋아요노출여부)){View.VISIBLE} else {View.GONE}
+                    if(communityViewModel.lightPolicyInfo.get()?.좋아요노출여부.isTrue()){View.VISIBLE} else {View.GONE}
                 binding.likeText.visibility =
-                    if(isTrue(communityViewModel.lightPolicyInfo.get()?.좋아요노출여부)){View.VISIBLE} else {View.GONE}
+                    if(communityViewModel.lightPolicyInfo.get()?.좋아요노출여부.isTrue()){View.VISIBLE} else {View.GONE}
                 binding.likeImage.setImageResource(if (myLikeYn) R.drawable.ic_functional_like_16_primaryblue else R.drawable.ic_functional_like_16_fonticongrey4)
                 binding.likeText.text = thousandOverConvertPlus(data.좋아요수 ?: 0)
 
