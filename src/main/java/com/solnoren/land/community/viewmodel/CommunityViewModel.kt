@@ -413,7 +413,7 @@ class CommunityViewModel @Inject constructor(
     val toggleFollowingNewPostButtons : LiveVar<Boolean> = LiveVar()
 
     val danjiInfo: LiveVar<MainResponse> = LiveVar()
-    val moveToTabArea = LiveVar<Pair<CommunityTabInfo, String>>()
+    val moveToTabArea = LiveVar<Pair<CommunityTabInfo, String?>?>()
     val talkDetailForUpdate = EventLiveVar<CommunityTalkUpdateEntity>()
 
     val noticeSettingInfo = LiveVar<NoticeSettingInfoResponse>()

@@ -43,7 +43,7 @@ class BasicContentsMapper @Inject constructor() {
                 톡내용 = (baseInfo.data.톡내용 ?: "").convertSymbolString(),
                 등록자일련번호 = baseInfo.data.등록자일련번호 ?: 0,
                 등록일시 = baseInfo.data.등록일시 ?: "",
-                본인글여부 = isTrue(baseInfo.data.본인글여부.toString()),
+                본인글여부 = baseInfo.data.본인글여부.toString().isTrue(),
                 좋아요수 = baseInfo.data.좋아요수 ?: 0,
                 나의좋아요수 = baseInfo.data.나의좋아요수 ?: 0,
                 받은라이트수 = baseInfo.data.받은라이트수 ?: 0,
