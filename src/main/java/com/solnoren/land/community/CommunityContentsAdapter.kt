@@ -1,5 +1,6 @@
 package com.solnoren.land.community
 
+import com.solnoren.land.community.entity.CommunityContentsEntity
 import android.view.InflateException
 import android.view.LayoutInflater
 import android.view.View
@@ -47,6 +48,18 @@ class CommunityContentsAdapter(
 
     fun clearDecorateMap() {
         decorateMap.clear()
+    }
+
+    var contentsEntity: CommunityContentsEntity? = null
+        private set
+
+    fun setItems(items: List<CommunityContentsItem>) {
+        submitList(items)
+    }
+
+    @JvmName("setContentsEntityFun")
+    fun setContentsEntity(entity: CommunityContentsEntity) {
+        contentsEntity = entity
     }
 
     /**

@@ -477,8 +477,8 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
             // Set Data and Observe
             binding.root.postDelayed({
                 (_binding?.communityContentsRecyclerView?.adapter as? CommunityContentsAdapter)?.let { adapter ->
-                    adapter.items = items
-                    adapter.contentsEntity = contentsEntity
+                    adapter.setItems(items)
+                    adapter.setContentsEntity(contentsEntity)
                 }
             }, ANIMATION_DURATION)
         }
@@ -538,8 +538,8 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
             // Set Data and Observe
             binding.root.postDelayed({
                 (_binding?.communityContentsRecyclerView?.adapter as? CommunityContentsAdapter)?.let { adapter ->
-                    adapter.items = items
-                    adapter.contentsEntity = contentsEntity
+                    adapter.setItems(items)
+                    adapter.setContentsEntity(contentsEntity)
                 }
             }, ANIMATION_DURATION)
         }
