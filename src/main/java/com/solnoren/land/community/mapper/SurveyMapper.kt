@@ -7,12 +7,11 @@ import javax.inject.Inject
 
 class SurveyMapper @Inject constructor() {
     /**
-     * Only the title is read; tag is always the literal "contents".
+     * Only the title is read.
      */
     operator fun invoke(surveyInfo: CommunitySurveyInfo.Normal): CommunityItem.Survey {
         return CommunityItem.Survey(
-            contents = surveyInfo.title,
-            tag = "contents"
+            contents = surveyInfo.title
         )
     }
 }

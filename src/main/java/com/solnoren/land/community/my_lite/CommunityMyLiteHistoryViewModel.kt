@@ -19,6 +19,7 @@ class CommunityMyLiteHistoryViewModel @Inject constructor(
 
     var userSeq = 0
 
+    @JvmName("setUserSeqFun")
     fun setUserSeq(userSeq: Int) {
         this.userSeq = userSeq
     }
