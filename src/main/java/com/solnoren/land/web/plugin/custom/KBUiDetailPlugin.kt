@@ -782,17 +782,9 @@ class KBUiDetailPlugin: AppPlugin() {
                 loanPurpose == StringDecoder.decode(1438616580, -1054368393, byteArrayOf(), -1640821994, 314968406, false),
                 danjiDetailNo,
                 areaNo,
-                lookHomeNo
-            ) { activityContext ->
-                Intent(activityContext, DanjiDetailSubActivity::class.java).apply {
-                    putExtra(DanjiDetailSubActivity.DANJI_DETAIL_NO_KEY, danjiDetailNo)
-                    putExtra(DanjiDetailSubActivity.INVRTMGMT_DEAL_NOS, areaNos)
-                    putExtra(DanjiDetailSubActivity.LOOKHOME_DETAIL_NO_KEY, lookHomeNo)
-                    putExtra(DanjiDetailSubActivity.KB_AREA_NO_KEY, areaNo)
-                }.also {
-                    activityContext.startActivity(it)
-                }
-            }
+                lookHomeNo,
+                GoSaleLoan1(danjiNo, lookHomeNo, danjiDetailNo, areaNo)
+            )
 
         } else {
             mainViewModel.openLoginPage.set(true)
