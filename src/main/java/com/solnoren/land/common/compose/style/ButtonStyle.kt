@@ -16,7 +16,7 @@ class ButtonStyle(val context: Context) {
             color = Color.White,
             fontSize = 14.sp,
             fontWeight = FontWeight.Bold,
-            fontFamily = StyleCompose.Font.SpoqaHanSansNeoBold,
+            fontFamily = StyleCompose.Font.spoqaHanSansNeoBold,
             letterSpacing = 0.5.sp,
             lineHeight = 22.sp
         )

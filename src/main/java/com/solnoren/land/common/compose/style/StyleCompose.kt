@@ -27,10 +27,10 @@ class StyleCompose private constructor() {
      * These font families are built once, when Font is first accessed.
      */
     object Font {
-        val SpoqaHanSansNeoBold = FontFamily(Font(R.font.spoqa_han_sans_neo_bold))
+        val spoqaHanSansNeoBold = FontFamily(Font(R.font.spoqa_han_sans_neo_bold))
         val SpoqaHanSansNeoLight = FontFamily(Font(R.font.spoqa_han_sans_neo_light))
-        val SpoqaHanSansNeoMedium = FontFamily(Font(R.font.spoqa_han_sans_neo_medium))
-        val SpoqaHanSansNeoRegular = FontFamily(Font(R.font.spoqa_han_sans_neo_regular))
+        val spoqaHanSansNeoMedium = FontFamily(Font(R.font.spoqa_han_sans_neo_medium))
+        val spoqaHanSansNeoRegular = FontFamily(Font(R.font.spoqa_han_sans_neo_regular))
     }
 
     private var buttonStyleCache: ButtonStyle? = null
