@@ -11,9 +11,9 @@ internal class CommunityUserInfoAction(
         // myProfile set to true.
         activity.mainViewModel.currentProfileData.get()?.let { target ->
             activity.supportFragmentManager.showCommunityUserInfoDialog(
-                myProfile = true,
-                userSeq = target.userseq,
-                callback = CommunityDetailNoOp,
+                isMyInfo = true,
+                사용자일련번호 = target.userseq,
+                dismissCallback = CommunityDetailNoOp,
             )
         }
     }

@@ -15,7 +15,7 @@ internal class DirectLink14Action(
                 VisitorChartUrlGenerator.ScriptPath.찾아줘내집_메뉴
             ),
             false,
-            finishCallback = DirectLink14NoOp,
+            dismissCallback = DirectLink14NoOp,
         )
     }
 }

@@ -15,7 +15,7 @@ internal class DirectLink16Action(
                 VisitorChartUrlGenerator.ScriptPath.분양관
             ),
             false,
-            finishCallback = DirectLink16NoOp,
+            dismissCallback = DirectLink16NoOp,
         )
     }
 }

@@ -15,7 +15,7 @@ internal class DirectLink17Action(
                 VisitorChartUrlGenerator.ScriptPath.빠른_시세조회
             ),
             false,
-            finishCallback = DirectLink17NoOp,
+            dismissCallback = DirectLink17NoOp,
         )
     }
 }

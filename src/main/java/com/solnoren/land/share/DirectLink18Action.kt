@@ -15,7 +15,7 @@ internal class DirectLink18Action(
                 VisitorChartUrlGenerator.ScriptPath.찾아줘내집_메뉴
             ),
             false,
-            finishCallback = DirectLink18NoOp,
+            dismissCallback = DirectLink18NoOp,
         )
     }
 }

@@ -8,6 +8,6 @@ internal class DirectLink20Action(
 ) : () -> Unit {
     override fun invoke() {
         // The finish callback is DirectLink20InnerNoOp, not DirectLink20NoOp; both are empty.
-        activity.supportFragmentManager.showLookHouseDialog(finishCallback = DirectLink20InnerNoOp)
+        activity.supportFragmentManager.showLookHouseDialog(dismissCallback = DirectLink20InnerNoOp)
     }
 }

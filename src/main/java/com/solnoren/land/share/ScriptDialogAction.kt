@@ -13,7 +13,7 @@ class ScriptDialogAction(
         VisitorChartUrlGenerator.Script.getScript(data).also {
             XLog.tag("event_script_log").d("script : $it")
 
-            (manager.context as BaseActivity).supportFragmentManager.showBlankWebViewDialog(it, onDismiss = {})
+            (manager.context as BaseActivity).supportFragmentManager.showBlankWebViewDialog(it, dismissCallback = {})
         }
     }
 }

@@ -323,7 +323,7 @@ class ShareManager {
                     } else {
                         DanjiDialogFragment.OpenDialogScroll.없음
                     }
-                    (context as FragmentActivity).supportFragmentManager.showDanjiDetailDialog(danjiDetailEntity, openDialogScroll = openDialogScroll)
+                    (context as FragmentActivity).supportFragmentManager.showDanjiDetailDialog(danjiDetailEntity, scrollMove = openDialogScroll)
 
 
             }
@@ -372,7 +372,7 @@ class ShareManager {
                     } else {
                         DanjiDialogFragment.OpenDialogScroll.없음
                     }
-                    (context as FragmentActivity).supportFragmentManager.showDanjiDetailDialog(danjiDetailEntity, openDialogScroll = openDialogScroll)
+                    (context as FragmentActivity).supportFragmentManager.showDanjiDetailDialog(danjiDetailEntity, scrollMove = openDialogScroll)
 
             }
             DetailType.매물상세.code -> {
@@ -658,21 +658,21 @@ class ShareManager {
                     if (baseActivity.mainViewModel.isLogin(true)) {
                         baseActivity.moveToHomeQ().let {
                             if (!it){
-                                baseActivity.supportFragmentManager.showKbLoginDialog(baseActivity.packageManager, action = DirectLink19FirstAction(baseActivity))
+                                baseActivity.supportFragmentManager.showKbLoginDialog(baseActivity.packageManager, loginAfterAction = DirectLink19FirstAction(baseActivity))
                             }
                         }
                     } else {
-                        baseActivity.supportFragmentManager.showKbLoginDialog(baseActivity.packageManager, action = DirectLink19SecondAction(baseActivity))
+                        baseActivity.supportFragmentManager.showKbLoginDialog(baseActivity.packageManager, loginAfterAction = DirectLink19SecondAction(baseActivity))
                     }
                 }, 1000)
             }
             DetailType.집봐줌메인.code ->{
                 baseActivity.closeAllDialog()
                 if (baseActivity.mainViewModel.isLogin(true)) {
-                    baseActivity.supportFragmentManager.showLookHouseDialog(action = DirectLink20NoOp)
+                    baseActivity.supportFragmentManager.showLookHouseDialog(dismissCallback = DirectLink20NoOp)
                 } else {
 
-                    baseActivity.supportFragmentManager.showKbLoginDialog(baseActivity.packageManager, action = DirectLink20Action(baseActivity))
+                    baseActivity.supportFragmentManager.showKbLoginDialog(baseActivity.packageManager, loginAfterAction = DirectLink20Action(baseActivity))
                 }
             }
             DetailType.하단탭이동.code ->{
@@ -870,7 +870,7 @@ class ShareManager {
         baseActivity.mainViewModel.cTab.set(cTab)
 
         if(baseActivity.mainViewModel.isLogin(true) == false){
-            baseActivity.supportFragmentManager.showKbLoginDialog(baseActivity.packageManager, action = CommunityTabAction(baseActivity))
+            baseActivity.supportFragmentManager.showKbLoginDialog(baseActivity.packageManager, loginAfterAction = CommunityTabAction(baseActivity))
         } else {
             Handler(Looper.getMainLooper()).postDelayed({
                 baseActivity.mainViewModel.navigationItemPosition.set(NavigationItem.커뮤니티.position)
