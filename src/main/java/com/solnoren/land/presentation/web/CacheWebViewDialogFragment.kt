@@ -872,7 +872,7 @@ class CacheWebViewDialogFragment : BaseDialogFragment(), LoginContract.View {
         if(currentWebView!!.parent != null) {
             currentWebView = WebViewCacheFactory.getWebView(
                 requireContext(),
-                currentWebViewEnum = WebViewCacheFactory.CacheWebViewEnum.캐싱_웹뷰_두번째
+                cacheWebViewEnum = WebViewCacheFactory.CacheWebViewEnum.캐싱_웹뷰_두번째
             )
             if(currentWebView!!.parent != null) {
                 val cacheWebView = WebViewCacheFactory.CacheWebView.캐싱_웹뷰()
@@ -883,8 +883,7 @@ class CacheWebViewDialogFragment : BaseDialogFragment(), LoginContract.View {
 
                 WebViewCacheFactory.actionCheckBlankPageWarmUp(
                     context = requireContext(),
-                    cacheWebView = cacheWebView,
-                    isAddressToHttps = false
+                    cacheWebView = cacheWebView
                 ) {
                     if(_binding == null) return@actionCheckBlankPageWarmUp
 

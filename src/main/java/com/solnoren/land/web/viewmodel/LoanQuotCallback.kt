@@ -29,7 +29,7 @@ internal class LoanQuotCallback(
             )
             (context.getActivityContext() as BaseActivity).supportFragmentManager.showKBSaleLoanDialog(
                 dto,
-                dismissedCallback = LoanDialogDismissAction
+                onDismiss = LoanDialogDismissAction
             )
         } else {
             // A false 시세여부 and a failed request show the same message, so the user cannot tell

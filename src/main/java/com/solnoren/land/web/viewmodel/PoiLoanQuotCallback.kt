@@ -25,7 +25,7 @@ class PoiLoanQuotCallback(
             val dto = EntityFactory.createDanjiDetailEntity(id, result.대표면적일련번호, objectType)
             (context.getActivityContext() as BaseActivity).supportFragmentManager.showKBSaleLoanDialog(
                 dto,
-                dismissedCallback = PoiLoanDialogDismissAction
+                onDismiss = PoiLoanDialogDismissAction
             )
         } else {
             viewModel.mainViewModel.showToastMessage.set(context.getString(R.string.kb_not_loan_subject_apartment))

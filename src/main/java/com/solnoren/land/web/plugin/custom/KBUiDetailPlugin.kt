@@ -921,7 +921,7 @@ class KBUiDetailPlugin: AppPlugin() {
             ) else null
         when (action) {
             goWebViewLinkWay -> {
-                goWebViewLinkCommon.showExtendPlatformWebViewDialog(url, false, false, onDismiss = {})
+                goWebViewLinkCommon.showExtendPlatformWebViewDialog(url, false, false, dismissCallback = {})
             }
             goWebViewLinkAction -> {
                 val intent = Intent(
@@ -1610,7 +1610,7 @@ class KBUiDetailPlugin: AppPlugin() {
             .json(jsonObj.toString())
         (webView.context.getActivityContext() as FragmentActivity).supportFragmentManager.showBlankWebViewDialog(
             VisitorChartUrlGenerator.Script.getScript(jsonObj.toString()),
-            onDismiss = {}
+            dismissCallback = {}
         )
     }
 
