@@ -597,7 +597,7 @@ class KBUiDetailPlugin: AppPlugin() {
         }
 
         GaObject(Firebase.analytics, mainViewModel).logEvent(GaObject.GA4Entity.DanjiDetailLoanbanner1())
-        if (mainViewModel.isLogin(loginYn = true)) {
+        if (mainViewModel.isLogin(true)) {
             context.supportFragmentManager.showKBSaleLoanDialog(
                 param = EntityFactory.createDanjiDetailEntity(
                     area = areaName,
