@@ -3180,7 +3180,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             zoomType,
                             zoomLevel,
                             markerFilterType,
-                            viewModel.mapBundle,
+                            viewModel.getMapBundle(),
                             viewModel.markerViewMap_2.get()!!,
                             target = mapboxMap.cameraPosition.target,
                             northWest = mapboxMap.contentBounds.northWest,
@@ -3453,11 +3453,11 @@ class MapFragment : BaseFragment(), MapContract.View {
         viewModel.areaOption.nonNullObserve(this) {
             // Only marker entities of the type the option belongs to are sent back to the
             // presenter.
-            presenter.onOptionChanged(markerAdapter.markerEntities.filterIsInstance<MarkerEntity.Area>(), viewModel.mapBundle)
+            presenter.onOptionChanged(markerAdapter.markerEntities.filterIsInstance<MarkerEntity.Area>(), viewModel.getMapBundle())
         }
 
         viewModel.danjiOption.nonNullObserve(this) {
-            presenter.onOptionChanged(markerAdapter.markerEntities.filterIsInstance<MarkerEntity.Danji>(), viewModel.mapBundle)
+            presenter.onOptionChanged(markerAdapter.markerEntities.filterIsInstance<MarkerEntity.Danji>(), viewModel.getMapBundle())
         }
 
         controllerViewModel.isPyongSelected.nonNullObserve(this) {
@@ -3467,11 +3467,11 @@ class MapFragment : BaseFragment(), MapContract.View {
 
             presenter.onOptionChanged(markerAdapter.markerEntities.filter { entity ->
                 entity is MarkerEntity.Danji || entity is MarkerEntity.Sale
-            }, viewModel.mapBundle)
+            }, viewModel.getMapBundle())
         }
 
         viewModel.villaOption.nonNullObserve(this) {
-            presenter.onOptionChanged(markerAdapter.markerEntities.filterIsInstance<MarkerEntity.Villa>(), viewModel.mapBundle)
+            presenter.onOptionChanged(markerAdapter.markerEntities.filterIsInstance<MarkerEntity.Villa>(), viewModel.getMapBundle())
         }
 
         viewModel.hideMarkerInteraction.nonNullObserve(this) { hideMarker ->
@@ -3696,7 +3696,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             presenter.onSelectedPetChanged(it)
         }
         honeyLocationViewModel.subwayValue.nonNullObserve(this) {
-            presenter.onSubwayValueChanged(markerAdapter.markerEntities, viewModel.mapBundle, it)
+            presenter.onSubwayValueChanged(markerAdapter.markerEntities, viewModel.getMapBundle(), it)
         }
         honeyLocationViewModel.isExpanded.nonNullObserve(this) { isMaximize ->
             with(binding) {
@@ -5070,7 +5070,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
         val interactionMarker = viewModel.interactionMarker!!
         val clickedMarkerViewMap = viewModel.clickedMarkerViewMap!!
-        val mapBundle = viewModel.mapBundle!!
+        val mapBundle = viewModel.getMapBundle()!!
         val zoomType = viewModel.zoomType!!
         val zoom = viewModel.zoom!!
         val interactionMarkerEntity = interactionMarker.markerEntity
@@ -5273,7 +5273,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             with(viewModel) {
                 val interactionMarker = viewModel.interactionMarker
                 val clickedMarkerViewMap = viewModel.clickedMarkerViewMap
-                val mapBundle = viewModel.mapBundle
+                val mapBundle = viewModel.getMapBundle()
                 val zoomType = viewModel.zoomType
                 val zoom = viewModel.zoom
                 // All five values are needed to build and place the overlay; if any one is
@@ -5958,7 +5958,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             // casts do not hold across repeated reads of another object's properties.
             val interactionMarker = viewModel.interactionMarker
             val clickedMarkerViewMap = viewModel.clickedMarkerViewMap
-            val mapBundle = viewModel.mapBundle
+            val mapBundle = viewModel.getMapBundle()
             val zoomType = viewModel.zoomType
             val zoom = viewModel.zoom
 
@@ -6739,7 +6739,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
         binding.run {
             val clickedMarkerViewMap = viewModel.clickedMarkerViewMap
-            val mapBundle = viewModel.mapBundle
+            val mapBundle = viewModel.getMapBundle()
             // If either clickedMarkerViewMap or mapBundle is null, nothing moves, nothing is
             // redrawn and no interaction layout is updated.
             if (clickedMarkerViewMap != null && mapBundle != null) {
