@@ -108,6 +108,8 @@ class MapViewModel @Inject constructor(
     val clickedMarkerDanjiTalkCount = LiveVar<Int>(0)
     val danjiToggleButtonOn = LiveVar<Boolean>()
     val newSalesToggleButtonOnAfterSearch = LiveVar<Boolean>()
+    val newSalesToggleButtonOn = LiveVar<Boolean>()
+    val isFullScreen = LiveVar<Boolean>()
     val clusterId = LiveVar<String>()
 
     val danjiFirstClicked = LiveVar<Boolean>()

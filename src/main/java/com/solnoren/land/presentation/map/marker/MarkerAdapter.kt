@@ -16,6 +16,8 @@ import java.util.concurrent.ConcurrentLinkedQueue
 class MarkerAdapter {
 
     private val currentMarkers = mutableListOf<KBLandMarker>()
+
+    val markerEntities get() = currentMarkers.map { it.markerEntity }
     private val prevSaleMarkers = mutableListOf<KBLandMarker>()
     private val currentSaleMarkers = mutableListOf<KBLandMarker>()
 

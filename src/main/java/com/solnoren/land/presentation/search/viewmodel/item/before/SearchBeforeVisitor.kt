@@ -233,7 +233,7 @@ class SearchBeforeVisitor @Inject constructor(val viewModelInjectedFactory: View
                 }
 
                 // 리프레쉬용
-                val list = searchViewModel.preferenceArrayList
+                val list = searchViewModel.getPreferenceArrayList()
                 refreshRecentSearchView(list)
             }
         })
@@ -262,7 +262,7 @@ class SearchBeforeVisitor @Inject constructor(val viewModelInjectedFactory: View
                 searchViewModel.recentSearchItemDelete(item)
 
                 // 리프레쉬용
-                val list = searchViewModel.preferenceArrayList
+                val list = searchViewModel.getPreferenceArrayList()
                 refreshRecentSearchView(list)
             }
 
@@ -319,12 +319,12 @@ class SearchBeforeVisitor @Inject constructor(val viewModelInjectedFactory: View
                 .apply {
                     setMessage("검색/최근방문 내역을 전체 삭제 하시겠습니까?")
                     setPositiveButton("확인") { _, _ ->
-                        searchViewModel.preferenceArrayList.toList().forEach {
+                        searchViewModel.getPreferenceArrayList().toList().forEach {
                             searchViewModel.recentSearchItemDelete(it)
                         }
 
                         // View 초기화
-                        refreshRecentSearchView(searchViewModel.preferenceArrayList)
+                        refreshRecentSearchView(searchViewModel.getPreferenceArrayList())
                     }
                     setNegativeButton("취소", null)
                 }
@@ -694,7 +694,7 @@ class SearchBeforeVisitor @Inject constructor(val viewModelInjectedFactory: View
                 if (it is SearchItem.Before) {
                     this@SearchBeforeVisitor.item = it
 
-                    recentList = searchViewModel.preferenceArrayList
+                    recentList = searchViewModel.getPreferenceArrayList()
                     setBeforeItems()
                 }
             }.apply {
@@ -881,7 +881,7 @@ class SearchBeforeVisitor @Inject constructor(val viewModelInjectedFactory: View
                 if (it != null && it == true) {
                      Logger2.v(STLbti.STLbue(1897208294,944728915,byteArrayOf(),-1369987110,-567361450,false), STLbti.STLbue(-795080188,1939956402,byteArrayOf(),1584874348,1905985541,false) + it)
                     if (it == true) {
-                        val list = searchViewModel.preferenceArrayList
+                        val list = searchViewModel.getPreferenceArrayList()
                         refreshRecentSearchView(list)
                     }
 

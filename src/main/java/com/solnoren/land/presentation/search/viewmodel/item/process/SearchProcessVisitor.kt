@@ -264,7 +264,7 @@ class SearchProcessVisitor @Inject constructor(
         val activity = binding.root.context.activityContext!! as FragmentActivity
         val viewModel by activity.viewModels<SearchViewModel>()
         // Only the first saved entry containing the keyword is used
-        for (saveData in viewModel.preferenceArrayList) {
+        for (saveData in viewModel.getPreferenceArrayList()) {
             if (saveData.text.toString().contains(searchKeyword)) {
                 matchItem.add(
                     AutoKywrData(
