@@ -7095,7 +7095,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         val 꿀매물By = if(꿀매물) "01" else "02"
 
         //꿀매물 : "" 아닐경우 : 마커 ID
-        val 출발지 = if(꿀매물) "" else (viewModel.clickedMarker_2.get() as KBLandMarker?)?.markerEntity?.getId() ?: ""
+        val 출발지 = if(꿀매물) "" else (viewModel.clickedMarker_2.get() as KBLandMarker?)?.markerEntity?.id ?: ""
 
         //꿀매물 : 1 아닐경우 : 0
         val 꿀매물1or0 = if(꿀매물) "1" else "0"

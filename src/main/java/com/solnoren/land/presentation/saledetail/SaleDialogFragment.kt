@@ -381,7 +381,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                         supplyAreaStr,
                         exclusiveAreaStr
                 )
-                currentViewClassSub.onNext(LogData(logNo = LogConst.지도_매물리스트_매물상세.getValue(),
+                currentViewClassSub.onNext(LogData(logNo = LogConst.지도_매물리스트_매물상세.value,
                         optionalData = prevEntry
                 ))
 
@@ -769,7 +769,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
         binding.bottomQuickBarLayout.setOnClickBookmarkLayout {
             currentViewClassSub.onNext(
                 LogData(
-                    action = LogConst.지도_매물리스트_매물상세_최하단관심.getValue()
+                    action = LogConst.지도_매물리스트_매물상세_최하단관심.value
                 )
             )
             bookmarkButtonClicked()
@@ -779,7 +779,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
         binding.bottomQuickBarLayout.setOnClickMap {
             currentViewClassSub.onNext(
                 LogData(
-                    action = LogConst.지도_매물리스트_매물상세_최하단지도.getValue()
+                    action = LogConst.지도_매물리스트_매물상세_최하단지도.value
                 )
             )
             val data = saleViewModel.detailItems?.get()
@@ -822,7 +822,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
         binding.bottomQuickBarLayout.setOnClickQuestion {
             currentViewClassSub.onNext(
                 LogData(
-                    action = LogConst.지도_매물리스트_매물상세_문의하기.getValue()
+                    action = LogConst.지도_매물리스트_매물상세_문의하기.value
                 )
             )
             val data = saleViewModel.detailItems.get()
@@ -840,7 +840,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
         binding.bottomQuickBarLayout.setOnClickElectronicContract {
             currentViewClassSub.onNext(
                 LogData(
-                    action = LogConst.지도_매물리스트_매물상세_전자계약요청.getValue()
+                    action = LogConst.지도_매물리스트_매물상세_전자계약요청.value
                 )
             )
             val data = saleViewModel.detailItems.get()
@@ -866,7 +866,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                 goToDanjiDetail()
                 currentViewClassSub.onNext(
                     LogData(
-                        action = LogConst.지도_매물리스트_매물상세_단지상세아이콘.getValue()
+                        action = LogConst.지도_매물리스트_매물상세_단지상세아이콘.value
                     )
                 )
             }
@@ -875,7 +875,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                 goToDanjiTalk()
                 currentViewClassSub.onNext(
                     LogData(
-                        action = LogConst.지도_매물리스트_매물상세_단지글.getValue()
+                        action = LogConst.지도_매물리스트_매물상세_단지글.value
                     )
                 )
             }
@@ -889,7 +889,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                 shareButtonClicked()
                 currentViewClassSub.onNext(
                     LogData(
-                        action = LogConst.지도_매물리스트_매물상세_공유하기.getValue()
+                        action = LogConst.지도_매물리스트_매물상세_공유하기.value
                     )
                 )
             }

@@ -713,7 +713,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
                 {
                     currentViewClassSub.onNext(
                         LogData(
-                            codeName = LogConst.내집내집_주민등록등본발급.getValue()
+                            codeName = LogConst.내집내집_주민등록등본발급.value
                         )
                     )
                     currentViewClassSub.onNext(
@@ -731,7 +731,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
 
             currentViewClassSub.onNext(
                 LogData(
-                    codeName = LogConst.내집내집_우리집부동산금융상담_KB비대면전용대출.getValue()
+                    codeName = LogConst.내집내집_우리집부동산금융상담_KB비대면전용대출.value
                 )
             )
             if (mainViewModel.isLogin(true)) {
@@ -749,7 +749,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
 
             currentViewClassSub.onNext(
                 LogData(
-                    codeName = LogConst.내집내집_우리집부동산금융상담_지점상담예약서비스.getValue()
+                    codeName = LogConst.내집내집_우리집부동산금융상담_지점상담예약서비스.value
                 )
             )
             mainViewModel.postConsultingLoanInfo(
@@ -785,7 +785,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
 
             currentViewClassSub.onNext(
                 LogData(
-                    codeName = LogConst.내집내집_우리집부동산금융상담_나의부동산담보대출모아보기.getValue()
+                    codeName = LogConst.내집내집_우리집부동산금융상담_나의부동산담보대출모아보기.value
                 )
             )
 
@@ -819,7 +819,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
                 {
                     currentViewClassSub.onNext(
                         LogData(
-                            codeName = LogConst.내집내집_권축물관리대장발급.getValue()
+                            codeName = LogConst.내집내집_권축물관리대장발급.value
                         )
                     )
                     currentViewClassSub.onNext(
@@ -843,7 +843,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
             )
             currentViewClassSub.onNext(
                 LogData(
-                    codeName = LogConst.내집내집_TODAYSPICK_전체보기.getValue()
+                    codeName = LogConst.내집내집_TODAYSPICK_전체보기.value
                 )
             )
             goWebViewWithUrl(

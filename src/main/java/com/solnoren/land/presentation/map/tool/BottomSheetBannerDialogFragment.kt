@@ -182,7 +182,7 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
                     override fun onItemClick(item: SubBanner, pos: Int) {
                         sendLog(item)
                         if (item.홈화면일련번호 == 룰렛이벤트번호) {
-                            mainViewModel.getActionRouletteConnected().set(Pair(item.룰렛앱링크, item.룰렛웹링크))
+                            mainViewModel.actionRouletteConnected.set(Pair(item.룰렛앱링크, item.룰렛웹링크))
                             ga4.logEvent(
                                 GaObject.GA4Entity.HomeBottomBanner().apply {
                                     value = StringDecoder.decodeTwoKeysThenData(1810348827, -2014287277, byteArrayOf(), false)
@@ -291,7 +291,7 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
     fun sendLog(item: SubBanner) {
         val logData = LogData(logNm = LogConst.홈_바텀시트추적배너.value, optional = OptionalData(StringDecoder.decodeKeyDataThreeKeys(-1314261507, byteArrayOf(), 625457922, -1907595363, -1547204645, false), item.추적배너일련번호, item.홈화면일련번호.toString()))
         if (!mainViewModel.isLogin(true)) {
-            mainViewModel.getLoginAfterLogData().set(logData)
+            mainViewModel.loginAfterLogData.set(logData)
         }
         currentViewClassSub.onNext(logData)
     }
