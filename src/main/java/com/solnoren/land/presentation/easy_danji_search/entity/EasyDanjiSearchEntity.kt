@@ -119,13 +119,13 @@ fun EasyDanjiSearchEntity.toSaleListEntity(): SaleListRequestEntity {
     val danjiEntity = when (매물종별구분.ordinal) {
         1 -> {
             SaleListRequestEntity.ClickDanji(
-                단지일련번호 = 단지기본일련번호,
-                거래구분명 = 단지명,
+                단지기본일련번호 = 단지기본일련번호,
+                title = 단지명,
                 거래구분 = if (if (거래구분.isEmpty()) StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0 else StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt() > 1) {
                     StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt()
                     defaultValueOf거래구분
                 } else 거래구분,
-                단지명,
+                단지명 = 단지명,
                 매물종별구분 = 매물종별구분.code,
                 면적일련번호 = 면적일련번호,
                 건물동명 = 건물동명,
@@ -137,16 +137,16 @@ fun EasyDanjiSearchEntity.toSaleListEntity(): SaleListRequestEntity {
                     StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt()
                     defaultValueOf정렬타입
                 } else 정렬타입,
-                허니여부 = if (honeyYn.isEmpty() && StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0) defaultValueOfHoneyYn else honeyYn
+                honeyYn = if (honeyYn.isEmpty() && StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0) defaultValueOfHoneyYn else honeyYn
             )
         }
 
         8 -> {
             SaleListRequestEntity.ClickVilla(
-                단지일련번호 = 단지기본일련번호,
-                단지명 = 단지명,
+                단지기본일련번호 = 단지기본일련번호,
+                title = 단지명,
                 거래구분 = 거래구분.ifEmpty { defaultValueOf거래구분 },
-                단지명,
+                단지명 = 단지명,
                 매물종별구분 = 매물종별구분.code,
                 면적일련번호 = 면적일련번호,
                 건물동명 = 건물동명,
@@ -157,16 +157,16 @@ fun EasyDanjiSearchEntity.toSaleListEntity(): SaleListRequestEntity {
 
         else -> {
             SaleListRequestEntity.ClickDanji(
-                단지일련번호 = 단지기본일련번호,
-                거래구분명 = 단지명,
+                단지기본일련번호 = 단지기본일련번호,
+                title = 단지명,
                 거래구분 = 거래구분.ifEmpty { defaultValueOf거래구분 },
-                단지명,
+                단지명 = 단지명,
                 매물종별구분 = 매물종별구분.code,
                 면적일련번호 = 면적일련번호,
                 건물동명 = 건물동명,
                 중복타입 = 중복타입.ifEmpty { defaultValueOf중복타입 },
                 정렬타입 = 정렬타입.ifEmpty { defaultValueOf정렬타입 },
-                허니여부 = honeyYn.ifEmpty { defaultValueOfHoneyYn }
+                honeyYn = honeyYn.ifEmpty { defaultValueOfHoneyYn }
             )
         }
     }
