@@ -981,7 +981,7 @@ class SaleBudgetVisitor @Inject constructor(
             }
         }
 
-        binding.loanRatePercentText.text = "${StringDecoder.decode(1619215833, 1756877262, 2003531289, byteArrayOf(), 1774150512, false)}${item.안내최저금리.replacedLoanRate}${StringDecoder.decode(byteArrayOf(), -1456247652, 1245015397, false)}${item.안내최고금리.replacedLoanRate}%"
+        binding.loanRatePercentText.text = "${StringDecoder.decode(1619215833, 1756877262, 2003531289, byteArrayOf(), 1774150512, false)}${getReplacedLoanRate(item.안내최저금리)}${StringDecoder.decode(byteArrayOf(), -1456247652, 1245015397, false)}${getReplacedLoanRate(item.안내최고금리)}%"
         binding.loanRateInfoText.text = "(${item.안내문구}${StringDecoder.decode(byteArrayOf(), 1316520037, 932139194, false)}${item.기준년월일}${StringDecoder.decode(-1490598047, 866331917, 108999217, -670623923, byteArrayOf(), false)}"
 
         if (item.planInfo.type == StringDecoder.decode(1660203183, byteArrayOf(), -1589252785, 1396148227, -1314244401, false)) {
