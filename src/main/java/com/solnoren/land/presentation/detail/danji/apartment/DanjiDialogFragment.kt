@@ -1474,7 +1474,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                 homeViewModel.dongLat.get()?.toDouble() ?: 0.0,
                 homeViewModel.dongLng.get()?.toDouble() ?: 0.0
             )
-            areaViewModel.getVisitingAreaList()
+            areaViewModel.visitingAreaList
         }
     }
 
@@ -1582,7 +1582,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
         }
 
         activity?.supportFragmentManager?.let { supportFragmentManager ->
-            showShare(supportFragmentManager) { shareType ->
+            supportFragmentManager.showShare { shareType ->
                 ShareManager.share(
                     shareType,
                     id,
@@ -1955,7 +1955,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                         // The result applies only when it refers to the currently shown item,
                         // matched as either a complex id or a selot id.
                         if(item.id == complexId || item.id == selotId) {
-                            danjiHeaderViewModel.isHeaderBookmark().set(complexId to (isLiked || isNoticed))
+                            danjiHeaderViewModel.isHeaderBookmark.set(complexId to (isLiked || isNoticed))
 
                             // The bookmark shows as set when the item is either liked or noticed.
                             // The alarm follows the notice flag only.
@@ -2035,6 +2035,14 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
             (binding.recyclerView.adapter as DetailAdapter).clearDecorateMap()
             (binding.recyclerView.adapter as DetailAdapter).submitList(detailItems)
         }
+    }
+
+    private fun detailScroll(id: Int) {
+        danjiViewModel.scrollId.set(id)
+    }
+
+    private fun detailScrollTo(recyclerView: RecyclerView) {
+        recyclerView.scrollToPosition(0)
     }
 
     // Nearest preceding item that is not an ad
