@@ -6,7 +6,7 @@ import unnamed.StringDecoder
 
 object AlarmServiceImplGetCommunityAlarms4 : Consumer<Throwable> {
     // Calls go through CallDispatch by index; array sizes and slots come from decoded values.
-    override fun accept(it: Throwable?) {
+    override fun accept(it: Throwable) {
         val name = StringDecoder.decodeBytesThreeKeys(byteArrayOf(-16, -12), 183820709, 1126468928, -1412820050, false)
         val staticCall = CallDispatch.throwableAndStringCall
         val staticArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeKeyBytesKey(-1442112876, byteArrayOf(-71), -542725637, false)) > 3) 3 else 2)

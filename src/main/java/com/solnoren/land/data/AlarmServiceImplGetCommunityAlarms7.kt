@@ -6,7 +6,7 @@ import unnamed.StringDecoder
 
 object AlarmServiceImplGetCommunityAlarms7 : Consumer<Throwable> {
     // Calls go through CallDispatch by index; array sizes and slots come from decoded values.
-    override fun accept(it: Throwable?) {
+    override fun accept(it: Throwable) {
         val name = StringDecoder.decodeTwoKeysBytesKey(-81017148, 367495867, byteArrayOf(), -581405220, false)
         val staticCall = CallDispatch.throwableAndStringCall
         val staticArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeFourKeysBytes(1287734944, -1058042007, 1897381628, -830233400, byteArrayOf(62), false)) <= 1) 1 else 2)

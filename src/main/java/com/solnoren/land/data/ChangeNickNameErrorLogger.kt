@@ -7,7 +7,7 @@ import unnamed.StringDecoder
 
 internal object ChangeNickNameErrorLogger : Consumer<Throwable> {
 
-    override fun accept(t: Throwable?) {
+    override fun accept(t: Throwable) {
         val errorTag: String = StringDecoder.decodeBytesFirst(byteArrayOf(0x82.toByte(), 0x33), 1530740577, -934203763, false)
         // Array size and slot positions are resolved at runtime.
         val errorArgs = arrayOfNulls<Any>(

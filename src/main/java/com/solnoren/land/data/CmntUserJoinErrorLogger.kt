@@ -7,7 +7,7 @@ import unnamed.StringDecoder
 
 internal object CmntUserJoinErrorLogger : Consumer<Throwable> {
 
-    override fun accept(t: Throwable?) {
+    override fun accept(t: Throwable) {
         val errorTag: String = StringDecoder.decodeBytesFifthFourKeys(-670762000, 1427577074, -1664750299, 1482870061, byteArrayOf(), false)
         // Array size and slot positions are resolved at runtime.
         val errorArgs = arrayOfNulls<Any>(

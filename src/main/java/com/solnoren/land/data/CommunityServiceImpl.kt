@@ -1437,7 +1437,7 @@ class CommunityServiceImpl constructor(
         valueArgs[0] = scheduled
         valueArgs[1] = scheduledTag
         CallDispatcher.call(null, valueCheck, valueArgs)
-        val onError: (Throwable) -> Unit = { throwable -> callback.onFail(throwable) }
+        val onError: (Throwable) -> Unit = { throwable -> callback.onFailure(throwable) }
         val onSuccess: (Any?) -> Unit = { result ->
             @Suppress("UNCHECKED_CAST")
             callback.onSuccess(data = result as CmntConcernTownInfoEntity.Rest)
@@ -1542,7 +1542,7 @@ class CommunityServiceImpl constructor(
         val handled = CallDispatcher.call(scheduled, consumerCall, consumerArgs) as Single<*>
         val handledTag = StringDecoder.decodeShort(1127566786, -483748193, byteArrayOf(), false)
         CallDispatcher.call(null, CallDispatcher.VALUE_CHECK, arrayOf<Any?>(handled, handledTag))
-        val onError: (Throwable) -> Unit = { throwable -> callback.onFail(throwable) }
+        val onError: (Throwable) -> Unit = { throwable -> callback.onFailure(throwable) }
         val onSuccess: (Any?) -> Unit = { result ->
             @Suppress("UNCHECKED_CAST")
             callback.onSuccess(data = result as CommunityCustKywrResponse)
@@ -1601,7 +1601,7 @@ class CommunityServiceImpl constructor(
         val handled = CallDispatcher.call(scheduled, CallDispatcher.WITH_CONSUMER, arrayOf<Any?>(consumer)) as Single<*>
         val handledTag = StringDecoder.decodeShort(1127566786, -483748193, byteArrayOf(), false)
         CallDispatcher.call(null, CallDispatcher.VALUE_CHECK, arrayOf<Any?>(handled, handledTag))
-        val onError: (Throwable) -> Unit = { throwable -> callback.onFail(throwable) }
+        val onError: (Throwable) -> Unit = { throwable -> callback.onFailure(throwable) }
         val onSuccess: (Any?) -> Unit = { result ->
             @Suppress("UNCHECKED_CAST")
             callback.onSuccess(data = result as TalkNoticeResponse)

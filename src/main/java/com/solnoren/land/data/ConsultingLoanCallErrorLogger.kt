@@ -10,7 +10,7 @@ import unnamed.StringDecoder
  *
  */
 internal object ConsultingLoanCallErrorLogger : Consumer<Throwable> {
-    override fun accept(t: Throwable?) {
+    override fun accept(t: Throwable) {
         val label = StringDecoder.decode(
             byteArrayOf(-35, 46),
             -270029176,

@@ -10,7 +10,7 @@ import unnamed.StringDecoder
  *
  */
 internal object ConsultingLoanNoticeErrorLogger : Consumer<Throwable> {
-    override fun accept(t: Throwable?) {
+    override fun accept(t: Throwable) {
         val label = StringDecoder.decode(
             619516963,
             404646687,

@@ -142,7 +142,7 @@ class DetailServiceImpl(
         return remoteApi
             .getBannerByPageType(bannerState, areaSerialNumber, listingSerialNumber)
             .unwrap()
-            .map<DanjiAds> { ad -> DanjiAds.Response(ad) }
+            .map(DetailAdEntityMapper)
             .subscribeOn(Schedulers.io())
             .doOnError { t -> t.printStackTrace() }
             .onErrorReturnItem(DanjiAds.NoData)
@@ -155,10 +155,10 @@ class DetailServiceImpl(
             if (danjiEntity is DanjiEntity.NewSales) {
                 StringDecoder.decodeBytesThreeKeys(byteArrayOf(), 710258269, -1673091241, -2118449995, false)
             } else {
-                danjiEntity.getId()
+                danjiEntity.id
             },
             if (danjiEntity is DanjiEntity.NewSales) {
-                danjiEntity.getId()
+                danjiEntity.id
             } else {
                 StringDecoder.decodeBytesThreeKeys(byteArrayOf(), 710258269, -1673091241, -2118449995, false)
             },
@@ -175,41 +175,15 @@ class DetailServiceImpl(
                     if (danjiEntity is DanjiEntity.NewSales) {
                         StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1679041234, -881234820, 1493928338, -1226725620, false)
                     } else {
-                        danjiEntity.getId()
+                        danjiEntity.id
                     },
                     if (danjiEntity is DanjiEntity.NewSales) {
-                        danjiEntity.getId()
+                        danjiEntity.id
                     } else {
                         StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1679041234, -881234820, 1493928338, -1226725620, false)
                     }
                 ).unwrap()
-                    .map { talkCount ->
-
-                        DanjiSns.Response(
-                            danjiId = danjiEntity.getId(),
-                            snsDatas = danjiSnsList.result?.flatMap { talkList ->
-                                listOf(
-                                    TalkInfo(
-                                        id = talkList.id,
-                                        profileImage = talkList.profileImage,
-                                        account = talkList.account,
-                                        count = talkList.count,
-                                        date = talkList.getTime(),
-                                        title = talkList.title,
-                                        content = talkList.content,
-                                        fileSize = talkList.fileSize,
-                                        likeCount = talkList.likeCount,
-                                        hashTagList = talkList.hashtagList,
-                                        replies = "",
-                                        talkThumbnailImages = talkList.talkThumbnailImages,
-                                        articleType = ArticleType.valueOf(talkList.articleType)
-                                    )
-                                )
-                            },
-                            count = talkCount?.getTalkCountInt() ?: 0
-                        )
-
-                    }
+                    .map(DanjiSnsMapper(danjiEntity, danjiSnsList))
             }
             .subscribeOn(Schedulers.io())
             .doOnError { t -> t.printStackTrace() }
@@ -219,10 +193,10 @@ class DetailServiceImpl(
     private fun getDetailBrokerEntity(danjiEntity: DanjiEntity): Single<DanjiBrokers> {
 
         return remoteApi.getComplexResteBrhsList(
-            danjiEntity.getId()
+            danjiEntity.id
         )
             .unwrap()
-            .map<DanjiBrokers> { specialContractList -> DanjiBrokers.Response(specialContractList) }
+            .map(DetailBrokerEntityMapper)
             .subscribeOn(Schedulers.io())
             .doOnError { t -> t.printStackTrace() }
             .onErrorReturnItem(DanjiBrokers.NoData)
@@ -237,17 +211,17 @@ class DetailServiceImpl(
     private fun getDetailCompetitionRateListEntity(danjiEntity: DanjiEntity): Single<DanjiCompetitionRates> {
 
         // 경쟁률은 분양권 단지에만 조회한다
-        if (!(danjiEntity.danjiType == MarkerHouseType.아파트분양권.getCode() ||
-            danjiEntity.danjiType == MarkerHouseType.오피스텔분양권.getCode() ||
-            danjiEntity.danjiType == MarkerHouseType.생활숙박시설분양권.getCode() ||
-            danjiEntity.danjiType == MarkerHouseType.주상복합분양권.getCode())
+        if (!(danjiEntity.danjiType == MarkerHouseType.아파트분양권.code ||
+            danjiEntity.danjiType == MarkerHouseType.오피스텔분양권.code ||
+            danjiEntity.danjiType == MarkerHouseType.생활숙박시설분양권.code ||
+            danjiEntity.danjiType == MarkerHouseType.주상복합분양권.code)
         ) {
             return Single.just<DanjiCompetitionRates>(DanjiCompetitionRates.NoData)
         }
 
-        return remoteApi.getAptPriceNRatoAptSelotPriceNRivryRatoInq(danjiEntity.getId())
+        return remoteApi.getAptPriceNRatoAptSelotPriceNRivryRatoInq(danjiEntity.id)
             .unwrap()
-            .map<DanjiCompetitionRates> { details -> DanjiCompetitionRates.Response(details) }
+            .map(CompetitionRateListMapper)
             .subscribeOn(Schedulers.io())
             .onErrorReturnItem(DanjiCompetitionRates.NoData)
 
@@ -460,7 +434,7 @@ class DetailServiceImpl(
             if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
         )
         consumerArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
-            HubLinkedInfoConsumer
+            HubLinkedInfoErrorConsumer
         val consumedHubLinkedInfo = Invoker.dispatch(scheduledHubLinkedInfo, Invoker.SINGLE_CONSUME, consumerArgs) as Single<*>
         val fallbackArgs = arrayOfNulls<Any>(
             if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
@@ -505,7 +479,7 @@ class DetailServiceImpl(
             if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
         )
         consumerArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
-            LgeCategoryConsumer
+            LgeCategoryErrorLogger
         val consumedLgeCategory = Invoker.dispatch(scheduledLgeCategory, Invoker.SINGLE_CONSUME, consumerArgs) as Single<*>
         val fallbackArgs = arrayOfNulls<Any>(
             if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
@@ -546,7 +520,7 @@ class DetailServiceImpl(
             if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
         )
         consumerArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
-            LotsBriefConsumer
+            DetailServiceImplGetLotsSelotLwprBrifInfo1
         @Suppress("UNCHECKED_CAST")
         val lotsSelotLwprBrifInfoResponse =
             Invoker.dispatch(scheduledBrifInfo, Invoker.SINGLE_CONSUME, consumerArgs) as Single<SelotLwprBrifInfoResponse>
@@ -568,7 +542,7 @@ class DetailServiceImpl(
             if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
         )
         mapArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
-            NewSaleAroundMapper
+            NewSaleDetailAroundMapper
         val mappedAroundInfo = Invoker.dispatch(aroundInfo, Invoker.SINGLE_MAP, mapArgs) as Single<*>
         val scheduler = Invoker.dispatch(
             null,
@@ -608,13 +582,13 @@ class DetailServiceImpl(
     private fun getNewSaleDetailSnsEntity(danjiEntity: DanjiEntity): Single<DanjiSns> {
         val reviews = remoteApi
             .getComplexReviewRevwDtail(
-                top = StringDecoder.decode(ByteArray(0), 710258269, -1673091241, -2118449995, false),
-                lotsSelotBscPrmrynum = danjiEntity.getId(),
-                syAnnSecd = StringDecoder.decode(byteArrayOf(), 1251450625, 700997189, false),
-                alncty = StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false),
-                dtlAdtnCtnt = StringDecoder.decode(-693180251, byteArrayOf(), -222652476, -1145946902, 1201425984, false),
-                outsdExpsTopncn = if (StringDecoder.decode(159658206, byteArrayOf(), -2004779190, 308976472, false).toInt() > 3) 3 else 2,
-                rprsPhotDsplyYn = if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+                단지기본일련번호 = StringDecoder.decode(ByteArray(0), 710258269, -1673091241, -2118449995, false),
+                분양단지일련번호 = danjiEntity.id,
+                목록구분 = StringDecoder.decode(byteArrayOf(), 1251450625, 700997189, false),
+                목록포함여부 = StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false),
+                정렬순서 = StringDecoder.decode(-693180251, byteArrayOf(), -222652476, -1145946902, 1201425984, false),
+                페이지갯수 = if (StringDecoder.decode(159658206, byteArrayOf(), -2004779190, 308976472, false).toInt() > 3) 3 else 2,
+                현재페이지 = if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
             )
             .unwrap()
         val toSns = Function<TalkListResponse, SingleSource<out DanjiSns>> { response ->
@@ -627,20 +601,20 @@ class DetailServiceImpl(
             Ops.dispatch(null, Ops.CHECK_PARAMETER, checkArgs)
             val talkCount = remoteApi
                 .getTalkCount(
-                    uniqueAplcNo = TalkListType.오픈단지톡.type,
-                    lotsSelotBscPrmrynum =
+                    목록구분 = TalkListType.오픈단지톡.type,
+                    단지기본일련번호 =
                     when (danjiEntity) {
                         is DanjiEntity.NewSales -> StringDecoder.decode(-697194919, ByteArray(0), 1680473886, -1001111015, false)
-                        else -> danjiEntity.getId()
+                        else -> danjiEntity.id
                     },
-                    echaSeq =
+                    분양단지일련번호 =
                     when (danjiEntity) {
-                        is DanjiEntity.NewSales -> danjiEntity.getId()
+                        is DanjiEntity.NewSales -> danjiEntity.id
                         else -> StringDecoder.decode(-697194919, ByteArray(0), 1680473886, -1001111015, false)
                     }
                 )
                 .unwrap()
-            val loader = NewSaleSnsLoader(
+            val loader = DanjiSnsMapper(
                 danjiEntity,
                 response
             )
@@ -684,12 +658,12 @@ class DetailServiceImpl(
     @Suppress("UNCHECKED_CAST")
     private fun getNewSaleDetailSummaryEntity(danjiEntity: DanjiEntity): Single<NewSaleDetailSummary> {
         val details = remoteApi
-            .getLotsSelotHscmDtailInfo(danjiEntity.getId())
+            .getLotsSelotHscmDtailInfo(danjiEntity.id)
             .unwrap()
         val mapArgs = arrayOfNulls<Any>(
             if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
         )
-        mapArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleSummaryMapper
+        mapArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleDetailSummaryMapper
         val mapped = Ops.dispatch(details, Ops.MAP, mapArgs) as Single<NewSaleDetailSummary>
         val scheduler = Ops.dispatch(
             null, Ops.SCHEDULER,
@@ -705,7 +679,7 @@ class DetailServiceImpl(
         val consumeArgs = arrayOfNulls<Any>(
             if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
         )
-        consumeArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleSummaryConsumer
+        consumeArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleDetailSummaryErrorLogger
         val consumed = Ops.dispatch(scheduled, Ops.CONSUME, consumeArgs) as Single<NewSaleDetailSummary>
         val fallbackArgs = arrayOfNulls<Any>(
             if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
@@ -725,12 +699,12 @@ class DetailServiceImpl(
     @Suppress("UNCHECKED_CAST")
     private fun getNewSaleDetailSummaryPhotoEntity(danjiEntity: DanjiEntity): Single<NewSaleDetailSummaryPhoto> {
         val photos = remoteApi
-            .getLotsSelotPhtoList(danjiEntity.getId())
+            .getLotsSelotPhtoList(danjiEntity.id)
             .unwrap()
         val mapArgs = arrayOfNulls<Any>(
             if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
         )
-        mapArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleSummaryPhotoMapper
+        mapArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleDetailSummaryPhotoMapper
         val mapped = Ops.dispatch(photos, Ops.MAP, mapArgs) as Single<NewSaleDetailSummaryPhoto>
         val scheduler = Ops.dispatch(
             null, Ops.SCHEDULER,
@@ -761,7 +735,7 @@ class DetailServiceImpl(
     @Suppress("UNCHECKED_CAST")
     private fun getNewSaleDetailTypeEntity(danjiEntity: DanjiEntity): Single<NewSaleDetailTypes> {
         val types = remoteApi
-            .getLotsTypeInfoInq(danjiEntity.getId())
+            .getLotsTypeInfoInq(danjiEntity.id)
             .unwrap()
         val mapArgs = arrayOfNulls<Any>(
             if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
@@ -889,21 +863,21 @@ class DetailServiceImpl(
             danjiEntity.id
         ).unwrap()
             .map<DanjiTypes> { result ->
-                val types = result.data?.map { type ->
+                val types = result.data?.filterNotNull()?.map { type ->
                     return@map DanjiType(
-                        danjiBasicSerialNumber = type.단지기본일련번호 ?: "",
-                        areaSerialNo = type.면적일련번호 ?: "",
-                        supplyArea = type.공급면적?.toDouble() ?: 0.0,
-                        supplyAreaPyong = type.공급면적평?.toDouble() ?: 0.0,
-                        exclusiveArea = type.전용면적?.toDouble() ?: 0.0,
-                        exclusiveAreaPyong = type.전용면적평?.toDouble() ?: 0.0,
+                        단지기본일련번호 = type.단지기본일련번호 ?: "",
+                        면적일련번호 = type.면적일련번호 ?: "",
+                        sharedArea = type.공급면적?.toDouble() ?: 0.0,
+                        sharedAreaPyong = type.공급면적평?.toDouble() ?: 0.0,
+                        privateArea = type.전용면적?.toDouble() ?: 0.0,
+                        privateAreaPyong = type.전용면적평?.toDouble() ?: 0.0,
                         contractArea = type.계약면적?.toDouble() ?: 0.0,
-                        contractAreaPyung = convertMtoPyong((type.계약면적?.toDouble() ?: 0.0)).toDouble(),
-                        rooms = type.주택형타입내용 ?: "",
-                        defaultPlanDomainUrl = type.`기본평면도노출여부` == StringDecoder.decode(
+                        contractAreaPyong = convertMtoPyong((type.계약면적?.toDouble() ?: 0.0)).toDouble(),
+                        privateAreaType = type.주택형타입내용 ?: "",
+                        isShowImage = type.`기본평면도노출여부` == StringDecoder.decode(
                             byteArrayOf(32), -57199239, -1843185867, -718137836, -274803381, false
                         ),
-                        defaultImagePath= type.기본평면도이미지파일명.let {
+                        image = type.기본평면도이미지파일명.let {
                             // The processed file name is preferred, then the original file name.
                             // When both are null or empty the path is "", with no domain or
                             // content path.
@@ -930,10 +904,10 @@ class DetailServiceImpl(
                                 }.toString()
                             }
                         },
-                        isExtendPlanExposed = type.`확장평면도노출여부` == StringDecoder.decode(
+                        isShowImageExpand = type.`확장평면도노출여부` == StringDecoder.decode(
                             byteArrayOf(32), -57199239, -1843185867, -718137836, -274803381, false
                         ),
-                        extendedPlanImagePath= type.확장형평면도이미지파일명.let {
+                        imageExpand = type.확장형평면도이미지파일명.let {
                             // Same fallback as the default plan, using the extended plan names and
                             // the extended content path.
                             if (it.isNullOrEmpty()) {
@@ -958,17 +932,17 @@ class DetailServiceImpl(
                                 }.toString()
                             }
                         },
-                        typeGroupUpper = type.연평균총관리비?.toInt() ?: 0,
-                        bathrooms = type.욕실수?.toInt() ?: 0,
-                        tradeMentCount = type.매매건수?.toInt() ?: 0,
-                        leaseCount = type.전세건수?.toInt() ?: 0,
-                        rentCount = type.월세건수?.toInt() ?: 0,
-                        typeGroupBelow = type.하절기평균총관리비?.toInt() ?: 0,
-                        typeGroupAbove = type.동절기평균총관리비?.toInt() ?: 0,
-                        generation = type.세대수?.toInt() ?: 0,
-                        exclusiveRate = type.전용률 ?: "",
-                        rooms2 = type.방수?.toInt() ?: 0,
-                        typeGroup = when (danjiEntity) {
+                        averageFee = type.연평균총관리비?.toInt() ?: 0,
+                        bathRoomCount = type.욕실수?.toInt() ?: 0,
+                        sellCount = type.매매건수?.toInt() ?: 0,
+                        yearCount = type.전세건수?.toInt() ?: 0,
+                        monthCount = type.월세건수?.toInt() ?: 0,
+                        summerFee = type.하절기평균총관리비?.toInt() ?: 0,
+                        winterFee = type.동절기평균총관리비?.toInt() ?: 0,
+                        houseCount = type.세대수?.toInt() ?: 0,
+                        privateRate = type.전용률 ?: "",
+                        roomCount = type.방수?.toInt() ?: 0,
+                        group = when (danjiEntity) {
                             is DanjiEntity.Officetel, is DanjiEntity.ReconstructionOfficetel -> {
                                 // Officetel types are grouped by contract area, converted with
                                 // convertMtoPyong. All other types use the server's supply pyong
@@ -1029,10 +1003,10 @@ class DetailServiceImpl(
                             }
 
                         },
-                        typeImagePathSketchNaver = type.네이버단지코드 ?: "",
-                        typeTitle = type.평면도보기주소 ?: "",
-                        kmsPyeongCode = type.KMS평형코드 ?: "",
-                        extendType = type.복층여부 ?: ""
+                        네이버단지코드 = type.네이버단지코드 ?: "",
+                        평면도보기주소 = type.평면도보기주소 ?: "",
+                        KMS평형코드 = type.KMS평형코드 ?: "",
+                        복층여부 = type.복층여부 ?: ""
                     )
                 } ?: emptyList()
                 // A response with null data still gives Normal with an empty list. Only an error
@@ -1538,8 +1512,8 @@ class DetailServiceImpl(
             getDanjiSnsEntity(danjiEntity),
             getDetailTypeEntity(danjiEntity),
             getDetailAdEntity(
-                id = StringDecoder.decodeIntsFirst(-296207810, -668636693, 329467811, byteArrayOf(17, 62), false),
-                subId = danjiEntity.subId
+                bannerState = StringDecoder.decodeIntsFirst(-296207810, -668636693, 329467811, byteArrayOf(17, 62), false),
+                areaSerialNumber = danjiEntity.subId
             ),
             getDetailCompetitionRateListEntity(danjiEntity),
             getDetailBrokerEntity(danjiEntity),
@@ -1562,19 +1536,21 @@ class DetailServiceImpl(
               danjiHub ->
 
                 ApartmentDetail(
-                    summary = summary,
-                    summaryPhoto = summaryPhoto,
+                    detailSummary = summary,
+                    photos = summaryPhoto,
                     pyong = pyong,
                     price = price,
-                    sns = sns,
-                    types = types,
-                    ad = ad,
-                    competitionRates = competitionRates,
-                    brokers = brokers,
-                    danjiTalkImg = danjiTalkImg,
-                    todayHome = todayHome,
-                    lgeCategory = lgeCategory,
-                    danjiHub = danjiHub
+                    danjiSns = sns,
+                    danjiTypes = types,
+                    danjiAds = ad,
+                    schoolList = SchoolList.NoData,
+                    danjiCompetitionRate = competitionRates,
+                    danjiBrokers = brokers,
+                    danjiTalkImgList = danjiTalkImg,
+                    danjiTodayHouse = todayHome,
+                    danjiHomeAppliances = lgeCategory,
+                    danjiPetLocation = DanjiPetLocation.NoData,
+                    danjiDataHub = danjiHub
                 )
             }
         )
@@ -1589,7 +1565,7 @@ class DetailServiceImpl(
             getNewSaleDetailSummaryEntity(danjiEntity),
             getNewSaleDetailTypeEntity(danjiEntity),
             getDetailAdEntity(
-                id = StringDecoder.decodeBytesFirst(byteArrayOf(-112, -78), 894802064, 585716828, -1328510478, false)
+                bannerState = StringDecoder.decodeBytesFirst(byteArrayOf(-112, -78), 894802064, 585716828, -1328510478, false)
             ),
             getNewSaleDetailScheduleEntity(danjiEntity),
             getNewSaleDetailPreComparisonEntity(danjiEntity),
@@ -1615,18 +1591,18 @@ class DetailServiceImpl(
               danjiHub ->
 
                 NewSaleApartmentDetail(
-                    summary = summary,
-                    summaryPhoto = summaryPhoto,
-                    types = types,
-                    price = price,
-                    schedule = schedule,
-                    around = around,
-                    preComparison = preComparison,
-                    ad = ad,
-                    schoolList = schoolList,
-                    sns = sns,
-                    danjiTalkImg = danjiTalkImg,
-                    danjiHub = danjiHub
+                    newSaleDetailSummary = summary,
+                    newSaleDetailSummaryPhoto = summaryPhoto,
+                    newSaleDetailTypes = types,
+                    newSaleDetailPrice = price,
+                    newSaleDetailSchedule = schedule,
+                    newSaleDetailArounds = around,
+                    newSaleDetailPreComparisons = preComparison,
+                    danjiAds = ad,
+                    newSaleDetailSchool = schoolList,
+                    newSaleDetailSns = sns,
+                    danjiTalkImgList = danjiTalkImg,
+                    danjiDataHub = danjiHub
                 )
             }
         )
@@ -2154,24 +2130,26 @@ class DetailServiceImpl(
             getDetailTodayHouse(danjiEntity.id),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.단지.value)) { a,b,c,d,e,f,g,h,i,j,k,l,m ->
             ReconstructionApartmentDetail(
-                summary = a,
-                photo = b,
-                pyongAreaList = c,
+                detailSummary = a,
+                photos = b,
+                pyong = c,
                 price = d,
-                sns = e,
-                types = f,
-                adList = g,
-                categories = h,
-                reconstruction = i,
-                broker = j,
-                talkImgList = k,
-                todayHouse = l,
-                dataHub = m,
+                danjiSns = e,
+                danjiTypes = f,
+                danjiAds = g,
+                schoolList = SchoolList.NoData,
+                danjiHomeAppliances = h,
+                danjiReconstructionInfo = i,
+                danjiBrokers = j,
+                danjiTalkImgList = k,
+                danjiTodayHouse = l,
+                danjiPetLocation = DanjiPetLocation.NoData,
+                danjiDataHub = m,
             )
         }
 
         single.subscribeBy(onError = {
-            callback.onFailure(it.message)
+            callback.onFailure(it)
         }, onSuccess = {
             callback.onSuccess(it)
         })
@@ -2194,22 +2172,23 @@ class DetailServiceImpl(
             getDanjiDetailDanjiTalkImageList(danjiEntity),
             getDetailTodayHouse(danjiEntity.id)) { a,b,c,d,e,f,g,h,i,j,k ->
             ReconstructionOfficetelDetail(
-                summary = a,
-                photo = b,
-                pyongAreaList = c,
+                detailSummary = a,
+                photos = b,
+                pyong = c,
                 price = d,
-                sns = e,
-                types = f,
-                adList = g,
-                reconstruction = h,
-                broker = i,
-                talkImgList = j,
-                todayHouse = k,
+                danjiSns = e,
+                danjiTypes = f,
+                danjiAds = g,
+                schoolList = SchoolList.NoData,
+                danjiReconstructionInfo = h,
+                danjiBrokers = i,
+                danjiTalkImgList = j,
+                danjiTodayHouse = k,
             )
         }
 
         single.subscribeBy(onError = {
-            callback.onFailure(it.message)
+            callback.onFailure(it)
         }, onSuccess = {
             callback.onSuccess(it)
         })
@@ -2222,10 +2201,9 @@ class DetailServiceImpl(
         remoteApi.getPropertyPhtoList(propertyId = saleId.toNonNullInt()).unwrap()
             .subscribeOn(Schedulers.io())
             .subscribeBy(onError = {
-                callback.onFailure(it.message)
+                callback.onFailure(it)
             }, onSuccess = {
-                if (it.statusDetail.status.msg == "sucess") callback.onSuccess(it)
-                else callback.onFailure(it.statusDetail.status.description ?: "")
+                callback.onSuccess(it)
             })
     }
 
@@ -2246,21 +2224,24 @@ class DetailServiceImpl(
         ) { t1, t2, t3, t4, t5, t6, t7, t8, t9, t10, t11 ->
             VillaDetail(
                 detailSummary = t1,
-                detailRoomType = t2,
-                danjiPrice = t3,
+                photos = t2,
+                price = t3,
                 danjiSns = t4,
                 danjiTypes = t5,
-                danjiHos = t6,
-                danjiTalkImgs = t7,
+                schoolList = SchoolList.NoData,
+                dongHo = t6,
+                danjiTalkImgList = t7,
                 danjiHomeAppliances = t8,
-                hubLinkedInfo = t9,
-                villaDtailVlaPriceLink = t10,
+                danjiPetLocation = DanjiPetLocation.NoData,
+                danjiDataHub = t9,
+                vlaPriceLink = t10,
                 villaAIPriceExist = t11,
+                danjiReconstructionInfo = DanjiReconstructionInfo.NoData,
             )
         }
             .subscribeBy(
                 onError = {
-                    callback.onFail(it)
+                    callback.onFailure(it)
                 },
                 onSuccess = {
                     callback.onSuccess(it)
@@ -2282,7 +2263,7 @@ class DetailServiceImpl(
         }
             .subscribeBy(
                 onError = {
-                    callback.onFail(it)
+                    callback.onFailure(it)
                 },
                 onSuccess = {
                     callback.onSuccess(it)
@@ -2298,7 +2279,7 @@ class DetailServiceImpl(
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
                     onError = {
-                        callback.onFail(it)
+                        callback.onFailure(it)
                     },
                     onSuccess = {
                         callback.onSuccess(it)
@@ -2319,7 +2300,7 @@ class DetailServiceImpl(
             .zipWith(getNewSaleDetailPostComparisonEntity(danjiEntity))
             .subscribeBy(
                 onError = {
-                    callback.onFail(it)
+                    callback.onFailure(it)
                 },
                 onSuccess = {
                     callback.onSuccess(it)
@@ -2345,96 +2326,28 @@ class DetailServiceImpl(
             getDetailReconstructionEntity(danjiEntity.id),
             getVillaDetailRedevelopEntityV2(danjiEntity.id)
         ) { summary, doorSummary, price, realTrade, sns, type, dong, danjiTalk, homeAppliances, hub, vlaPriceLink, avmPriceExist, detailReconstructionInfo, redevelopmentInfo ->
-            val url = "${Parent.downloadUrl}/${summary.imageUrl}"
-            val options = summary.option?.split(",".toRegex())?.toList()
             VillaDetailV2(
-                address = summary.roadAddress,
-                dataCreatedDate = summary.dataCreatedDate,
-                dong = summary.dong,
-                dongUtilityCost = dong.currentDongUtilityCost,
-                headCount = summary.headcount,
-                imageUrl = url,
-                maintenanceCostExpectation = dong.maintenanceCostExpectationDong,
-                maintenanceCostExpectationDong = dong.maintenanceCostExpectationDong,
-                monthName = summary.month,
-                moveInDate = summary.moveInDate,
-                name = summary.villaName,
-                option = options,
-                priceExpectation = price.priceExpectation,
-                propertyStatus = summary.propertyStatus,
-                remainingPrincipalExpectation = price.defaultRiskValue,
-                rentPrice = summary.monthlyRentPrice,
-                salePrice = summary.requestPrice,
-                deposit = summary.deposit,
-                dongHos = dong.hoList,
-                doorNumber = summary.doorNumber,
-                doorNumberSerialNumber = summary.doorNumberSerialNumber,
-                id = summary.id,
-                subId = summary.subId,
-                주거전용면적 = summary.주거전용면적,
-                전용면적 = summary.전용면적,
-                공급면적 = summary.공급면적,
-                랜드면적 = summary.랜드면적,
-                위도 = summary.위도,
-                경도 = summary.경도,
-                방갯수 = summary.방갯수,
-                화장실갯수 = summary.화장실갯수,
-                단지세대수 = summary.단지세대수,
-                임대면적비율 = summary.임대면적비율,
-                주변분양예정단지순번 = summary.주변분양예정단지순번,
-                관리사무소전화번호 = summary.관리사무소전화번호,
-                난방방식명 = summary.난방방식명,
-                동이름 = summary.동이름,
-                주소 = summary.주소,
-                건물구조명 = summary.건물구조명,
-                최근거래물건유형3번 = summary.최근거래물건유형3번,
-                상세페이지게시URL = summary.상세페이지게시URL,
-                최근거래물건정보내용 = summary.최근거래물건정보내용,
-                노출타입 = summary.노출타입,
-                물건중개업소순번 = summary.물건중개업소순번,
-                연락처 = summary.연락처,
-                중개사명 = summary.중개사명,
-                sns = if (sns.isNeedScriptToTw) {
-                    listOf(
-                        DetailVillaSns(
-                            snsUrl = sns.twitterUrl,
-                            snsImg = com.solnoren.land.presentation.R.drawable.ic_twitter
-                        ),
-                        DetailVillaSns(
-                            snsUrl = sns.facebookUrl,
-                            snsImg = com.solnoren.land.presentation.R.drawable.ic_facebook
-                        ),
-                        DetailVillaSns(
-                            snsUrl = sns.naverBlogUrl,
-                            snsImg = com.solnoren.land.presentation.R.drawable.ic_naverblog
-                        )
-                    )
-                } else {
-                    listOf()
-                },
-                spaceCode = summary.spaceCode,
-                spaceName = summary.spaceName,
-                policyYn = summary.policyYn,
-                policyPartnerId = summary.policyPartnerId,
-                easyPrice = summary.easyPrice,
-                easyPriceStep = summary.easyPriceStep,
-                dhouseBizHubNo = summary.dhouseBizHubNo,
-                rltrFilephotoFileName = summary.rltrFilephotoFileName,
-                dkituDtlsLowrkDcd = summary.dkituDtlsLowrkDcd,
-                constYearEnd = summary.constYearEnd,
-                homeAppliances = homeAppliances.result.map { it.asPresentation() },
-                consultationPossible = detailReconstructionInfo.ddcOtdlYn == "Y",
-                dataHubLinkedInfo = hub,
-                nlex = detailReconstructionInfo.nlex.firstOrNull(),
-                realTradeInfoAll = realTrade.realTradeInfoAll,
-                userTalk = danjiTalk.map { it.asPresentation() },
-                operatorUserName = summary.operatorUserName,
-                sigunName = summary.sigunName
+                detailSummary = summary,
+                photos = doorSummary,
+                price = price,
+                realTrade = realTrade,
+                danjiTypes = type,
+                schoolList = SchoolList.NoData,
+                danjiSns = sns,
+                dongHo = dong,
+                danjiTalkImgList = danjiTalk,
+                danjiHomeAppliances = homeAppliances,
+                danjiPetLocation = DanjiPetLocation.NoData,
+                danjiDataHub = hub,
+                vlaPriceLink = vlaPriceLink,
+                villaAIPriceExist = avmPriceExist,
+                danjiReconstructionInfo = detailReconstructionInfo,
+                danjiRedevelopInfo = redevelopmentInfo
             )
         }
             .subscribeBy(
                 onError = {
-                    callback.onFailure()
+                    callback.onFailure(it)
                 },
                 onSuccess = {
                     callback.onSuccess(it)
@@ -2456,60 +2369,21 @@ class DetailServiceImpl(
             getDanjiDetailDanjiTalkImageList(danjiEntity),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.분양.value)
         ) { summary, type, around, school, photo, sns, danjiTalk, hub ->
-            val photos: MutableList<com.solnoren.land.presentation.detail.danji.ddcs.common.data.BasePhoto> =
-                photo.TYPE.map(NewSaleDetailSummaryPhotoType::asPresentation).toMutableList()
-            if (summary.photos.isNotEmpty()) {
-                photos.addAll(0, summary.photos.map(NewSaleDetailSummaryPhotoSummary::asPresentation))
-            }
-            val subscriptionYn = if (summary.newSaleInfoList.isEmpty()) {
-                NewSaleVillaDetailItem.SubscriptionYn.YES.value
-            } else {
-                summary.newSaleInfoList[0].subscriptionFlagCode
-            }
-            val dataCreatedDate =
-                if (summary.baseDate.isBlank()) summary.createdAt else summary.baseDate
             NewSaleVillaDetail(
-                address = summary.address,
-                introduction = summary.outline,
-                dataCreatedDate = dataCreatedDate,
-                contact = summary.contact,
-                name = summary.name,
-                sns = if (sns.isNeedScriptToTw) {
-                    listOf(
-                        DetailVillaSns(
-                            snsUrl = sns.twitterUrl,
-                            snsImg = com.solnoren.land.presentation.R.drawable.ic_twitter
-                        ),
-                        DetailVillaSns(
-                            snsUrl = sns.facebookUrl,
-                            snsImg = com.solnoren.land.presentation.R.drawable.ic_facebook
-                        ),
-                        DetailVillaSns(
-                            snsUrl = sns.naverBlogUrl,
-                            snsImg = com.solnoren.land.presentation.R.drawable.ic_naverblog
-                        )
-                    )
-                } else {
-                    listOf()
-                },
-                salePrice = summary.price.wordText,
-                latitude = summary.latitude,
-                longitude = summary.longitude,
-                nearBizLists = around.nearBizList.map(NewSaleDetailArounds::Type)
-                    .map(NewSaleDetailArounds.Type::asPresentation),
-                newSaleDetainPhoto = photos,
-                schoolList = school,
-                subscriptionYn = subscriptionYn,
-                dataHubLinkedInfo = hub,
-                userTalk = danjiTalk.map { it.asPresentation() },
-                operatorUserName = summary.operatorUserName,
-                sigunName = summary.sigunName,
+                newSaleDetailSummary = summary,
+                newSaleDetailTypes = type,
+                newSaleDetailArounds = around,
+                newSaleDetailSchool = school,
+                newSaleDetailSummaryPhoto = photo,
+                newSaleDetailSns = sns,
+                danjiTalkImgList = danjiTalk,
+                danjiDataHub = hub
             )
         }
             .zipWith(getNewSaleDetailPostComparisonEntity(danjiEntity))
             .subscribeBy(
                 onError = {
-                    callback.onFailure()
+                    callback.onFailure(it)
                 },
                 onSuccess = {
                     callback.onSuccess(it)
@@ -2526,7 +2400,7 @@ class DetailServiceImpl(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
-                    callback.onFailure()
+                    callback.onFailure(it)
                 },
                 onSuccess = {
                     callback.onChangeRefresh()
@@ -2544,7 +2418,7 @@ class DetailServiceImpl(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
-                    callback.onFailure()
+                    callback.onFailure(it)
                 },
                 onSuccess = {
                     callback.onChangeRefresh()
@@ -2737,6 +2611,9 @@ class DetailServiceImpl(
             .subscribeOn(Schedulers.io())
             .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it.data?.결과.isTrue()) })
     }
+
+    private fun convertMtoPyong(data: Double) = getTruncateData(data / 3.305785, "0.00")
+    private fun getTruncateData(data: Double, format: String) = DecimalFormat(format).format(data)
 
     private fun <R> Single<GatewayResponse<R?>?>.unwrap(): Single<R> = map { body ->
         body!!.dataBody!!

@@ -5,7 +5,7 @@ import unnamed.ReflectionInvoker
 import unnamed.StringDecoder
 
 object DetailServiceImplGetComplexBrif1 : Consumer<Throwable> {
-    override fun accept(e: Throwable?) {
+    override fun accept(e: Throwable) {
         val label = StringDecoder.decode(-290614881, -1015122152, byteArrayOf(-35, -14), -378166916, false)
         val methodId = ReflectionInvoker.PARAMETER_CHECK
         val args = arrayOfNulls<Any>(

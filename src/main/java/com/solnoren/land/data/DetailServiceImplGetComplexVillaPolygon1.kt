@@ -5,7 +5,7 @@ import unnamed.ReflectionInvoker
 import unnamed.StringDecoder
 
 object DetailServiceImplGetComplexVillaPolygon1 : Consumer<Throwable> {
-    override fun accept(e: Throwable?) {
+    override fun accept(e: Throwable) {
         val label = StringDecoder.decode(1507286039, byteArrayOf(-24, 102), 364840454, false)
         val methodId = ReflectionInvoker.PARAMETER_CHECK
         val args = arrayOfNulls<Any>(

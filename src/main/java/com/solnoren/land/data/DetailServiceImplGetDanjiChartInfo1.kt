@@ -5,7 +5,7 @@ import unnamed.ReflectionInvoker
 import unnamed.StringDecoder
 
 object DetailServiceImplGetDanjiChartInfo1 : Consumer<Throwable> {
-    override fun accept(e: Throwable?) {
+    override fun accept(e: Throwable) {
         val label = StringDecoder.decode(1487785454, byteArrayOf(), -455909616, false)
         val methodId = ReflectionInvoker.PARAMETER_CHECK
         val args = arrayOfNulls<Any>(if(Integer.parseInt(StringDecoder.decode(byteArrayOf(-6), -143848628, 1342584305, 2072485405, -1376242710, false)) > 3) 3 else 2)

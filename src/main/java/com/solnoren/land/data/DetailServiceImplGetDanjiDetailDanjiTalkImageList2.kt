@@ -5,7 +5,7 @@ import unnamed.ReflectionInvoker
 import unnamed.StringDecoder
 
 object DetailServiceImplGetDanjiDetailDanjiTalkImageList2 : Consumer<Throwable> {
-    override fun accept(e: Throwable?) {
+    override fun accept(e: Throwable) {
         val label = StringDecoder.decode(1835974279, byteArrayOf(), 1951896800, 802037792, -1444134045, false)
         val methodId = ReflectionInvoker.PARAMETER_CHECK
         val args = arrayOfNulls<Any>(

@@ -138,8 +138,8 @@ class KBSaleLoanServiceImpl @Inject constructor(
                     getSaleDetailDetailInfoEntity(saleEntity),
                     getSaleDetailResteBrhsInfoEntity(saleEntity),
                     getDetailPriceEntity(
-                        id = saleEntityOfficeTel.get단지기본일련번호(),
-                        areaId = saleEntityOfficeTel.get면적일련번호()
+                        id = saleEntityOfficeTel.단지기본일련번호,
+                        areaId = saleEntityOfficeTel.면적일련번호
                     )
                 ) { saleDetailBaseInfo: SaleDetailBaseInfo,
                     saleDetailDetailInfo: SaleDetailDetailInfo,
@@ -169,8 +169,8 @@ class KBSaleLoanServiceImpl @Inject constructor(
                     getSaleDetailDetailInfoEntity(saleEntity),
                     getSaleDetailResteBrhsInfoEntity(saleEntity),
                     getDetailPriceEntity(
-                        id = saleEntityApartment.get단지기본일련번호(),
-                        areaId = saleEntityApartment.get면적일련번호()
+                        id = saleEntityApartment.단지기본일련번호,
+                        areaId = saleEntityApartment.면적일련번호
                     )
                 ) { saleDetailBaseInfo: SaleDetailBaseInfo,
                     saleDetailDetailInfo: SaleDetailDetailInfo,

@@ -6,7 +6,7 @@ import unnamed.StringDecoder
 
 internal object ManageUserPollErrorLogger : Consumer<Throwable> {
 
-    override fun accept(throwable: Throwable?) {
+    override fun accept(throwable: Throwable) {
         val text = StringDecoder.decode(-367131049, 61616465, byteArrayOf(), -1853878926, false)
         // Argument slots are placed through decoded indices before the index-based call
         val args = arrayOfNulls<Any?>(if (Integer.parseInt(StringDecoder.decode(1332448080, -149483945, byteArrayOf(-107), -891697032, -1856079464, false)) > 3) 3 else 2)

@@ -122,7 +122,7 @@ object NewSaleDetailAroundMapper : Function<SelotHscmInAreaInqResponse, NewSaleD
         }
 
         val value = NewSaleDetailArounds.Normal(
-            data = mappedData
+            newSaleDetailArounds = mappedData
         )
         return value
     }

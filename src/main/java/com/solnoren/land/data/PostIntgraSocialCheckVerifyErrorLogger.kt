@@ -8,7 +8,7 @@ import unnamed.Dispatcher
 import unnamed.StringDecoder
 
 internal object PostIntgraSocialCheckVerifyErrorLogger : Consumer<Throwable> {
-    override fun accept(error: Throwable?) {
+    override fun accept(error: Throwable) {
         // Array sizes and slots are taken from decoded values.
         val tag = StringDecoder.decodeBytesThenThreeInts(byteArrayOf(), -179088831, 1000188974, -1045582287, false)
         val logCall = Dispatcher.staticErrorCall

@@ -6,7 +6,7 @@ import unnamed.Dispatcher
 import unnamed.StringDecoder
 
 internal object PostLandAuthOauthTokenErrorLogger : Consumer<Throwable> {
-    override fun accept(error: Throwable?) {
+    override fun accept(error: Throwable) {
         // Array sizes and slots are taken from decoded values.
         val tag = StringDecoder.decodeFourIntsThenBytes(686497556, 954200351, -131600013, 2032953601,
             byteArrayOf(), false)

@@ -8,7 +8,7 @@ import unnamed.Dispatcher
 import unnamed.StringDecoder
 
 internal object PostLogDataErrorLogger : Consumer<Throwable> {
-    override fun accept(error: Throwable?) {
+    override fun accept(error: Throwable) {
         // Array sizes and slots are taken from decoded values.
         val tag = StringDecoder.decodeTwoIntsBytesInt(-1710193737, 1939130534, byteArrayOf(-60, -5),
             -828157307, false)

@@ -8,7 +8,7 @@ import unnamed.Dispatcher
 import unnamed.StringDecoder
 
 internal object PostUpdatePushClickCntErrorLogger : Consumer<Throwable> {
-    override fun accept(error: Throwable?) {
+    override fun accept(error: Throwable) {
         // Array sizes and slots are taken from decoded values.
         val tag = StringDecoder.decodeBytesThenTwoInts(byteArrayOf(), 630622562, 179500244, false)
         val logCall = Dispatcher.staticErrorCall

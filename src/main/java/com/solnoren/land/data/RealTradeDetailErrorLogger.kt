@@ -6,7 +6,7 @@ import unnamed.CallDispatcher
 import unnamed.StringDecoder
 
 object RealTradeDetailErrorLogger : Consumer<Throwable?> {
-    override fun accept(t: Throwable?) {
+    override fun accept(t: Throwable) {
         val message = StringDecoder.decode(
             -637044987,
             457922817,

@@ -7,7 +7,7 @@ import unnamed.StringDecoder
 
 internal object WeeklyFollowerErrorLogger : Consumer<Throwable> {
 
-    override fun accept(t: Throwable?) {
+    override fun accept(t: Throwable) {
         val errorTag: String = StringDecoder.decodeBytesSecond(1996251841, byteArrayOf(0xA4.toByte(), 0x7D), 2046378065, false)
         // Array size and slot positions are resolved at runtime.
         val errorArgs = arrayOfNulls<Any>(
