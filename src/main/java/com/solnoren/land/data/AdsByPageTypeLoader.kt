@@ -14,7 +14,7 @@ class AdsByPageTypeLoader(private val impl: LookHouseServiceImpl) {
 			val api = impl.remoteApi
 			val type = AdStatus.전세안전진단.state
 			val response = api.getAdsByPageType(type)
-			val body = response.getBody()
+			val body = response?.getBody()
 			body
 		}
 

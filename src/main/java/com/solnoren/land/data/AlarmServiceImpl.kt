@@ -266,7 +266,7 @@ class AlarmServiceImpl @Inject constructor(
             .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess((it.data?.정상처리건수 ?: 0) > 0) })
     }
 
-    private fun <R> Single<GatewayResponse<R?>?>.unwrap(): Single<R> = map { body ->
-        body!!.dataBody!!
+    private fun <R : Any> Single<GatewayResponse<R>>.unwrap(): Single<R> = map { body ->
+        body.dataBody!!
     }
 }

@@ -1,5 +1,7 @@
 package com.solnoren.land.data
 
+import com.solnoren.land.data.remote.auth.intgra.IntergrationStatusData
+import com.solnoren.land.data.remote.intergration.IntgraStatusResponse
 import com.solnoren.land.application.auth.AuthService
 import com.solnoren.land.data.remote.RemoteService
 import com.solnoren.land.data.remote.auth.AuthMarketingStpulReCnsntResponse
@@ -8,6 +10,7 @@ import com.solnoren.land.data.remote.auth.intgra.IntergrationKBSignHoldInfoData
 import com.solnoren.land.data.remote.intergration.HoldInfoData
 import com.solnoren.land.data.remote.intergration.IntgraKbsignHoldInfoResponse
 import com.solnoren.land.data.remote.marketing.MarketingReExposureResponse
+import com.solnoren.land.presentation.extension.bodyOrThrow
 import com.solnoren.land.presentation.extension.getBodyOrThrow
 import com.solnoren.land.presentation.extension.isTrue
 
@@ -31,7 +34,7 @@ class AuthServiceImpl @Inject constructor(
             val isReExposure: Boolean =
                 withContext(Dispatchers.IO) {
                     val marketingReExposureResponse: MarketingReExposureResponse =
-                        remoteApi.getAuthMarketingReExposure().getBodyOrThrow()
+                        remoteApi.getAuthMarketingReExposure().bodyOrThrow()
                     marketingReExposureResponse.resultCode != null
                 }
 
@@ -44,7 +47,7 @@ class AuthServiceImpl @Inject constructor(
             val isReCnsnt: Boolean =
                 withContext(Dispatchers.IO) {
                     val authMarketingStpulReCnsntResponse: AuthMarketingStpulReCnsntResponse =
-                        remoteApi.getAuthMarketingStpulReCnsnt().getBodyOrThrow()
+                        remoteApi.getAuthMarketingStpulReCnsnt().bodyOrThrow()
 
                     val marketingStpulReCnsntData: MarketingStpulReCnsntData? =
                         authMarketingStpulReCnsntResponse.data
@@ -73,7 +76,7 @@ class AuthServiceImpl @Inject constructor(
             val integrationKBSignHoldInfoData: IntergrationKBSignHoldInfoData =
                 withContext(Dispatchers.IO) {
                     val intgraKbSignHoldInfoResponse: IntgraKbsignHoldInfoResponse =
-                        remoteApi.getIntgraKbsignHoldInfo().getBodyOrThrow()
+                        remoteApi.getIntgraKbsignHoldInfo().bodyOrThrow()
 
                     val holdInfoData: HoldInfoData? = intgraKbSignHoldInfoResponse.data
 
@@ -86,6 +89,22 @@ class AuthServiceImpl @Inject constructor(
                 }
 
             emit(integrationKBSignHoldInfoData)
+        }
+    }
+
+    override suspend fun getIntgraStatus(): Flow<IntergrationStatusData> {
+        return flow {
+            val intergrationStatusData: IntergrationStatusData =
+                withContext(Dispatchers.IO) {
+                    val intgraStatusResponse: IntgraStatusResponse =
+                        remoteApi.getIntgraStatus().bodyOrThrow()
+
+                    intgraStatusResponse.data?.run {
+                        IntergrationStatusData(intgraAplyYn.isTrue())
+                    } ?: IntergrationStatusData()
+                }
+
+            emit(intergrationStatusData)
         }
     }
 }

@@ -30,49 +30,49 @@ class AutoMarketingServiceImpl@Inject constructor(
 
     override suspend fun getMblLnView(reqData: AMmblLnViewRequest): Flow<AMmblLnViewData> = flow {
         val repo = withContext(Dispatchers.IO) {
-            remoteApi.getMblLnView(reqData)
+            fetchMblLnView(reqData)
         }
         emit(repo)
     }
 
     override suspend fun reqMblLnPsaleView(reqData: AMmblLnPsaleViewRequest): Flow<AMmblLnPsaleViewData> = flow {
         val repo = withContext(Dispatchers.IO) {
-            remoteApi.reqMblLnPsaleView(reqData)
+            reqMblLnPsaleViewData(reqData)
         }
         emit(repo)
     }
 
     override suspend fun setMblLnLoan(reqData: AMmblLnLoanRequest): Flow<AMmblLnLoanData> = flow {
         val repo = withContext(Dispatchers.IO) {
-            remoteApi.setMblLnLoan(reqData)
+            setMblLnLoanData(reqData)
         }
         emit(repo)
     }
 
     override suspend fun updateMblLnAfterWeek(reqData: AMmblLnAfterWeekRequest): Flow<AMmblLnAfterWeekData> = flow {
         val repo = withContext(Dispatchers.IO) {
-            remoteApi.updateMblLnAfterWeek(reqData)
+            updateMblLnAfterWeekData(reqData)
         }
         emit(repo)
     }
 
     override suspend fun updateMblLnCheck(reqData: AMmblLnCheckRequest): Flow<AMmblLnCheckData> = flow {
         val repo = withContext(Dispatchers.IO) {
-            remoteApi.updateMblLnCheck(reqData)
+            UpdateMblLnCheckLambda(this@AutoMarketingServiceImpl, reqData)(this)
         }
         emit(repo)
     }
 
     override suspend fun updateMblLnPsaleAfterWeek(reqData: AMmblLnPsaleAfterWeekRequest): Flow<AMmblLnPsaleAfterWeekData> = flow {
         val repo = withContext(Dispatchers.IO) {
-            remoteApi.updateMblLnPsaleAfterWeek(reqData)
+            UpdateMblLnPsaleAfterWeekLambda(this@AutoMarketingServiceImpl, reqData)(this)
         }
         emit(repo)
     }
 
     override suspend fun updateMblLnPsaleCheck(reqData: AMmblLnPsaleCheckRequest): Flow<AMmblLnPsaleCheckData> = flow {
         val repo = withContext(Dispatchers.IO) {
-            remoteApi.updateMblLnPsaleCheck(reqData)
+            UpdateMblLnPsaleCheckLambda(this@AutoMarketingServiceImpl, reqData)(this)
         }
         emit(repo)
     }

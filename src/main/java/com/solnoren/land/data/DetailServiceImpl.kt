@@ -740,7 +740,7 @@ class DetailServiceImpl(
         val mapArgs = arrayOfNulls<Any>(
             if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
         )
-        mapArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleTypeMapper
+        mapArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleDetailTypesMapper
         val mapped = Ops.dispatch(types, Ops.MAP, mapArgs) as Single<NewSaleDetailTypes>
         val scheduler = Ops.dispatch(
             null, Ops.SCHEDULER,
@@ -793,9 +793,9 @@ class DetailServiceImpl(
         saleEqualArgs[if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0] = saleCode
         val talkCount = remoteApi
             .getTalkCount(
-                uniqueAplcNo = type,
-                lotsSelotBscPrmrynum = complexNo,
-                echaSeq =
+                목록구분 = type,
+                단지기본일련번호 = complexNo,
+                분양단지일련번호 =
                 if (Ops.dispatch(null, Ops.ARE_EQUAL, saleEqualArgs) as Boolean) 단지기본일련번
                 else StringDecoder.decode(ByteArray(0), 710258269, -1673091241, -2118449995, false)
             )
@@ -814,7 +814,7 @@ class DetailServiceImpl(
         val consumeArgs = arrayOfNulls<Any>(
             if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
         )
-        consumeArgs[0] = TalkCountLogger
+        consumeArgs[0] = TalkCountErrorHandler
         val result = Ops.dispatch(scheduled, Ops.CONSUME, consumeArgs) as Single<TalkCountResponse>
         val checkName = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
         Ops.dispatch(null, Ops.CHECK_RESULT, arrayOf<Any?>(result, checkName))
@@ -829,21 +829,7 @@ class DetailServiceImpl(
     private fun getVillaDetailRedevelopEntityV2(id: String): Single<DanjiReconstructionInfo> =
         remoteApi.getComplexRdvlpInfo(id)
             .unwrap()
-            .map { response ->
-                response.extractFirstOrNull {
-                    DanjiReconstructionInfo.Info(
-                        isClHpOuTel01Yn = isClHpOuTel01Yn?.extractToPhoneObj(),
-                        rdvlpThmbImgYn = rdvlpThmbImgYn,
-                        rdvlpRgnCd = rdvlpRgnCd,
-                        rdvlpTyNm = rdvlpTyNm,
-                        rdvlpTyCd = rdvlpTyCd,
-                        ofcsMngDODistNm = ofcsMngDODistNm,
-                        ofcsMngFstOfcrNm = ofcsMngFstOfcrNm,
-                        ofcsMngHpOuTel01Yn = ofcsMngHpOuTel01Yn?.extractToPhoneObj(),
-                        ofcsMngHpOuTel01 = ofcsMngHpOuTel01
-                    )
-                }
-            }
+            .map(DetailServiceImplGetVillaDetailRedevelopEntityV21)
             .subscribeOn(Schedulers.io())
             .doOnError {
                 it.printStackTrace()
@@ -1048,7 +1034,7 @@ class DetailServiceImpl(
         ).unwrap()
 
         // Each reactive step is dispatched through the invoker by its step id.
-        val function: Function<*, *> = VillaRealTradeInfoV2Map
+        val function: Function<*, *> = VillaRealTradeInfoV2Mapper
         // The array size and the slot index both come from Integer.parseInt on decoded text, which
         // throws NumberFormatException if that text is not an integer.
         val os = arrayOfNulls<Any>(
@@ -1071,7 +1057,7 @@ class DetailServiceImpl(
         os1[if (Integer.parseInt(StringDecoder.decodeAfterThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] = scheduler
         val single2 = Invoker.call(single1, Invoker.SCHEDULER_STEP, os1) as Single<*>
 
-        val consumer: Consumer<*> = VillaRealTradeInfoV2Consumer
+        val consumer: Consumer<*> = VillaRealTradeInfoV2ErrorLogger
         val os2 = arrayOfNulls<Any>(
             if (Integer.parseInt(StringDecoder.decodeAfterFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
         )
@@ -2613,10 +2599,9 @@ class DetailServiceImpl(
     }
 
     private fun convertMtoPyong(data: Double) = getTruncateData(data / 3.305785, "0.00")
-    private fun getTruncateData(data: Double, format: String) = DecimalFormat(format).format(data)
 
-    private fun <R> Single<GatewayResponse<R?>?>.unwrap(): Single<R> = map { body ->
-        body!!.dataBody!!
+    private fun <R : Any> Single<GatewayResponse<R>>.unwrap(): Single<R> = map { body ->
+        body.dataBody!!
     }
 
 

@@ -27,7 +27,7 @@ object DetailServiceImplGetVillaDetailRedevelopEntityV21 : Function<RdvlpInfoRes
             건설회사명 = response.data.건설회사명,
             건축면적 = response.data.건축면적,
             건폐율 = response.data.건폐율,
-            예상세대수 = response.data.예상세대수,
+            계획세대수 = response.data.예상세대수,
             관리처분인가년수 = response.data.관리처분인가년수,
             관리처분인가일 = response.data.관리처분인가일,
             기본계획수립년수 = response.data.기본계획수립년수,

@@ -3,11 +3,12 @@ package com.solnoren.land.data
 import com.solnoren.land.community.entity.search.Keyword
 import com.solnoren.land.community.entity.search.UserKeywordEntity
 import com.solnoren.land.data.remote.community.search.keyword.CustKywrDataResponse
+import com.solnoren.land.presentation.extension.bodyOrThrow
 import com.solnoren.land.presentation.extension.getBodyOrThrow
 import com.solnoren.land.presentation.extension.toNonNullInt
 import unnamed.StringDecoder
 
-internal suspend inline fun CommunityServiceImpl.fetchCustKywrData() = remoteApi.getCustKywrData().getBodyOrThrow<CustKywrDataResponse>().let {
+internal suspend inline fun CommunityServiceImpl.fetchCustKywrData() = remoteApi.getCustKywrData().bodyOrThrow<CustKywrDataResponse>().let {
     UserKeywordEntity(
         it.data?.map { data ->
             Keyword(

@@ -209,8 +209,8 @@ class HomeServiceImpl @Inject constructor(
         홈화면일련번호 = 홈화면일련번호 ?: 0,
     )
 
-    private fun <R> Single<GatewayResponse<R?>?>.unwrap(): Single<R> = map { body ->
-        body!!.dataBody!!
+    private fun <R : Any> Single<GatewayResponse<R>>.unwrap(): Single<R> = map { body ->
+        body.dataBody!!
     }
 
     companion object {

@@ -62,17 +62,17 @@ object HomeServiceImplGetNewsBannerEntity1 : Function<NewsListResponse, List<New
                     BannerLayoutType.링크노출웹뷰.typeInt
                 }
                 val banner = NewsBanner(
-                    title = title,
-                    publicationDate = publicationDate,
-                    linkUrl = linkUrl,
-                    domainUrl = domainUrl,
-                    imageFilePath = imageFilePath,
-                    imageFileName = imageFileName,
-                    imageFilePathAlt = imageFilePathAlt,
-                    imageFileNameAlt = imageFileNameAlt,
-                    homeSeq = homeSeq,
-                    linkWebViewTypeCode = linkWebViewTypeCode,
-                    subLinkWebViewTypeCode = subLinkWebViewTypeCode
+                    뉴스명칭 = title,
+                    등록일시 = publicationDate,
+                    링크 = linkUrl,
+                    이미지도메인URL = domainUrl,
+                    이미지메인파일경로 = imageFilePath,
+                    이미지메인파일명 = imageFileName,
+                    이미지파일경로 = imageFilePathAlt,
+                    이미지파일명 = imageFileNameAlt,
+                    홈화면일련번호 = homeSeq,
+                    링크웹뷰설정코드 = linkWebViewTypeCode,
+                    서브링크웹뷰설정코드 = subLinkWebViewTypeCode
                 )
                 Invoker.invoke(collection, Invoker.ADD, arrayOf<Any?>(banner)) as Boolean
             }

@@ -4,6 +4,7 @@ import com.solnoren.land.application.loan.LoanService
 import com.solnoren.land.data.remote.RemoteService
 import com.solnoren.land.data.remote.loan.LoanActvData
 import com.solnoren.land.presentation.extension.convertSymbolString
+import com.solnoren.land.presentation.extension.bodyOrThrow
 import com.solnoren.land.presentation.extension.getBodyOrThrow
 import com.solnoren.land.presentation.extension.isTrue
 
@@ -26,7 +27,7 @@ class LoanServiceImpl @Inject constructor(
                     StringDecryptor.decrypt(byteArrayOf(127), -1506025028, 622298535, 777336251, -1579221806, false)
                 )
 
-                res.getBodyOrThrow().data?.let { loanData ->
+                res.bodyOrThrow().data?.let { loanData ->
                     val popupText = loanData.주택구입팝업안내?.convertSymbolString()
                     if (popupText != null){
                         LoanActvData(loanData.주택구입노출여부.isTrue(), popupText)

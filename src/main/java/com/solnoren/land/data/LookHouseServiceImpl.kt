@@ -22,8 +22,8 @@ import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 class LookHouseServiceImpl @Inject constructor(
-    private val remoteApi: RemoteService,
-    private val adMapper: LookHouseAdMapper
+    internal val remoteApi: RemoteService,
+    internal val adMapper: LookHouseAdMapper
 ) : LookHouseService {
 
     override fun getLookHouseInfo(callback: Callback<LookHouseInfoEntity>) {
@@ -100,7 +100,7 @@ class LookHouseServiceImpl @Inject constructor(
 
     override suspend fun getAdsByPageType() = flow<LookHouseAdEntity> {
         val entity = withContext(Dispatchers.IO) {
-            adMapper.map(remoteApi.getAdsByPageType())
+            AdsByPageTypeLoader(this@LookHouseServiceImpl).load(this)
         }
         emit(entity)
     }

@@ -419,7 +419,7 @@ class MainServiceImpl @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     private fun <T> Callback<T?>.nonNull(): Callback<T> = this as Callback<T>
 
-    private fun <R> Single<GatewayResponse<R?>?>.unwrap(): Single<R> = map { body ->
-        body!!.dataBody!!
+    private fun <R : Any> Single<GatewayResponse<R>>.unwrap(): Single<R> = map { body ->
+        body.dataBody!!
     }
 }

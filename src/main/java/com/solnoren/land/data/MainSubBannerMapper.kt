@@ -39,13 +39,13 @@ object MainSubBannerMapper : Function<BannerInfoResponse, Banner> {
                 홈화면영역구분코드 = data.홈화면영역구분코드 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
                 홈화면일련번호 = data.홈화면일련번호?.toInt() ?: 0,
                 설명 = data.설명 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
-                linkType = if (data.링크웹뷰설정코드.isNullOrEmpty()) BannerLayoutType.링크노출웹뷰.typeInt else data.링크웹뷰설정코드.toInt(),
-                subLinkType = if (data.서브링크웹뷰설정코드.isNullOrEmpty()) BannerLayoutType.링크노출웹뷰.typeInt else data.서브링크웹뷰설정코드.toInt(),
-                renewalImagePath = data.리뉴얼이미지파일경로 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
-                renewalImageName = data.리뉴얼이미지파일명 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
-                rouletteAppLink = data.룰렛앱링크 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
-                rouletteWebLink = data.룰렛웹링크 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
-                trackingBannerSerialNumber = data.추적배너일련번호 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false)
+                링크웹뷰설정코드 = if (data.링크웹뷰설정코드.isNullOrEmpty()) BannerLayoutType.링크노출웹뷰.typeInt else data.링크웹뷰설정코드.toInt(),
+                서브링크웹뷰설정코드 = if (data.서브링크웹뷰설정코드.isNullOrEmpty()) BannerLayoutType.링크노출웹뷰.typeInt else data.서브링크웹뷰설정코드.toInt(),
+                리뉴얼이미지파일경로 = data.리뉴얼이미지파일경로 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
+                리뉴얼이미지파일명 = data.리뉴얼이미지파일명 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
+                룰렛앱링크 = data.룰렛앱링크 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
+                룰렛웹링크 = data.룰렛웹링크 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
+                추적배너일련번호 = data.추적배너일련번호 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false)
             )
         } ?: emptyList()
         val subResults = t.data?.서브배너정보?.filter { data ->
@@ -77,11 +77,11 @@ object MainSubBannerMapper : Function<BannerInfoResponse, Banner> {
                 홈화면영역구분코드 = data.홈화면영역구분코드 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
                 홈화면일련번호 = data.홈화면일련번호?.toInt() ?: 0,
                 설명 = data.설명 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
-                linkType = if (data.링크웹뷰설정코드.isNullOrEmpty()) BannerLayoutType.링크노출웹뷰.typeInt else data.링크웹뷰설정코드.toInt(),
-                subLinkType = if (data.서브링크웹뷰설정코드.isNullOrEmpty()) BannerLayoutType.링크노출웹뷰.typeInt else data.서브링크웹뷰설정코드.toInt(),
-                renewalImagePath = data.리뉴얼이미지파일경로 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
-                renewalImageName = data.리뉴얼이미지파일명 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
-                trackingBannerSerialNumber = data.추적배너일련번호 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false)
+                링크웹뷰설정코드 = if (data.링크웹뷰설정코드.isNullOrEmpty()) BannerLayoutType.링크노출웹뷰.typeInt else data.링크웹뷰설정코드.toInt(),
+                서브링크웹뷰설정코드 = if (data.서브링크웹뷰설정코드.isNullOrEmpty()) BannerLayoutType.링크노출웹뷰.typeInt else data.서브링크웹뷰설정코드.toInt(),
+                리뉴얼이미지파일경로 = data.리뉴얼이미지파일경로 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
+                리뉴얼이미지파일명 = data.리뉴얼이미지파일명 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
+                추적배너일련번호 = data.추적배너일련번호 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false)
             )
         } ?: emptyList()
         // Main banners mapped again, this time as sub banners
@@ -114,13 +114,13 @@ object MainSubBannerMapper : Function<BannerInfoResponse, Banner> {
                 홈화면영역구분코드 = data.홈화면영역구분코드 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
                 홈화면일련번호 = data.홈화면일련번호?.toInt() ?: 0,
                 설명 = data.설명 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
-                linkType = if (data.링크웹뷰설정코드.isNullOrEmpty()) BannerLayoutType.링크노출웹뷰.typeInt else data.링크웹뷰설정코드.toInt(),
-                subLinkType = if (data.서브링크웹뷰설정코드.isNullOrEmpty()) BannerLayoutType.링크노출웹뷰.typeInt else data.서브링크웹뷰설정코드.toInt(),
-                renewalImagePath = data.리뉴얼이미지파일경로 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
-                renewalImageName = data.리뉴얼이미지파일명 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
-                rouletteAppLink = data.룰렛앱링크 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
-                rouletteWebLink = data.룰렛웹링크 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
-                trackingBannerSerialNumber = data.추적배너일련번호 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false)
+                링크웹뷰설정코드 = if (data.링크웹뷰설정코드.isNullOrEmpty()) BannerLayoutType.링크노출웹뷰.typeInt else data.링크웹뷰설정코드.toInt(),
+                서브링크웹뷰설정코드 = if (data.서브링크웹뷰설정코드.isNullOrEmpty()) BannerLayoutType.링크노출웹뷰.typeInt else data.서브링크웹뷰설정코드.toInt(),
+                리뉴얼이미지파일경로 = data.리뉴얼이미지파일경로 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
+                리뉴얼이미지파일명 = data.리뉴얼이미지파일명 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
+                룰렛앱링크 = data.룰렛앱링크 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
+                룰렛웹링크 = data.룰렛웹링크 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
+                추적배너일련번호 = data.추적배너일련번호 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false)
             )
         } ?: emptyList()
         return Banner(mainBanners, subResults, staticResults)

@@ -1,6 +1,7 @@
 package com.solnoren.land.data
 
 import com.solnoren.land.data.remote.RemoteService
+import com.solnoren.land.presentation.extension.bodyOrThrow
 import com.solnoren.land.presentation.extension.getBodyOrThrow
 
 suspend fun fetchMyHouseMain(
@@ -8,4 +9,4 @@ suspend fun fetchMyHouseMain(
     userSeq: Int,
 ) = remoteService.getMyHouseMainInfo(
     "$userSeq"
-).getBodyOrThrow()
+)!!.bodyOrThrow()

@@ -23,7 +23,7 @@ object NewSaleDetailTypesMapper : Function<TypeInfoInqResponse, NewSaleDetailTyp
 
         // response.data is read with no null check. Every response reaching this mapper must carry
         // a data block.
-        val list = response.data.typeInfoGrid
+        val list = response.data.typeInfoGrid!!
 
         // map keeps the server's order of types and keeps duplicates, so indices in entities match
         // indices in typeInfoGrid. Inside each schedule item, every missing amount becomes 0 after
@@ -87,7 +87,7 @@ object NewSaleDetailTypesMapper : Function<TypeInfoInqResponse, NewSaleDetailTyp
             // Missing counts and amounts become 0. 취득세 is a text field here, while 취득세최대 and 취득세최소
             // are numbers, so they take different fallbacks.
             NewSaleDetailType(
-                PaymentSchedGrid = paymentSched ?: emptyList(),
+                paymentSchedGridData = paymentSched ?: emptyList(),
                 공급면적 = data.`공급면적` ?: STLbti.STLbty(byteArrayOf(-109), -673578627, 712835680, 1651560814, false),
                 공급면적평 = data.`공급면적평` ?: STLbti.STLbty(byteArrayOf(-109), -673578627, 712835680, 1651560814, false),
                 계약면적 = data.`계약면적` ?: STLbti.STLbty(byteArrayOf(-109), -673578627, 712835680, 1651560814, false),
@@ -125,7 +125,7 @@ object NewSaleDetailTypesMapper : Function<TypeInfoInqResponse, NewSaleDetailTyp
         // Every element of typeInfoGrid yields exactly one entity. None is filtered out, so the
         // result has the same size as the input list.
         return NewSaleDetailTypes.Normal(
-            data = entities
+            newSaleDetailTypes = entities
         )
     }
 }

@@ -3,6 +3,7 @@ package com.solnoren.land.data
 import com.solnoren.land.data.remote.RemoteService
 import com.solnoren.land.data.remote.personalized.ohou.PersonalizedOhouResponse
 import com.solnoren.land.presentation.extension.InvalidParameterException
+import com.solnoren.land.presentation.extension.bodyOrThrow
 import com.solnoren.land.presentation.extension.getBodyOrThrow
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -31,6 +32,6 @@ private suspend fun FlowCollector<PersonalizedOhouResponse>.fetchInteriorInfo(
         단지기본일련번호!!,
         평형정보 ?: StringDecoder.decodeThreeKeysBytes(944642532, 1418663046, 987968418, byteArrayOf(), false)
     ).also {
-        emit(it.getBodyOrThrow())
+        emit(it.bodyOrThrow())
     }
 }

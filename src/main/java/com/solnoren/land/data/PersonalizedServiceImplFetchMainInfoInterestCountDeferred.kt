@@ -2,6 +2,7 @@ package com.solnoren.land.data
 
 import com.solnoren.land.data.remote.RemoteService
 import com.solnoren.land.data.remote.personalized.interestCount.PersonalizedInterestCountResponse
+import com.solnoren.land.presentation.extension.bodyOrThrow
 import com.solnoren.land.presentation.extension.getBodyOrThrow
 
 import unnamed.MethodDispatcher
@@ -16,5 +17,5 @@ private suspend fun fetchMainInfoInterestCount(
 
     return remoteService.getMyHouseInterestCount(
         MethodDispatcher.dispatch(null, MethodDispatcher.STRING_VALUE_OF, seqArguments) as String,
-    ).getBodyOrThrow()
+    ).bodyOrThrow()
 }

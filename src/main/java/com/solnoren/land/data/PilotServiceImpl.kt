@@ -35,8 +35,8 @@ class PilotServiceImpl @Inject constructor(
     override fun getSiMostSaleList(
         단위구분:String,
         시도명:String,
-        시군구명:String,
-        법정동명:String,
+        시군구명:String?,
+        법정동명:String?,
         callback: Callback<List<PilotMostSaleMapData>>
     ) {
         // Nothing here switches back to the main thread before calling back, so callback methods
@@ -113,8 +113,8 @@ class PilotServiceImpl @Inject constructor(
         상승하락구분:String,
         단위구분:String,
         시도명:String,
-        시군구명:String,
-        법정동명:String,
+        시군구명:String?,
+        법정동명:String?,
         callback: Callback<List<PilotMostSaleMapData>>
     ) {
         remoteApi.getSiMostUpDownSaleList(상승하락구분,단위구분, 시도명, 시군구명, 법정동명)
@@ -187,8 +187,8 @@ class PilotServiceImpl @Inject constructor(
     override fun getSiAIPriceSaleList(
         단위구분:String,
         시도명:String,
-        시군구명:String,
-        법정동명:String,
+        시군구명:String?,
+        법정동명:String?,
         callback: Callback<List<PilotMostSaleMapData>>
     ) {
         remoteApi.getSiAIPriceSaleList(단위구분, 시도명, 시군구명, 법정동명)
@@ -243,8 +243,8 @@ class PilotServiceImpl @Inject constructor(
     override fun getSiInteriorSaleList(
         단위구분:String,
         시도명:String,
-        시군구명:String,
-        법정동명:String,
+        시군구명:String?,
+        법정동명:String?,
         callback: Callback<List<PilotMostSaleMapData>>
     ) {
         remoteApi.getSiInteriorSaleList(단위구분, 시도명, 시군구명, 법정동명)

@@ -4,6 +4,7 @@ import com.solnoren.land.application.region.area.RegionalInfoData
 import com.solnoren.land.application.region.area.RegionalInfoItem
 import com.solnoren.land.data.remote.RemoteService
 import com.solnoren.land.data.remote.regionArea.RegionAreaResponse
+import com.solnoren.land.presentation.extension.bodyOrThrow
 import com.solnoren.land.presentation.extension.getBodyOrThrow
 
 import unnamed.MethodDispatcher
@@ -11,7 +12,7 @@ import unnamed.StringDecoder
 
 suspend fun getRegionalInfo(remoteApi: RemoteService): RegionalInfoData {
     return try {
-        val regionAreaResponse: RegionAreaResponse = remoteApi.getLocInfoCnt().getBodyOrThrow()
+        val regionAreaResponse: RegionAreaResponse = remoteApi.getLocInfoCnt().bodyOrThrow()
         val data = regionAreaResponse.data
         val items = if (data != null) {
             StringDecoder.decode(1180317749, byteArrayOf(-127), 369413168, false).toInt()

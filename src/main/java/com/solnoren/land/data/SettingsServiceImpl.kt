@@ -4,6 +4,7 @@ import com.solnoren.land.application.menu.settings.SettingsService
 import com.solnoren.land.data.remote.RemoteService
 import com.solnoren.land.data.remote.menu.settings.SettingItemData
 import com.solnoren.land.data.remote.menu.settings.SettingsData
+import com.solnoren.land.presentation.extension.bodyOrThrow
 import com.solnoren.land.presentation.extension.getBodyOrThrow
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,7 @@ class SettingsServiceImpl @Inject constructor(
     override suspend fun getMenu(): Flow<SettingsData> = flow {
         // Fetch and map the settings menu off the main thread, then emit it
         val response = withContext(Dispatchers.IO) {
-            remoteApi.getSettings().getBodyOrThrow().data
+            remoteApi.getSettings().bodyOrThrow().data
                 .run {
                     settingList.map { SettingItemData(title = it.title, actionScheme = it.actionScheme) }
                         .run(::SettingsData)

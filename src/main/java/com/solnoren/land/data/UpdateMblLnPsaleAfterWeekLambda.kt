@@ -3,6 +3,7 @@ package com.solnoren.land.data
 import com.solnoren.land.application.automarketing.AMmblLnPsaleAfterWeekRequest
 import com.solnoren.land.data.remote.automarketing.loan.mblLn.check.AMmblLnPsaleAfterWeekData
 import com.solnoren.land.data.remote.automarketing.loan.mblLn.check.AMmblLnPsaleAfterWeekResponse
+import com.solnoren.land.presentation.extension.bodyOrThrow
 import com.solnoren.land.presentation.extension.getBodyOrThrow
 import com.solnoren.land.presentation.extension.isTrue
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ class UpdateMblLnPsaleAfterWeekLambda(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): AMmblLnPsaleAfterWeekData {
         val response = impl.remoteApi.updateMblLnPsaleAfterWeek(reqData)
-        val data = response.getBodyOrThrow<AMmblLnPsaleAfterWeekResponse>().data
+        val data = response.bodyOrThrow<AMmblLnPsaleAfterWeekResponse>().data
 
         return data?.let {
             AMmblLnPsaleAfterWeekData(

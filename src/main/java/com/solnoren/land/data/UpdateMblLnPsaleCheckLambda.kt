@@ -3,6 +3,7 @@ package com.solnoren.land.data
 import com.solnoren.land.application.automarketing.AMmblLnPsaleCheckRequest
 import com.solnoren.land.data.remote.automarketing.loan.mblLn.check.AMmblLnPsaleCheckData
 import com.solnoren.land.data.remote.automarketing.loan.mblLn.check.AMmblLnPsaleCheckResponse
+import com.solnoren.land.presentation.extension.bodyOrThrow
 import com.solnoren.land.presentation.extension.getBodyOrThrow
 import com.solnoren.land.presentation.extension.isTrue
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ class UpdateMblLnPsaleCheckLambda(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): AMmblLnPsaleCheckData {
         val response = impl.remoteApi.updateMblLnPsaleCheck(reqData)
-        val data = response.getBodyOrThrow<AMmblLnPsaleCheckResponse>().data
+        val data = response.bodyOrThrow<AMmblLnPsaleCheckResponse>().data
 
         return data?.let {
             AMmblLnPsaleCheckData(
