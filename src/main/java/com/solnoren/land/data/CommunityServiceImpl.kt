@@ -241,7 +241,7 @@ class CommunityServiceImpl constructor(
                     TalkHscmApndxEntity.Price(request, basePrcInfo, complexMain, complexTypeInfo)
                 }.subscribeBy(
                     onError = {
-                        callback.onFailed(it)
+                        callback.onFailure(it)
                     },
                     onSuccess = { price ->
                         callback.onSuccess(price)
@@ -256,7 +256,7 @@ class CommunityServiceImpl constructor(
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
                     onError = {
-                        callback.onFailed(it)
+                        callback.onFailure(it)
                     },
                     onSuccess = { brokerStatusResponse: BrokerStatusResponse ->
                         callback.onSuccess(brokerStatusResponse)
@@ -274,7 +274,7 @@ class CommunityServiceImpl constructor(
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
                     onError = {
-                        callback.onFailed(it)
+                        callback.onFailure(it)
                     },
                     onSuccess = { bunyangDanjiInfo ->
                         callback.onSuccess(bunyangDanjiInfo)
@@ -1334,7 +1334,7 @@ class CommunityServiceImpl constructor(
             single, CallDispatcher.ID_SINGLE_WITH_SCHEDULER, arrayOf<Any?>(scheduler)
         ) as Single<PutTalkResponse>
         val observedSingle = CallDispatcher.dispatch(
-            scheduledSingle, CallDispatcher.ID_SINGLE_WITH_CONSUMER, arrayOf<Any?>(Consumer<Any?> { })
+            scheduledSingle, CallDispatcher.ID_SINGLE_WITH_CONSUMER, arrayOf<Any?>(Consumer<Any> { })
         ) as Single<PutTalkResponse>
 
         observedSingle.subscribeBy(
@@ -1352,11 +1352,11 @@ class CommunityServiceImpl constructor(
             single, CallDispatcher.ID_SINGLE_WITH_SCHEDULER, arrayOf<Any?>(scheduler)
         ) as Single<RegisterExplainBltsResponse>
         val observedSingle = CallDispatcher.dispatch(
-            scheduledSingle, CallDispatcher.ID_SINGLE_WITH_CONSUMER, arrayOf<Any?>(Consumer<Any?> { })
+            scheduledSingle, CallDispatcher.ID_SINGLE_WITH_CONSUMER, arrayOf<Any?>(Consumer<Any> { })
         ) as Single<RegisterExplainBltsResponse>
 
         observedSingle.subscribeBy(
-            onError = { callback.onUnexpectedError(it) },
+            onError = { callback.onFailure(it) },
             onSuccess = { callback.onSuccess(it) }
         )
     }
@@ -1371,7 +1371,7 @@ class CommunityServiceImpl constructor(
             single, CallDispatcher.ID_SINGLE_WITH_SCHEDULER, arrayOf<Any?>(scheduler)
         ) as Single<RegisterReportResponse>
         val observedSingle = CallDispatcher.dispatch(
-            scheduledSingle, CallDispatcher.ID_SINGLE_WITH_CONSUMER, arrayOf<Any?>(Consumer<Any?> { })
+            scheduledSingle, CallDispatcher.ID_SINGLE_WITH_CONSUMER, arrayOf<Any?>(Consumer<Any> { })
         ) as Single<RegisterReportResponse>
 
         observedSingle.subscribeBy(
@@ -1391,7 +1391,7 @@ class CommunityServiceImpl constructor(
         ) as Single<CmntConcernTownInfoEntity.Setting>
 
         scheduledSingle.subscribeBy(
-            onError = { callback.onUnexpectedError(it) },
+            onError = { callback.onFailure(it) },
             onSuccess = { callback.onSuccess(it) }
         )
     }

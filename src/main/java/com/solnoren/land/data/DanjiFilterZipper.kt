@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.functions.BiFunction
 
 class DanjiFilterZipper : BiFunction<Any, Any, SaleListDanjiFilterItem> {
     override fun apply(t1: Any, t2: Any): SaleListDanjiFilterItem {
-        val 면적들 = t2 as List<SaleListArea>
-        val 동들 = t1 as List<SaleListDong>
+        val 면적들 = t1 as List<SaleListArea>
+        val 동들 = t2 as List<SaleListDong>
 
-        return SaleListDanjiFilterItem(동들, 면적들)
+        return SaleListDanjiFilterItem(면적들, 동들)
     }
 }

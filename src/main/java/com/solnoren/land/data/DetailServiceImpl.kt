@@ -1740,7 +1740,7 @@ class DetailServiceImpl(
         ).unwrap()
         val scheduler = Invoker.dispatch(null, Invoker.GET_SCHEDULER, arrayOfNulls<Any>(0)) as Scheduler
         val scheduledSingle = Invoker.dispatch(single, Invoker.SINGLE_ON_SCHEDULER, arrayOf<Any?>(scheduler)) as Single<*>
-        val consumer = Consumer<Any?> { }
+        val consumer = Consumer<Any> { }
         val observedSingle = Invoker.dispatch(scheduledSingle, Invoker.SINGLE_WITH_CONSUMER, arrayOf<Any?>(consumer)) as Single<*>
         val key = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
         Invoker.dispatch(null, Invoker.REGISTER_SINGLE, arrayOf<Any?>(observedSingle, key))
@@ -1770,7 +1770,7 @@ class DetailServiceImpl(
         ).unwrap()
         val scheduler = Invoker.dispatch(null, Invoker.GET_SCHEDULER, arrayOfNulls<Any>(0)) as Scheduler
         val scheduledSingle = Invoker.dispatch(single, Invoker.SINGLE_ON_SCHEDULER, arrayOf<Any?>(scheduler)) as Single<*>
-        val consumer = Consumer<Any?> { }
+        val consumer = Consumer<Any> { }
         val observedSingle = Invoker.dispatch(scheduledSingle, Invoker.SINGLE_WITH_CONSUMER, arrayOf<Any?>(consumer)) as Single<*>
         val key = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
         Invoker.dispatch(null, Invoker.REGISTER_SINGLE, arrayOf<Any?>(observedSingle, key))
@@ -1791,7 +1791,7 @@ class DetailServiceImpl(
             arrayOfNulls<Any>(if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0)
         ) as Scheduler
         val scheduledSingle = Invoker.dispatch(single, Invoker.SINGLE_ON_SCHEDULER, arrayOf<Any?>(scheduler)) as Single<*>
-        val consumer = Consumer<Any?> { }
+        val consumer = Consumer<Any> { }
         val observedSingle = Invoker.dispatch(scheduledSingle, Invoker.SINGLE_WITH_CONSUMER, arrayOf<Any?>(consumer)) as Single<*>
         val key = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
         Invoker.dispatch(null, Invoker.REGISTER_SINGLE, arrayOf<Any?>(observedSingle, key))
@@ -1810,7 +1810,7 @@ class DetailServiceImpl(
         val single = remoteApi.getVlaHscmDtailVlaDealDtailPriceInq(조회구분, 동일련번호, 호일련번호).unwrap()
         val scheduler = Invoker.dispatch(null, Invoker.GET_SCHEDULER, arrayOfNulls<Any>(0)) as Scheduler
         val scheduledSingle = Invoker.dispatch(single, Invoker.SINGLE_ON_SCHEDULER, arrayOf<Any?>(scheduler)) as Single<*>
-        val consumer = Consumer<Any?> { }
+        val consumer = Consumer<Any> { }
         val observedSingle = Invoker.dispatch(scheduledSingle, Invoker.SINGLE_WITH_CONSUMER, arrayOf<Any?>(consumer)) as Single<*>
         val key = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
         Invoker.dispatch(null, Invoker.REGISTER_SINGLE, arrayOf<Any?>(observedSingle, key))
@@ -1900,9 +1900,7 @@ class DetailServiceImpl(
             .doOnError { it.printStackTrace() }
             .subscribeBy(
                 onError = {
-                    callback.onFailure(
-                        ErrorHelper().errorHandling(it)
-                    )
+                    callback.onFailure(it)
                 },
                 onSuccess = { loanRate ->
                     remoteApi.getHousePlannerNotSuspend(
@@ -1918,12 +1916,10 @@ class DetailServiceImpl(
                         .unwrap()
                         .subscribeBy(
                             onError = {
-                                callback.onFailure(
-                                    ErrorHelper().errorHandling(it)
-                                )
+                                callback.onFailure(it)
                             },
                             onSuccess = {
-                                callback.onResultOk(HousePlanner(loanRate, it))
+                                callback.onSuccess(HousePlanner(loanRate, it))
                             }
                         )
                 }
@@ -1942,12 +1938,10 @@ class DetailServiceImpl(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
-                    callback.onFailure(
-                        ErrorHelper().errorHandling(it)
-                    )
+                    callback.onFailure(it)
                 },
                 onSuccess = {
-                    callback.onResultOk(it)
+                    callback.onSuccess(it)
                 }
             )
     }
@@ -1985,27 +1979,29 @@ class DetailServiceImpl(
             homeAppliances,
             ->
             LivingAccommodationDetail(
-                detailSummary,
-                detailSummaryPhoto,
-                detailPyongs,
-                detailTransactions,
-                detailSns,
-                detailTypes,
-                detailIncludedAd,
-                competitionRate,
-                dangeunRepresentativeBrokerList,
-                danjiTalkList,
-                danjiTodayHouse,
-                detailHubLinked,
-                homeAppliances
+                detailSummary = detailSummary,
+                photos = detailSummaryPhoto,
+                pyong = detailPyongs,
+                price = detailTransactions,
+                danjiSns = detailSns,
+                danjiTypes = detailTypes,
+                danjiAds = detailIncludedAd,
+                schoolList = SchoolList.NoData,
+                danjiCompetitionRate = competitionRate,
+                danjiBrokers = dangeunRepresentativeBrokerList,
+                danjiTalkImgList = danjiTalkList,
+                danjiTodayHouse = danjiTodayHouse,
+                danjiPetLocation = DanjiPetLocation.NoData,
+                danjiDataHub = detailHubLinked,
+                danjiHomeAppliances = homeAppliances
             )
         }
             .subscribeBy(
                 onError = {
-                    callback.onFailure(ErrorHelper().errorHandling(it))
+                    callback.onFailure(it)
                 },
                 onSuccess = {
-                    callback.onResultOk(it)
+                    callback.onSuccess(it)
                 }
             )
     }
@@ -2389,7 +2385,6 @@ class DetailServiceImpl(
                     callback.onFailure(it)
                 },
                 onSuccess = {
-                    callback.onChangeRefresh()
                     callback.onSuccess(it)
                 }
             )
@@ -2407,7 +2402,6 @@ class DetailServiceImpl(
                     callback.onFailure(it)
                 },
                 onSuccess = {
-                    callback.onChangeRefresh()
                     callback.onSuccess(it)
                 }
             )

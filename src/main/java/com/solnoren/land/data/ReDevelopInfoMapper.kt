@@ -40,7 +40,7 @@ internal object ReDevelopInfoMapper : Function<PropertyRdvlpInfoResponse, SaleDe
         // Numeric fields go through INT_VALUE and a cast to Int, which throws ClassCastException
         // if the invoker returns any other type.
         return SaleDetailReConstructionInfo.Normal(
-            re_cons_serl_no = response.data?.단지기본일련번호?.let {
+            단지기본일련번호 = response.data?.단지기본일련번호?.let {
                 MethodInvoker.call(
                     it, MethodInvoker.INT_VALUE,
                     arrayOfNulls<Any>(
@@ -48,7 +48,7 @@ internal object ReDevelopInfoMapper : Function<PropertyRdvlpInfoResponse, SaleDe
                     )
                 ) as Int
             } ?: if (StringDecoder.decode(byteArrayOf(27), -589233077, 1484598743, 496934064, false).toInt() > 1) 1 else 0,
-            sale_serl_no = response.data?.매물일련번호?.let {
+            매물일련번호 = response.data?.매물일련번호?.let {
                 MethodInvoker.call(
                     it, MethodInvoker.INT_VALUE,
                     arrayOfNulls<Any>(
@@ -56,7 +56,7 @@ internal object ReDevelopInfoMapper : Function<PropertyRdvlpInfoResponse, SaleDe
                     )
                 ) as Int
             } ?: if (StringDecoder.decode(byteArrayOf(27), -589233077, 1484598743, 496934064, false).toInt() > 1) 1 else 0,
-            kms_dvlp_business_no = response.data?.kms개발사업번호?.let {
+            kms개발사업번호 = response.data?.kms개발사업번호?.let {
                 MethodInvoker.call(
                     it, MethodInvoker.INT_VALUE,
                     arrayOfNulls<Any>(
@@ -64,33 +64,33 @@ internal object ReDevelopInfoMapper : Function<PropertyRdvlpInfoResponse, SaleDe
                     )
                 ) as Int
             } ?: if (StringDecoder.decode(byteArrayOf(27), -589233077, 1484598743, 496934064, false).toInt() > 1) 1 else 0,
-            company_name = response.data?.건설회사명 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            dvlp_type_code_detail_name = response.data?.개발사업유형명
+            건설회사명 = response.data?.건설회사명 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
+            개발사업유형명 = response.data?.개발사업유형명
                 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            re_cons_progress_state_code = response.data?.개발사업진행상태구분
+            개발사업진행상태구분 = response.data?.개발사업진행상태구분
                 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            re_cons_progress_state_name = response.data?.개발사업진행상태명
+            개발사업진행상태명 = response.data?.개발사업진행상태명
                 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            re_cons_plan_content = response.data?.사업진행상태내용명
+            사업진행상태내용명 = response.data?.사업진행상태내용명
                 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            re_cons_state_detail_code = response.data?.사업진행상태내용
+            사업진행상태내용 = response.data?.사업진행상태내용
                 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            re_cons_business_area_content = response.data?.사업기간내용
+            사업기간내용 = response.data?.사업기간내용
                 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            re_cons_scale_content = response.data?.사업규모내용
+            사업규모내용 = response.data?.사업규모내용
                 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            re_cons_phase_code = response.data?.사업단계?.let {
+            사업단계 = response.data?.사업단계?.let {
                 // An absent phase code becomes 0, so callers cannot tell a real 0 from a missing
                 // value.
                 MethodInvoker.call(it, MethodInvoker.INT_VALUE, arrayOfNulls<Any>(0)) as Int
             } ?: 0,
-            re_cons_process = response.data?.사업시행단계
+            사업시행단계 = response.data?.사업시행단계
                 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            plot_area_cont = response.data?.사업면적 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            realty_cost_base_date = (response.data?.기본계획수립년수).yearText,
-            basic_plan_date = response.data?.기본계획수립일
+            사업면적 = response.data?.사업면적 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
+            기본계획수립년수 = (response.data?.기본계획수립년수).yearText,
+            기본계획수립일 = response.data?.기본계획수립일
                 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            rdvlp_serl_no = response.data?.개발사업일련번호?.let {
+            개발사업일련번호 = response.data?.개발사업일련번호?.let {
                 // Unlike the three serial numbers above, a missing value here falls back to the
                 // literal 0.
                 MethodInvoker.call(
@@ -100,50 +100,50 @@ internal object ReDevelopInfoMapper : Function<PropertyRdvlpInfoResponse, SaleDe
                     )
                 ) as Int
             } ?: 0,
-            expct_hus_cnt = response.data?.예상세대수?.let {
+            예상세대수 = response.data?.예상세대수?.let {
                 MethodInvoker.call(it, MethodInvoker.INT_VALUE, arrayOfNulls<Any>(0)) as Int
             } ?: 0,
-            vows_cnt = response.data?.조합세대수?.let {
+            조합세대수 = response.data?.조합세대수?.let {
                 MethodInvoker.call(it, MethodInvoker.INT_VALUE, arrayOfNulls<Any>(0)) as Int
             } ?: 0,
-            re_cons_request_date = (response.data?.준공년월일년수).yearText,
-            re_cons_completion_date = response.data?.준공일
+            준공년월일년수 = (response.data?.준공년월일년수).yearText,
+            준공일 = response.data?.준공일
                 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            after_reconstruction_sale_date = (response.data?.분양년월일년수).yearText,
-            official_sale_date = response.data?.분양일 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            re_cons_business_state_name = response.data?.사업진행상태명
+            분양년월일년수 = (response.data?.분양년월일년수).yearText,
+            분양일 = response.data?.분양일 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
+            사업진행상태명 = response.data?.사업진행상태명
                 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            floor_area = response.data?.용적율?.let {
+            용적율 = response.data?.용적율?.let {
                 // Floor-area and coverage ratios default to 0 when absent, the same as an actual
                 // 0.
                 MethodInvoker.call(it, MethodInvoker.INT_VALUE, arrayOfNulls<Any>(0)) as Int
             } ?: 0,
-            building_coverage = response.data?.건폐율?.let {
+            건폐율 = response.data?.건폐율?.let {
                 MethodInvoker.call(it, MethodInvoker.INT_VALUE, arrayOfNulls<Any>(0)) as Int
             } ?: 0,
-            project_trade_end_date = (response.data?.철거신고년수).yearText,
-            project_trade_start_date = response.data?.철거신고일
+            철거신고년수 = (response.data?.철거신고년수).yearText,
+            철거신고일 = response.data?.철거신고일
                 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            mng_administer_end_date = (response.data?.관리처분인가년수).yearText,
-            mng_administer_start_date = response.data?.관리처분인가일
+            관리처분인가년수 = (response.data?.관리처분인가년수).yearText,
+            관리처분인가일 = response.data?.관리처분인가일
                 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            project_execute_end_date = (response.data?.사업시행인가년수).yearText,
-            project_execute_start_date = response.data?.사업시행인가일
+            사업시행인가년수 = (response.data?.사업시행인가년수).yearText,
+            사업시행인가일 = response.data?.사업시행인가일
                 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            established_end_date = (response.data?.조합설립인가년수).yearText,
-            established_start_date = response.data?.조합설립인가일
+            조합설립인가년수 = (response.data?.조합설립인가년수).yearText,
+            조합설립인가일 = response.data?.조합설립인가일
                 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            zone_designation_end_date = response.data?.정비구역지정년수?.let {
+            정비구역지정년수 = response.data?.정비구역지정년수?.let {
                 // This year count and the committee one stay numeric with a 0 default. The other
                 // year counts go through yearText, which passes null on to the invoker unchanged.
                 MethodInvoker.call(it, MethodInvoker.INT_VALUE, arrayOfNulls<Any>(0)) as Int
             } ?: 0,
-            zone_designation_start_date = response.data?.정비구역지정일
+            정비구역지정일 = response.data?.정비구역지정일
                 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
-            committee_approval_end_date = response.data?.추진위원회승인년수?.let {
+            추진위원회승인년수 = response.data?.추진위원회승인년수?.let {
                 MethodInvoker.call(it, MethodInvoker.INT_VALUE, arrayOfNulls<Any>(0)) as Int
             } ?: 0,
-            committee_approval_start_date = response.data?.추진위원회승인일
+            추진위원회승인일 = response.data?.추진위원회승인일
                 ?: StringDecoder.decode(ByteArray(0), -928729103, -1723827558, false),
         )
     }

@@ -63,7 +63,7 @@ class SaleDetailServiceImpl @Inject constructor(
                 bannerState, 면적일련번호, 매물일련번호
             )
             .unwrap()
-            .map<DanjiAds> { DanjiAds.from(it) }
+            .map(DetailAdEntityMapper)
             .subscribeOn(Schedulers.io())
             .doOnError { it.printStackTrace() }
             .onErrorReturnItem(DanjiAds.NoData)
@@ -136,7 +136,7 @@ class SaleDetailServiceImpl @Inject constructor(
             getSaleDetailSchoolList(saleEntity),
             getSaleDetailTypeInfoEntity(saleEntity),
             getDetailPriceEntity(saleEntity.단지기본일련번호, saleEntity.면적일련번호),
-            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), id = saleEntity.id),
+            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
             getDongList(saleEntity.단지기본일련번호),
@@ -162,7 +162,7 @@ class SaleDetailServiceImpl @Inject constructor(
             getSaleDetailResteBrhsInfoEntity(saleEntity),
             getSaleDetailSchoolList(saleEntity),
             getSaleDetailTypeInfoEntity(saleEntity),
-            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), id = saleEntity.id),
+            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
             SaleHouseZip()
@@ -189,7 +189,7 @@ class SaleDetailServiceImpl @Inject constructor(
             getSaleDetailSchoolList(saleEntity),
             getSaleDetailTypeInfoEntity(saleEntity),
             getDetailPriceEntity(saleEntity.단지기본일련번호, saleEntity.면적일련번호),
-            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), id = saleEntity.id),
+            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
             getDongList(saleEntity.단지기본일련번호),
@@ -213,7 +213,7 @@ class SaleDetailServiceImpl @Inject constructor(
             getSaleDetailResteBrhsInfoEntity(saleEntity),
             getSaleDetailSchoolList(saleEntity),
             // first argument is an encoded string constant
-            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), id = saleEntity.id),
+            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
         ) { baseInfo, detailInfo, photoInfo, reDevelopInfo, reConstructionInfo, resteBrhsInfo, schoolList,
             adInfo, brokerChargeInfo ->
@@ -242,7 +242,7 @@ class SaleDetailServiceImpl @Inject constructor(
             getSaleDetailTypeInfoEntity(saleEntity),
             getDetailPriceEntity(saleEntity.단지기본일련번호, saleEntity.면적일련번호),
             // first argument is an encoded string constant
-            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), id = saleEntity.id),
+            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
             getDongList(saleEntity.단지기본일련번호),
@@ -273,7 +273,7 @@ class SaleDetailServiceImpl @Inject constructor(
             getSaleDetailSchoolList(saleEntity),
             getSaleDetailTypeInfoEntity(saleEntity),
             // first argument is an encoded string constant
-            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), id = saleEntity.id),
+            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
         ) { baseInfo, detailInfo, photoInfo, reDevelopInfo, reConstructionInfo, resteBrhsInfo, schoolList,
             typeInfo, adInfo, brokerChargeInfo ->
@@ -345,7 +345,7 @@ class SaleDetailServiceImpl @Inject constructor(
             getSaleDetailResteBrhsInfoEntity(saleEntity),
             getSaleDetailSchoolList(saleEntity),
             getSaleDetailTypeInfoEntity(saleEntity),
-            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), id = saleEntity.id),
+            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
             ReDevelopDetailZip<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>()
@@ -369,7 +369,7 @@ class SaleDetailServiceImpl @Inject constructor(
             getSaleDetailSchoolList(saleEntity),
             getSaleDetailTypeInfoEntity(saleEntity),
             getSaleVillaPriceInfoEntity(saleEntity),
-            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), id = saleEntity.id),
+            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
             getDetailDongHoEntity(saleEntity),

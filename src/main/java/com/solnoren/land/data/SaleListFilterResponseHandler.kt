@@ -49,12 +49,12 @@ class SaleListFilterResponseHandler(
                             `총조회수` = (response.data?.`총조회수` ?: 0),
                             `미중복총건수` = (response.data?.`미중복총건수` ?: 0),
                             `비대면대출버튼노출여부` = (response.data?.`비대면대출버튼노출여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
-                            `전자계약버튼여부` = true.result(
+                            `전자계약버튼표시여부` = true.result(
                                 response.data?.`전자계약버튼여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false),
                                 StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false),
                             ),
                             `클린주택버튼노출여부` = (response.data?.`클린주택버튼노출여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
-                            MainItem = SaleListEntity.SaleListOneTwoRoomItem(
+                            parentEntity = SaleListEntity.SaleListOneTwoRoomItem(
                                 `매물일련번호` = (property.`매물일련번호` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
                                 `매물명` = (property.`매물명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
                                 `단지명` = (property.`단지명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
@@ -137,9 +137,9 @@ class SaleListFilterResponseHandler(
                                 `클린주택여부` = (property.`클린주택여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
                                 `건축면적` = (property.`건축면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
                             ),
-                            ChildList = impl.emptyChildList(
-                                count = property.`중복개수`?.toInt() ?: 0,
-                                hasChild = getChildSize
+                            childEntityList = impl.emptyChildList(
+                                saleChildCount = property.`중복개수`?.toInt() ?: 0,
+                                isNotHoney = getChildSize
                             ).toMutableList(),
                         )
                     )
@@ -154,12 +154,12 @@ class SaleListFilterResponseHandler(
                             `총조회수` = (response.data?.`총조회수` ?: 0),
                             `미중복총건수` = (response.data?.`미중복총건수` ?: 0),
                             `비대면대출버튼노출여부` = (response.data?.`비대면대출버튼노출여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
-                            `전자계약버튼여부` = true.result(
+                            `전자계약버튼표시여부` = true.result(
                                 response.data?.`전자계약버튼여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false),
                                 StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false),
                             ),
                             `클린주택버튼노출여부` = (response.data?.`클린주택버튼노출여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
-                            MainItem = SaleListEntity.SaleListMainItem(
+                            parentEntity = SaleListEntity.SaleListMainItem(
                                 `매물일련번호` = (property.`매물일련번호` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
                                 `매물명` = (property.`매물명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
                                 `단지명` = (property.`단지명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
@@ -242,9 +242,9 @@ class SaleListFilterResponseHandler(
                                 `클린주택여부` = (property.`클린주택여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
                                 `건축면적` = (property.`건축면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
                             ),
-                            ChildList = impl.emptyChildList(
-                                count = property.`중복개수`?.toInt() ?: 0,
-                                hasChild = getChildSize
+                            childEntityList = impl.emptyChildList(
+                                saleChildCount = property.`중복개수`?.toInt() ?: 0,
+                                isNotHoney = getChildSize
                             ).toMutableList(),
                         )
                     )
@@ -259,12 +259,12 @@ class SaleListFilterResponseHandler(
                             `총조회수` = (response.data?.`총조회수` ?: 0),
                             `미중복총건수` = (response.data?.`미중복총건수` ?: 0),
                             `비대면대출버튼노출여부` = (response.data?.`비대면대출버튼노출여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
-                            `전자계약버튼여부` = true.result(
+                            `전자계약버튼표시여부` = true.result(
                                 response.data?.`전자계약버튼여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false),
                                 StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false),
                             ),
                             `클린주택버튼노출여부` = (response.data?.`클린주택버튼노출여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
-                            MainItem = SaleListEntity.SaleListHoneyItem(
+                            parentEntity = SaleListEntity.SaleListHoneyItem(
                                 `매물일련번호` = (property.`매물일련번호` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
                                 `매물명` = (property.`매물명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
                                 `단지명` = (property.`단지명` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
@@ -363,9 +363,9 @@ class SaleListFilterResponseHandler(
                                 `클린주택여부` = (property.`클린주택여부` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
                                 `건축면적` = (property.`건축면적` ?: StringDecoder.decode(1573871362, -511001505, ByteArray(0), 966791337, false)),
                             ),
-                            ChildList = impl.emptyChildList(
-                                count = property.`중복개수`?.toInt() ?: 0,
-                                hasChild = getChildSize
+                            childEntityList = impl.emptyChildList(
+                                saleChildCount = property.`중복개수`?.toInt() ?: 0,
+                                isNotHoney = getChildSize
                             ).toMutableList(),
                         )
                     )

@@ -296,21 +296,21 @@ class SaleListServiceImpl(
 
     private fun getSaleListAreaEntity(단지기본일련번호: String): Single<List<SaleListArea>> {
         return remoteApi.getComplexCommTypeList(단지기본일련번호).unwrap()
-            .map(AreaEntityMapper)
+            .map(SaleListAreaEntityMapper)
             .subscribeOn(Schedulers.io())
             .doOnError { it.printStackTrace() }
     }
 
     private fun getSaleListDongEntity(단지기본일련번호: String): Single<List<SaleListDong>> {
         return remoteApi.getComplexCommDongList(단지기본일련번호).unwrap()
-            .map(DongEntityMapper)
+            .map(SaleListDongEntityMapper)
             .subscribeOn(Schedulers.io())
             .doOnError { it.printStackTrace() }
     }
 
     override fun getSaleListDanjiFilter(단지기본일련번호: String, callback: Callback<SaleListDanjiFilterItem>) {
-        Singles.zip(getSaleListAreaEntity(단지기본일련번호), getSaleListDongEntity(단지기본일련번호), DanjiFilterZip())
-            .subscribeBy(onError = DanjiFilterOnError(callback), onSuccess = DanjiFilterOnSuccess(callback))
+        Singles.zip(getSaleListAreaEntity(단지기본일련번호), getSaleListDongEntity(단지기본일련번호), DanjiFilterZipper())
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it) })
     }
 
     override fun getSaleListFilter(request: SaleListFilterRequest, callback: Callback<List<ParentItem>>) {
@@ -318,7 +318,7 @@ class SaleListServiceImpl(
         remoteApi.postPropListFilter(request).unwrap()
             .subscribeOn(Schedulers.io())
             .doOnError { it.printStackTrace() }
-            .subscribeBy(onError = FilterOnError(callback), onSuccess = FilterOnSuccess(request, callback, this))
+            .subscribeBy(onError = GetSaleListFilterFailure(callback), onSuccess = SaleListFilterResponseHandler(request, callback, this))
     }
 
     override fun getSaleListFilterCount(request: SaleListFilterRequest, callback: Callback<Int>) {
@@ -331,7 +331,7 @@ class SaleListServiceImpl(
         ).unwrap()
             .subscribeOn(Schedulers.io())
             .doOnError { it.printStackTrace() }
-            .subscribeBy(onError = CountOnError(callback), onSuccess = CountOnSuccess(callback))
+            .subscribeBy(onError = GetSaleListFilterCountFailure(callback), onSuccess = GetSaleListFilterCountSuccess(callback))
     }
 
     override fun getSaleListFilterSub(
@@ -624,4 +624,7 @@ class SaleListServiceImpl(
         // into another context would break the flow's context rule and throw at collection time.
         emit(list)
     }
+
+    internal fun buildUrl(vararg parts: String?): String =
+        if (parts.last().isNullOrEmpty()) "" else parts.joinToString("") { it.orEmpty() }
 }
