@@ -10,8 +10,8 @@ import unnamed.StringDecoder
 class AlarmServiceImplGetCommunityAlarmsZip1 : BiFunction<CommunityCustNotiStorgListResponse, NoticeSettingInfoResponse, AlarmCommunityItem> {
     // Calls go through CallDispatch by index; array sizes and slots come from decoded values.
     override fun apply(
-        communityCustNotiStorgListResponse: CommunityCustNotiStorgListResponse?,
-        noticeSettingInfoResponse: NoticeSettingInfoResponse?
+        communityCustNotiStorgListResponse: CommunityCustNotiStorgListResponse,
+        noticeSettingInfoResponse: NoticeSettingInfoResponse
     ): AlarmCommunityItem {
         val slotCount = 1
         val listName = StringDecoder.decodeTwoKeysBytes(720889293, 680032506, byteArrayOf(72), false)

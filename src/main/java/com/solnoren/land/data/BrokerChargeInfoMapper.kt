@@ -16,9 +16,9 @@ object BrokerChargeInfoMapper : Function<BrokerChargeInfoResponse, SaleDetailBro
         if (result == null) {
             // 데이터가 있는 경우
             result = SaleDetailBrokerChargeInfo.Normal(
-                landTax = data.취득세 ?: StringDecoder.decodeText(-138873676, 1685091531, byteArrayOf(52), -1402168731, false),
-                brokerageCommission = data.중개보수 ?: StringDecoder.decodeText(-138873676, 1685091531, byteArrayOf(52), -1402168731, false),
-                brokerageCommissionRate = data.중개수수료율 ?: StringDecoder.decodeString(-1067300475, byteArrayOf(), 1364685983, -315790990, false)
+                취득세 = data.취득세 ?: StringDecoder.decodeText(-138873676, 1685091531, byteArrayOf(52), -1402168731, false),
+                중개보수 = data.중개보수 ?: StringDecoder.decodeText(-138873676, 1685091531, byteArrayOf(52), -1402168731, false),
+                중개수수료율 = data.중개수수료율 ?: StringDecoder.decodeString(-1067300475, byteArrayOf(), 1364685983, -315790990, false)
             )
         }
         return result

@@ -18,7 +18,7 @@ internal class ConsultingLoanNoticeSuccess(
     override fun invoke(p1: LoanCnselDlbrCtntResponse) {
         callback.onSuccess(
             ConsultingLoanNoticeItem(
-                밝은앱 = ConsultingLoanNoticeImage(
+                complex = ConsultingLoanNoticeImage(
                     준법심의이미지Url = p1.data?.complex?.준법심의이미지Url ?: StringDecoder.decode(
                         -2066400820,
                         1430176478,
@@ -35,7 +35,7 @@ internal class ConsultingLoanNoticeSuccess(
                             false,
                         ),
                 ),
-                다한세권 = ConsultingLoanNoticeImage(
+                property = ConsultingLoanNoticeImage(
                     준법심의이미지Url = p1.data?.property?.준법심의이미지Url ?: StringDecoder.decode(
                         -2066400820,
                         1430176478,
@@ -52,7 +52,7 @@ internal class ConsultingLoanNoticeSuccess(
                             false,
                         ),
                 ),
-                매도매수내집보유 = ConsultingLoanNoticeImage(
+                myHouse = ConsultingLoanNoticeImage(
                     준법심의이미지Url = p1.data?.myHouse?.준법심의이미지Url ?: StringDecoder.decode(
                         -2066400820,
                         1430176478,
@@ -69,7 +69,7 @@ internal class ConsultingLoanNoticeSuccess(
                             false,
                         ),
                 ),
-                대출주의사항 = ConsultingLoanNoticeImage(
+                heed = ConsultingLoanNoticeImage(
                     준법심의이미지Url = p1.data?.heed?.준법심의이미지Url ?: StringDecoder.decode(
                         -2066400820,
                         1430176478,
@@ -85,7 +85,7 @@ internal class ConsultingLoanNoticeSuccess(
                         false,
                     ),
                 ),
-                주택담보대출 = ConsultingLoanNoticeImage(
+                home = ConsultingLoanNoticeImage(
                     준법심의이미지Url = p1.data?.home?.준법심의이미지Url ?: StringDecoder.decode(
                         -2066400820,
                         1430176478,

@@ -1,5 +1,6 @@
 package com.solnoren.land.data
 
+import com.solnoren.land.application.detail.option.entity.DanjiOption
 import android.util.Log
 import com.solnoren.land.application.Callback
 import com.solnoren.land.application.DetailService
@@ -2269,7 +2270,7 @@ class DetailServiceImpl(
                 )
     }
 
-    override fun getSangaNewSaleDetail(danjiEntity: DanjiEntity, callback: Callback<Pair<NewSaleSangaDetail, NewSaleDetailPostComparison?>>) {
+    override fun getSangaNewSaleDetail(danjiEntity: DanjiEntity, callback: Callback<Pair<NewSaleSangaDetail, NewSaleDetailPostComparison>>) {
         val disposable: Disposable = Singles.zip(
             getNewSaleDetailSummaryEntity(danjiEntity),
             getNewSaleDetailTypeEntity(danjiEntity),
@@ -2593,6 +2594,11 @@ class DetailServiceImpl(
     }
 
     private fun convertMtoPyong(data: Double) = getTruncateData(data / 3.305785, "0.00")
+
+    internal fun createDanjiGroupColorLine(options: List<DanjiOption>): List<DanjiOption> =
+        options.mapIndexed { index, option ->
+            option.copy(isFirstOfGroup = index == 0, isLastOfGroup = index == options.lastIndex)
+        }
 
     private fun <R : Any> Single<GatewayResponse<R>>.unwrap(): Single<R> = map { body ->
         body.dataBody!!

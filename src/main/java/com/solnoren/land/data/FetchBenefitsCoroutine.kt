@@ -29,9 +29,9 @@ internal suspend fun CoroutineScope.fetchBenefitsCoroutine(
     val adInfo = adInfoDeferred.await()
     
     return BenefitsEntity(
-        topBanner = topBannerInfo.let { service.bannerMapper.invoke(it) },
-        bottomBanner = bottomBannerInfo.let { service.bannerMapper.invoke(it) },
-        pointInfo = pointInfo.let { service.pointInfoMapper.invoke(it) },
-        adInfo = adInfo.let { service.adMapper.invoke(it) }
+        topBannerEntity = topBannerInfo.let { service.bannerMapper.invoke(it) },
+        bottomBannerEntity = bottomBannerInfo.let { service.bannerMapper.invoke(it) },
+        pointInfoEntity = pointInfo.let { service.pointInfoMapper.invoke(it) },
+        adEntity = adInfo.let { service.adMapper.invoke(it) }
     )
 }

@@ -45,7 +45,7 @@ object HubLinkedInfoMapper : Function<HubLinkedInfoResponse, DanjiDataHub> {
                     } ?: if (StringDecoder.unscrambleString(1607756555, 929798241, byteArrayOf(-128), -243407807, false)
                             .toInt() > 1
                     ) 1 else 0,
-                    listItem = run {
+                    hubList = run {
                         StringDecoder.unscrambleString(1607756555, 929798241, byteArrayOf(-128), -243407807, false).toInt()
                         val items = ArrayList<DanjiApartmentItem.DataHub.HubListItem>()
                         StringDecoder.unscrambleString(1607756555, 929798241, byteArrayOf(-128), -243407807, false).toInt()

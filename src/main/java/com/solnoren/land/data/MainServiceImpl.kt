@@ -170,7 +170,7 @@ class MainServiceImpl @Inject constructor(
     override fun postIntgraSocialCheckVerify(
         provider: String,
         accessToken: String,
-        callback: Callback<SnsLogin.SnsLoginResult?>
+        callback: Callback<SnsLogin.SnsLoginResult>
     ) {
         val responseHeader = Ref.ObjectRef<DataHeader>()
         remoteApi.postIntgraSocialCheckVerify(SnsCheckVerifyRequest(provider, accessToken))
@@ -178,8 +178,8 @@ class MainServiceImpl @Inject constructor(
             .unwrap()
             .subscribeOn(Schedulers.io())
             .subscribeBy(
-                onError = PostIntgraSocialCheckVerifyFailureHandler(responseHeader, provider, this, callback.nonNull()),
-                onSuccess = PostIntgraSocialCheckVerifySuccessHandler(provider, this, callback.nonNull())
+                onError = PostIntgraSocialCheckVerifyFailureHandler(responseHeader, provider, this, callback),
+                onSuccess = PostIntgraSocialCheckVerifySuccessHandler(provider, this, callback)
             )
     }
 

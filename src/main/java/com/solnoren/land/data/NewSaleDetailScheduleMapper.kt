@@ -24,7 +24,7 @@ object NewSaleDetailScheduleMapper : Function<SelotSchedInqResponse, NewSaleDeta
                     이순위종료일 = response.data.selotScheduleGrid.이순위종료일 ?: StringDecoder.decode(-122878079, 1941981294, byteArrayOf(), -1036082446, 658039529, false),
                     일순위종료일 = response.data.selotScheduleGrid.일순위종료일 ?: StringDecoder.decode(-122878079, 1941981294, byteArrayOf(), -1036082446, 658039529, false),
                     // notice file link: document domain + content path + file name
-                    공고문파일 = if (response.data.selotScheduleGrid.분양공고문파일명 == StringDecoder.decode(byteArrayOf(-47), 771210768, 1569044424, 1331189805, -700291918, false))
+                    분양공고문파일URL = if (response.data.selotScheduleGrid.분양공고문파일명 == StringDecoder.decode(byteArrayOf(-47), 771210768, 1569044424, 1331189805, -700291918, false))
                         StringDecoder.decode(-122878079, 1941981294, byteArrayOf(), -1036082446, 658039529, false)
                     else "${response.data.selotScheduleGrid.문서도메인URL}${response.data.selotScheduleGrid.컨텐츠경로}${response.data.selotScheduleGrid.분양공고문파일명}",
                     일순위일정기타내용 = response.data.selotScheduleGrid.일순위일정기타내용 ?: StringDecoder.decode(-122878079, 1941981294, byteArrayOf(), -1036082446, 658039529, false),
@@ -43,7 +43,7 @@ object NewSaleDetailScheduleMapper : Function<SelotSchedInqResponse, NewSaleDeta
                     사후접수당첨자발표장소 = response.data.selotScheduleGrid.사후접수당첨자발표장소 ?: StringDecoder.decode(-122878079, 1941981294, byteArrayOf(), -1036082446, 658039529, false),
                     사후접수계약시작일 = response.data.selotScheduleGrid.사후접수계약시작일 ?: StringDecoder.decode(-122878079, 1941981294, byteArrayOf(), -1036082446, 658039529, false),
                     사후접수계약종료일 = response.data.selotScheduleGrid.사후접수계약종료일 ?: StringDecoder.decode(-122878079, 1941981294, byteArrayOf(), -1036082446, 658039529, false),
-                    사후접수공고문파일 = "${response.data.selotScheduleGrid.문서도메인URL ?: StringDecoder.decode(-122878079, 1941981294, byteArrayOf(), -1036082446, 658039529, false)}${response.data.selotScheduleGrid.컨텐츠경로 ?: StringDecoder.decode(-122878079, 1941981294, byteArrayOf(), -1036082446, 658039529, false)}${response.data.selotScheduleGrid.사후접수모집공고문파일명 ?: StringDecoder.decode(-122878079, 1941981294, byteArrayOf(), -1036082446, 658039529, false)}",
+                    사후접수모집공고문파일명 = "${response.data.selotScheduleGrid.문서도메인URL ?: StringDecoder.decode(-122878079, 1941981294, byteArrayOf(), -1036082446, 658039529, false)}${response.data.selotScheduleGrid.컨텐츠경로 ?: StringDecoder.decode(-122878079, 1941981294, byteArrayOf(), -1036082446, 658039529, false)}${response.data.selotScheduleGrid.사후접수모집공고문파일명 ?: StringDecoder.decode(-122878079, 1941981294, byteArrayOf(), -1036082446, 658039529, false)}",
                     사후접수청약세대수 = response.data.selotScheduleGrid.사후접수청약세대수 ?: StringDecoder.decode(-122878079, 1941981294, byteArrayOf(), -1036082446, 658039529, false),
                 )
 }

@@ -5,7 +5,7 @@ import java.io.PrintStream
 import unnamed.CallDispatcher
 import unnamed.StringDecoder
 
-object RealTradeDetailErrorLogger : Consumer<Throwable?> {
+object RealTradeDetailErrorLogger : Consumer<Throwable> {
     override fun accept(t: Throwable) {
         val message = StringDecoder.decode(
             -637044987,

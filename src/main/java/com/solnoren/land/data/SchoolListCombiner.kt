@@ -11,7 +11,7 @@ import kotlin.Pair
 object SchoolListCombiner : Function<List<Pair<SchoolType, List<School>>>, SchoolList> {
     override fun apply(t: List<Pair<SchoolType, List<School>>>): SchoolList {
         return SchoolList.Normal(
-            schoolList = t
+            list = t
         )
     }
 }

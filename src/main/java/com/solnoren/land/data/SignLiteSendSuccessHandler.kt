@@ -12,7 +12,7 @@ internal class SignLiteSendSuccessHandler(private val callback: Callback<KBLiteL
         val loginScheme : KBLiteLoginScheme = if (response.data?.resultCode?.lowercase() ==
                 StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -922313838, 1734284278, 352799714, false)) {
             KBLiteLoginScheme(
-                isOgTxt = StringDecoder.decodeBytesFourKeys(byteArrayOf(-119), 1145221308, 1444993484,
+                isSuccess = StringDecoder.decodeBytesFourKeys(byteArrayOf(-119), 1145221308, 1444993484,
                         411119535, -982396586, false).toInt() > 0,
                 ogtxtIdnfr = response.data?.ogtxtIdnfr ?: StringDecoder.decodeKeyBytesKey(-1886733176, byteArrayOf(), 1198365642, false),
                 serviceAuthKey = response.data?.serviceAuthKey ?: StringDecoder.decodeKeyBytesKey(-1886733176, byteArrayOf(), 1198365642, false),
@@ -24,7 +24,7 @@ internal class SignLiteSendSuccessHandler(private val callback: Callback<KBLiteL
         }
         else {
             KBLiteLoginScheme(
-                isOgTxt = StringDecoder.decodeFourKeysBytes(1560587981, 869970398, 1988066422, 513938607,
+                isSuccess = StringDecoder.decodeFourKeysBytes(1560587981, 869970398, 1988066422, 513938607,
                         byteArrayOf(32), false).toInt() > 1,
                 ogtxtIdnfr = response.data?.ogtxtIdnfr ?: StringDecoder.decodeKeyBytesKey(-1886733176, byteArrayOf(), 1198365642, false),
                 serviceAuthKey = response.data?.serviceAuthKey ?: StringDecoder.decodeKeyBytesKey(-1886733176, byteArrayOf(), 1198365642, false),

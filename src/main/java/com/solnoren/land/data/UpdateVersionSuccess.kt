@@ -33,9 +33,9 @@ class UpdateVersionSuccess(
             Integer.parseInt(StringDecoder.decode(1174352889, byteArrayOf(47), 1054478865, -241706160, false))
             Integer.parseInt(StringDecoder.decode(1174352889, byteArrayOf(47), 1054478865, -241706160, false))
             arrayListOf<Sns>(
-                Sns.Naver(isActive = it.naver == StringDecoder.decode(561874070, -163445951, -1996677700, byteArrayOf(), -2018385736, false)),
-                Sns.Kakao(isActive =  it.kakao == StringDecoder.decode(561874070, -163445951, -1996677700, byteArrayOf(), -2018385736, false)),
-                Sns.Google(isActive =  it.google == StringDecoder.decode(561874070, -163445951, -1996677700, byteArrayOf(), -2018385736, false)),
+                Sns.Naver(isShow = it.naver == StringDecoder.decode(561874070, -163445951, -1996677700, byteArrayOf(), -2018385736, false)),
+                Sns.Kakao(isShow = it.kakao == StringDecoder.decode(561874070, -163445951, -1996677700, byteArrayOf(), -2018385736, false)),
+                Sns.Google(isShow = it.google == StringDecoder.decode(561874070, -163445951, -1996677700, byteArrayOf(), -2018385736, false)),
                 Sns.PhoneEmail(),
                 Sns.KBLite(),
                 Sns.KBLogin()
