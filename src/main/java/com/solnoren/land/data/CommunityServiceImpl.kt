@@ -347,11 +347,11 @@ class CommunityServiceImpl constructor(
             getCommunity(request),
             getCommunity(
                 TalkListRequest(
-                    mainTalkClType = TalkListType.핫이슈,
-                    dtlTalkClCd = StringDecoder.decodeString(-449169257, 1894210980, byteArrayOf(-31), -1963973832, false),
-                    sort = TalkListSort.최신순,
-                    pageRowCount = 10,
-                    page = if (StringDecoder.decryptString(-2072850888, 1996471863, -1877044303, byteArrayOf(), false).toInt() > 0) 1 else 0,
+                    목록구분 = TalkListType.핫이슈,
+                    목록포함여부 = StringDecoder.decodeString(-449169257, 1894210980, byteArrayOf(-31), -1963973832, false),
+                    정렬순서 = TalkListSort.최신순,
+                    페이지갯수 = 10,
+                    현재페이지 = if (StringDecoder.decryptString(-2072850888, 1996471863, -1877044303, byteArrayOf(), false).toInt() > 0) 1 else 0,
                 )
             ),
             getTalkPplrKywrList(),
@@ -1012,11 +1012,11 @@ class CommunityServiceImpl constructor(
             Singles.zip(
                 getCommunity(
                     request = TalkListRequest(
-                        type = TalkListType.핫이슈,
-                        호출유형 = StringDecoder.decode(-449169257, 1894210980, byteArrayOf(-31), -1963973832, false),
-                        sort = TalkListSort.핫이슈랜덤순,
-                        pageCount = if (StringDecoder.decode(byteArrayOf(-121), 358086675, 920264521, false).toInt() > 6) 6 else 5,
-                        currentPage = if (StringDecoder.decode(-2072850888, 1996471863, -1877044303, byteArrayOf(), false).toInt() > 0) 1 else 0
+                        목록구분 = TalkListType.핫이슈,
+                        목록포함여부 = StringDecoder.decode(-449169257, 1894210980, byteArrayOf(-31), -1963973832, false),
+                        정렬순서 = TalkListSort.핫이슈랜덤순,
+                        페이지갯수 = if (StringDecoder.decode(byteArrayOf(-121), 358086675, 920264521, false).toInt() > 6) 6 else 5,
+                        현재페이지 = if (StringDecoder.decode(-2072850888, 1996471863, -1877044303, byteArrayOf(), false).toInt() > 0) 1 else 0
                     )
                 ),
                 remoteApi.getTalkDetail(
@@ -1146,8 +1146,8 @@ class CommunityServiceImpl constructor(
             null, CallDispatcher.SUBSCRIBE,
             arrayOf(
                 repliesWithHandler,
-                talkDetailSubReplySuccess(),
-                talkDetailSubReplyFailure(callback)
+                CommunityServiceImplGetTalkDetailSubReply3(callback),
+                CommunityServiceImplGetTalkDetailSubReply2
             )
         )
 
@@ -1158,7 +1158,7 @@ class CommunityServiceImpl constructor(
             val context: CoroutineContext =
                 CallDispatcher.call(null, CallDispatcher.DISPATCHER, arrayOf<Any?>()) as CoroutineDispatcher
             val filterBlock: suspend CoroutineScope.() -> List<TalkFilterEntity> = {
-                talkFilterBlock()
+                getTalkFilterEntities()
             }
             val filters = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 CallDispatcher.call(null, CallDispatcher.WITH_CONTEXT, arrayOf(context, filterBlock, continuation))
@@ -1192,14 +1192,14 @@ class CommunityServiceImpl constructor(
 
         val zipped = CallDispatcher.call(
             null, CallDispatcher.ZIP,
-            arrayOf(psaleInfoSource, complexTypeInfoSource, hscmApndxPsaleZip(request))
+            arrayOf(psaleInfoSource, complexTypeInfoSource, CommunityServiceImplGetTalkHscmApndxPsaleInfoZip(request))
         ) as Single<*>
         CallDispatcher.call(
             null, CallDispatcher.SUBSCRIBE,
             arrayOf(
                 zipped,
-                hscmApndxPsaleSuccess(callback),
-                hscmApndxPsaleFailure(callback)
+                CommunityServiceImplGetTalkHscmApndxPsaleInfo3(callback),
+                CommunityServiceImplGetTalkHscmApndxPsaleInfo2(callback)
             )
         )
     }
@@ -1221,8 +1221,8 @@ class CommunityServiceImpl constructor(
             null, CallDispatcher.SUBSCRIBE,
             arrayOf(
                 regiCountWithHandler,
-                talkRegiCountSuccess(callback),
-                talkRegiCountFailure(callback)
+                CommunityServiceImplGetTalkRegiCount3(callback),
+                CommunityServiceImplGetTalkRegiCount2(callback)
             )
         )
 
@@ -1440,7 +1440,7 @@ class CommunityServiceImpl constructor(
         val onError: (Throwable) -> Unit = { throwable -> callback.onFailure(throwable) }
         val onSuccess: (Any?) -> Unit = { result ->
             @Suppress("UNCHECKED_CAST")
-            callback.onSuccess(data = result as CmntConcernTownInfoEntity.Rest)
+            callback.onSuccess(result = result as CmntConcernTownInfoEntity.Rest)
         }
         val disposable = CallDispatcher.call(
             null,
@@ -1491,7 +1491,7 @@ class CommunityServiceImpl constructor(
         CallDispatcher.call(null, CallDispatcher.VALUE_CHECK, arrayOf<Any?>(handled, handledTag))
         // Errors are not passed on to the callback here.
         val onError: (Throwable) -> Unit = { }
-        val onSuccess: (Any?) -> Unit = { _ -> callback.onSuccess(data = true) }
+        val onSuccess: (Any?) -> Unit = { _ -> callback.onSuccess(result = true) }
         val disposable = CallDispatcher.call(
             null,
             CallDispatcher.SUBSCRIBE,
@@ -1545,7 +1545,7 @@ class CommunityServiceImpl constructor(
         val onError: (Throwable) -> Unit = { throwable -> callback.onFailure(throwable) }
         val onSuccess: (Any?) -> Unit = { result ->
             @Suppress("UNCHECKED_CAST")
-            callback.onSuccess(data = result as CommunityCustKywrResponse)
+            callback.onSuccess(result = result as CommunityCustKywrResponse)
         }
         val disposable = CallDispatcher.call(
             null,
@@ -1604,7 +1604,7 @@ class CommunityServiceImpl constructor(
         val onError: (Throwable) -> Unit = { throwable -> callback.onFailure(throwable) }
         val onSuccess: (Any?) -> Unit = { result ->
             @Suppress("UNCHECKED_CAST")
-            callback.onSuccess(data = result as TalkNoticeResponse)
+            callback.onSuccess(result = result as TalkNoticeResponse)
         }
         val disposable = CallDispatcher.call(
             null,
@@ -1656,7 +1656,7 @@ class CommunityServiceImpl constructor(
         // Errors are not passed on to the callback here.
         val onError: (Throwable) -> Unit = { }
         val onSuccess: (Any?) -> Unit = { result ->
-            callback.onSuccess(data = UserFollowState(request.tpbkUsrDvcd, result == true))
+            callback.onSuccess(result = UserFollowState(request.tpbkUsrDvcd, result == true))
         }
         val disposable = CallDispatcher.call(
             null,

@@ -1898,32 +1898,21 @@ class DetailServiceImpl(
         remoteApi.getLoanRateNotSuspend(itemYn, sellGbCd, danjiId, areaId, 매물일련번호.toString())
             .unwrap()
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnError { it.printStackTrace() }
+            .doOnError(HousePlannerInfoLogger)
             .subscribeBy(
-                onError = {
-                    callback.onFailure(it)
-                },
-                onSuccess = { loanRate ->
-                    remoteApi.getHousePlannerNotSuspend(
-                        단지기본일련번호,
-                        면적일련번호,
-                        매물거래구분,
-                        매물일련번호,
-                        입력으로진입,
-                        매물종별구분,
-                        전용면적,
-                        카테고리2
-                    )
-                        .unwrap()
-                        .subscribeBy(
-                            onError = {
-                                callback.onFailure(it)
-                            },
-                            onSuccess = {
-                                callback.onSuccess(HousePlanner(loanRate, it))
-                            }
-                        )
-                }
+                onError = HousePlannerInfoFallbackCallback(callback),
+                onSuccess = HousePlannerLoanRateHandler(
+                    remoteApi,
+                    단지기본일련번호,
+                    면적일련번호,
+                    매물거래구분.orEmpty(),
+                    매물일련번호,
+                    callback,
+                    입력으로진입,
+                    매물종별구분,
+                    전용면적,
+                    카테고리2
+                )
             )
     }
 

@@ -11,11 +11,9 @@ class DongDataToHoOptionsMapper(
 ) : Function<Data, SingleSource<out List<HoOption>>> {
 
     override fun apply(input: Data): SingleSource<out List<HoOption>> {
-        return unwrap(
-            saleDetailService.remoteApi.getComplexMpriByDong(
+        return saleDetailService.remoteApi.getComplexMpriByDong(
                 input.단지기본일련번호.toString(),
                 input.동일련번호.toString(),
-            )
-        ).map(DongHoOptionsListMapper(input))
+            ).unwrap().map(DongHoOptionMapper(input))
     }
 }

@@ -12,21 +12,21 @@ class DongHoOptionMapper(private val dong: com.solnoren.land.data.remote.complex
 
     override fun apply(response: PropertyByDongResponse): List<HoOption> {
         return response.data?.map {
-            HoOption("${it.get호일련번호()}",
-                it.get호명() ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
-                it.get공급면적() ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
-                it.get공급면적평() ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
-                it.get계약면적() ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
-                it.get계약면적평() ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
-                it.get전용면적() ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
-                it.get전용면적평() ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
-                it.get매매상한가() ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
-                it.get매매일반거래가() ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
-                it.get매매하한가() ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
-                "${it.get동일련번호()}",
-                dong.get동명() ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
-                "${it.get면적일련번호()}", "${it.get단지기본일련번호()}",
-                "${it.get시세노출사용여부()}")
+            HoOption("${it.호일련번호}",
+                it.호명 ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
+                it.공급면적 ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
+                it.공급면적평 ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
+                it.계약면적 ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
+                it.계약면적평 ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
+                it.전용면적 ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
+                it.전용면적평 ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
+                it.매매상한가 ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
+                it.매매일반거래가 ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
+                it.매매하한가 ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
+                "${it.동일련번호}",
+                dong.동명 ?: StringDecoder.decodeBytesAfterThreeKeys(288431973, 1580163892, -1378218672, byteArrayOf(), 1679066056, false),
+                "${it.면적일련번호}", "${it.단지기본일련번호}",
+                "${it.시세노출사용여부}")
         } ?: emptyList()
     }
 

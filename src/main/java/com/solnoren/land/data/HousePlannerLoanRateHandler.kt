@@ -29,9 +29,9 @@ class HousePlannerLoanRateHandler(
         )
             .unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnError(HousePlannerLoanRateDoOnErrorLogger)
+            .doOnError(HousePlannerInfoRetryLogger)
             .subscribeBy(
-                onError = HousePlannerLoanRateErrorHandler(callback),
+                onError = HousePlannerInfoRetryCallback(callback),
                 onSuccess = HousePlannerTaxHandler(
                     매물거래구분,
                     입력으로진입,

@@ -66,8 +66,8 @@ class HousePlannerTaxHandler(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onError = HousePlannerTaxErrorHandler,
-                onSuccess = HousePlannerTaxSuccessHandler(
+                onError = HousePlannerInfoStackTracePrinter,
+                onSuccess = HousePlannerTaxCallback(
                     response,
                     매물거래구분,
                     입력으로진입,
