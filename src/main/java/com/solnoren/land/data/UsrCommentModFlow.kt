@@ -19,7 +19,7 @@ suspend fun CommunityServiceImpl.usrCommentModFlow(
             .postUsrCommentMod(
                 request
             )
-            .bodyOrThrow
+            .bodyOrThrow()
     val message: String =
         response
             .data

@@ -7,5 +7,5 @@ import com.solnoren.land.presentation.extension.getBody
 suspend fun fetchWalletMemberInfo(
     remoteService: RemoteService
 ): WalletMemberInfoResponse? {
-    return getBody(remoteService.getWalletMemberInfo())
+    return remoteService.getWalletMemberInfo()?.getBody()
 }

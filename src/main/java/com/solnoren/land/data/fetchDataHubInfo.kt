@@ -10,5 +10,5 @@ internal suspend fun fetchDataHubInfo(
     val a2 = remoteService.getMyHouseHubLinkedInfo(
         DanjiApartmentItem.DataHubType.내집내집.value,
     )
-    a2.getBody()
+    a2?.getBody()
 }

@@ -19,5 +19,5 @@ internal suspend fun fetchRankInfo(
                 .toInt() > 4
         ) 5 else 4,
     )
-    a2.getBody()
+    a2?.getBody()
 }
