@@ -20,13 +20,13 @@ class AutoKywrSerchSuccessHandler(
             SearchData(
                 SearchBeforeData.NoData,
                 SearchProcessData.Normal(
-                    searchKeyword = StringDecoder.decipherString(-1769453110, byteArrayOf(), 1902305623, 633068038, -1348542299, false),
-                    data = AutoKywrSerchData(
-                        col_AT_JUSO = response.data?.get(if (Integer.parseInt(StringDecoder.unpackString(-1529847446, 299514354, 991866436, byteArrayOf(44), false)) > 1) 1 else 0)?.col_AT_JUSO ?: listOf<AutoKywrData>(),
-                        col_AT_SCHOOL = response.data?.get(if (Integer.parseInt(StringDecoder.unpackString(-1529847446, 299514354, 991866436, byteArrayOf(44), false)) > 1) 1 else 0)?.col_AT_SCHOOL ?: listOf(),
-                        col_AT_SUBWAY = response.data?.get(if (Integer.parseInt(StringDecoder.unpackString(-1529847446, 299514354, 991866436, byteArrayOf(44), false)) > 1) 1 else 0)?.col_AT_SUBWAY ?: listOf(),
-                        col_AT_HSCM = response.data?.get(if (Integer.parseInt(StringDecoder.unpackString(-1529847446, 299514354, 991866436, byteArrayOf(44), false)) > 1) 1 else 0)?.col_AT_HSCM ?: listOf(),
-                        col_AT_VILLA = response.data?.get(if (Integer.parseInt(StringDecoder.unpackString(-1529847446, 299514354, 991866436, byteArrayOf(44), false)) > 1) 1 else 0)?.col_AT_VILLA ?: listOf()
+                    id = StringDecoder.decipherString(-1769453110, byteArrayOf(), 1902305623, 633068038, -1348542299, false),
+                    list = AutoKywrSerchData(
+                        COL_AT_JUSO = response.data?.get(if (Integer.parseInt(StringDecoder.unpackString(-1529847446, 299514354, 991866436, byteArrayOf(44), false)) > 1) 1 else 0)?.COL_AT_JUSO ?: listOf<AutoKywrData>(),
+                        COL_AT_SCHOOL = response.data?.get(if (Integer.parseInt(StringDecoder.unpackString(-1529847446, 299514354, 991866436, byteArrayOf(44), false)) > 1) 1 else 0)?.COL_AT_SCHOOL ?: listOf(),
+                        COL_AT_SUBWAY = response.data?.get(if (Integer.parseInt(StringDecoder.unpackString(-1529847446, 299514354, 991866436, byteArrayOf(44), false)) > 1) 1 else 0)?.COL_AT_SUBWAY ?: listOf(),
+                        COL_AT_HSCM = response.data?.get(if (Integer.parseInt(StringDecoder.unpackString(-1529847446, 299514354, 991866436, byteArrayOf(44), false)) > 1) 1 else 0)?.COL_AT_HSCM ?: listOf(),
+                        COL_AT_VILLA = response.data?.get(if (Integer.parseInt(StringDecoder.unpackString(-1529847446, 299514354, 991866436, byteArrayOf(44), false)) > 1) 1 else 0)?.COL_AT_VILLA ?: listOf()
                     )
                 ),
                 SearchCompletedData.NoData,

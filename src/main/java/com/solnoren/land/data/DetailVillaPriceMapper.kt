@@ -15,21 +15,17 @@ object DetailVillaPriceMapper : Function<VlaMpriByHouseMuchResponse, VillaPrice>
                 listOf(
                     VillaPrice.Item(
                         // The fallback number is derived from an encoded constant
-                        매매일반거래가 = data.매매일반거래가.toNonNullInt(
+                        일반가 = data.매매일반거래가.toNonNullInt(
                             if (StringDecoder.decodeDigits(-874860437, 1200570967, 1297507331, byteArrayOf(62), -848491493, false).toInt() > 1) 1 else 0
                         ),
-                        매물매매평균가 = StringDecoder.decode(ByteArray(0), 668277492, -1554823276, -69620659, 1034125548, false),
-                        매물전세평균가 = StringDecoder.decode(ByteArray(0), 668277492, -1554823276, -69620659, 1034125548, false),
-                        매매하한가 = data.매매하한가.toNonNullInt(
+                        하한가 = data.매매하한가.toNonNullInt(
                             if (StringDecoder.decodeDigits(-874860437, 1200570967, 1297507331, byteArrayOf(62), -848491493, false).toInt() > 1) 1 else 0
                         ),
-                        시세노출기준내용 = data.시세노출사용여부
+                        시세노출사용여부 = data.시세노출사용여부
                             ?: StringDecoder.decode(ByteArray(0), 668277492, -1554823276, -69620659, 1034125548, false),
-                        시세노출사용여부 = StringDecoder.decode(ByteArray(0), 668277492, -1554823276, -69620659, 1034125548, false),
-                        매매상한가 = data.매매상한가.toNonNullInt(
+                        상한가 = data.매매상한가.toNonNullInt(
                             if (StringDecoder.decodeDigits(-874860437, 1200570967, 1297507331, byteArrayOf(62), -848491493, false).toInt() > 1) 1 else 0
-                        ),
-                        매매평균가 = StringDecoder.decode(ByteArray(0), 668277492, -1554823276, -69620659, 1034125548, false)
+                        )
                     )
                 )
             }.orEmpty()

@@ -17,8 +17,8 @@ internal class FiuComplexListSuccessHandler(
         callback.onSuccess(
             SearchData(
                 SearchBeforeData.Normal(
-                    keyword = StringDecoder.revealString(byteArrayOf(), 345510539, 127820789, 1155250769, -560458827, false),
-                    fiuComplexList = response.data?.let {
+                    id = StringDecoder.revealString(byteArrayOf(), 345510539, 127820789, 1155250769, -560458827, false),
+                    list = response.data?.let {
                         it.map {
                             FiuComplexData(
                                 단지기본일련번호 = it.단지기본일련번호,

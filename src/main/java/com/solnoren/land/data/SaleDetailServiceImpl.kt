@@ -105,7 +105,7 @@ class SaleDetailServiceImpl @Inject constructor(
         return remoteApi
             .getPriceBasePrcInfoNew(id, areaId)
             .unwrap()
-            .map { DanjiPrice.from(it) }
+            .map(DetailPriceMapper)
             .subscribeOn(Schedulers.io())
             .doOnError { Log.d("MY_LOGD", it.printStackTrace().toString()) }
             .onErrorReturnItem(DanjiPrice.NoData)
@@ -115,7 +115,7 @@ class SaleDetailServiceImpl @Inject constructor(
         return remoteApi
             .getSaleVillaPriceInfo(매물일련번호)
             .unwrap()
-            .map { VillaPrice.from(it) }
+            .map(DetailVillaPriceMapper)
             .subscribeOn(Schedulers.io())
             .doOnError { it.printStackTrace() }
             .onErrorReturnItem(VillaPrice.Normal())

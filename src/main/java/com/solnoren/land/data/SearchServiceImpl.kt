@@ -31,16 +31,9 @@ class SearchServiceImpl @Inject constructor(@JvmField val remoteApi: RemoteServi
         remoteApi.getSerchIntgraSerch(검색설정명, 검색키워드, 페이지설정값, 출력갯수, base64인코딩여부)
             .unwrap()
             .observeOn(Schedulers.io())
-            .doOnSuccess {
-                it.searchData.sortForRank()
-            }
             .subscribeBy(
-                onError = {
-                    callback.onFailure(it)
-                },
-                onSuccess = {
-                    callback.onSuccess(it.searchData)
-                }
+                onError = SearchServiceImplGetIntgraSerch2(callback),
+                onSuccess = SearchServiceImplGetIntgraSerch3(callback)
             )
     }
 
@@ -55,16 +48,9 @@ class SearchServiceImpl @Inject constructor(@JvmField val remoteApi: RemoteServi
         remoteApi.getSerchAutoKywrSerch(컬렉션설정명, 검색키워드)
             .unwrap()
             .observeOn(Schedulers.io())
-            .doOnSuccess {
-                it.searchData.sortForRank()
-            }
             .subscribeBy(
-                onError = {
-                    callback.onFailure(it)
-                },
-                onSuccess = {
-                    callback.onSuccess(it.searchData)
-                }
+                onError = AutoKywrSerchErrorHandler(callback),
+                onSuccess = AutoKywrSerchSuccessHandler(callback, requestTime)
             )
     }
 
@@ -78,9 +64,7 @@ class SearchServiceImpl @Inject constructor(@JvmField val remoteApi: RemoteServi
                 onError = {
                     callback.onFailure(it)
                 },
-                onSuccess = { response: FiuComplexSerchResponse ->
-                    callback.onSuccess(response.searchData)
-                }
+                onSuccess = FiuComplexListSuccessHandler(callback)
             )
     }
 

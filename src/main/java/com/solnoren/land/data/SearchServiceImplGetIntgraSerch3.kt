@@ -182,12 +182,12 @@ class SearchServiceImplGetIntgraSerch3(private val callback: Callback<SearchData
                 SearchBeforeData.NoData,
                 SearchProcessData.NoData,
                 SearchCompletedData.Normal(
-                    searchWord = StringDecoder.decodeWithTwoKeys(-298767191, byteArrayOf(), 14616602, false),
-                    juso = jusoList,
-                    school = schoolList,
-                    subway = subwayList,
-                    hscm = hscmList,
-                    villa = villaList,
+                    id = StringDecoder.decodeWithTwoKeys(-298767191, byteArrayOf(), 14616602, false),
+                    jusoList = jusoList,
+                    schoolList = schoolList,
+                    subwayList = subwayList,
+                    hscmList = hscmList,
+                    villaList = villaList,
                     jusoCnt = response.data?.data?.JUSO?.let {
                         // A count becomes NoData only when the category object itself is absent.
                         // If JUSO is present but its item list is null, the list is empty while
