@@ -269,4 +269,9 @@ class AlarmServiceImpl @Inject constructor(
     private fun <R : Any> Single<GatewayResponse<R>>.unwrap(): Single<R> = map { body ->
         body.dataBody!!
     }
+
+    @JvmName("unwrapNullable")
+    private fun <R : Any> Single<GatewayResponse<R?>>.unwrap(): Single<R> = map { body ->
+        body.dataBody!!
+    }
 }

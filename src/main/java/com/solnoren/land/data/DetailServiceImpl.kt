@@ -1409,7 +1409,7 @@ class DetailServiceImpl(
                 && (Invoker.call(전용, Invoker.LENGTH, arrayOfNulls<Any>(0)) as Int) != 0
             ) {
                 val builder = Invoker.call(StringBuilder(), Invoker.APPEND_CHAR, arrayOf('’')) as StringBuilder
-                val date = 계약시작년월일.removeSpecialCharacters()
+                val date = 계약시작년월일.orEmpty().removeSpecialCharacters()
                     .toFormattedDateYMD(StringDecoder.decipherText(byteArrayOf(), -62870709, -38484140, false))
                 val withFloor = Invoker.call(
                     Invoker.call(
@@ -1436,7 +1436,7 @@ class DetailServiceImpl(
             val excludedFloor = StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)
             if (!(Invoker.call(null, Invoker.ARE_EQUAL, arrayOf(해당층수, excludedFloor)) as Boolean)) {
                 val builder = Invoker.call(StringBuilder(), Invoker.APPEND_CHAR, arrayOf('’')) as StringBuilder
-                val date = 계약시작년월일.removeSpecialCharacters()
+                val date = 계약시작년월일.orEmpty().removeSpecialCharacters()
                     .toFormattedDateYMD(StringDecoder.decipherText(byteArrayOf(), -62870709, -38484140, false))
                 return Invoker.call(
                     Invoker.call(
@@ -1456,7 +1456,7 @@ class DetailServiceImpl(
 
         return if (전용 != null && (Invoker.call(전용, Invoker.LENGTH, arrayOfNulls<Any>(0)) as Int) != 0) {
             val builder = Invoker.call(StringBuilder(), Invoker.APPEND_CHAR, arrayOf('’')) as StringBuilder
-            val date = 계약시작년월일.removeSpecialCharacters()
+            val date = 계약시작년월일.orEmpty().removeSpecialCharacters()
                 .toFormattedDateYMD(StringDecoder.decipherText(byteArrayOf(), -62870709, -38484140, false))
             val withDate = Invoker.call(builder, Invoker.APPEND_STRING, arrayOf(date)) as StringBuilder
             val separator = StringDecoder.unmaskString(byteArrayOf(), -1395259798, 870975352, 840121222, 957014806, false)
@@ -1472,7 +1472,7 @@ class DetailServiceImpl(
             ) as String
         } else {
             val builder = Invoker.call(StringBuilder(), Invoker.APPEND_CHAR, arrayOf('’')) as StringBuilder
-            val date = 계약시작년월일.removeSpecialCharacters()
+            val date = 계약시작년월일.orEmpty().removeSpecialCharacters()
                 .toFormattedDateYMD(StringDecoder.decipherText(byteArrayOf(), -62870709, -38484140, false))
             Invoker.call(
                 Invoker.call(builder, Invoker.APPEND_STRING, arrayOf(date)) as StringBuilder,
@@ -2033,8 +2033,21 @@ class DetailServiceImpl(
         ) { summary, summaryPhoto, pyongs, price, sns, types, ad, competitionRates, brokers,
             talkImages, todayHouse, homeAppliances, dataHub ->
             OfficeDetail(
-                summary, summaryPhoto, pyongs, price, sns, types, ad, competitionRates, brokers,
-                talkImages, todayHouse, homeAppliances, dataHub
+                detailSummary = summary,
+                photos = summaryPhoto,
+                pyong = pyongs,
+                price = price,
+                danjiTypes = types,
+                danjiAds = ad,
+                schoolList = SchoolList.NoData,
+                danjiSns = sns,
+                danjiCompetitionRate = competitionRates,
+                danjiBrokers = brokers,
+                danjiTalkImgList = talkImages,
+                danjiTodayHouse = todayHouse,
+                danjiHomeAppliances = homeAppliances,
+                danjiPetLocation = DanjiPetLocation.NoData,
+                danjiDataHub = dataHub
             )
         }.subscribeBy(
             onError = { callback.onFailure(it) },
@@ -2170,7 +2183,7 @@ class DetailServiceImpl(
         saleId: String,
         callback: Callback<PropertyPhtoListResponse>
     ) {
-        remoteApi.getPropertyPhtoList(propertyId = saleId.toNonNullInt()).unwrap()
+        remoteApi.getPropertyPhtoList(매물일련번호 = saleId.toNonNullInt()).unwrap()
             .subscribeOn(Schedulers.io())
             .subscribeBy(onError = {
                 callback.onFailure(it)
@@ -2416,17 +2429,17 @@ class DetailServiceImpl(
 
     override fun postRegisterNewSaleHistory(markerEntity: MarkerEntity, callback: Callback<Unit>) {
         MyLaSeeMgtRequest(
-            tokenId = STLbti.STLbud(-693180251, byteArrayOf(), -222652476, -1145946902, 1201425984, false),
-            tokenKey = STLbti.STLbue(1028471294, -1928908249, byteArrayOf(114), 452833875, -966583277, false),
-            pathTypeName = STLbti.STLbug(-510642730, -475527745, 709327208, 839084353, byteArrayOf(), false),
-            sourceId = markerEntity.id
+            관리타입 = STLbti.STLbud(-693180251, byteArrayOf(), -222652476, -1145946902, 1201425984, false),
+            랭킹반영여부 = STLbti.STLbue(1028471294, -1928908249, byteArrayOf(114), 452833875, -966583277, false),
+            유입구분 = STLbti.STLbug(-510642730, -475527745, 709327208, 839084353, byteArrayOf(), false),
+            일련번호 = markerEntity.id
         ).let { newSaleRequest ->
-            remoteApi.postMyLaSeeMgt(requestData = newSaleRequest)
+            remoteApi.postMyLaSeeMgt(대상정보 = newSaleRequest)
                 .unwrap()
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
                     { e -> callback.onFailure(e) },
-                    { unit -> callback.onSuccess(unit) }
+                    { _ -> callback.onSuccess(Unit) }
                 )
         }
     }
@@ -2438,7 +2451,7 @@ class DetailServiceImpl(
             .subscribeOn(Schedulers.io())
             .subscribeBy(
                 { error -> callback.onFailure(error) },
-                { school -> callback.onSuccess(data = school) }
+                { school -> callback.onSuccess(result = school) }
             )
     }
 
@@ -2590,6 +2603,11 @@ class DetailServiceImpl(
         }
 
     private fun <R : Any> Single<GatewayResponse<R>>.unwrap(): Single<R> = map { body ->
+        body.dataBody!!
+    }
+
+    @JvmName("unwrapNullable")
+    private fun <R : Any> Single<GatewayResponse<R?>>.unwrap(): Single<R> = map { body ->
         body.dataBody!!
     }
 

@@ -36,7 +36,7 @@ class DetailSummaryDongListMapper(
             .remoteApi
             .getComplexBrif(danjiEntity.id, danjiEntity.danjiType)
             .unwrap()
-        val function: Function<*, *> = DetailSummaryCombiner(
+        val function: Function<*, *> = DetailSummaryMapper(
             dongUseCheckResponse,
             mainResponse,
             response

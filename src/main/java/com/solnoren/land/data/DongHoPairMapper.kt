@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.functions.Function
 
 class DongHoPairMapper(private val dongListResponse: DongListResponse) : Function<List<List<HoOption>>, Pair<List<Data>, List<List<HoOption>>>> {
   override fun apply(holist: List<List<HoOption>>): Pair<List<Data>, List<List<HoOption>>> {
-    return dongListResponse.data to holist // Pair<동, 시세>
+    return dongListResponse.data.orEmpty() to holist // Pair<동, 시세>
   }
 }

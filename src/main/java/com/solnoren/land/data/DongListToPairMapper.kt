@@ -10,6 +10,6 @@ class DongListToPairMapper(
 ) : Function<List<List<HoOption>>, Pair<List<Data>, List<List<HoOption>>>> {
 
     override fun apply(it: List<List<HoOption>>): Pair<List<Data>, List<List<HoOption>>> {
-        return dongListResponse.data to it
+        return dongListResponse.data.orEmpty() to it
     }
 }

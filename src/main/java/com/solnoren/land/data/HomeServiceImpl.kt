@@ -213,6 +213,11 @@ class HomeServiceImpl @Inject constructor(
         body.dataBody!!
     }
 
+    @JvmName("unwrapNullable")
+    private fun <R : Any> Single<GatewayResponse<R?>>.unwrap(): Single<R> = map { body ->
+        body.dataBody!!
+    }
+
     companion object {
         private const val DANJI_TALK_TYPE = "01"
         private const val DANJI_TALK_DAYS = 7

@@ -422,4 +422,9 @@ class MainServiceImpl @Inject constructor(
     private fun <R : Any> Single<GatewayResponse<R>>.unwrap(): Single<R> = map { body ->
         body.dataBody!!
     }
+
+    @JvmName("unwrapNullable")
+    private fun <R : Any> Single<GatewayResponse<R?>>.unwrap(): Single<R> = map { body ->
+        body.dataBody!!
+    }
 }

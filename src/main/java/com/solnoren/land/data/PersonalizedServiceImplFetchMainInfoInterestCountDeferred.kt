@@ -17,5 +17,5 @@ private suspend fun fetchMainInfoInterestCount(
 
     return remoteService.getMyHouseInterestCount(
         MethodDispatcher.dispatch(null, MethodDispatcher.STRING_VALUE_OF, seqArguments) as String,
-    ).bodyOrThrow()
+    )!!.bodyOrThrow()!!
 }

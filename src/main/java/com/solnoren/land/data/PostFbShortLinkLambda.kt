@@ -12,6 +12,6 @@ class PostFbShortLinkLambda(
     private val request: ComplexShareRequest,
 ) : suspend (CoroutineScope) -> KakaoShortLink {
     override suspend fun invoke(scope: CoroutineScope): KakaoShortLink {
-        return KakaoShortLink.parseFrom(detailService.remoteApi.postFbShortLink(request).bodyOrThrow())
+        return KakaoShortLink.parseFrom(detailService.remoteApi.postFbShortLink(request)!!.bodyOrThrow()!!)
     }
 }

@@ -48,7 +48,7 @@ object SaleDetailTypeInfoMapper :
             확장형평면도이미지원본파일명 = response.data?.확장형평면도이미지원본파일명 ?: StringDecoder.STLbug(-376980270, -1013634567, 1517278583, 471346294, ByteArray(0), false),
             확장형평면도이미지파일명 = response.data?.확장형평면도이미지파일명 ?: StringDecoder.STLbug(-376980270, -1013634567, 1517278583, 471346294, ByteArray(0), false),
             // Prefers the image file name and falls back to the original file name
-            기본평면도이미지파일명 = if (response.data?.기본평면도이미지파일명?.isNotEmpty() == true && response.data?.기본평면도이미지파일명 != StringDecoder.STLbtv(byteArrayOf(), -285808882, -424045130, false)) {
+            image = if (response.data?.기본평면도이미지파일명?.isNotEmpty() == true && response.data?.기본평면도이미지파일명 != StringDecoder.STLbtv(byteArrayOf(), -285808882, -424045130, false)) {
                 StringBuilder()
                     .append(response.data?.이미지도메인URL)
                     .append(response.data?.기본컨텐츠경로)
@@ -66,7 +66,7 @@ object SaleDetailTypeInfoMapper :
                 }
             },
             // Prefers the image file name and falls back to the original file name
-            확장형평면도이미지파일명 = if (response.data?.확장형평면도이미지파일명?.isNotEmpty() == true && response.data?.확장형평면도이미지파일명 != StringDecoder.STLbtv(byteArrayOf(), -285808882, -424045130, false)) {
+            imageExpand = if (response.data?.확장형평면도이미지파일명?.isNotEmpty() == true && response.data?.확장형평면도이미지파일명 != StringDecoder.STLbtv(byteArrayOf(), -285808882, -424045130, false)) {
                 StringBuilder()
                     .append(response.data?.이미지도메인URL)
                     .append(response.data?.확장컨텐츠경로)

@@ -18,7 +18,7 @@ class SettingsServiceImpl @Inject constructor(
     override suspend fun getMenu(): Flow<SettingsData> = flow {
         // Fetch and map the settings menu off the main thread, then emit it
         val response = withContext(Dispatchers.IO) {
-            remoteApi.getSettings().bodyOrThrow().data
+            remoteApi.getSettings()!!.bodyOrThrow()!!.data
                 .run {
                     settingList.map { SettingItemData(title = it.title, actionScheme = it.actionScheme) }
                         .run(::SettingsData)

@@ -12,6 +12,6 @@ import kotlinx.coroutines.flow.flow
 class SystemServiceImpl @Inject constructor(private val remoteService: RemoteService) : SystemService {
 
     override suspend fun getInAppReviewSystemConfig(): Flow<InAppReviewSystemConfigResponse> = flow {
-        emit(remoteService.getInAppReviewSystemConfig().bodyOrThrow())
+        emit(remoteService.getInAppReviewSystemConfig()!!.bodyOrThrow()!!)
     }
 }
