@@ -31,10 +31,10 @@ class KBSaleLoanServiceImpl @Inject constructor(
 ) : KBSaleLoanService {
     private fun getDetailPriceEntity(id: String, areaId: String?): Single<DanjiPrice> {
         val single = remoteApi.getPriceBasePrcInfoNew(
-            id = id,
-            subId = areaId
+            id,
+            areaId.orEmpty()
         ).unwrap()
-            .map(DanjiPrice::fromRemoteResponse)
+            .map(DetailPriceMapper)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess {
             }.onErrorReturnItem(DanjiPrice.NoData)
@@ -43,18 +43,14 @@ class KBSaleLoanServiceImpl @Inject constructor(
 
     private fun getDetailSummaryEntity(danjiEntity: DanjiEntity): Single<DetailSummary> {
         val single = remoteApi.getComplexMain(
-            id = danjiEntity.id,
-            mappingType = danjiEntity.danjiType,
-            joinType = danjiEntity.subId
+            danjiEntity.id,
+            danjiEntity.danjiType,
+            danjiEntity.subId
         ).unwrap()
             .flatMap { mainResponse ->
                 remoteApi.getComplexCommDongUseDayChk(danjiEntity.id)
                     .unwrap()
-                    .flatMap {
-                        Single.just(
-                            DetailSummary.fromNetworkResponse(mainResponse, danjiEntity) { it.useYn }
-                        )
-                    }
+                    .flatMap(DetailSummaryDongUseMapper(this, danjiEntity, mainResponse))
             }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess {
@@ -67,12 +63,7 @@ class KBSaleLoanServiceImpl @Inject constructor(
             remoteApi.getPropertyCnrnPsaleInfo(saleEntity.id.toIntOrNull()).unwrap()
                 .flatMap { cnrnPsaleInfoResponse ->
                     (remoteApi as LandPropertyRemoteService).getPropertyBascInfo(saleEntity.id.toIntOrNull())
-                        .unwrap().map { propertyBasicInfoResponse ->
-                            SaleDetailBaseInfo.fromNetworkResponse(
-                                cnrnPsaleInfoResponse,
-                                propertyBasicInfoResponse
-                            )
-                        }
+                        .unwrap().map(SaleDetailBaseInfoMapper(cnrnPsaleInfoResponse))
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess {
@@ -83,7 +74,7 @@ class KBSaleLoanServiceImpl @Inject constructor(
     private fun getSaleDetailDetailInfoEntity(saleEntity: SaleEntity): Single<SaleDetailDetailInfo> {
         val single =
             remoteApi.getPropertyDtailInfo(saleEntity.id.toIntOrNull()).unwrap()
-                .map(SaleDetailDetailInfo::fromNetworkResponse)
+                .map(SaleDetailDetailInfoMapper)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess {
                 }.onErrorReturnItem(
@@ -95,7 +86,7 @@ class KBSaleLoanServiceImpl @Inject constructor(
     private fun getSaleDetailResteBrhsInfoEntity(saleEntity: SaleEntity): Single<SaleDetailResteBrhsInfo> {
         val single =
             remoteApi.getPropertyResteBrhsInfo(saleEntity.id.toIntOrNull()).unwrap()
-                .map(SaleDetailResteBrhsInfo::fromNetworkResponse)
+                .map(SaleDetailResteBrhsInfoMapper)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess {
                 }.onErrorReturnItem(SaleDetailResteBrhsInfo.NoData)
@@ -110,13 +101,13 @@ class KBSaleLoanServiceImpl @Inject constructor(
             getDetailSummaryEntity(danjiEntity),
             getDetailPriceEntity(id = danjiEntity.id, areaId = danjiEntity.subId)
         ) { detailSummary, danjiPrice ->
-            KBSaleLoanDanjiInfo.fromEntity(
+            KBSaleLoanDanjiInfo(
                 detailSummary,
                 danjiPrice
             )
         }.subscribeBy(
             onError = {
-                callback.onFailure("관리자에게 문의바랍니다.")
+                callback.onFailure(Exception("관리자에게 문의바랍니다."))
             },
             onSuccess = {
                 callback.onSuccess(it)
@@ -146,7 +137,7 @@ class KBSaleLoanServiceImpl @Inject constructor(
                     saleDetailResteBrhsInfo: SaleDetailResteBrhsInfo,
                     detailPrice: DanjiPrice ->
 
-                    KBSaleLoanSaleInfo.fromEntities(
+                    KBSaleLoanSaleInfo(
                         saleDetailBaseInfo,
                         saleDetailDetailInfo,
                         saleDetailResteBrhsInfo,
@@ -154,7 +145,7 @@ class KBSaleLoanServiceImpl @Inject constructor(
                     )
                 }.subscribeBy(
                     onError = {
-                        callback.onFailure("관리자에게 문의바랍니다.")
+                        callback.onFailure(Exception("관리자에게 문의바랍니다."))
                     },
                     onSuccess = {
                         callback.onSuccess(it)
@@ -176,7 +167,7 @@ class KBSaleLoanServiceImpl @Inject constructor(
                     saleDetailDetailInfo: SaleDetailDetailInfo,
                     saleDetailResteBrhsInfo: SaleDetailResteBrhsInfo,
                     detailPrice: DanjiPrice ->
-                    KBSaleLoanSaleInfo.fromEntities(
+                    KBSaleLoanSaleInfo(
                         saleDetailBaseInfo,
                         saleDetailDetailInfo,
                         saleDetailResteBrhsInfo,
@@ -184,7 +175,7 @@ class KBSaleLoanServiceImpl @Inject constructor(
                     )
                 }.subscribeBy(
                     onError = {
-                        callback.onFailure("관리자에게 문의바랍니다.")
+                        callback.onFailure(Exception("관리자에게 문의바랍니다."))
                     },
                     onSuccess = {
                         callback.onSuccess(it)
@@ -203,7 +194,7 @@ class KBSaleLoanServiceImpl @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
-                    callback.onFailure("관리자에게 문의바랍니다.")
+                    callback.onFailure(Exception("관리자에게 문의바랍니다."))
                 },
                 onSuccess = {
 
@@ -220,7 +211,7 @@ class KBSaleLoanServiceImpl @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
-                    callback.onFailure("관리자에게 문의바랍니다.")
+                    callback.onFailure(Exception("관리자에게 문의바랍니다."))
                 },
                 onSuccess = {
                     callback.onSuccess(it)
@@ -237,7 +228,7 @@ class KBSaleLoanServiceImpl @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
-                    callback.onFailure("관리자에게 문의바랍니다.")
+                    callback.onFailure(Exception("관리자에게 문의바랍니다."))
                 },
                 onSuccess = {
                     callback.onSuccess(it)
