@@ -14,7 +14,7 @@ internal suspend fun fetchPersonalizedRoot(
     userSeq: Int,
 ): PersonalizedRootData = coroutineScope {
     val deferredHome = async { fetchMyHouseMain(remoteService, userSeq) }
-    val deferredCount = async { fetchInterestCount(remoteService, userSeq) }
+    val deferredCount = async { fetchMainInfoInterestCount(remoteService, userSeq) }
 
     val home = deferredHome.await()
     val interestCount = deferredCount.await()
@@ -26,9 +26,9 @@ internal suspend fun fetchPersonalizedRoot(
     )
 
     PersonalizedRootData(
-        topData = PersonalizedTopData.Normal(),
-        walletData = PersonalizedWalletData.Normal(),
-        interestAreaData = interestArea,
-        houseTabsData = PersonalizedHouseTabsData.from(home)
+        personalizedTopData = PersonalizedTopData.Normal(),
+        personalizedWalletData = PersonalizedWalletData.Normal(),
+        personalizedInterestAreaData = interestArea,
+        personalizedHouseTabsData = PersonalizedHouseTabsData.from(home)
     )
 }

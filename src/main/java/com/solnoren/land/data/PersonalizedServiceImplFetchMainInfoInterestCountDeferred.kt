@@ -8,7 +8,7 @@ import com.solnoren.land.presentation.extension.getBodyOrThrow
 import unnamed.MethodDispatcher
 import unnamed.StringDecoder
 
-private suspend fun fetchMainInfoInterestCount(
+internal suspend fun fetchMainInfoInterestCount(
     remoteService: RemoteService,
     userSeq: Int
 ): PersonalizedInterestCountResponse {
