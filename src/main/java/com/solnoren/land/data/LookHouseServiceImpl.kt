@@ -8,7 +8,8 @@ import com.solnoren.land.data.remote.extendPlatform.ThirdPartyJoinDataRequest
 import com.solnoren.land.data.remote.look_house.CancelDataRequest
 import com.solnoren.land.data.remote.look_house.UsingDataRequest
 import com.solnoren.land.data.remote.splashAd.AdTrackingLogRequest
-import com.solnoren.land.presentation.extension.unwrap
+import com.solnoren.land.data.remote.gatewaywrapper.GatewayResponse
+import io.reactivex.rxjava3.core.Single
 import com.solnoren.land.presentation.look_house.LookHouseInfoEntity
 import com.solnoren.land.presentation.look_house.LookHouseInitFreeEntity
 import com.solnoren.land.presentation.look_house.entity.LookHouseAdEntity
@@ -28,22 +29,14 @@ class LookHouseServiceImpl @Inject constructor(
 
     override fun getLookHouseInfo(callback: Callback<LookHouseInfoEntity>) {
         remoteApi.getLookHouseInfo().unwrap().subscribeOn(Schedulers.io())
-            .doOnError { it.printStackTrace() }
-            .subscribeBy(onError = { error ->
-                callback.onFailure(Exception(error))
-            }, onSuccess = {
-                callback.onSuccess(it)
-            })
+            .doOnError(LookHouseInfoErrorConsumer)
+            .subscribeBy(onError = LookHouseInfoFailureHandler(callback), onSuccess = LookHouseInfoSuccessHandler(callback))
     }
 
     override fun getLookHouseInitFree(callback: Callback<LookHouseInitFreeEntity>) {
         remoteApi.getLookHouseInitFree().unwrap().subscribeOn(Schedulers.io())
-            .doOnError { it.printStackTrace() }
-            .subscribeBy(onError = { error ->
-                callback.onFailure(Exception(error))
-            }, onSuccess = {
-                callback.onSuccess(it)
-            })
+            .doOnError(LookHouseInitFreeErrorLogger)
+            .subscribeBy(onError = LookHouseInitFreeFailureHandler(callback), onSuccess = LookHouseInitFreeSuccessHandler(callback))
     }
 
     override fun thirdPartyJoin(userseq: String, key: String, callback: Callback<Boolean>) {
@@ -110,5 +103,14 @@ class LookHouseServiceImpl @Inject constructor(
             remoteApi.postAdTrackingLog(request)
         }
         emit(Unit)
+    }
+
+    private fun <R : Any> Single<GatewayResponse<R>>.unwrap(): Single<R> = map { body ->
+        body.dataBody!!
+    }
+
+    @JvmName("unwrapNullable")
+    private fun <R : Any> Single<GatewayResponse<R?>>.unwrap(): Single<R> = map { body ->
+        body.dataBody!!
     }
 }
