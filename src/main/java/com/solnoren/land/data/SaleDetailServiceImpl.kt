@@ -218,8 +218,8 @@ class SaleDetailServiceImpl @Inject constructor(
         ) { baseInfo, detailInfo, photoInfo, reDevelopInfo, reConstructionInfo, resteBrhsInfo, schoolList,
             adInfo, brokerChargeInfo ->
             SaleNonHouseDetail(
-                baseInfo, detailInfo, photoInfo, reDevelopInfo, reConstructionInfo, resteBrhsInfo, schoolList,
-                adInfo, brokerChargeInfo
+                baseInfo, detailInfo, photoInfo, reDevelopInfo, reConstructionInfo, resteBrhsInfo, adInfo,
+                schoolList, brokerChargeInfo
             )
         }
             .subscribeBy(
@@ -491,5 +491,13 @@ class SaleDetailServiceImpl @Inject constructor(
             .unwrap()
             .flatMap(DongListResponseMapper(this))
             .subscribeOn(Schedulers.io())
-}
 
+    private fun <R : Any> Single<GatewayResponse<R>>.unwrap(): Single<R> = map { body ->
+        body.dataBody!!
+    }
+
+    @JvmName("unwrapNullable")
+    private fun <R : Any> Single<GatewayResponse<R?>>.unwrap(): Single<R> = map { body ->
+        body.dataBody!!
+    }
+}
