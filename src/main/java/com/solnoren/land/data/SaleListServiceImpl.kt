@@ -309,7 +309,7 @@ class SaleListServiceImpl(
     }
 
     override fun getSaleListDanjiFilter(단지기본일련번호: String, callback: Callback<SaleListDanjiFilterItem>) {
-        Singles.zip(getSaleListAreaEntity(단지기본일련번호), getSaleListDongEntity(단지기본일련번호), DanjiFilterZipper())
+        Single.zip(getSaleListAreaEntity(단지기본일련번호), getSaleListDongEntity(단지기본일련번호), DanjiFilterZipper())
             .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it) })
     }
 
@@ -480,7 +480,7 @@ class SaleListServiceImpl(
                         단지이미지개수 = dto.단지이미지개수 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         매물이미지개수 = dto.매물이미지개수 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         단지이미지파일명 = buildUrl(dto.이미지도메인URL,dto.이미지디렉토리경로내용,dto.단지이미지파일명),
-                        원본단지이미지파일명 = dto.단지이미지파일명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
+                        실제단지이미지파일명 = dto.단지이미지파일명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         조합원분양여부 = dto.조합원분양여부 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         주거유형구분 = dto.주거유형구분 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         사용년월 = "${dto.사용년}.${dto.사용월}",
@@ -492,13 +492,13 @@ class SaleListServiceImpl(
                         총지상층수 = dto.총지상층수 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         대지면적 = dto.대지면적 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         평당단가 = dto.평당단가 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
-                        복층명 = dto.카테고리2 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
+                        카테고리2 = dto.카테고리2 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         건물명 = dto.건물명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         계약면적 = dto.계약면적 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         매물종별그룹구분명 = dto.매물종별그룹구분명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         기타매물명 = dto.기타매물명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         연면적 = dto.연면적 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
-                        매물이미지파일명List = dto.매물이미지파일명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
+                        실제매물이미지파일명 = dto.매물이미지파일명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         가주소여부  = dto.가주소여부 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         지하구분 = dto.지하구분 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         층노출동의여부 = dto.층노출동의여부 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
@@ -579,7 +579,7 @@ class SaleListServiceImpl(
                         단지이미지개수 = dto.단지이미지개수 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         매물이미지개수 = dto.매물이미지개수 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         단지이미지파일명 = buildUrl(dto.이미지도메인URL,dto.이미지디렉토리경로내용,dto.단지이미지파일명),
-                        원본단지이미지파일명 = dto.단지이미지파일명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
+                        실제단지이미지파일명 = dto.단지이미지파일명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         조합원분양여부 = dto.조합원분양여부 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         주거유형구분 = dto.주거유형구분 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         사용년월 = "${dto.사용년}.${dto.사용월}",
@@ -591,13 +591,13 @@ class SaleListServiceImpl(
                         총지상층수 = dto.총지상층수 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         대지면적 = dto.대지면적 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         평당단가 = dto.평당단가 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
-                        복층명 = dto.카테고리2 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
+                        카테고리2 = dto.카테고리2 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         건물명 = dto.건물명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         계약면적 = dto.계약면적 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         매물종별그룹구분명 = dto.매물종별그룹구분명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         기타매물명 = dto.기타매물명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         연면적 = dto.연면적 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
-                        매물이미지파일명List = dto.매물이미지파일명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
+                        실제매물이미지파일명 = dto.매물이미지파일명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         가주소여부  = dto.가주소여부 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         지하구분 = dto.지하구분 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         층노출동의여부 = dto.층노출동의여부 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
