@@ -8,6 +8,7 @@ import com.solnoren.land.application.salelist.SaleListFilterRequest
 import com.solnoren.land.application.salelist.SaleListMainRequest
 import com.solnoren.land.application.salelist.entity.SaleListEntity
 import com.solnoren.land.data.remote.RemoteService
+import com.solnoren.land.data.remote.propList.PropListResponse
 import com.solnoren.land.data.remote.propList.sub.PropListSubResponse
 import com.solnoren.land.presentation.extension.convertSymbolString
 import com.solnoren.land.presentation.extension.getBodyOrThrow
@@ -407,6 +408,21 @@ class SaleListServiceImpl(
             }, onSuccess = { entity ->
                 callback.onSuccess(entity.data)
             })
+    }
+
+    override suspend fun get지역매물갯수(request: SaleListFilterRequest): Flow<List<ParentItem>> = flow {
+        val response = remoteApi.getPropListStutCdFilter(request).getBodyOrThrow() as PropListResponse
+        var items: List<ParentItem> = emptyList()
+        SaleListFilterResponseHandler(request, object : Callback<List<ParentItem>> {
+            override fun onSuccess(result: List<ParentItem>) {
+                items = result
+            }
+
+            override fun onFailure(e: Throwable) {
+                throw e
+            }
+        }, this@SaleListServiceImpl)(response)
+        emit(items)
     }
 
     /**
