@@ -1,5 +1,6 @@
 package com.solnoren.land.data
 
+import com.solnoren.land.application.detail.option.entity.DanjiOption
 import android.util.Log
 import com.solnoren.land.application.Callback
 import com.solnoren.land.application.DetailService
@@ -142,7 +143,7 @@ class DetailServiceImpl(
         return remoteApi
             .getBannerByPageType(bannerState, areaSerialNumber, listingSerialNumber)
             .unwrap()
-            .map<DanjiAds> { ad -> DanjiAds.Response(ad) }
+            .map(DetailAdEntityMapper)
             .subscribeOn(Schedulers.io())
             .doOnError { t -> t.printStackTrace() }
             .onErrorReturnItem(DanjiAds.NoData)
@@ -155,10 +156,10 @@ class DetailServiceImpl(
             if (danjiEntity is DanjiEntity.NewSales) {
                 StringDecoder.decodeBytesThreeKeys(byteArrayOf(), 710258269, -1673091241, -2118449995, false)
             } else {
-                danjiEntity.getId()
+                danjiEntity.id
             },
             if (danjiEntity is DanjiEntity.NewSales) {
-                danjiEntity.getId()
+                danjiEntity.id
             } else {
                 StringDecoder.decodeBytesThreeKeys(byteArrayOf(), 710258269, -1673091241, -2118449995, false)
             },
@@ -175,41 +176,15 @@ class DetailServiceImpl(
                     if (danjiEntity is DanjiEntity.NewSales) {
                         StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1679041234, -881234820, 1493928338, -1226725620, false)
                     } else {
-                        danjiEntity.getId()
+                        danjiEntity.id
                     },
                     if (danjiEntity is DanjiEntity.NewSales) {
-                        danjiEntity.getId()
+                        danjiEntity.id
                     } else {
                         StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1679041234, -881234820, 1493928338, -1226725620, false)
                     }
                 ).unwrap()
-                    .map { talkCount ->
-
-                        DanjiSns.Response(
-                            danjiId = danjiEntity.getId(),
-                            snsDatas = danjiSnsList.result?.flatMap { talkList ->
-                                listOf(
-                                    TalkInfo(
-                                        id = talkList.id,
-                                        profileImage = talkList.profileImage,
-                                        account = talkList.account,
-                                        count = talkList.count,
-                                        date = talkList.getTime(),
-                                        title = talkList.title,
-                                        content = talkList.content,
-                                        fileSize = talkList.fileSize,
-                                        likeCount = talkList.likeCount,
-                                        hashTagList = talkList.hashtagList,
-                                        replies = "",
-                                        talkThumbnailImages = talkList.talkThumbnailImages,
-                                        articleType = ArticleType.valueOf(talkList.articleType)
-                                    )
-                                )
-                            },
-                            count = talkCount?.getTalkCountInt() ?: 0
-                        )
-
-                    }
+                    .map(DanjiSnsMapper(danjiEntity, danjiSnsList))
             }
             .subscribeOn(Schedulers.io())
             .doOnError { t -> t.printStackTrace() }
@@ -219,10 +194,10 @@ class DetailServiceImpl(
     private fun getDetailBrokerEntity(danjiEntity: DanjiEntity): Single<DanjiBrokers> {
 
         return remoteApi.getComplexResteBrhsList(
-            danjiEntity.getId()
+            danjiEntity.id
         )
             .unwrap()
-            .map<DanjiBrokers> { specialContractList -> DanjiBrokers.Response(specialContractList) }
+            .map(DetailBrokerEntityMapper)
             .subscribeOn(Schedulers.io())
             .doOnError { t -> t.printStackTrace() }
             .onErrorReturnItem(DanjiBrokers.NoData)
@@ -237,17 +212,17 @@ class DetailServiceImpl(
     private fun getDetailCompetitionRateListEntity(danjiEntity: DanjiEntity): Single<DanjiCompetitionRates> {
 
         // 경쟁률은 분양권 단지에만 조회한다
-        if (!(danjiEntity.danjiType == MarkerHouseType.아파트분양권.getCode() ||
-            danjiEntity.danjiType == MarkerHouseType.오피스텔분양권.getCode() ||
-            danjiEntity.danjiType == MarkerHouseType.생활숙박시설분양권.getCode() ||
-            danjiEntity.danjiType == MarkerHouseType.주상복합분양권.getCode())
+        if (!(danjiEntity.danjiType == MarkerHouseType.아파트분양권.code ||
+            danjiEntity.danjiType == MarkerHouseType.오피스텔분양권.code ||
+            danjiEntity.danjiType == MarkerHouseType.생활숙박시설분양권.code ||
+            danjiEntity.danjiType == MarkerHouseType.주상복합분양권.code)
         ) {
             return Single.just<DanjiCompetitionRates>(DanjiCompetitionRates.NoData)
         }
 
-        return remoteApi.getAptPriceNRatoAptSelotPriceNRivryRatoInq(danjiEntity.getId())
+        return remoteApi.getAptPriceNRatoAptSelotPriceNRivryRatoInq(danjiEntity.id)
             .unwrap()
-            .map<DanjiCompetitionRates> { details -> DanjiCompetitionRates.Response(details) }
+            .map(CompetitionRateListMapper)
             .subscribeOn(Schedulers.io())
             .onErrorReturnItem(DanjiCompetitionRates.NoData)
 
@@ -460,7 +435,7 @@ class DetailServiceImpl(
             if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
         )
         consumerArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
-            HubLinkedInfoConsumer
+            HubLinkedInfoErrorConsumer
         val consumedHubLinkedInfo = Invoker.dispatch(scheduledHubLinkedInfo, Invoker.SINGLE_CONSUME, consumerArgs) as Single<*>
         val fallbackArgs = arrayOfNulls<Any>(
             if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
@@ -505,7 +480,7 @@ class DetailServiceImpl(
             if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
         )
         consumerArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
-            LgeCategoryConsumer
+            LgeCategoryErrorLogger
         val consumedLgeCategory = Invoker.dispatch(scheduledLgeCategory, Invoker.SINGLE_CONSUME, consumerArgs) as Single<*>
         val fallbackArgs = arrayOfNulls<Any>(
             if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
@@ -546,7 +521,7 @@ class DetailServiceImpl(
             if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
         )
         consumerArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
-            LotsBriefConsumer
+            DetailServiceImplGetLotsSelotLwprBrifInfo1
         @Suppress("UNCHECKED_CAST")
         val lotsSelotLwprBrifInfoResponse =
             Invoker.dispatch(scheduledBrifInfo, Invoker.SINGLE_CONSUME, consumerArgs) as Single<SelotLwprBrifInfoResponse>
@@ -568,7 +543,7 @@ class DetailServiceImpl(
             if (Integer.parseInt(StringDecoder.decodeFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
         )
         mapArgs[if (Integer.parseInt(StringDecoder.decodeThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] =
-            NewSaleAroundMapper
+            NewSaleDetailAroundMapper
         val mappedAroundInfo = Invoker.dispatch(aroundInfo, Invoker.SINGLE_MAP, mapArgs) as Single<*>
         val scheduler = Invoker.dispatch(
             null,
@@ -608,13 +583,13 @@ class DetailServiceImpl(
     private fun getNewSaleDetailSnsEntity(danjiEntity: DanjiEntity): Single<DanjiSns> {
         val reviews = remoteApi
             .getComplexReviewRevwDtail(
-                top = StringDecoder.decode(ByteArray(0), 710258269, -1673091241, -2118449995, false),
-                lotsSelotBscPrmrynum = danjiEntity.getId(),
-                syAnnSecd = StringDecoder.decode(byteArrayOf(), 1251450625, 700997189, false),
-                alncty = StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false),
-                dtlAdtnCtnt = StringDecoder.decode(-693180251, byteArrayOf(), -222652476, -1145946902, 1201425984, false),
-                outsdExpsTopncn = if (StringDecoder.decode(159658206, byteArrayOf(), -2004779190, 308976472, false).toInt() > 3) 3 else 2,
-                rprsPhotDsplyYn = if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
+                단지기본일련번호 = StringDecoder.decode(ByteArray(0), 710258269, -1673091241, -2118449995, false),
+                분양단지일련번호 = danjiEntity.id,
+                목록구분 = StringDecoder.decode(byteArrayOf(), 1251450625, 700997189, false),
+                목록포함여부 = StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false),
+                정렬순서 = StringDecoder.decode(-693180251, byteArrayOf(), -222652476, -1145946902, 1201425984, false),
+                페이지갯수 = if (StringDecoder.decode(159658206, byteArrayOf(), -2004779190, 308976472, false).toInt() > 3) 3 else 2,
+                현재페이지 = if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
             )
             .unwrap()
         val toSns = Function<TalkListResponse, SingleSource<out DanjiSns>> { response ->
@@ -627,20 +602,20 @@ class DetailServiceImpl(
             Ops.dispatch(null, Ops.CHECK_PARAMETER, checkArgs)
             val talkCount = remoteApi
                 .getTalkCount(
-                    uniqueAplcNo = TalkListType.오픈단지톡.type,
-                    lotsSelotBscPrmrynum =
+                    목록구분 = TalkListType.오픈단지톡.type,
+                    단지기본일련번호 =
                     when (danjiEntity) {
                         is DanjiEntity.NewSales -> StringDecoder.decode(-697194919, ByteArray(0), 1680473886, -1001111015, false)
-                        else -> danjiEntity.getId()
+                        else -> danjiEntity.id
                     },
-                    echaSeq =
+                    분양단지일련번호 =
                     when (danjiEntity) {
-                        is DanjiEntity.NewSales -> danjiEntity.getId()
+                        is DanjiEntity.NewSales -> danjiEntity.id
                         else -> StringDecoder.decode(-697194919, ByteArray(0), 1680473886, -1001111015, false)
                     }
                 )
                 .unwrap()
-            val loader = NewSaleSnsLoader(
+            val loader = DanjiSnsMapper(
                 danjiEntity,
                 response
             )
@@ -684,12 +659,12 @@ class DetailServiceImpl(
     @Suppress("UNCHECKED_CAST")
     private fun getNewSaleDetailSummaryEntity(danjiEntity: DanjiEntity): Single<NewSaleDetailSummary> {
         val details = remoteApi
-            .getLotsSelotHscmDtailInfo(danjiEntity.getId())
+            .getLotsSelotHscmDtailInfo(danjiEntity.id)
             .unwrap()
         val mapArgs = arrayOfNulls<Any>(
             if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
         )
-        mapArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleSummaryMapper
+        mapArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleDetailSummaryMapper
         val mapped = Ops.dispatch(details, Ops.MAP, mapArgs) as Single<NewSaleDetailSummary>
         val scheduler = Ops.dispatch(
             null, Ops.SCHEDULER,
@@ -705,7 +680,7 @@ class DetailServiceImpl(
         val consumeArgs = arrayOfNulls<Any>(
             if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
         )
-        consumeArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleSummaryConsumer
+        consumeArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleDetailSummaryErrorLogger
         val consumed = Ops.dispatch(scheduled, Ops.CONSUME, consumeArgs) as Single<NewSaleDetailSummary>
         val fallbackArgs = arrayOfNulls<Any>(
             if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
@@ -725,12 +700,12 @@ class DetailServiceImpl(
     @Suppress("UNCHECKED_CAST")
     private fun getNewSaleDetailSummaryPhotoEntity(danjiEntity: DanjiEntity): Single<NewSaleDetailSummaryPhoto> {
         val photos = remoteApi
-            .getLotsSelotPhtoList(danjiEntity.getId())
+            .getLotsSelotPhtoList(danjiEntity.id)
             .unwrap()
         val mapArgs = arrayOfNulls<Any>(
             if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
         )
-        mapArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleSummaryPhotoMapper
+        mapArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleDetailSummaryPhotoMapper
         val mapped = Ops.dispatch(photos, Ops.MAP, mapArgs) as Single<NewSaleDetailSummaryPhoto>
         val scheduler = Ops.dispatch(
             null, Ops.SCHEDULER,
@@ -761,12 +736,12 @@ class DetailServiceImpl(
     @Suppress("UNCHECKED_CAST")
     private fun getNewSaleDetailTypeEntity(danjiEntity: DanjiEntity): Single<NewSaleDetailTypes> {
         val types = remoteApi
-            .getLotsTypeInfoInq(danjiEntity.getId())
+            .getLotsTypeInfoInq(danjiEntity.id)
             .unwrap()
         val mapArgs = arrayOfNulls<Any>(
             if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
         )
-        mapArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleTypeMapper
+        mapArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = NewSaleDetailTypesMapper
         val mapped = Ops.dispatch(types, Ops.MAP, mapArgs) as Single<NewSaleDetailTypes>
         val scheduler = Ops.dispatch(
             null, Ops.SCHEDULER,
@@ -819,9 +794,9 @@ class DetailServiceImpl(
         saleEqualArgs[if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0] = saleCode
         val talkCount = remoteApi
             .getTalkCount(
-                uniqueAplcNo = type,
-                lotsSelotBscPrmrynum = complexNo,
-                echaSeq =
+                목록구분 = type,
+                단지기본일련번호 = complexNo,
+                분양단지일련번호 =
                 if (Ops.dispatch(null, Ops.ARE_EQUAL, saleEqualArgs) as Boolean) 단지기본일련번
                 else StringDecoder.decode(ByteArray(0), 710258269, -1673091241, -2118449995, false)
             )
@@ -840,7 +815,7 @@ class DetailServiceImpl(
         val consumeArgs = arrayOfNulls<Any>(
             if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0
         )
-        consumeArgs[0] = TalkCountLogger
+        consumeArgs[0] = TalkCountErrorHandler
         val result = Ops.dispatch(scheduled, Ops.CONSUME, consumeArgs) as Single<TalkCountResponse>
         val checkName = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
         Ops.dispatch(null, Ops.CHECK_RESULT, arrayOf<Any?>(result, checkName))
@@ -855,21 +830,7 @@ class DetailServiceImpl(
     private fun getVillaDetailRedevelopEntityV2(id: String): Single<DanjiReconstructionInfo> =
         remoteApi.getComplexRdvlpInfo(id)
             .unwrap()
-            .map { response ->
-                response.extractFirstOrNull {
-                    DanjiReconstructionInfo.Info(
-                        isClHpOuTel01Yn = isClHpOuTel01Yn?.extractToPhoneObj(),
-                        rdvlpThmbImgYn = rdvlpThmbImgYn,
-                        rdvlpRgnCd = rdvlpRgnCd,
-                        rdvlpTyNm = rdvlpTyNm,
-                        rdvlpTyCd = rdvlpTyCd,
-                        ofcsMngDODistNm = ofcsMngDODistNm,
-                        ofcsMngFstOfcrNm = ofcsMngFstOfcrNm,
-                        ofcsMngHpOuTel01Yn = ofcsMngHpOuTel01Yn?.extractToPhoneObj(),
-                        ofcsMngHpOuTel01 = ofcsMngHpOuTel01
-                    )
-                }
-            }
+            .map(DetailServiceImplGetVillaDetailRedevelopEntityV21)
             .subscribeOn(Schedulers.io())
             .doOnError {
                 it.printStackTrace()
@@ -889,21 +850,21 @@ class DetailServiceImpl(
             danjiEntity.id
         ).unwrap()
             .map<DanjiTypes> { result ->
-                val types = result.data?.map { type ->
+                val types = result.data?.filterNotNull()?.map { type ->
                     return@map DanjiType(
-                        danjiBasicSerialNumber = type.단지기본일련번호 ?: "",
-                        areaSerialNo = type.면적일련번호 ?: "",
-                        supplyArea = type.공급면적?.toDouble() ?: 0.0,
-                        supplyAreaPyong = type.공급면적평?.toDouble() ?: 0.0,
-                        exclusiveArea = type.전용면적?.toDouble() ?: 0.0,
-                        exclusiveAreaPyong = type.전용면적평?.toDouble() ?: 0.0,
+                        단지기본일련번호 = type.단지기본일련번호 ?: "",
+                        면적일련번호 = type.면적일련번호 ?: "",
+                        sharedArea = type.공급면적?.toDouble() ?: 0.0,
+                        sharedAreaPyong = type.공급면적평?.toDouble() ?: 0.0,
+                        privateArea = type.전용면적?.toDouble() ?: 0.0,
+                        privateAreaPyong = type.전용면적평?.toDouble() ?: 0.0,
                         contractArea = type.계약면적?.toDouble() ?: 0.0,
-                        contractAreaPyung = convertMtoPyong((type.계약면적?.toDouble() ?: 0.0)).toDouble(),
-                        rooms = type.주택형타입내용 ?: "",
-                        defaultPlanDomainUrl = type.`기본평면도노출여부` == StringDecoder.decode(
+                        contractAreaPyong = convertMtoPyong((type.계약면적?.toDouble() ?: 0.0)).toDouble(),
+                        privateAreaType = type.주택형타입내용 ?: "",
+                        isShowImage = type.`기본평면도노출여부` == StringDecoder.decode(
                             byteArrayOf(32), -57199239, -1843185867, -718137836, -274803381, false
                         ),
-                        defaultImagePath= type.기본평면도이미지파일명.let {
+                        image = type.기본평면도이미지파일명.let {
                             // The processed file name is preferred, then the original file name.
                             // When both are null or empty the path is "", with no domain or
                             // content path.
@@ -930,10 +891,10 @@ class DetailServiceImpl(
                                 }.toString()
                             }
                         },
-                        isExtendPlanExposed = type.`확장평면도노출여부` == StringDecoder.decode(
+                        isShowImageExpand = type.`확장평면도노출여부` == StringDecoder.decode(
                             byteArrayOf(32), -57199239, -1843185867, -718137836, -274803381, false
                         ),
-                        extendedPlanImagePath= type.확장형평면도이미지파일명.let {
+                        imageExpand = type.확장형평면도이미지파일명.let {
                             // Same fallback as the default plan, using the extended plan names and
                             // the extended content path.
                             if (it.isNullOrEmpty()) {
@@ -958,17 +919,17 @@ class DetailServiceImpl(
                                 }.toString()
                             }
                         },
-                        typeGroupUpper = type.연평균총관리비?.toInt() ?: 0,
-                        bathrooms = type.욕실수?.toInt() ?: 0,
-                        tradeMentCount = type.매매건수?.toInt() ?: 0,
-                        leaseCount = type.전세건수?.toInt() ?: 0,
-                        rentCount = type.월세건수?.toInt() ?: 0,
-                        typeGroupBelow = type.하절기평균총관리비?.toInt() ?: 0,
-                        typeGroupAbove = type.동절기평균총관리비?.toInt() ?: 0,
-                        generation = type.세대수?.toInt() ?: 0,
-                        exclusiveRate = type.전용률 ?: "",
-                        rooms2 = type.방수?.toInt() ?: 0,
-                        typeGroup = when (danjiEntity) {
+                        averageFee = type.연평균총관리비?.toInt() ?: 0,
+                        bathRoomCount = type.욕실수?.toInt() ?: 0,
+                        sellCount = type.매매건수?.toInt() ?: 0,
+                        yearCount = type.전세건수?.toInt() ?: 0,
+                        monthCount = type.월세건수?.toInt() ?: 0,
+                        summerFee = type.하절기평균총관리비?.toInt() ?: 0,
+                        winterFee = type.동절기평균총관리비?.toInt() ?: 0,
+                        houseCount = type.세대수?.toInt() ?: 0,
+                        privateRate = type.전용률 ?: "",
+                        roomCount = type.방수?.toInt() ?: 0,
+                        group = when (danjiEntity) {
                             is DanjiEntity.Officetel, is DanjiEntity.ReconstructionOfficetel -> {
                                 // Officetel types are grouped by contract area, converted with
                                 // convertMtoPyong. All other types use the server's supply pyong
@@ -1029,10 +990,10 @@ class DetailServiceImpl(
                             }
 
                         },
-                        typeImagePathSketchNaver = type.네이버단지코드 ?: "",
-                        typeTitle = type.평면도보기주소 ?: "",
-                        kmsPyeongCode = type.KMS평형코드 ?: "",
-                        extendType = type.복층여부 ?: ""
+                        네이버단지코드 = type.네이버단지코드 ?: "",
+                        평면도보기주소 = type.평면도보기주소 ?: "",
+                        KMS평형코드 = type.KMS평형코드 ?: "",
+                        복층여부 = type.복층여부 ?: ""
                     )
                 } ?: emptyList()
                 // A response with null data still gives Normal with an empty list. Only an error
@@ -1074,7 +1035,7 @@ class DetailServiceImpl(
         ).unwrap()
 
         // Each reactive step is dispatched through the invoker by its step id.
-        val function: Function<*, *> = VillaRealTradeInfoV2Map
+        val function: Function<*, *> = VillaRealTradeInfoV2Mapper
         // The array size and the slot index both come from Integer.parseInt on decoded text, which
         // throws NumberFormatException if that text is not an integer.
         val os = arrayOfNulls<Any>(
@@ -1097,7 +1058,7 @@ class DetailServiceImpl(
         os1[if (Integer.parseInt(StringDecoder.decodeAfterThreeKeys(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)) > 1) 1 else 0] = scheduler
         val single2 = Invoker.call(single1, Invoker.SCHEDULER_STEP, os1) as Single<*>
 
-        val consumer: Consumer<*> = VillaRealTradeInfoV2Consumer
+        val consumer: Consumer<*> = VillaRealTradeInfoV2ErrorLogger
         val os2 = arrayOfNulls<Any>(
             if (Integer.parseInt(StringDecoder.decodeAfterFourKeys(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false)) > 0) 1 else 0
         )
@@ -1448,7 +1409,7 @@ class DetailServiceImpl(
                 && (Invoker.call(전용, Invoker.LENGTH, arrayOfNulls<Any>(0)) as Int) != 0
             ) {
                 val builder = Invoker.call(StringBuilder(), Invoker.APPEND_CHAR, arrayOf('’')) as StringBuilder
-                val date = 계약시작년월일.removeSpecialCharacters()
+                val date = 계약시작년월일.orEmpty().removeSpecialCharacters()
                     .toFormattedDateYMD(StringDecoder.decipherText(byteArrayOf(), -62870709, -38484140, false))
                 val withFloor = Invoker.call(
                     Invoker.call(
@@ -1475,7 +1436,7 @@ class DetailServiceImpl(
             val excludedFloor = StringDecoder.decodeLiteral(1449353746, 1699300977, -337031764, byteArrayOf(-111), false)
             if (!(Invoker.call(null, Invoker.ARE_EQUAL, arrayOf(해당층수, excludedFloor)) as Boolean)) {
                 val builder = Invoker.call(StringBuilder(), Invoker.APPEND_CHAR, arrayOf('’')) as StringBuilder
-                val date = 계약시작년월일.removeSpecialCharacters()
+                val date = 계약시작년월일.orEmpty().removeSpecialCharacters()
                     .toFormattedDateYMD(StringDecoder.decipherText(byteArrayOf(), -62870709, -38484140, false))
                 return Invoker.call(
                     Invoker.call(
@@ -1495,7 +1456,7 @@ class DetailServiceImpl(
 
         return if (전용 != null && (Invoker.call(전용, Invoker.LENGTH, arrayOfNulls<Any>(0)) as Int) != 0) {
             val builder = Invoker.call(StringBuilder(), Invoker.APPEND_CHAR, arrayOf('’')) as StringBuilder
-            val date = 계약시작년월일.removeSpecialCharacters()
+            val date = 계약시작년월일.orEmpty().removeSpecialCharacters()
                 .toFormattedDateYMD(StringDecoder.decipherText(byteArrayOf(), -62870709, -38484140, false))
             val withDate = Invoker.call(builder, Invoker.APPEND_STRING, arrayOf(date)) as StringBuilder
             val separator = StringDecoder.unmaskString(byteArrayOf(), -1395259798, 870975352, 840121222, 957014806, false)
@@ -1511,7 +1472,7 @@ class DetailServiceImpl(
             ) as String
         } else {
             val builder = Invoker.call(StringBuilder(), Invoker.APPEND_CHAR, arrayOf('’')) as StringBuilder
-            val date = 계약시작년월일.removeSpecialCharacters()
+            val date = 계약시작년월일.orEmpty().removeSpecialCharacters()
                 .toFormattedDateYMD(StringDecoder.decipherText(byteArrayOf(), -62870709, -38484140, false))
             Invoker.call(
                 Invoker.call(builder, Invoker.APPEND_STRING, arrayOf(date)) as StringBuilder,
@@ -1538,8 +1499,8 @@ class DetailServiceImpl(
             getDanjiSnsEntity(danjiEntity),
             getDetailTypeEntity(danjiEntity),
             getDetailAdEntity(
-                id = StringDecoder.decodeIntsFirst(-296207810, -668636693, 329467811, byteArrayOf(17, 62), false),
-                subId = danjiEntity.subId
+                bannerState = StringDecoder.decodeIntsFirst(-296207810, -668636693, 329467811, byteArrayOf(17, 62), false),
+                areaSerialNumber = danjiEntity.subId
             ),
             getDetailCompetitionRateListEntity(danjiEntity),
             getDetailBrokerEntity(danjiEntity),
@@ -1562,19 +1523,21 @@ class DetailServiceImpl(
               danjiHub ->
 
                 ApartmentDetail(
-                    summary = summary,
-                    summaryPhoto = summaryPhoto,
+                    detailSummary = summary,
+                    photos = summaryPhoto,
                     pyong = pyong,
                     price = price,
-                    sns = sns,
-                    types = types,
-                    ad = ad,
-                    competitionRates = competitionRates,
-                    brokers = brokers,
-                    danjiTalkImg = danjiTalkImg,
-                    todayHome = todayHome,
-                    lgeCategory = lgeCategory,
-                    danjiHub = danjiHub
+                    danjiSns = sns,
+                    danjiTypes = types,
+                    danjiAds = ad,
+                    schoolList = SchoolList.NoData,
+                    danjiCompetitionRate = competitionRates,
+                    danjiBrokers = brokers,
+                    danjiTalkImgList = danjiTalkImg,
+                    danjiTodayHouse = todayHome,
+                    danjiHomeAppliances = lgeCategory,
+                    danjiPetLocation = DanjiPetLocation.NoData,
+                    danjiDataHub = danjiHub
                 )
             }
         )
@@ -1589,7 +1552,7 @@ class DetailServiceImpl(
             getNewSaleDetailSummaryEntity(danjiEntity),
             getNewSaleDetailTypeEntity(danjiEntity),
             getDetailAdEntity(
-                id = StringDecoder.decodeBytesFirst(byteArrayOf(-112, -78), 894802064, 585716828, -1328510478, false)
+                bannerState = StringDecoder.decodeBytesFirst(byteArrayOf(-112, -78), 894802064, 585716828, -1328510478, false)
             ),
             getNewSaleDetailScheduleEntity(danjiEntity),
             getNewSaleDetailPreComparisonEntity(danjiEntity),
@@ -1615,18 +1578,18 @@ class DetailServiceImpl(
               danjiHub ->
 
                 NewSaleApartmentDetail(
-                    summary = summary,
-                    summaryPhoto = summaryPhoto,
-                    types = types,
-                    price = price,
-                    schedule = schedule,
-                    around = around,
-                    preComparison = preComparison,
-                    ad = ad,
-                    schoolList = schoolList,
-                    sns = sns,
-                    danjiTalkImg = danjiTalkImg,
-                    danjiHub = danjiHub
+                    newSaleDetailSummary = summary,
+                    newSaleDetailSummaryPhoto = summaryPhoto,
+                    newSaleDetailTypes = types,
+                    newSaleDetailPrice = price,
+                    newSaleDetailSchedule = schedule,
+                    newSaleDetailArounds = around,
+                    newSaleDetailPreComparisons = preComparison,
+                    danjiAds = ad,
+                    newSaleDetailSchool = schoolList,
+                    newSaleDetailSns = sns,
+                    danjiTalkImgList = danjiTalkImg,
+                    danjiDataHub = danjiHub
                 )
             }
         )
@@ -1778,7 +1741,7 @@ class DetailServiceImpl(
         ).unwrap()
         val scheduler = Invoker.dispatch(null, Invoker.GET_SCHEDULER, arrayOfNulls<Any>(0)) as Scheduler
         val scheduledSingle = Invoker.dispatch(single, Invoker.SINGLE_ON_SCHEDULER, arrayOf<Any?>(scheduler)) as Single<*>
-        val consumer = Consumer<Any?> { }
+        val consumer = Consumer<Any> { }
         val observedSingle = Invoker.dispatch(scheduledSingle, Invoker.SINGLE_WITH_CONSUMER, arrayOf<Any?>(consumer)) as Single<*>
         val key = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
         Invoker.dispatch(null, Invoker.REGISTER_SINGLE, arrayOf<Any?>(observedSingle, key))
@@ -1808,7 +1771,7 @@ class DetailServiceImpl(
         ).unwrap()
         val scheduler = Invoker.dispatch(null, Invoker.GET_SCHEDULER, arrayOfNulls<Any>(0)) as Scheduler
         val scheduledSingle = Invoker.dispatch(single, Invoker.SINGLE_ON_SCHEDULER, arrayOf<Any?>(scheduler)) as Single<*>
-        val consumer = Consumer<Any?> { }
+        val consumer = Consumer<Any> { }
         val observedSingle = Invoker.dispatch(scheduledSingle, Invoker.SINGLE_WITH_CONSUMER, arrayOf<Any?>(consumer)) as Single<*>
         val key = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
         Invoker.dispatch(null, Invoker.REGISTER_SINGLE, arrayOf<Any?>(observedSingle, key))
@@ -1829,7 +1792,7 @@ class DetailServiceImpl(
             arrayOfNulls<Any>(if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0)
         ) as Scheduler
         val scheduledSingle = Invoker.dispatch(single, Invoker.SINGLE_ON_SCHEDULER, arrayOf<Any?>(scheduler)) as Single<*>
-        val consumer = Consumer<Any?> { }
+        val consumer = Consumer<Any> { }
         val observedSingle = Invoker.dispatch(scheduledSingle, Invoker.SINGLE_WITH_CONSUMER, arrayOf<Any?>(consumer)) as Single<*>
         val key = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
         Invoker.dispatch(null, Invoker.REGISTER_SINGLE, arrayOf<Any?>(observedSingle, key))
@@ -1848,7 +1811,7 @@ class DetailServiceImpl(
         val single = remoteApi.getVlaHscmDtailVlaDealDtailPriceInq(조회구분, 동일련번호, 호일련번호).unwrap()
         val scheduler = Invoker.dispatch(null, Invoker.GET_SCHEDULER, arrayOfNulls<Any>(0)) as Scheduler
         val scheduledSingle = Invoker.dispatch(single, Invoker.SINGLE_ON_SCHEDULER, arrayOf<Any?>(scheduler)) as Single<*>
-        val consumer = Consumer<Any?> { }
+        val consumer = Consumer<Any> { }
         val observedSingle = Invoker.dispatch(scheduledSingle, Invoker.SINGLE_WITH_CONSUMER, arrayOf<Any?>(consumer)) as Single<*>
         val key = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
         Invoker.dispatch(null, Invoker.REGISTER_SINGLE, arrayOf<Any?>(observedSingle, key))
@@ -1935,36 +1898,21 @@ class DetailServiceImpl(
         remoteApi.getLoanRateNotSuspend(itemYn, sellGbCd, danjiId, areaId, 매물일련번호.toString())
             .unwrap()
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnError { it.printStackTrace() }
+            .doOnError(HousePlannerInfoLogger)
             .subscribeBy(
-                onError = {
-                    callback.onFailure(
-                        ErrorHelper().errorHandling(it)
-                    )
-                },
-                onSuccess = { loanRate ->
-                    remoteApi.getHousePlannerNotSuspend(
-                        단지기본일련번호,
-                        면적일련번호,
-                        매물거래구분,
-                        매물일련번호,
-                        입력으로진입,
-                        매물종별구분,
-                        전용면적,
-                        카테고리2
-                    )
-                        .unwrap()
-                        .subscribeBy(
-                            onError = {
-                                callback.onFailure(
-                                    ErrorHelper().errorHandling(it)
-                                )
-                            },
-                            onSuccess = {
-                                callback.onResultOk(HousePlanner(loanRate, it))
-                            }
-                        )
-                }
+                onError = HousePlannerInfoFallbackCallback(callback),
+                onSuccess = HousePlannerLoanRateHandler(
+                    remoteApi,
+                    단지기본일련번호,
+                    면적일련번호,
+                    매물거래구분.orEmpty(),
+                    매물일련번호,
+                    callback,
+                    입력으로진입,
+                    매물종별구분,
+                    전용면적,
+                    카테고리2
+                )
             )
     }
 
@@ -1980,12 +1928,10 @@ class DetailServiceImpl(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
-                    callback.onFailure(
-                        ErrorHelper().errorHandling(it)
-                    )
+                    callback.onFailure(it)
                 },
                 onSuccess = {
-                    callback.onResultOk(it)
+                    callback.onSuccess(it)
                 }
             )
     }
@@ -2023,27 +1969,29 @@ class DetailServiceImpl(
             homeAppliances,
             ->
             LivingAccommodationDetail(
-                detailSummary,
-                detailSummaryPhoto,
-                detailPyongs,
-                detailTransactions,
-                detailSns,
-                detailTypes,
-                detailIncludedAd,
-                competitionRate,
-                dangeunRepresentativeBrokerList,
-                danjiTalkList,
-                danjiTodayHouse,
-                detailHubLinked,
-                homeAppliances
+                detailSummary = detailSummary,
+                photos = detailSummaryPhoto,
+                pyong = detailPyongs,
+                price = detailTransactions,
+                danjiSns = detailSns,
+                danjiTypes = detailTypes,
+                danjiAds = detailIncludedAd,
+                schoolList = SchoolList.NoData,
+                danjiCompetitionRate = competitionRate,
+                danjiBrokers = dangeunRepresentativeBrokerList,
+                danjiTalkImgList = danjiTalkList,
+                danjiTodayHouse = danjiTodayHouse,
+                danjiPetLocation = DanjiPetLocation.NoData,
+                danjiDataHub = detailHubLinked,
+                danjiHomeAppliances = homeAppliances
             )
         }
             .subscribeBy(
                 onError = {
-                    callback.onFailure(ErrorHelper().errorHandling(it))
+                    callback.onFailure(it)
                 },
                 onSuccess = {
-                    callback.onResultOk(it)
+                    callback.onSuccess(it)
                 }
             )
     }
@@ -2085,8 +2033,21 @@ class DetailServiceImpl(
         ) { summary, summaryPhoto, pyongs, price, sns, types, ad, competitionRates, brokers,
             talkImages, todayHouse, homeAppliances, dataHub ->
             OfficeDetail(
-                summary, summaryPhoto, pyongs, price, sns, types, ad, competitionRates, brokers,
-                talkImages, todayHouse, homeAppliances, dataHub
+                detailSummary = summary,
+                photos = summaryPhoto,
+                pyong = pyongs,
+                price = price,
+                danjiTypes = types,
+                danjiAds = ad,
+                schoolList = SchoolList.NoData,
+                danjiSns = sns,
+                danjiCompetitionRate = competitionRates,
+                danjiBrokers = brokers,
+                danjiTalkImgList = talkImages,
+                danjiTodayHouse = todayHouse,
+                danjiHomeAppliances = homeAppliances,
+                danjiPetLocation = DanjiPetLocation.NoData,
+                danjiDataHub = dataHub
             )
         }.subscribeBy(
             onError = { callback.onFailure(it) },
@@ -2154,24 +2115,26 @@ class DetailServiceImpl(
             getDetailTodayHouse(danjiEntity.id),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.단지.value)) { a,b,c,d,e,f,g,h,i,j,k,l,m ->
             ReconstructionApartmentDetail(
-                summary = a,
-                photo = b,
-                pyongAreaList = c,
+                detailSummary = a,
+                photos = b,
+                pyong = c,
                 price = d,
-                sns = e,
-                types = f,
-                adList = g,
-                categories = h,
-                reconstruction = i,
-                broker = j,
-                talkImgList = k,
-                todayHouse = l,
-                dataHub = m,
+                danjiSns = e,
+                danjiTypes = f,
+                danjiAds = g,
+                schoolList = SchoolList.NoData,
+                danjiHomeAppliances = h,
+                danjiReconstructionInfo = i,
+                danjiBrokers = j,
+                danjiTalkImgList = k,
+                danjiTodayHouse = l,
+                danjiPetLocation = DanjiPetLocation.NoData,
+                danjiDataHub = m,
             )
         }
 
         single.subscribeBy(onError = {
-            callback.onFailure(it.message)
+            callback.onFailure(it)
         }, onSuccess = {
             callback.onSuccess(it)
         })
@@ -2194,22 +2157,23 @@ class DetailServiceImpl(
             getDanjiDetailDanjiTalkImageList(danjiEntity),
             getDetailTodayHouse(danjiEntity.id)) { a,b,c,d,e,f,g,h,i,j,k ->
             ReconstructionOfficetelDetail(
-                summary = a,
-                photo = b,
-                pyongAreaList = c,
+                detailSummary = a,
+                photos = b,
+                pyong = c,
                 price = d,
-                sns = e,
-                types = f,
-                adList = g,
-                reconstruction = h,
-                broker = i,
-                talkImgList = j,
-                todayHouse = k,
+                danjiSns = e,
+                danjiTypes = f,
+                danjiAds = g,
+                schoolList = SchoolList.NoData,
+                danjiReconstructionInfo = h,
+                danjiBrokers = i,
+                danjiTalkImgList = j,
+                danjiTodayHouse = k,
             )
         }
 
         single.subscribeBy(onError = {
-            callback.onFailure(it.message)
+            callback.onFailure(it)
         }, onSuccess = {
             callback.onSuccess(it)
         })
@@ -2219,13 +2183,12 @@ class DetailServiceImpl(
         saleId: String,
         callback: Callback<PropertyPhtoListResponse>
     ) {
-        remoteApi.getPropertyPhtoList(propertyId = saleId.toNonNullInt()).unwrap()
+        remoteApi.getPropertyPhtoList(매물일련번호 = saleId.toNonNullInt()).unwrap()
             .subscribeOn(Schedulers.io())
             .subscribeBy(onError = {
-                callback.onFailure(it.message)
+                callback.onFailure(it)
             }, onSuccess = {
-                if (it.statusDetail.status.msg == "sucess") callback.onSuccess(it)
-                else callback.onFailure(it.statusDetail.status.description ?: "")
+                callback.onSuccess(it)
             })
     }
 
@@ -2246,21 +2209,24 @@ class DetailServiceImpl(
         ) { t1, t2, t3, t4, t5, t6, t7, t8, t9, t10, t11 ->
             VillaDetail(
                 detailSummary = t1,
-                detailRoomType = t2,
-                danjiPrice = t3,
+                photos = t2,
+                price = t3,
                 danjiSns = t4,
                 danjiTypes = t5,
-                danjiHos = t6,
-                danjiTalkImgs = t7,
+                schoolList = SchoolList.NoData,
+                dongHo = t6,
+                danjiTalkImgList = t7,
                 danjiHomeAppliances = t8,
-                hubLinkedInfo = t9,
-                villaDtailVlaPriceLink = t10,
+                danjiPetLocation = DanjiPetLocation.NoData,
+                danjiDataHub = t9,
+                vlaPriceLink = t10,
                 villaAIPriceExist = t11,
+                danjiReconstructionInfo = DanjiReconstructionInfo.NoData,
             )
         }
             .subscribeBy(
                 onError = {
-                    callback.onFail(it)
+                    callback.onFailure(it)
                 },
                 onSuccess = {
                     callback.onSuccess(it)
@@ -2282,7 +2248,7 @@ class DetailServiceImpl(
         }
             .subscribeBy(
                 onError = {
-                    callback.onFail(it)
+                    callback.onFailure(it)
                 },
                 onSuccess = {
                     callback.onSuccess(it)
@@ -2298,7 +2264,7 @@ class DetailServiceImpl(
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
                     onError = {
-                        callback.onFail(it)
+                        callback.onFailure(it)
                     },
                     onSuccess = {
                         callback.onSuccess(it)
@@ -2306,7 +2272,7 @@ class DetailServiceImpl(
                 )
     }
 
-    override fun getSangaNewSaleDetail(danjiEntity: DanjiEntity, callback: Callback<Pair<NewSaleSangaDetail, NewSaleDetailPostComparison?>>) {
+    override fun getSangaNewSaleDetail(danjiEntity: DanjiEntity, callback: Callback<Pair<NewSaleSangaDetail, NewSaleDetailPostComparison>>) {
         val disposable: Disposable = Singles.zip(
             getNewSaleDetailSummaryEntity(danjiEntity),
             getNewSaleDetailTypeEntity(danjiEntity),
@@ -2319,7 +2285,7 @@ class DetailServiceImpl(
             .zipWith(getNewSaleDetailPostComparisonEntity(danjiEntity))
             .subscribeBy(
                 onError = {
-                    callback.onFail(it)
+                    callback.onFailure(it)
                 },
                 onSuccess = {
                     callback.onSuccess(it)
@@ -2345,96 +2311,28 @@ class DetailServiceImpl(
             getDetailReconstructionEntity(danjiEntity.id),
             getVillaDetailRedevelopEntityV2(danjiEntity.id)
         ) { summary, doorSummary, price, realTrade, sns, type, dong, danjiTalk, homeAppliances, hub, vlaPriceLink, avmPriceExist, detailReconstructionInfo, redevelopmentInfo ->
-            val url = "${Parent.downloadUrl}/${summary.imageUrl}"
-            val options = summary.option?.split(",".toRegex())?.toList()
             VillaDetailV2(
-                address = summary.roadAddress,
-                dataCreatedDate = summary.dataCreatedDate,
-                dong = summary.dong,
-                dongUtilityCost = dong.currentDongUtilityCost,
-                headCount = summary.headcount,
-                imageUrl = url,
-                maintenanceCostExpectation = dong.maintenanceCostExpectationDong,
-                maintenanceCostExpectationDong = dong.maintenanceCostExpectationDong,
-                monthName = summary.month,
-                moveInDate = summary.moveInDate,
-                name = summary.villaName,
-                option = options,
-                priceExpectation = price.priceExpectation,
-                propertyStatus = summary.propertyStatus,
-                remainingPrincipalExpectation = price.defaultRiskValue,
-                rentPrice = summary.monthlyRentPrice,
-                salePrice = summary.requestPrice,
-                deposit = summary.deposit,
-                dongHos = dong.hoList,
-                doorNumber = summary.doorNumber,
-                doorNumberSerialNumber = summary.doorNumberSerialNumber,
-                id = summary.id,
-                subId = summary.subId,
-                주거전용면적 = summary.주거전용면적,
-                전용면적 = summary.전용면적,
-                공급면적 = summary.공급면적,
-                랜드면적 = summary.랜드면적,
-                위도 = summary.위도,
-                경도 = summary.경도,
-                방갯수 = summary.방갯수,
-                화장실갯수 = summary.화장실갯수,
-                단지세대수 = summary.단지세대수,
-                임대면적비율 = summary.임대면적비율,
-                주변분양예정단지순번 = summary.주변분양예정단지순번,
-                관리사무소전화번호 = summary.관리사무소전화번호,
-                난방방식명 = summary.난방방식명,
-                동이름 = summary.동이름,
-                주소 = summary.주소,
-                건물구조명 = summary.건물구조명,
-                최근거래물건유형3번 = summary.최근거래물건유형3번,
-                상세페이지게시URL = summary.상세페이지게시URL,
-                최근거래물건정보내용 = summary.최근거래물건정보내용,
-                노출타입 = summary.노출타입,
-                물건중개업소순번 = summary.물건중개업소순번,
-                연락처 = summary.연락처,
-                중개사명 = summary.중개사명,
-                sns = if (sns.isNeedScriptToTw) {
-                    listOf(
-                        DetailVillaSns(
-                            snsUrl = sns.twitterUrl,
-                            snsImg = com.solnoren.land.presentation.R.drawable.ic_twitter
-                        ),
-                        DetailVillaSns(
-                            snsUrl = sns.facebookUrl,
-                            snsImg = com.solnoren.land.presentation.R.drawable.ic_facebook
-                        ),
-                        DetailVillaSns(
-                            snsUrl = sns.naverBlogUrl,
-                            snsImg = com.solnoren.land.presentation.R.drawable.ic_naverblog
-                        )
-                    )
-                } else {
-                    listOf()
-                },
-                spaceCode = summary.spaceCode,
-                spaceName = summary.spaceName,
-                policyYn = summary.policyYn,
-                policyPartnerId = summary.policyPartnerId,
-                easyPrice = summary.easyPrice,
-                easyPriceStep = summary.easyPriceStep,
-                dhouseBizHubNo = summary.dhouseBizHubNo,
-                rltrFilephotoFileName = summary.rltrFilephotoFileName,
-                dkituDtlsLowrkDcd = summary.dkituDtlsLowrkDcd,
-                constYearEnd = summary.constYearEnd,
-                homeAppliances = homeAppliances.result.map { it.asPresentation() },
-                consultationPossible = detailReconstructionInfo.ddcOtdlYn == "Y",
-                dataHubLinkedInfo = hub,
-                nlex = detailReconstructionInfo.nlex.firstOrNull(),
-                realTradeInfoAll = realTrade.realTradeInfoAll,
-                userTalk = danjiTalk.map { it.asPresentation() },
-                operatorUserName = summary.operatorUserName,
-                sigunName = summary.sigunName
+                detailSummary = summary,
+                photos = doorSummary,
+                price = price,
+                realTrade = realTrade,
+                danjiTypes = type,
+                schoolList = SchoolList.NoData,
+                danjiSns = sns,
+                dongHo = dong,
+                danjiTalkImgList = danjiTalk,
+                danjiHomeAppliances = homeAppliances,
+                danjiPetLocation = DanjiPetLocation.NoData,
+                danjiDataHub = hub,
+                vlaPriceLink = vlaPriceLink,
+                villaAIPriceExist = avmPriceExist,
+                danjiReconstructionInfo = detailReconstructionInfo,
+                danjiRedevelopInfo = redevelopmentInfo
             )
         }
             .subscribeBy(
                 onError = {
-                    callback.onFailure()
+                    callback.onFailure(it)
                 },
                 onSuccess = {
                     callback.onSuccess(it)
@@ -2456,60 +2354,21 @@ class DetailServiceImpl(
             getDanjiDetailDanjiTalkImageList(danjiEntity),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.분양.value)
         ) { summary, type, around, school, photo, sns, danjiTalk, hub ->
-            val photos: MutableList<com.solnoren.land.presentation.detail.danji.ddcs.common.data.BasePhoto> =
-                photo.TYPE.map(NewSaleDetailSummaryPhotoType::asPresentation).toMutableList()
-            if (summary.photos.isNotEmpty()) {
-                photos.addAll(0, summary.photos.map(NewSaleDetailSummaryPhotoSummary::asPresentation))
-            }
-            val subscriptionYn = if (summary.newSaleInfoList.isEmpty()) {
-                NewSaleVillaDetailItem.SubscriptionYn.YES.value
-            } else {
-                summary.newSaleInfoList[0].subscriptionFlagCode
-            }
-            val dataCreatedDate =
-                if (summary.baseDate.isBlank()) summary.createdAt else summary.baseDate
             NewSaleVillaDetail(
-                address = summary.address,
-                introduction = summary.outline,
-                dataCreatedDate = dataCreatedDate,
-                contact = summary.contact,
-                name = summary.name,
-                sns = if (sns.isNeedScriptToTw) {
-                    listOf(
-                        DetailVillaSns(
-                            snsUrl = sns.twitterUrl,
-                            snsImg = com.solnoren.land.presentation.R.drawable.ic_twitter
-                        ),
-                        DetailVillaSns(
-                            snsUrl = sns.facebookUrl,
-                            snsImg = com.solnoren.land.presentation.R.drawable.ic_facebook
-                        ),
-                        DetailVillaSns(
-                            snsUrl = sns.naverBlogUrl,
-                            snsImg = com.solnoren.land.presentation.R.drawable.ic_naverblog
-                        )
-                    )
-                } else {
-                    listOf()
-                },
-                salePrice = summary.price.wordText,
-                latitude = summary.latitude,
-                longitude = summary.longitude,
-                nearBizLists = around.nearBizList.map(NewSaleDetailArounds::Type)
-                    .map(NewSaleDetailArounds.Type::asPresentation),
-                newSaleDetainPhoto = photos,
-                schoolList = school,
-                subscriptionYn = subscriptionYn,
-                dataHubLinkedInfo = hub,
-                userTalk = danjiTalk.map { it.asPresentation() },
-                operatorUserName = summary.operatorUserName,
-                sigunName = summary.sigunName,
+                newSaleDetailSummary = summary,
+                newSaleDetailTypes = type,
+                newSaleDetailArounds = around,
+                newSaleDetailSchool = school,
+                newSaleDetailSummaryPhoto = photo,
+                newSaleDetailSns = sns,
+                danjiTalkImgList = danjiTalk,
+                danjiDataHub = hub
             )
         }
             .zipWith(getNewSaleDetailPostComparisonEntity(danjiEntity))
             .subscribeBy(
                 onError = {
-                    callback.onFailure()
+                    callback.onFailure(it)
                 },
                 onSuccess = {
                     callback.onSuccess(it)
@@ -2526,10 +2385,9 @@ class DetailServiceImpl(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
-                    callback.onFailure()
+                    callback.onFailure(it)
                 },
                 onSuccess = {
-                    callback.onChangeRefresh()
                     callback.onSuccess(it)
                 }
             )
@@ -2544,10 +2402,9 @@ class DetailServiceImpl(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
-                    callback.onFailure()
+                    callback.onFailure(it)
                 },
                 onSuccess = {
-                    callback.onChangeRefresh()
                     callback.onSuccess(it)
                 }
             )
@@ -2572,17 +2429,17 @@ class DetailServiceImpl(
 
     override fun postRegisterNewSaleHistory(markerEntity: MarkerEntity, callback: Callback<Unit>) {
         MyLaSeeMgtRequest(
-            tokenId = STLbti.STLbud(-693180251, byteArrayOf(), -222652476, -1145946902, 1201425984, false),
-            tokenKey = STLbti.STLbue(1028471294, -1928908249, byteArrayOf(114), 452833875, -966583277, false),
-            pathTypeName = STLbti.STLbug(-510642730, -475527745, 709327208, 839084353, byteArrayOf(), false),
-            sourceId = markerEntity.id
+            관리타입 = STLbti.STLbud(-693180251, byteArrayOf(), -222652476, -1145946902, 1201425984, false),
+            랭킹반영여부 = STLbti.STLbue(1028471294, -1928908249, byteArrayOf(114), 452833875, -966583277, false),
+            유입구분 = STLbti.STLbug(-510642730, -475527745, 709327208, 839084353, byteArrayOf(), false),
+            일련번호 = markerEntity.id
         ).let { newSaleRequest ->
-            remoteApi.postMyLaSeeMgt(requestData = newSaleRequest)
+            remoteApi.postMyLaSeeMgt(대상정보 = newSaleRequest)
                 .unwrap()
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
                     { e -> callback.onFailure(e) },
-                    { unit -> callback.onSuccess(unit) }
+                    { _ -> callback.onSuccess(Unit) }
                 )
         }
     }
@@ -2594,7 +2451,7 @@ class DetailServiceImpl(
             .subscribeOn(Schedulers.io())
             .subscribeBy(
                 { error -> callback.onFailure(error) },
-                { school -> callback.onSuccess(data = school) }
+                { school -> callback.onSuccess(result = school) }
             )
     }
 
@@ -2738,8 +2595,20 @@ class DetailServiceImpl(
             .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it.data?.결과.isTrue()) })
     }
 
-    private fun <R> Single<GatewayResponse<R?>?>.unwrap(): Single<R> = map { body ->
-        body!!.dataBody!!
+    private fun convertMtoPyong(data: Double) = getTruncateData(data / 3.305785, "0.00")
+
+    internal fun createDanjiGroupColorLine(options: List<DanjiOption>): List<DanjiOption> =
+        options.mapIndexed { index, option ->
+            option.copy(isFirstOfGroup = index == 0, isLastOfGroup = index == options.lastIndex)
+        }
+
+    private fun <R : Any> Single<GatewayResponse<R>>.unwrap(): Single<R> = map { body ->
+        body.dataBody!!
+    }
+
+    @JvmName("unwrapNullable")
+    private fun <R : Any> Single<GatewayResponse<R?>>.unwrap(): Single<R> = map { body ->
+        body.dataBody!!
     }
 
 

@@ -8,7 +8,8 @@ import com.solnoren.land.data.remote.extendPlatform.ThirdPartyJoinDataRequest
 import com.solnoren.land.data.remote.look_house.CancelDataRequest
 import com.solnoren.land.data.remote.look_house.UsingDataRequest
 import com.solnoren.land.data.remote.splashAd.AdTrackingLogRequest
-import com.solnoren.land.presentation.extension.unwrap
+import com.solnoren.land.data.remote.gatewaywrapper.GatewayResponse
+import io.reactivex.rxjava3.core.Single
 import com.solnoren.land.presentation.look_house.LookHouseInfoEntity
 import com.solnoren.land.presentation.look_house.LookHouseInitFreeEntity
 import com.solnoren.land.presentation.look_house.entity.LookHouseAdEntity
@@ -22,28 +23,20 @@ import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 class LookHouseServiceImpl @Inject constructor(
-    private val remoteApi: RemoteService,
-    private val adMapper: LookHouseAdMapper
+    internal val remoteApi: RemoteService,
+    internal val adMapper: LookHouseAdMapper
 ) : LookHouseService {
 
     override fun getLookHouseInfo(callback: Callback<LookHouseInfoEntity>) {
         remoteApi.getLookHouseInfo().unwrap().subscribeOn(Schedulers.io())
-            .doOnError { it.printStackTrace() }
-            .subscribeBy(onError = { error ->
-                callback.onFailure(Exception(error))
-            }, onSuccess = {
-                callback.onSuccess(it)
-            })
+            .doOnError(LookHouseInfoErrorConsumer)
+            .subscribeBy(onError = LookHouseInfoFailureHandler(callback), onSuccess = LookHouseInfoSuccessHandler(callback))
     }
 
     override fun getLookHouseInitFree(callback: Callback<LookHouseInitFreeEntity>) {
         remoteApi.getLookHouseInitFree().unwrap().subscribeOn(Schedulers.io())
-            .doOnError { it.printStackTrace() }
-            .subscribeBy(onError = { error ->
-                callback.onFailure(Exception(error))
-            }, onSuccess = {
-                callback.onSuccess(it)
-            })
+            .doOnError(LookHouseInitFreeErrorLogger)
+            .subscribeBy(onError = LookHouseInitFreeFailureHandler(callback), onSuccess = LookHouseInitFreeSuccessHandler(callback))
     }
 
     override fun thirdPartyJoin(userseq: String, key: String, callback: Callback<Boolean>) {
@@ -100,7 +93,7 @@ class LookHouseServiceImpl @Inject constructor(
 
     override suspend fun getAdsByPageType() = flow<LookHouseAdEntity> {
         val entity = withContext(Dispatchers.IO) {
-            adMapper.map(remoteApi.getAdsByPageType())
+            AdsByPageTypeLoader(this@LookHouseServiceImpl).load(this)
         }
         emit(entity)
     }
@@ -110,5 +103,14 @@ class LookHouseServiceImpl @Inject constructor(
             remoteApi.postAdTrackingLog(request)
         }
         emit(Unit)
+    }
+
+    private fun <R : Any> Single<GatewayResponse<R>>.unwrap(): Single<R> = map { body ->
+        body.dataBody!!
+    }
+
+    @JvmName("unwrapNullable")
+    private fun <R : Any> Single<GatewayResponse<R?>>.unwrap(): Single<R> = map { body ->
+        body.dataBody!!
     }
 }

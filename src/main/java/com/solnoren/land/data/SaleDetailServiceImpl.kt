@@ -63,7 +63,7 @@ class SaleDetailServiceImpl @Inject constructor(
                 bannerState, 면적일련번호, 매물일련번호
             )
             .unwrap()
-            .map<DanjiAds> { DanjiAds.from(it) }
+            .map(DetailAdEntityMapper)
             .subscribeOn(Schedulers.io())
             .doOnError { it.printStackTrace() }
             .onErrorReturnItem(DanjiAds.NoData)
@@ -105,7 +105,7 @@ class SaleDetailServiceImpl @Inject constructor(
         return remoteApi
             .getPriceBasePrcInfoNew(id, areaId)
             .unwrap()
-            .map { DanjiPrice.from(it) }
+            .map(DetailPriceMapper)
             .subscribeOn(Schedulers.io())
             .doOnError { Log.d("MY_LOGD", it.printStackTrace().toString()) }
             .onErrorReturnItem(DanjiPrice.NoData)
@@ -115,7 +115,7 @@ class SaleDetailServiceImpl @Inject constructor(
         return remoteApi
             .getSaleVillaPriceInfo(매물일련번호)
             .unwrap()
-            .map { VillaPrice.from(it) }
+            .map(DetailVillaPriceMapper)
             .subscribeOn(Schedulers.io())
             .doOnError { it.printStackTrace() }
             .onErrorReturnItem(VillaPrice.Normal())
@@ -136,7 +136,7 @@ class SaleDetailServiceImpl @Inject constructor(
             getSaleDetailSchoolList(saleEntity),
             getSaleDetailTypeInfoEntity(saleEntity),
             getDetailPriceEntity(saleEntity.단지기본일련번호, saleEntity.면적일련번호),
-            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), id = saleEntity.id),
+            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
             getDongList(saleEntity.단지기본일련번호),
@@ -162,7 +162,7 @@ class SaleDetailServiceImpl @Inject constructor(
             getSaleDetailResteBrhsInfoEntity(saleEntity),
             getSaleDetailSchoolList(saleEntity),
             getSaleDetailTypeInfoEntity(saleEntity),
-            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), id = saleEntity.id),
+            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
             SaleHouseZip()
@@ -189,7 +189,7 @@ class SaleDetailServiceImpl @Inject constructor(
             getSaleDetailSchoolList(saleEntity),
             getSaleDetailTypeInfoEntity(saleEntity),
             getDetailPriceEntity(saleEntity.단지기본일련번호, saleEntity.면적일련번호),
-            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), id = saleEntity.id),
+            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
             getDongList(saleEntity.단지기본일련번호),
@@ -213,13 +213,13 @@ class SaleDetailServiceImpl @Inject constructor(
             getSaleDetailResteBrhsInfoEntity(saleEntity),
             getSaleDetailSchoolList(saleEntity),
             // first argument is an encoded string constant
-            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), id = saleEntity.id),
+            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
         ) { baseInfo, detailInfo, photoInfo, reDevelopInfo, reConstructionInfo, resteBrhsInfo, schoolList,
             adInfo, brokerChargeInfo ->
             SaleNonHouseDetail(
-                baseInfo, detailInfo, photoInfo, reDevelopInfo, reConstructionInfo, resteBrhsInfo, schoolList,
-                adInfo, brokerChargeInfo
+                baseInfo, detailInfo, photoInfo, reDevelopInfo, reConstructionInfo, resteBrhsInfo, adInfo,
+                schoolList, brokerChargeInfo
             )
         }
             .subscribeBy(
@@ -242,7 +242,7 @@ class SaleDetailServiceImpl @Inject constructor(
             getSaleDetailTypeInfoEntity(saleEntity),
             getDetailPriceEntity(saleEntity.단지기본일련번호, saleEntity.면적일련번호),
             // first argument is an encoded string constant
-            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), id = saleEntity.id),
+            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
             getDongList(saleEntity.단지기본일련번호),
@@ -273,7 +273,7 @@ class SaleDetailServiceImpl @Inject constructor(
             getSaleDetailSchoolList(saleEntity),
             getSaleDetailTypeInfoEntity(saleEntity),
             // first argument is an encoded string constant
-            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), id = saleEntity.id),
+            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
         ) { baseInfo, detailInfo, photoInfo, reDevelopInfo, reConstructionInfo, resteBrhsInfo, schoolList,
             typeInfo, adInfo, brokerChargeInfo ->
@@ -345,7 +345,7 @@ class SaleDetailServiceImpl @Inject constructor(
             getSaleDetailResteBrhsInfoEntity(saleEntity),
             getSaleDetailSchoolList(saleEntity),
             getSaleDetailTypeInfoEntity(saleEntity),
-            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), id = saleEntity.id),
+            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
             ReDevelopDetailZip<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>()
@@ -369,7 +369,7 @@ class SaleDetailServiceImpl @Inject constructor(
             getSaleDetailSchoolList(saleEntity),
             getSaleDetailTypeInfoEntity(saleEntity),
             getSaleVillaPriceInfoEntity(saleEntity),
-            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), id = saleEntity.id),
+            getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
             getDetailDongHoEntity(saleEntity),
@@ -491,5 +491,13 @@ class SaleDetailServiceImpl @Inject constructor(
             .unwrap()
             .flatMap(DongListResponseMapper(this))
             .subscribeOn(Schedulers.io())
-}
 
+    private fun <R : Any> Single<GatewayResponse<R>>.unwrap(): Single<R> = map { body ->
+        body.dataBody!!
+    }
+
+    @JvmName("unwrapNullable")
+    private fun <R : Any> Single<GatewayResponse<R?>>.unwrap(): Single<R> = map { body ->
+        body.dataBody!!
+    }
+}
