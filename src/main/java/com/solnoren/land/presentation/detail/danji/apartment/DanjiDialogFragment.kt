@@ -641,31 +641,31 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
 
         // The entity is rebuilt with pk set to the chosen 면적일련번호, with id, danjiType and
         // selectedAreaid carried over. Subtypes not listed here become an Apartment.
-        danjiEntity = when (danjiEntity) {
+        danjiEntity = when (val danjiEntity = danjiEntity) {
             is DanjiEntity.Apartment -> {
-                DanjiEntity.Apartment(id = danjiEntity.id, pk = it.면적일련번호, danjiType = danjiEntity.danjiType, selectedAreaid = danjiEntity.selectedAreaid)
+                DanjiEntity.Apartment(id = danjiEntity.id, subId = it.면적일련번호, danjiType = danjiEntity.danjiType, selectedAreaid = danjiEntity.selectedAreaid)
             }
 
             is DanjiEntity.ReconstructionApartment -> {
-                DanjiEntity.ReconstructionApartment(id = danjiEntity.id, pk = it.면적일련번호, danjiType = danjiEntity.danjiType, selectedAreaid = danjiEntity.selectedAreaid)
+                DanjiEntity.ReconstructionApartment(id = danjiEntity.id, subId = it.면적일련번호, danjiType = danjiEntity.danjiType, selectedAreaid = danjiEntity.selectedAreaid)
 
             }
 
             is DanjiEntity.Officetel -> {
-                DanjiEntity.Officetel(id = danjiEntity.id, pk = it.면적일련번호, danjiType = danjiEntity.danjiType, selectedAreaid = danjiEntity.selectedAreaid)
+                DanjiEntity.Officetel(id = danjiEntity.id, subId = it.면적일련번호, danjiType = danjiEntity.danjiType, selectedAreaid = danjiEntity.selectedAreaid)
             }
 
             is DanjiEntity.LivingAccomodation -> {
-                DanjiEntity.LivingAccomodation(id = danjiEntity.id, pk = it.면적일련번호, danjiType = danjiEntity.danjiType, selectedAreaid = danjiEntity.selectedAreaid)
+                DanjiEntity.LivingAccomodation(id = danjiEntity.id, subId = it.면적일련번호, danjiType = danjiEntity.danjiType, selectedAreaid = danjiEntity.selectedAreaid)
 
             }
 
             is DanjiEntity.ReconstructionOfficetel -> {
-                DanjiEntity.ReconstructionOfficetel(id = danjiEntity.id, pk = it.면적일련번호, danjiType = danjiEntity.danjiType, selectedAreaid = danjiEntity.selectedAreaid)
+                DanjiEntity.ReconstructionOfficetel(id = danjiEntity.id, subId = it.면적일련번호, danjiType = danjiEntity.danjiType, selectedAreaid = danjiEntity.selectedAreaid)
             }
 
             else -> {
-                DanjiEntity.Apartment(id = danjiEntity.id, pk = it.면적일련번호, danjiType = danjiEntity.danjiType, selectedAreaid = danjiEntity.selectedAreaid)
+                DanjiEntity.Apartment(id = danjiEntity?.id.orEmpty(), subId = it.면적일련번호, danjiType = danjiEntity?.danjiType.orEmpty(), selectedAreaid = danjiEntity?.selectedAreaid.orEmpty())
             }
         }
 

@@ -702,7 +702,7 @@ sealed class DanjiApartmentItem {
         val 공급방식명: String,
         val 분양단지일련번호: String,
         val totalImageCount: Int,
-        val image: MutableList<Photo>,
+        val image: List<Photo>,
         val 관심단지여부: Boolean,
         val 도로명주소: String,
         val 시군구법정동: String,
@@ -713,7 +713,9 @@ sealed class DanjiApartmentItem {
         val 분양단지구분코드: String,
         val lat: String,
         val lng: String,
-        val type: String,
+        val type: String = "",
+        val 지번주소: String,
+        val 관심등록수: Int,
     ) : DanjiApartmentItem() {
         /**
          * Each subclass writes this call itself so that `this` has the subclass's static type and
@@ -1299,9 +1301,8 @@ sealed class DanjiApartmentItem {
         val 수도권매물대출기준금액: String,
         val 비수도권매물대출기준금액: String,
         val 수도권여부: String,
-        val type: String = "",
-        val prevAddress: String,
-        val saleCount: Int,
+        val type: String,
+        val 관심등록수: Int,
         val aiPriceExist: VillaAIPriceExist?,
     ) : DanjiApartmentItem() {
         /**
@@ -1736,7 +1737,21 @@ sealed class DanjiApartmentItem {
         val lat: String,
         val lng: String,
         val 도로명주소: String,
-        val aiPriceExist: VillaAIPriceExist,
+        val aiPriceExist: VillaAIPriceExist?,
+        val simpleHouseBuiltCountInfo: String,
+        val simpleAreaDongCount: String,
+        val simpleAreaPyongDongCount: String,
+        val currentImageIndex: Int,
+        val expItems: Map<String, Pair<Boolean, String>>,
+        val isNewSalesIconVisible: Boolean,
+        val 단지알림수신여부: Boolean,
+        val 매물대출숨김여부: String,
+        val 수도권매물대출기준금액: String,
+        val 비수도권매물대출기준금액: String,
+        val 수도권여부: String,
+        val type: String,
+        val minArea: Double,
+        val maxArea: Double,
     ) : DanjiApartmentItem() {
         override val layoutType: Int = R.layout.item_detail_danji_villa_summary_v2
         override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)

@@ -672,8 +672,8 @@ class DetailSummaryMapper @Inject constructor() {
                 수도권매물대출기준금액 = detailSummary.수도권매물대출기준금액,
                 비수도권매물대출기준금액 = detailSummary.비수도권매물대출기준금액,
                 수도권여부 = detailSummary.수도권여부,
-                prevAddress = StringDecoder.decodeIntIntIntIntBytes(-1934257724, 562853360, -2028978405, 1540931256, byteArrayOf(), false),
-                saleCount = detailSummary.관심등록수,
+                type = StringDecoder.decodeIntIntIntIntBytes(-1934257724, 562853360, -2028978405, 1540931256, byteArrayOf(), false),
+                관심등록수 = detailSummary.관심등록수,
                 aiPriceExist = aiPriceExist,
             )
         }

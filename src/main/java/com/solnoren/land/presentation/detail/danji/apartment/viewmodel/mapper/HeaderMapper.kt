@@ -29,7 +29,7 @@ class HeaderMapper @Inject constructor(
             markerEntity is MarkerEntity.Apartment || markerEntity is MarkerEntity.ReconstructionApartment
                     || markerEntity is MarkerEntity.Officetel || markerEntity is MarkerEntity.ReconstructionOfficetel
                     || markerEntity is MarkerEntity.LivingAccomodation -> {
-                getDanjiHeader(isLogin,markerEntity as MarkerEntity.Danji<*>, simpleDetail)
+                getDanjiHeader(isLogin,markerEntity as MarkerEntity.Danji, simpleDetail)
             }
             markerEntity is MarkerEntity.Villa -> {
                 getVillaHeader(isLogin,markerEntity, simpleDetail)
@@ -38,7 +38,7 @@ class HeaderMapper @Inject constructor(
                 val areaResult = markerEntity
                 val regionName = areaResult.regionPriceData.지역명 ?: StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false)
                 val regionRank = areaResult.regionPriceData.순위명 ?: StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false)
-                val regionSaleAverage = toFormattedPrice(areaResult.regionPriceData.원매매평균가 ?: StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false), true)
+                val regionSaleAverage = (areaResult.regionPriceData.원매매평균가 ?: StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false)).toFormattedPrice(true)
                 val regionSaleRank = areaResult.regionPriceData.매매평균가순위 ?: StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false)
                 val regionSaleRankFormatted = if (regionSaleRank.isNotEmpty()) {
                     "${regionSaleRank}"
@@ -75,7 +75,7 @@ class HeaderMapper @Inject constructor(
                     weeklyTrade
                 }
                 val regionTradeAverage = if (tradeStatusFormat == StringDecoder.decodeTwoKeysBytesTwoKeys(-531171488, -1246939634, byteArrayOf(), 45816453, 1205225941, false)){StringDecoder.decodeThreeKeysBytesKey(606872194, -34108325, 1168796803, byteArrayOf(), 441762542, false)}else{tradeStatusFormat}
-                val regionJeonseAverage = toFormattedPrice(areaResult.regionPriceData.원전세평균가?: StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false), true)
+                val regionJeonseAverage = (areaResult.regionPriceData.원전세평균가?: StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false)).toFormattedPrice(true)
                 val regionJeonseRank = areaResult.regionPriceData.전세평균가순위?: StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false)
                 val regionJeonseRankFormatted = if (regionJeonseRank.isNotEmpty()) {
                     "${regionJeonseRank}"
@@ -140,8 +140,8 @@ class HeaderMapper @Inject constructor(
                 )
             }
             markerEntity is MarkerEntity.NewSales -> {
-                val saleTotalHouseCount = toFormatted(newSalesSimpleData.총세대수.toString(),StringDecoder.decodeThreeKeysBytes(1251647785, -658854030, -2087233587, byteArrayOf(), false))
-                val saleActiveHouseCount = toFormatted(newSalesSimpleData.분양세대수.toString(),StringDecoder.decodeThreeKeysBytes(1251647785, -658854030, -2087233587, byteArrayOf(), false))
+                val saleTotalHouseCount = newSalesSimpleData.총세대수.toString().toFormatted(StringDecoder.decodeThreeKeysBytes(1251647785, -658854030, -2087233587, byteArrayOf(), false))
+                val saleActiveHouseCount = newSalesSimpleData.분양세대수.toString().toFormatted(StringDecoder.decodeThreeKeysBytes(1251647785, -658854030, -2087233587, byteArrayOf(), false))
                 val isLiked = isLogin && newSalesSimpleData.관심등록여부
                 val isAlarmOn = isLogin && newSalesSimpleData.알림등록여부
                 val saleName = newSalesSimpleData.분양단지명
@@ -231,11 +231,11 @@ class HeaderMapper @Inject constructor(
                         StringDecoder.decodeKeyBytesThreeKeys(95670459, byteArrayOf(), -557225044, 1666517793, -317295729, false)
                     } else {
                         if (newSalesSimpleData.최저분양가 != newSalesSimpleData.최대분양가) {
-                            "${toFormattedPrice(newSalesSimpleData.최저분양가, true)}~${
-                                toFormattedPrice(newSalesSimpleData.최대분양가, true)
+                            "${newSalesSimpleData.최저분양가.toFormattedPrice(true)}~${
+                                newSalesSimpleData.최대분양가.toFormattedPrice(true)
                             }"
                         } else {
-                            toFormattedPrice(newSalesSimpleData.최저분양가, true)
+                            newSalesSimpleData.최저분양가.toFormattedPrice(true)
                         }
                     }
                 } else {
@@ -247,11 +247,11 @@ class HeaderMapper @Inject constructor(
                         StringDecoder.decodeKeyBytesThreeKeys(95670459, byteArrayOf(), -557225044, 1666517793, -317295729, false)
                     } else {
                         if (newSalesSimpleData.최저보증금 != newSalesSimpleData.최대보증금) {
-                            "${toFormattedPrice(newSalesSimpleData.최저보증금, true)}~${
-                                toFormattedPrice(newSalesSimpleData.최대보증금, true)
+                            "${newSalesSimpleData.최저보증금.toFormattedPrice(true)}~${
+                                newSalesSimpleData.최대보증금.toFormattedPrice(true)
                             }"
                         } else {
-                            toFormattedPrice(newSalesSimpleData.최저보증금, true)
+                            newSalesSimpleData.최저보증금.toFormattedPrice(true)
                         }
                     }
                 }
@@ -265,10 +265,10 @@ class HeaderMapper @Inject constructor(
                         StringDecoder.decodeKeyBytesThreeKeys(95670459, byteArrayOf(), -557225044, 1666517793, -317295729, false)
                     }else{
                         if (newSalesSimpleData.최저월세 == newSalesSimpleData.최고월세){
-                            toFormattedPrice(newSalesSimpleData.최저월세, true)
+                            newSalesSimpleData.최저월세.toFormattedPrice(true)
                         }else{
-                            "${toFormattedPrice(newSalesSimpleData.최저월세, true)}~${
-                                toFormattedPrice(newSalesSimpleData.최고월세, true)
+                            "${newSalesSimpleData.최저월세.toFormattedPrice(true)}~${
+                                newSalesSimpleData.최고월세.toFormattedPrice(true)
                             }"
                         }
                     }
@@ -296,12 +296,12 @@ class HeaderMapper @Inject constructor(
             }
             markerEntity is MarkerEntity.Elementary || markerEntity is MarkerEntity.School -> {
                 val establish = if (schoolSimpleData.설립년월일.isNotEmpty()){
-                    "${getChangedStringDateFormat(schoolSimpleData.설립년월일,StringDecoder.decodeThreeKeysBytesKey(1258173944, 169401968, 2037865814, byteArrayOf(), 1906945059, false))}"+StringDecoder.decodeTwoKeysBytesKey(1104087341, 1492069350, byteArrayOf(), -823060668, false)
+                    "${schoolSimpleData.설립년월일.getChangedStringDateFormat(StringDecoder.decodeThreeKeysBytesKey(1258173944, 169401968, 2037865814, byteArrayOf(), 1906945059, false))}"+StringDecoder.decodeTwoKeysBytesKey(1104087341, 1492069350, byteArrayOf(), -823060668, false)
                 }else{
                     StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false)
                 }
                 val classStudents = if (schoolSimpleData.학급당학생수.isNotEmpty()){
-                    "${toFormatted(schoolSimpleData.학급당학생수,StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -704869783, 678517518, 1445226895, false))}"+""
+                    "${schoolSimpleData.학급당학생수.toFormatted(StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -704869783, 678517518, 1445226895, false))}"+""
                 }else{
                     StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false)
                 }
@@ -313,7 +313,7 @@ class HeaderMapper @Inject constructor(
                 val addressLength = addressIndex1.isNotEmpty()
                 val classStudentsRegion = if (addressLength){
                     if (schoolSimpleData.구별학급당학생수.isNotEmpty()){
-                        "(${addressIndex1} ${toFormatted(schoolSimpleData.구별학급당학생수,StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -704869783, 678517518, 1445226895, false))}${StringDecoder.decodeTwoKeysBytes(216941701, 227961188, byteArrayOf(), false)}"
+                        "(${addressIndex1} ${schoolSimpleData.구별학급당학생수.toFormatted(StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -704869783, 678517518, 1445226895, false))}${StringDecoder.decodeTwoKeysBytes(216941701, 227961188, byteArrayOf(), false)}"
                     }else{
                         StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false)
                     }
@@ -321,13 +321,13 @@ class HeaderMapper @Inject constructor(
                     StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false)
                 }
                 val teacherNumber = if (schoolSimpleData.교사당학생수.isNotEmpty()){
-                    "${toFormatted(schoolSimpleData.교사당학생수,StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -704869783, 678517518, 1445226895, false))}"+""
+                    "${schoolSimpleData.교사당학생수.toFormatted(StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -704869783, 678517518, 1445226895, false))}"+""
                 }else{
                     StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false)
                 }
                 val teacherStudentsRegion = if (addressLength){
                     if (schoolSimpleData.구별교사당학생수.isNotEmpty()){
-                        "(${addressIndex1} ${toFormatted(schoolSimpleData.구별교사당학생수,StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -704869783, 678517518, 1445226895, false))}${StringDecoder.decodeTwoKeysBytes(216941701, 227961188, byteArrayOf(), false)}"
+                        "(${addressIndex1} ${schoolSimpleData.구별교사당학생수.toFormatted(StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -704869783, 678517518, 1445226895, false))}${StringDecoder.decodeTwoKeysBytes(216941701, 227961188, byteArrayOf(), false)}"
                     }else{
                         StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false)
                     }
@@ -335,12 +335,12 @@ class HeaderMapper @Inject constructor(
                     StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false)
                 }
                 val totalStudent = if (schoolSimpleData.총학생수.isNotEmpty()){
-                    "${toFormatted(schoolSimpleData.총학생수,StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1897375958, 537037017, 2029051979, -432019991, false))}"+""
+                    "${schoolSimpleData.총학생수.toFormatted(StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1897375958, 537037017, 2029051979, -432019991, false))}"+""
                 }else{
                     StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false)
                 }
                 val totalTeacher = if (schoolSimpleData.교원수.isNotEmpty()){
-                    "${toFormatted(schoolSimpleData.교원수,StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1897375958, 537037017, 2029051979, -432019991, false))}"+""
+                    "${schoolSimpleData.교원수.toFormatted(StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1897375958, 537037017, 2029051979, -432019991, false))}"+""
                 }else{
                     StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false)
                 }
@@ -378,7 +378,7 @@ class HeaderMapper @Inject constructor(
 
     private fun getDanjiHeader(
         isLogin: Boolean,
-        markerEntity: MarkerEntity.Danji<*>,
+        markerEntity: MarkerEntity.Danji,
         simpleData: SimpleDetail
     ) : HeaderItem {
         val danjiBuildYear = simpleData.builtDate
@@ -393,7 +393,7 @@ class HeaderMapper @Inject constructor(
         }
         val danjiHouseCount = buildString {
             if (simpleData.houseCount.isNotEmpty()) {
-                append("${toFormatted(simpleData.houseCount,StringDecoder.decodeThreeKeysBytes(1251647785, -658854030, -2087233587, byteArrayOf(), false))}")
+                append("${simpleData.houseCount.toFormatted(StringDecoder.decodeThreeKeysBytes(1251647785, -658854030, -2087233587, byteArrayOf(), false))}")
                 append(StringDecoder.decodeThreeKeysBytesKey(1046268908, -1454846482, 1545393166, byteArrayOf(), 343958650, false))
             }else{
                 append(StringDecoder.decodeThreeKeysBytesKey(606872194, -34108325, 1168796803, byteArrayOf(), 441762542, false))
@@ -464,8 +464,8 @@ class HeaderMapper @Inject constructor(
             }
         }
 
-        val danjiMinRentPrice =  toFormattedPrice(simpleData.minKbRentPrice, true)
-        val danjiMaxRentPrice = toFormattedPrice(simpleData.maxKbRentPrice, true)
+        val danjiMinRentPrice =  simpleData.minKbRentPrice.toFormattedPrice(true)
+        val danjiMaxRentPrice = simpleData.maxKbRentPrice.toFormattedPrice(true)
         val danjiRentPriceDetail = if (danjiMinRentPrice.isNotEmpty() && danjiMaxRentPrice.isNotEmpty()){
             if (danjiMinRentPrice == danjiMaxRentPrice){
                 danjiMinRentPrice
@@ -481,8 +481,8 @@ class HeaderMapper @Inject constructor(
         }
 
 
-        val danjiMinSellPrice = toFormattedPrice(simpleData.minKbSellPrice, true)
-        val danjiMaxSellPrice =toFormattedPrice(simpleData.maxKbSellPrice, true)
+        val danjiMinSellPrice = simpleData.minKbSellPrice.toFormattedPrice(true)
+        val danjiMaxSellPrice =simpleData.maxKbSellPrice.toFormattedPrice(true)
         val danjiSellPriceDetail = if (danjiMinSellPrice.isNotEmpty() && danjiMaxSellPrice.isNotEmpty()){
             if (danjiMinSellPrice == danjiMaxSellPrice){
                 danjiMinSellPrice
@@ -500,19 +500,19 @@ class HeaderMapper @Inject constructor(
         val danjiAreaPyongDetail = danjiPyongDetail
 
         val danjiElectronicsContract = if (simpleData.sellCount.isNotEmpty()) {
-            toFormatted(simpleData.sellCount,StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1897375958, 537037017, 2029051979, -432019991, false))
+            simpleData.sellCount.toFormatted(StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1897375958, 537037017, 2029051979, -432019991, false))
         } else {
             StringDecoder.decodeThreeKeysBytes(644289837, -1762911026, -186734311, byteArrayOf(), false)
         }
 
         val danjiElectronicsContractRent = if (simpleData.rentYrCount.isNotEmpty()) {
-            toFormatted(simpleData.rentYrCount,StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1897375958, 537037017, 2029051979, -432019991, false))
+            simpleData.rentYrCount.toFormatted(StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1897375958, 537037017, 2029051979, -432019991, false))
         } else {
             StringDecoder.decodeThreeKeysBytes(644289837, -1762911026, -186734311, byteArrayOf(), false)
         }
 
         val danjiElectronicsContractMonthly = if (simpleData.rentMonthCount.isNotEmpty()) {
-            toFormatted(simpleData.rentMonthCount,StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1897375958, 537037017, 2029051979, -432019991, false))
+            simpleData.rentMonthCount.toFormatted(StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1897375958, 537037017, 2029051979, -432019991, false))
         } else {
             StringDecoder.decodeThreeKeysBytes(644289837, -1762911026, -186734311, byteArrayOf(), false)
         }
@@ -567,7 +567,7 @@ class HeaderMapper @Inject constructor(
 
     private fun getVillaHeader(
         isLogin: Boolean,
-        markerEntity: MarkerEntity.Danji<*>,
+        markerEntity: MarkerEntity.Danji,
         simpleData: SimpleDetail
     ) : HeaderItem {
         val danjiBuildYear = simpleData.builtDate
@@ -582,7 +582,7 @@ class HeaderMapper @Inject constructor(
         }
         val danjiHouseCount = buildString {
             if (simpleData.houseCount.isNotEmpty()) {
-                append("${toFormatted(simpleData.houseCount,StringDecoder.decodeThreeKeysBytes(1251647785, -658854030, -2087233587, byteArrayOf(), false))}")
+                append("${simpleData.houseCount.toFormatted(StringDecoder.decodeThreeKeysBytes(1251647785, -658854030, -2087233587, byteArrayOf(), false))}")
                 append(StringDecoder.decodeThreeKeysBytesKey(1046268908, -1454846482, 1545393166, byteArrayOf(), 343958650, false))
             }else{
                 append(StringDecoder.decodeThreeKeysBytesKey(606872194, -34108325, 1168796803, byteArrayOf(), 441762542, false))
@@ -653,8 +653,8 @@ class HeaderMapper @Inject constructor(
             }
         }
 
-        val danjiMinRentPrice =  toFormattedPrice(simpleData.minKbRentPrice, true)
-        val danjiMaxRentPrice = toFormattedPrice(simpleData.maxKbRentPrice, true)
+        val danjiMinRentPrice =  simpleData.minKbRentPrice.toFormattedPrice(true)
+        val danjiMaxRentPrice = simpleData.maxKbRentPrice.toFormattedPrice(true)
         val danjiRentPriceDetail = if (danjiMinRentPrice.isNotEmpty() && danjiMaxRentPrice.isNotEmpty()){
             if (danjiMinRentPrice == danjiMaxRentPrice){
                 danjiMinRentPrice
@@ -670,19 +670,19 @@ class HeaderMapper @Inject constructor(
         }
 
         val danjiElectronicsContract = if (simpleData.sellCount.isNotEmpty()) {
-            toFormatted(simpleData.sellCount,StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1897375958, 537037017, 2029051979, -432019991, false))
+            simpleData.sellCount.toFormatted(StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1897375958, 537037017, 2029051979, -432019991, false))
         } else {
             StringDecoder.decodeThreeKeysBytes(644289837, -1762911026, -186734311, byteArrayOf(), false)
         }
 
         val danjiElectronicsContractRent = if (simpleData.rentYrCount.isNotEmpty()) {
-            toFormatted(simpleData.rentYrCount,StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1897375958, 537037017, 2029051979, -432019991, false))
+            simpleData.rentYrCount.toFormatted(StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1897375958, 537037017, 2029051979, -432019991, false))
         } else {
             StringDecoder.decodeThreeKeysBytes(644289837, -1762911026, -186734311, byteArrayOf(), false)
         }
 
         val danjiElectronicsContractMonthly = if (simpleData.rentMonthCount.isNotEmpty()) {
-            toFormatted(simpleData.rentMonthCount,StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1897375958, 537037017, 2029051979, -432019991, false))
+            simpleData.rentMonthCount.toFormatted(StringDecoder.decodeBytesFourKeys(byteArrayOf(), 1897375958, 537037017, 2029051979, -432019991, false))
         } else {
             StringDecoder.decodeThreeKeysBytes(644289837, -1762911026, -186734311, byteArrayOf(), false)
         }
@@ -702,8 +702,8 @@ class HeaderMapper @Inject constructor(
             StringDecoder.decodeKeyBytesKey(2028803106, byteArrayOf(), 1770452066, false)
         }
 
-        val villaMinPrice = toFormattedPrice(simpleData.villaMinPrice, true)
-        val villaMaxPrice = toFormattedPrice(simpleData.villaMaxPrice, true)
+        val villaMinPrice = simpleData.villaMinPrice.toFormattedPrice(true)
+        val villaMaxPrice = simpleData.villaMaxPrice.toFormattedPrice(true)
         val villaAreaPrice = if (villaMinPrice.isNotEmpty() && villaMaxPrice.isNotEmpty()){
             if (villaMinPrice == villaMaxPrice){
                 villaMinPrice

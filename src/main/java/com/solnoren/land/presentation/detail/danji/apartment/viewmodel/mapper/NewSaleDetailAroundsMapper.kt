@@ -23,7 +23,7 @@ class NewSaleDetailAroundsMapper @Inject constructor() {
     operator fun invoke(id: Int, data: NewSaleDetailArounds.Normal): DanjiApartmentItem.NewSellAround {
         return DanjiApartmentItem.NewSellAround(
             id = id,
-            newSaleDetailArounds = data.newSaleDetailArounds.filter {
+            items = data.newSaleDetailArounds.filter {
                 it.분양진행단계명 != StringDecoder.decodeBytesTwoInts(byteArrayOf(), -1015116909, 1659487280, false)
             }.map {
                 val apartType = if (it.분양단지구분명 != StringDecoder.decodeThreeIntsBytes(
@@ -55,10 +55,10 @@ class NewSaleDetailAroundsMapper @Inject constructor() {
                     -1018485616, -1443089066, -2146446386, -1960615991, byteArrayOf(), false
                 )
                 DanjiApartmentItem.NewSellAround.Item(
-                    areaBadge = it.분양진행단계명,
-                    companyBadge = it.분양단지구분명,
-                    typeBadge = it.공급방식그룹명,
-                    betweenDate = when (it.입주년월) {
+                    statusText = it.분양진행단계명,
+                    buildingType = it.분양단지구분명,
+                    bunyangType = it.공급방식그룹명,
+                    planDate = when (it.입주년월) {
                         StringDecoder.decodeThreeIntsBytes(756240689, 1410980938, -434900038, ByteArray(0), false) -> {
                             when (it.분양진행단계명) {
                                 StringDecoder.decodeBytesFourInts(
@@ -116,9 +116,9 @@ class NewSaleDetailAroundsMapper @Inject constructor() {
                             }
                         }
                     },
-                    name = it.분양단지명,
-                    desc = it.주소,
-                    count = DecimalFormat(
+                    title = it.분양단지명,
+                    address = it.주소,
+                    houseCount = DecimalFormat(
                         StringDecoder.decodeTwoIntsBytesInt(
                             1008491106,
                             -934424910,
@@ -130,7 +130,7 @@ class NewSaleDetailAroundsMapper @Inject constructor() {
                             apartType +
                             "($saleStage " +
                             "${DecimalFormat(StringDecoder.decodeTwoIntsBytesInt(1008491106, -934424910, byteArrayOf(), -1698738543, false,)).format(it.분양세대수)})",
-                    m2 = when {
+                    areaRange = when {
                         it.최소면적.isEmpty() -> StringDecoder.decodeThreeIntsBytes(756240689, 1410980938, -434900038, ByteArray(0), false)
                         else -> buildString {
                             if (it.최소면적 == it.최대면적) {
@@ -143,7 +143,7 @@ class NewSaleDetailAroundsMapper @Inject constructor() {
                             append('㎡')
                         }
                     },
-                    pyong = when {
+                    areaRangePyong = when {
                         it.최소면적.isEmpty() -> StringDecoder.decodeThreeIntsBytes(756240689, 1410980938, -434900038, ByteArray(0), false)
                         else -> buildString {
                             val upperArea = if (it.최소면적 == it.최대면적) {
@@ -157,7 +157,7 @@ class NewSaleDetailAroundsMapper @Inject constructor() {
                             append('평')
                         }
                     },
-                    price = when {
+                    priceRange = when {
                         it.최저분양가 == 0 || it.최대분양가 == 0 -> StringDecoder.decodeThreeIntsBytesInt(
                             1319590871,
                             19867550,
@@ -173,7 +173,7 @@ class NewSaleDetailAroundsMapper @Inject constructor() {
                             it.최대분양가.toString().toFormattedPrice(true)
                         }"
                     },
-                    score = when {
+                    average = when {
                         it.평균경쟁률 == StringDecoder.decodeBytesThreeInts(
                             byteArrayOf(),
                             1994245786,
@@ -205,7 +205,7 @@ class NewSaleDetailAroundsMapper @Inject constructor() {
                             append(it.평균가점.toDouble().toInt())
                         }
                     },
-                    canConnect = it.분양진행단계명 != StringDecoder.decodeBytesFourInts(
+                    isAverageVisible = it.분양진행단계명 != StringDecoder.decodeBytesFourInts(
                         byteArrayOf(),
                         -640600594,
                         799527254,
@@ -232,11 +232,11 @@ class NewSaleDetailAroundsMapper @Inject constructor() {
                         -469465080,
                         false
                     ) || it.평균가점 != StringDecoder.decodeBytesThreeInts(byteArrayOf(), 1994245786, 2061194761, -469465080, false)),
-                    canShow = true,
-                    image = it.대표이미지파일명,
+                    isHouseCountVisible = true,
+                    imageUrl = it.대표이미지파일명,
                     lat = it.위도,
                     lng = it.경도,
-                    danjiNo = it.분양단지일련번호
+                    id = it.분양단지일련번호
                 )
             }
         )
