@@ -46,7 +46,8 @@ sealed class DanjiApartmentItem {
         아파트,
         오피스텔,
         아파트재건축,
-        오피스텔재건축
+        오피스텔재건축,
+        빌라
     }
 
     data class Ad(

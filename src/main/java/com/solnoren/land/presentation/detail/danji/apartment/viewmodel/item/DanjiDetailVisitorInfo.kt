@@ -40,6 +40,7 @@ enum class DanjiDetailVisitorInfo(val id: Int, val visitorName: String) {
     LG가전(28, "가전제품"),
     펫세권(29, "펫세권"),
     AI빅데이터(30, "AI빅데이터"),
+    재개발(31, "재개발 정보"),
     없음(999, "없음");
 
 
@@ -80,6 +81,7 @@ enum class DanjiDetailVisitorInfo(val id: Int, val visitorName: String) {
                 LG가전.id -> LG가전.visitorName
                 펫세권.id -> 펫세권.visitorName
                 AI빅데이터.id -> AI빅데이터.visitorName
+                재개발.id -> 재개발.visitorName
                 else -> 없음.visitorName
             }
         }

@@ -81,7 +81,7 @@ class ApartmentDetailMapper @Inject constructor(
                     danjiPyongs = apartmentDetail.pyong,
                     detailSummary = apartmentDetail.detailSummary,
                     houseType = DanjiApartmentItem.HouseType.아파트,
-                    hasKbaiContent = hasKbaiContent,
+                    isDanjiAIPrice = hasKbaiContent,
                 )
             }
         }
@@ -95,12 +95,12 @@ class ApartmentDetailMapper @Inject constructor(
                     id = DanjiDetailVisitorInfo.시세.id,
                     danjiPrice = apartmentDetail.price,
                     detailSummary = apartmentDetail.detailSummary,
-                    showAreaPrice = apartmentDetail.detailSummary.매물종별구분명 in listOf(
+                    isApt = apartmentDetail.detailSummary.매물종별구분명 in listOf(
                         STLbti.STLbtv(byteArrayOf(), 1881340862, 680299043, false),
                         STLbti.STLbug(-917419533, 1733354351, 732672973, 154984804, byteArrayOf(), false),
                         STLbti.STLbtv(byteArrayOf(), 1652652903, 1802179949, false),
                     ),
-                    danjiPyongs = apartmentDetail.pyong,
+                    pyong = apartmentDetail.pyong,
                 )
             }
 
@@ -109,7 +109,7 @@ class ApartmentDetailMapper @Inject constructor(
                     id = DanjiDetailVisitorInfo.실거래가.id,
                     danjiPrice = apartmentDetail.price,
                     detailSummary = apartmentDetail.detailSummary,
-                    showAreaPrice = apartmentDetail.detailSummary.매물종별구분명 in listOf(
+                    isApt = apartmentDetail.detailSummary.매물종별구분명 in listOf(
                         STLbti.STLbtv(byteArrayOf(), 1881340862, 680299043, false),
                         STLbti.STLbug(-917419533, 1733354351, 732672973, 154984804, byteArrayOf(), false),
                         STLbti.STLbtv(byteArrayOf(), 1652652903, 1802179949, false),
@@ -123,7 +123,7 @@ class ApartmentDetailMapper @Inject constructor(
             runCatching {
                 list += danjiTypesMapper(
                     id = DanjiDetailVisitorInfo.타입.id,
-                    danjiTypes = apartmentDetail.danjiTypes,
+                    entity = apartmentDetail.danjiTypes,
                     houseType = DanjiApartmentItem.HouseType.아파트
                 )
             }
@@ -142,7 +142,7 @@ class ApartmentDetailMapper @Inject constructor(
             list += danjiConsultingLoanMapper(
                 id = DanjiDetailVisitorInfo.부동산금융상담.id,
                 detailSummary = apartmentDetail.detailSummary,
-                danjiPrice = apartmentDetail.price,
+                detailPrice = apartmentDetail.price,
             )
         }
 
@@ -172,7 +172,7 @@ class ApartmentDetailMapper @Inject constructor(
             runCatching {
                 list += danjiTodayHouseMapper(
                     id = DanjiDetailVisitorInfo.시공사례.id,
-                    danjiTodayHouse = apartmentDetail.danjiTodayHouse
+                    entity = apartmentDetail.danjiTodayHouse
                 )
             }
         }
@@ -182,7 +182,7 @@ class ApartmentDetailMapper @Inject constructor(
             runCatching {
                 list += danjiHomeAppliancesMapper(
                     id = DanjiDetailVisitorInfo.LG가전.id,
-                    danjiHomeAppliances = apartmentDetail.danjiHomeAppliances
+                    result = apartmentDetail.danjiHomeAppliances
                 )
             }
         }
@@ -193,7 +193,7 @@ class ApartmentDetailMapper @Inject constructor(
                 list += danjiSnsMapper(
                     id = DanjiDetailVisitorInfo.단지톡.id,
                     danjiSns = apartmentDetail.danjiSns,
-                    danjiTalkImage = apartmentDetail.danjiTalkImgList
+                    danjiTalkImgList = apartmentDetail.danjiTalkImgList
                 )
             }
         }
@@ -203,7 +203,7 @@ class ApartmentDetailMapper @Inject constructor(
             runCatching {
                 list += danjiDataHubMapper(
                     id = DanjiDetailVisitorInfo.AI빅데이터.id,
-                    danjiDataHub = apartmentDetail.danjiDataHub
+                    result = apartmentDetail.danjiDataHub
                 )
             }
         }
@@ -213,7 +213,7 @@ class ApartmentDetailMapper @Inject constructor(
             runCatching {
                 list += schoolListMapper(
                     id = DanjiDetailVisitorInfo.학군.id,
-                    schoolList = apartmentDetail.schoolList
+                    scholList = apartmentDetail.schoolList
                 )
             }
         }
@@ -231,7 +231,7 @@ class ApartmentDetailMapper @Inject constructor(
             runCatching {
                 list += danjiBrokersMapper(
                     id = DanjiDetailVisitorInfo.중개사무소.id,
-                    danjiBrokers = apartmentDetail.danjiBrokers
+                    result = apartmentDetail.danjiBrokers
                 )
             }
         }

@@ -13,20 +13,20 @@ class DanjiPetLocationMapper @Inject constructor() {
     operator fun invoke(id: Int, result: DanjiPetLocation.Normal): DanjiApartmentItem.PetLocation {
         // mutableMapOf keeps insertion order, so entries follow the order of categoryGroups. A
         // repeated group name overwrites its earlier entry with the same kind of data.
-        val currentResult = mutableMapOf<String, PetLocationCategoryData>()
+        val currentResult = linkedMapOf<String, PetLocationCategoryData>()
         // Nullable text fields fall back to one shared constant string, so no item holds null.
         // Hashtags are split only when the tag string contains the marker checked below;
         // otherwise, and when it is null, the list is empty.
         val petLocationList = result.petLocationList.map {
             // Every item records the current page, or 0 when the pagination has no current page.
             PetLocationItem(
-                id = it.uid.toString(),
+                uid = it.uid.toString(),
                 storeName = it.storeName ?: StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
                 category = it.category ?: StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
                 address = it.address ?: StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
                 lat = it.latitude.toString(),
                 lng = it.longitude.toString(),
-                hashtag = if (
+                hashtagList = if (
                     it.hashtag?.contains(StringDecoder.decryptShort(-1689169466, byteArrayOf(2), -419713540, 233203012, -1279428823, false)) == true
                 ) it.hashtag?.split(StringDecoder.decryptShort(-1802791749, byteArrayOf(107), 1271906346, -1098340801, -1583780133, false)) ?: listOf() else listOf(),
                 petSize = it.petSize ?: StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
@@ -36,8 +36,8 @@ class DanjiPetLocationMapper @Inject constructor() {
                 appUrl = it.appUrl ?: StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
                 updatedAt = it.updatedAt ?: StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
                 distance = it.distance.toString(),
-                page = result.pagination.currentPage ?: 0,
-                dummy = false
+                currentPage = result.pagination.currentPage ?: 0,
+                isSkeleton = false
             )
         }
         // Every category group gets an entry. Only the current group carries the mapped list and
@@ -47,20 +47,20 @@ class DanjiPetLocationMapper @Inject constructor() {
             if (category == result.currentCategoryGroup) {
                 currentResult[category] =
                     PetLocationCategoryData(
-                        petLocationList = petLocationList,
+                        petLocationItems = petLocationList,
                         pagination = result.pagination,
-                        currentCategory = result.currentCategoryGroup
+                        currentCategoryGroup = result.currentCategoryGroup
                     )
             } else {
                 // Placeholder entry for categories that have not been loaded yet
                 val dummyItem = PetLocationItem(
-                    id = StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
+                    uid = StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
                     storeName = StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
                     category = StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
                     address = StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
                     lat = StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
                     lng = StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
-                    hashtag = listOf(),
+                    hashtagList = listOf(),
                     petSize = StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
                     petArea = StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
                     petHow = StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
@@ -68,17 +68,17 @@ class DanjiPetLocationMapper @Inject constructor() {
                     appUrl = StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
                     updatedAt = StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
                     distance = StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false),
-                    page = 0,
-                    dummy = true
+                    currentPage = 0,
+                    isSkeleton = true
                 )
                 // Other groups get three copies of one placeholder item flagged dummy = true, with
                 // page 0 and all-zero pagination, so the group always has three entries until its
                 // own results are mapped.
                 currentResult[category] =
                     PetLocationCategoryData(
-                        petLocationList = mutableListOf(dummyItem, dummyItem, dummyItem),
+                        petLocationItems = mutableListOf(dummyItem, dummyItem, dummyItem),
                         pagination = Pagination(0, 0, 0, 0, 0),
-                        currentCategory = StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false)
+                        currentCategoryGroup = StringDecoder.decryptBytes(ByteArray(0), 793320546, 956864783, -1903691597, -376478226, false)
                     )
             }
         }
@@ -87,7 +87,7 @@ class DanjiPetLocationMapper @Inject constructor() {
             id = id,
             categoryGroups = result.categoryGroups,
             currentCategoryGroup = result.currentCategoryGroup,
-            currentResult = currentResult
+            petLocationHash = currentResult
         )
     }
 }

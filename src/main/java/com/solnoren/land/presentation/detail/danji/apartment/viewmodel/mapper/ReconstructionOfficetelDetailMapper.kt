@@ -54,7 +54,7 @@ class ReconstructionOfficetelDetailMapper @Inject constructor(
                 detailSummaryMapper(
                     isLogin = isLogin,
                     id = DanjiDetailVisitorInfo.상단요약.id,
-                    data = data.detailSummary,
+                    detailSummary = data.detailSummary,
                     photos = data.photos,
                     houseType = DanjiApartmentItem.HouseType.오피스텔재건축,
                     danjiEntity = danjiEntity,
@@ -80,9 +80,9 @@ class ReconstructionOfficetelDetailMapper @Inject constructor(
                     id = DanjiDetailVisitorInfo.시세.id,
                     danjiPrice = data.price,
                     detailSummary = data.detailSummary,
-                    재개발 = data.detailSummary.매물종별구분명 == STLbti.STLbuc(byteArrayOf(), 1553375205, 1852521532, -666368255, 1921486068, false)
+                    isApt = data.detailSummary.매물종별구분명 == STLbti.STLbuc(byteArrayOf(), 1553375205, 1852521532, -666368255, 1921486068, false)
                             || data.detailSummary.매물종별구분명 == STLbti.STLbtw(888354123, byteArrayOf(), -277816832, false),
-                    pyongs = data.pyong,
+                    pyong = data.pyong,
                 )
             )
         }
@@ -101,7 +101,7 @@ class ReconstructionOfficetelDetailMapper @Inject constructor(
             result.add(
                 danjiTypesMapper(
                     id = DanjiDetailVisitorInfo.타입.id,
-                    danjiTypes = data.danjiTypes,
+                    entity = data.danjiTypes,
                     houseType = DanjiApartmentItem.HouseType.오피스텔재건축,
                 )
             )
@@ -123,7 +123,7 @@ class ReconstructionOfficetelDetailMapper @Inject constructor(
             result.add(
                 adMapper(
                     id = DanjiDetailVisitorInfo.배너.id,
-                    ads = data.danjiAds,
+                    danjiAds = data.danjiAds,
                 )
             )
         }
@@ -141,7 +141,7 @@ class ReconstructionOfficetelDetailMapper @Inject constructor(
             result.add(
                 danjiTodayHouseMapper(
                     id = DanjiDetailVisitorInfo.시공사례.id,
-                    danjiTodayHouse = data.danjiTodayHouse,
+                    entity = data.danjiTodayHouse,
                 )
             )
         }
@@ -150,7 +150,7 @@ class ReconstructionOfficetelDetailMapper @Inject constructor(
                 danjiSnsMapper(
                     id = DanjiDetailVisitorInfo.단지톡.id,
                     danjiSns = data.danjiSns,
-                    imageList = data.danjiTalkImgList
+                    danjiTalkImgList = data.danjiTalkImgList
                 )
             )
         }
@@ -158,7 +158,7 @@ class ReconstructionOfficetelDetailMapper @Inject constructor(
             result.add(
                 schoolListMapper(
                     id = DanjiDetailVisitorInfo.학군.id,
-                    schoolList = data.schoolList,
+                    scholList = data.schoolList,
                 )
             )
         }
@@ -175,7 +175,7 @@ class ReconstructionOfficetelDetailMapper @Inject constructor(
             result.add(
                 danjiBrokersMapper(
                     id = DanjiDetailVisitorInfo.중개사무소.id,
-                    danjiBrokers = data.danjiBrokers,
+                    result = data.danjiBrokers,
                 )
             )
         }

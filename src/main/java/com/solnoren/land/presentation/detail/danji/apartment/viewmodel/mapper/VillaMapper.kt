@@ -42,10 +42,10 @@ class VillaMapper @Inject constructor(
                     id = DanjiDetailVisitorInfo.상단요약.id,
                     detailSummary = result.detailSummary,
                     photos = result.photos,
-                    type = DanjiApartmentItem.HouseType.아파트,
+                    houseType = DanjiApartmentItem.HouseType.아파트,
                     danjiEntity = danjiEntity,
                     simpleDetail = simpleDetail,
-                    aiExist = result.villaAIPriceExist
+                    aiPriceExist = result.villaAIPriceExist
                 )
             )
         }
@@ -92,7 +92,7 @@ class VillaMapper @Inject constructor(
             danjiApartmentItems.add(
                 danjiHomeAppliancesMapper(
                     id = DanjiDetailVisitorInfo.LG가전.id,
-                    danjiHomeAppliancesList = result.danjiHomeAppliances
+                    result = result.danjiHomeAppliances
                 )
             )
         }
@@ -101,8 +101,8 @@ class VillaMapper @Inject constructor(
             danjiApartmentItems.add(
                 danjiSnsMapper(
                     id = DanjiDetailVisitorInfo.단지톡.id,
-                    url = result.danjiSns,
-                    img = result.danjiTalkImgList
+                    danjiSns = result.danjiSns,
+                    danjiTalkImgList = result.danjiTalkImgList
                 )
             )
         }
@@ -111,7 +111,7 @@ class VillaMapper @Inject constructor(
             danjiApartmentItems.add(
                 danjiDataHubMapper(
                     id = DanjiDetailVisitorInfo.AI빅데이터.id,
-                    danjiDataHub = result.danjiDataHub
+                    result = result.danjiDataHub
                 )
             )
         }
@@ -120,7 +120,7 @@ class VillaMapper @Inject constructor(
             danjiApartmentItems.add(
                 schoolListMapper(
                     id = DanjiDetailVisitorInfo.학군.id,
-                    schoolList = result.schoolList
+                    scholList = result.schoolList
                 )
             )
         }
@@ -135,7 +135,7 @@ class VillaMapper @Inject constructor(
                 danjiFacilityMapper(
                     id = DanjiDetailVisitorInfo.교통.id,
                     detailSummary = result.detailSummary,
-                    location = location
+                    villaName = location
                 )
             )
         }
@@ -165,7 +165,7 @@ class VillaMapper @Inject constructor(
         danjiApartmentItems.add(
             1, danjiTabMapper(
                 id = DanjiDetailVisitorInfo.탭.id,
-                tabs = tabs
+                result = tabs
             )
         )
         return danjiApartmentItems

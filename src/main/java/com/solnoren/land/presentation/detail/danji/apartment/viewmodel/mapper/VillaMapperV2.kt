@@ -53,12 +53,12 @@ class VillaMapperV2 @Inject constructor(
                     villaSummaryMapperV2(
                         isLogin = isLogin,
                         id = DanjiDetailVisitorInfo.상단요약.id,
-                        detail = it,
-                        photosList = result.photos,
-                        type = DanjiApartmentItem.HouseType.아파트,
+                        detailSummary = it,
+                        photos = result.photos,
+                        houseType = DanjiApartmentItem.HouseType.아파트,
                         danjiEntity = danjiEntity,
-                        isFavorite = simpleDetail,
-                        isAIPrice = result.villaAIPriceExist,
+                        simpleDetail = simpleDetail,
+                        aiPriceExist = result.villaAIPriceExist,
                     )
                 )
             }
@@ -115,7 +115,7 @@ class VillaMapperV2 @Inject constructor(
                         id = DanjiDetailVisitorInfo.기본정보.id,
                         detailSummary = result.detailSummary,
                     danjiEntity = danjiEntity,
-                    reconstructionName = text,
+                    개발사업명 = text,
 
                         )
                 )
@@ -124,21 +124,21 @@ class VillaMapperV2 @Inject constructor(
             /** 타입 */
             if (result.danjiTypes is DanjiTypes.Normal) {
                 add(
-                    villaTypesMapperV2(id = DanjiDetailVisitorInfo.타입.id, danjiTypes = result.danjiTypes, type = DanjiApartmentItem.HouseType.빌라)
+                    villaTypesMapperV2(id = DanjiDetailVisitorInfo.타입.id, danjiTypes = result.danjiTypes, houseType = DanjiApartmentItem.HouseType.빌라)
                 )
             }
 
             /** 예산 */
             add(plannerMapper(
                 id = DanjiDetailVisitorInfo.예산.id,
-                plannerNormal = HousePlanner.Normal()
+                housePlanner = HousePlanner.Normal()
             ))
 
             /** 부동산 금융 상담*/
             add(danjiConsultingLoanMapper(
                 id = DanjiDetailVisitorInfo.부동산금융상담.id,
                 detailSummary = result.detailSummary,
-                danjiPrice = result.price,
+                detailPrice = result.price,
             ))
 
             /** 재건축 */
@@ -148,7 +148,7 @@ class VillaMapperV2 @Inject constructor(
                         danjiReconstructionInfoMapper(
                             id = DanjiDetailVisitorInfo.재건축.id,
                             danjiReconstructionInfo = result.danjiReconstructionInfo,
-                            isReconstruction = true,
+                            재건축여부 = true,
                         )
                     )
                 }
@@ -158,7 +158,7 @@ class VillaMapperV2 @Inject constructor(
                         danjiReconstructionInfoMapper(
                             id = DanjiDetailVisitorInfo.재개발.id,
                             danjiReconstructionInfo = result.danjiRedevelopInfo,
-                            isReconstruction = false,
+                            재건축여부 = false,
                         )
                     )
                 }
@@ -169,21 +169,21 @@ class VillaMapperV2 @Inject constructor(
                 add(
                     danjiHomeAppliancesMapper(
                         id = DanjiDetailVisitorInfo.LG가전.id,
-                        danjiHomeAppliances = result.danjiHomeAppliances
+                        result = result.danjiHomeAppliances
                     )
                 )
             }
 
             /** 단지톡 */
             if (result.danjiSns is DanjiSns.Normal) {
-                add(danjiSnsMapper(id = DanjiDetailVisitorInfo.단지톡.id, danjiSns = result.danjiSns, imgList = result.danjiTalkImgList))
+                add(danjiSnsMapper(id = DanjiDetailVisitorInfo.단지톡.id, danjiSns = result.danjiSns, danjiTalkImgList = result.danjiTalkImgList))
             }
             /** AI 빅데이터*/
             if (result.danjiDataHub is DanjiDataHub.Normal) {
                 add(
                     danjiDataHubMapper(
                         id = DanjiDetailVisitorInfo.AI빅데이터.id,
-                        DanjiDataHub = result.danjiDataHub
+                        result = result.danjiDataHub
                     )
                 )
             }
@@ -191,7 +191,7 @@ class VillaMapperV2 @Inject constructor(
             /** 학군 */
             val 동 = if (result.dongHo is DanjiHosV2.Normal) result.dongHo.dongList.size else 0
             if (result.schoolList is SchoolList.Normal) {
-                add(villaSchoolListMapperV2(id = DanjiDetailVisitorInfo.학군.id, schoolList = result.schoolList, 동 = 동))
+                add(villaSchoolListMapperV2(id = DanjiDetailVisitorInfo.학군.id, scholList = result.schoolList, dongCnt = 동))
             }
 
             /** 교통, 생활 인프라 */
@@ -199,7 +199,7 @@ class VillaMapperV2 @Inject constructor(
                 val location = result.detailSummary.도로명주소
                     .substringAfter(STLbti.STLbtz(1811590640, byteArrayOf(119), 144477479, -881826207, false))
                     .trim()
-                add(danjiFacilityMapper(id = DanjiDetailVisitorInfo.교통.id, detailSummary = result.detailSummary, region = location))
+                add(danjiFacilityMapper(id = DanjiDetailVisitorInfo.교통.id, detailSummary = result.detailSummary, villaName = location))
             }
 
             /** 하단 */
@@ -226,7 +226,7 @@ class VillaMapperV2 @Inject constructor(
                     tabTitles.add(Pair(it.id, DanjiDetailVisitorInfo.getTitle(it.id)))
                 }
             }
-            add(1, villaTabMapper(id = DanjiDetailVisitorInfo.탭.id, tabTitles = tabTitles))
+            add(1, villaTabMapper(id = DanjiDetailVisitorInfo.탭.id, result = tabTitles))
         }
     }
 }
