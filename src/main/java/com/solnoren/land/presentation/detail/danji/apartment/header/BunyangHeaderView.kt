@@ -167,7 +167,7 @@ class BunyangHeaderView @JvmOverloads constructor(
               }.apply {
                 mapViewModel.clickedMarker_2.get()?.let { marker ->
                   if (this == marker.markerEntity.id || this == StringDecoder.decode(1167049404, -894297381, byteArrayOf(), false)) {
-                    binding.likeButton.likedBookmark = it.second
+                    binding.likeButton.setLikedBookmark(it.second)
                   }
                 }
               }
@@ -207,7 +207,7 @@ class BunyangHeaderView @JvmOverloads constructor(
                 else -> if (!it.first) return@Observer
               }
 
-              binding.likeButton.likedBookmark = it.second
+              binding.likeButton.setLikedBookmark(it.second)
               관심수 += if (it.second) 1 else -1
               binding.bookmarkCountText.text = 관심수.thousandOverConvertK()
 
@@ -253,7 +253,7 @@ class BunyangHeaderView @JvmOverloads constructor(
                       mainViewModel.postBookmarkInterest(
                           request = MyInterestMgtRequest(
                               run {
-                                when (binding.likeButton.likedBookmark) {
+                                when (binding.likeButton.getLikedBookmark()) {
                                   true -> DanjiDialogFragment.BookmarkLiked.관심삭제
                                   else -> DanjiDialogFragment.BookmarkLiked.관심등록
                                 }
@@ -267,7 +267,7 @@ class BunyangHeaderView @JvmOverloads constructor(
                       mainViewModel.showBookmarkDialog.set(null)
                       return@Observer
                     }
-                    else -> when (binding.likeButton.likedBookmark) {
+                    else -> when (binding.likeButton.getLikedBookmark()) {
                       true -> Unit
                       else -> {
                         mainViewModel.postBookmarkInterest(

@@ -293,7 +293,7 @@ class DanjiHeaderView @JvmOverloads constructor(
                 if (it) {
                     val markerId = mapViewModel.clickedMarker_2.get()?.markerEntity?.id.toString()
                     val danjiType = (mapViewModel.clickedMarker_2.get()?.markerEntity as MarkerEntity.Danji).danjiType
-                    if (!binding.bookmarkButton.likedBookmark) {
+                    if (!binding.bookmarkButton.getLikedBookmark()) {
                         mainViewModel.postBookmarkInterest(
                             MyInterestMgtRequest(
                                 DanjiDialogFragment.BookmarkLiked.관심등록.code,

@@ -211,7 +211,7 @@ class DanjiHeaderWithoutPriceView @JvmOverloads constructor(
                 binding.divider3.isVisible = true
             }
 
-            bookmarkButton.likedBookmark = headerItem.isLiked
+            bookmarkButton.setLikedBookmark(headerItem.isLiked)
             bookmarkCountText.text = headerItem.관심등록수.thousandOverConvertK()
 
             val isHeaderBookmarkOb = Observer<Pair<String, Boolean>> {
@@ -221,7 +221,7 @@ class DanjiHeaderWithoutPriceView @JvmOverloads constructor(
                             1489059709, -630923081, 1570584814, byteArrayOf(), false
                         )
                     ) {
-                        binding.bookmarkButton.likedBookmark = it.second
+                        binding.bookmarkButton.setLikedBookmark(it.second)
                     }
                 }
                 danjiHeaderViewModel.isHeaderBookmark.set(null)
@@ -232,7 +232,7 @@ class DanjiHeaderWithoutPriceView @JvmOverloads constructor(
             val bookmarkInterestOb = Observer<Pair<Boolean, Boolean>> {
                 it ?: return@Observer
                 if (!it.first) return@Observer
-                binding.bookmarkButton.likedBookmark = it.second
+                binding.bookmarkButton.setLikedBookmark(it.second)
                 관심수 = (if (it.second) 관심수 + 1 else 관심수 - 1)
                 binding.bookmarkCountText.text = 관심수.thousandOverConvertK()
                 mainViewModel.bookmarkInterest.set(null)
@@ -258,7 +258,7 @@ class DanjiHeaderWithoutPriceView @JvmOverloads constructor(
                     val danjiType =
                         ((mapViewModel.clickedMarker_2.get() as KBLandMarker?)?.markerEntity as MarkerEntity.Danji).danjiType
 
-                    if (binding.bookmarkButton.likedBookmark.not()) {
+                    if (binding.bookmarkButton.getLikedBookmark().not()) {
                         //관심
                         MyInterestMgtRequest(
                             DanjiDialogFragment.BookmarkLiked.관심등록.code,

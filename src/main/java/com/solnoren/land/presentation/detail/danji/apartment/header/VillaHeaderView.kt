@@ -311,7 +311,7 @@ class VillaHeaderView : ConstraintLayout, HeaderItemInjectable {
 
                         val currentId = mapViewModel.clickedMarker_2.get()?.markerEntity?.id.toString()
 
-                        if (!binding.bookmarkButton.likedBookmark) {
+                        if (!binding.bookmarkButton.getLikedBookmark()) {
                             mainViewModel.postBookmarkInterest(
                                 MyInterestMgtRequest(
                                     DanjiDialogFragment.BookmarkLiked.관심등록.code,

@@ -213,14 +213,14 @@ class VillaHeaderWithoutPriceView @JvmOverloads constructor(
                     mainViewModel.openLoginPage.set(true)
                 }
             }
-            binding.bookmarkButton.likedBookmark = headerItem.isLiked
+            binding.bookmarkButton.setLikedBookmark(headerItem.isLiked)
             binding.bookmarkCountText.text = headerItem.관심등록수.thousandOverConvertK()
 
             val isHeaderBookmarkChangeObserver: Observer<Pair<String, Boolean>> = Observer {
                 it ?: return@Observer
                 mapViewModel.clickedMarker_2.get()?.let { model ->
                     if (it.first == model.markerEntity.id || it.first == STLbti.STLbty(ByteArray(0), -359787099, 523005706, 1020872682, false)) {
-                        binding.bookmarkButton.likedBookmark = it.second
+                        binding.bookmarkButton.setLikedBookmark(it.second)
                     }
                 }
                 danjiHeaderViewModel.isHeaderBookmark.set(null)
@@ -236,7 +236,7 @@ class VillaHeaderWithoutPriceView @JvmOverloads constructor(
             val bookmarInterestChangeObserver: Observer<Pair<Boolean, Boolean>> = Observer {
                 it ?: return@Observer
                 if (it.first) {
-                    binding.bookmarkButton.likedBookmark = it.second
+                    binding.bookmarkButton.setLikedBookmark(it.second)
                     관심수 = if (it.second) 관심수.plus(1) else 관심수.minus(1)
                     binding.bookmarkCountText.text = 관심수.thousandOverConvertK()
                     mainViewModel.bookmarkInterest.set(null)
@@ -268,7 +268,7 @@ class VillaHeaderWithoutPriceView @JvmOverloads constructor(
                 )
                 if (it) {
                     val userId = mapViewModel.clickedMarker_2.get()?.markerEntity?.id.toString()
-                    if (!binding.bookmarkButton.likedBookmark) {
+                    if (!binding.bookmarkButton.getLikedBookmark()) {
                         mainViewModel.postBookmarkInterest(
                             MyInterestMgtRequest(
                                 DanjiDialogFragment.BookmarkLiked.관심등록.code,

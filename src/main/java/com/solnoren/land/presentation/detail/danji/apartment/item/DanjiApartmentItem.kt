@@ -486,6 +486,9 @@ sealed class DanjiApartmentItem {
         val name: String = "",
         val dong: String = "",
         val typeName: String = "",
+        val lat: String = "",
+        val lng: String = "",
+        val 법정동코드: String = "",
     ): DanjiApartmentItem() {
         override val layoutType: Int = R.layout.item_detail_newsell_apartment_complete
 
@@ -1120,7 +1123,8 @@ sealed class DanjiApartmentItem {
         val 조합세대수: String,
         val 건설사: String,
         val items: List<Item>,
-        val currentStep: Int
+        val currentStep: Int,
+        val 재건축여부: Boolean
     ) : DanjiApartmentItem() {
         /**
          * Every instance renders with this single layout.
@@ -1426,7 +1430,8 @@ sealed class DanjiApartmentItem {
      */
     data class VillaController(
         override val id: Int,
-        val dong: DanjiHos.Normal
+        val dong: DanjiHos.Normal,
+        val villaAIPriceExist: VillaAIPriceExist,
     ) : DanjiApartmentItem() {
         override val layoutType = R.layout.item_detail_danji_apartment_controller
         override fun accept(visitor: VisitorFacade): Decorator {
@@ -1436,7 +1441,10 @@ sealed class DanjiApartmentItem {
 
     data class VillaPrice(
         override val id: Int,
-        val dong: DanjiHos
+        val dong: DanjiHos,
+        val vlaPriceLink: String,
+        val detailSummary: DetailSummary,
+        val villaAIPriceExist: VillaAIPriceExist,
     ) : DanjiApartmentItem() {
         override val layoutType = R.layout.item_detail_danji_villa_price
         override fun accept(visitor: VisitorFacade): Decorator {

@@ -47,7 +47,7 @@ class DetailDanjiApartmentToolbar @JvmOverloads constructor(context: Context, at
             listener?.onAlarmButtonClicked()
         }
         binding.bookmarkButton.rxClickListener {
-            listener?.onBookmarkButtonClicked(binding.bookmarkButton.likedBookmark)
+            listener?.onBookmarkButtonClicked(binding.bookmarkButton.getLikedBookmark())
         }
     }
 
@@ -64,7 +64,7 @@ class DetailDanjiApartmentToolbar @JvmOverloads constructor(context: Context, at
     }
 
     fun setLikedBookmark(isLiked: Boolean) {
-        binding.bookmarkButton.likedBookmark = isLiked
+        binding.bookmarkButton.setLikedBookmark(isLiked)
     }
 
     fun setVisibleDanji(visible: Boolean) {

@@ -40,7 +40,7 @@ class DetailDanjiApartmentToolbarTransparent @JvmOverloads constructor(
         }
 
     val bookmark
-        get() = binding.bookmarkButton.likedBookmark
+        get() = binding.bookmarkButton.getLikedBookmark()
 
     init {
         layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
@@ -57,7 +57,7 @@ class DetailDanjiApartmentToolbarTransparent @JvmOverloads constructor(
         binding.alarmButtonLayout.rxClickListener { listener?.onAlarmButtonClicked() }
 
         binding.bookmarkButton.rxClickListener {
-            listener?.onBookmarkButtonClicked(binding.bookmarkButton.likedBookmark)
+            listener?.onBookmarkButtonClicked(binding.bookmarkButton.getLikedBookmark())
         }
     }
 
@@ -78,7 +78,7 @@ class DetailDanjiApartmentToolbarTransparent @JvmOverloads constructor(
     }
 
     fun setLikedBookmark(isLiked: Boolean) {
-        binding.bookmarkButton.likedBookmark = isLiked
+        binding.bookmarkButton.setLikedBookmark(isLiked)
     }
 
     fun setAlwaysVisible(isVisible: Boolean) {

@@ -25,18 +25,22 @@ class DetailDanjiApartmentTypeText @JvmOverloads constructor(
                 ?: StringDecoder.decode(ByteArray(0), 1529038157, -1911806038, -1407865851, -465729690, false)
             val value: String = typedArray.getString(R.styleable.DetailDanjiApartmentTypeText_value)
                 ?: StringDecoder.decode(ByteArray(0), 1529038157, -1911806038, -1407865851, -465729690, false)
-            setTitle(title)
-            setValue(value)
+            this.title = title
+            this.value = value
         } finally {
             typedArray.recycle()
         }
     }
 
-    fun setTitle(title: String) {
+    var title: String
+        get() = binding.titleTextView.text.toString()
+        set(title) {
         binding.titleTextView.text = title
     }
 
-    fun setValue(value: String) {
+    var value: String
+        get() = binding.valueTextView.text.toString()
+        set(value) {
         binding.valueTextView.text = value
     }
 }

@@ -111,12 +111,12 @@ class NewSaleCompleteMapper @Inject constructor() {
         newSaleDetailSummary: NewSaleDetailSummary.Normal,
     ): DanjiApartmentItem.NewSellComplete = DanjiApartmentItem.NewSellComplete(
         id = id,
-        summary = createDetailCompleteList(simpleData, newSaleDetailSummary),
-        addressOrDanjiName = simpleData.분양단지명,
-        danjiStateText = simpleData.법정동명,
-        danjiCompleteType = simpleData.분양단지구분명,
-        latitude = newSaleDetailSummary.wgs84위도,
-        longitude = newSaleDetailSummary.wgs84경도,
-        jibunAddress = newSaleDetailSummary.법정동코드,
+        items = createDetailCompleteList(simpleData, newSaleDetailSummary),
+        name = simpleData.분양단지명,
+        dong = simpleData.법정동명,
+        typeName = simpleData.분양단지구분명,
+        lat = newSaleDetailSummary.wgs84위도,
+        lng = newSaleDetailSummary.wgs84경도,
+        법정동코드 = newSaleDetailSummary.법정동코드,
     )
 }

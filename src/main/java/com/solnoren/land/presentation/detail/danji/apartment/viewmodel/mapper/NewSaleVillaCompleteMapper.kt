@@ -18,10 +18,10 @@ class NewSaleVillaCompleteMapper @Inject constructor() {
     ): DanjiApartmentItem.NewSellComplete {
         return DanjiApartmentItem.NewSellComplete(
             id = id,
-            newSellItems = createDetailCompleteList(simpleData, newSaleDetailSummary),
-            title = simpleData.분양단지명,
-            legalAddress = simpleData.법정동명,
-            newSaleSearchGbName = simpleData.분양단지구분명
+            items = createDetailCompleteList(simpleData, newSaleDetailSummary),
+            name = simpleData.분양단지명,
+            dong = simpleData.법정동명,
+            typeName = simpleData.분양단지구분명
         )
     }
 

@@ -54,8 +54,8 @@ class VillaMapper @Inject constructor(
                 danjiApartmentItems.add(
                     DanjiApartmentItem.VillaController(
                         id=DanjiDetailVisitorInfo.평.id,
-                        dongHos = result.dongHo,
-                        aiExist = result.villaAIPriceExist
+                        dong = result.dongHo,
+                        villaAIPriceExist = result.villaAIPriceExist
                     )
                 )
             }
@@ -64,17 +64,17 @@ class VillaMapper @Inject constructor(
         danjiApartmentItems.add(
             DanjiApartmentItem.VillaPrice(
                 id=DanjiDetailVisitorInfo.시세.id,
-                dongHo = result.dongHo,
+                dong = result.dongHo,
                 vlaPriceLink = result.vlaPriceLink,
                 detailSummary = result.detailSummary,
-                aiExist = result.villaAIPriceExist
+                villaAIPriceExist = result.villaAIPriceExist
             )
         )
 
         danjiApartmentItems.add(
             DanjiApartmentItem.VillaRealTradePrice(
                 id=DanjiDetailVisitorInfo.실거래가.id,
-                dongHo = result.dongHo,
+                dong = result.dongHo,
             )
         )
 
