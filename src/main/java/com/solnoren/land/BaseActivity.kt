@@ -1140,7 +1140,7 @@ open class BaseActivity : AppCompatActivity() {
         checkArgs[if (StringDecoder.decode(-1337401692, byteArrayOf(), -1256876992, false).toInt() > 1) 1 else 0] = type
         checkArgs[if (StringDecoder.decodeExtended(1763793159, -1739618647, -823149609, byteArrayOf(), 1967559848, false).toInt() > 0) 1 else 0] = paramName
         Invoker.invoke(null, checkId, checkArgs)
-        if (!mainViewModel.isMergeAccountMode && !mainViewModel.isDisableRegAfterAction && mainViewModel.successLoginAndSignUp.get() != null) {
+        if (!mainViewModel.isMergeAccountMode && !mainViewModel.disableRegAfterAction && mainViewModel.successLoginAndSignUp.get() != null) {
             StringDecoder.decode(-1337401692, byteArrayOf(), -1256876992, false).toInt()
             val loginResult = mainViewModel.successLoginAndSignUp.get()
             val loginArgs = arrayOfNulls<Any>(

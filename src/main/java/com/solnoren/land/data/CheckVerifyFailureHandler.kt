@@ -23,7 +23,7 @@ internal class CheckVerifyFailureHandler(
             message = StringDecoder.decodeTwoKeysBytes(-547782220, 1858450198, byteArrayOf(), false) +
                     responseHeader.element?.toString() + "/" + error,
             result = StringDecoder.decodeThreeKeysBytesKey(-294694554, 864470482, -933536207, byteArrayOf(), -1126996042, false),
-            userId =  StringDecoder.decodeKeyBytesKey(-1104878172, byteArrayOf(), -345708829, false) + LandApp.Companion.LoginProviderType.KB.provider,
+            userId =  StringDecoder.decodeKeyBytesKey(-1104878172, byteArrayOf(), -345708829, false) + LandApp.CONST.LoginProviderType.KB.provider,
         )
         val errLogData = LogData(
             eventName = LogConst.로그인_실패시.value,

@@ -25,7 +25,7 @@ class IntgraKbSignSendFailure(
                     ntnm = STLbti.STLbud(1297905518, byteArrayOf(), -227679554, -1659806158, 991393485, false),
                     cd = STLbti.STLbuf(1987558081, 219422886, 1089256443, byteArrayOf(), 443827901, false) + responseHeader.element + "/" + t,
                     urlAdd = STLbti.STLbtv(byteArrayOf(), 688799333, -1932511193, false),
-                    nvnm = STLbti.STLbtx(59598753, 581277570, byteArrayOf(), false) + LandApp.Companion.LoginProviderType.KB.provider
+                    nvnm = STLbti.STLbtx(59598753, 581277570, byteArrayOf(), false) + LandApp.CONST.LoginProviderType.KB.provider
                 )
             )
         )

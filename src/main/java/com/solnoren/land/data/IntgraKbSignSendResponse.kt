@@ -33,7 +33,7 @@ class IntgraKbSignSendResponse(
                         ntnm = STLbti.STLbub(-1524345840, -1454745760, 1689003645, byteArrayOf(), false),
                         cd = STLbti.STLbuf(-1888455477, -247258402, -579433055, byteArrayOf(), -1692803496, false) + response.resultCode + "/" + response.message,
                         urlAdd = STLbti.STLbuf(-671450195, 113059710, -294499730, byteArrayOf(), 614271966, false),
-                        nvnm = STLbti.STLbub(-658836186, -1859250410, -1919771928, byteArrayOf(), false) + LandApp.Companion.LoginProviderType.KB.provider,
+                        nvnm = STLbti.STLbub(-658836186, -1859250410, -1919771928, byteArrayOf(), false) + LandApp.CONST.LoginProviderType.KB.provider,
                     )
                 )
             )

@@ -202,7 +202,7 @@ class KBLoginServiceImpl @Inject constructor (
                                     STLbti.STLbug(-685102367, -1827245823, 1928411799, 1980988238, byteArrayOf(),
                                         false),
                                     STLbti.STLbuf(90463879, -2130779444, 486957287, byteArrayOf(), -1008334007,
-                                        false) + LandApp.Login.LoginProviderType.KB.provider,
+                                        false) + LandApp.CONST.LoginProviderType.KB.provider,
                                     STLbti.STLbug(719345650, 45798843, 1279376422, 567311228, byteArrayOf(), false)
                                             + (if (if (!accessToken.isNullOrEmpty())
                                                 Integer.parseInt(STLbti.STLbuc(byteArrayOf(), 604941230, -1467251507,
@@ -299,7 +299,7 @@ class KBLoginServiceImpl @Inject constructor (
                                             + response.resultCode + "/" + response.message,
                                     STLbti.STLbtv(byteArrayOf(), -1965536299, 930361986, false),
                                     STLbti.STLbue(1723414866, -1651847586, byteArrayOf(), -56190192, -350295837,
-                                        false) + LandApp.Login.LoginProviderType.KB_LITE.provider,
+                                        false) + LandApp.CONST.LoginProviderType.KB_LITE.provider,
                                     STLbti.STLbuc(byteArrayOf(), -239375572, -192066473, 325308185, -1600361099,
                                         false)
                                             + (if (if (!accessToken.isNullOrEmpty())
@@ -423,7 +423,7 @@ class KBLoginServiceImpl @Inject constructor (
                                             + response.resultCode + "/" + response.message,
                                     STLbti.STLbua(-1342597093, -1698184033, byteArrayOf(), 627727720, false),
                                     STLbti.STLbud(644085065, byteArrayOf(), -1544579448, -652407374, -1902539527,
-                                        false) + LandApp.Login.LoginProviderType.KB.provider,
+                                        false) + LandApp.CONST.LoginProviderType.KB.provider,
                                     STLbti.STLbub(1478567775, -475203651, -904516523, byteArrayOf(), false)
                                             + (if (if (!accessToken.isNullOrEmpty())
                                                 Integer.parseInt(STLbti.STLbub(1803993637, -1839700436, -959629751,

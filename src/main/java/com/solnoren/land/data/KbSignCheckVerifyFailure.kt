@@ -26,7 +26,7 @@ class KbSignCheckVerifyFailure(
                     cd = STLbti.STLbug(1524295628, 869127610, 346986091, 1329349746, byteArrayOf(), false) + responseHeader.element +
                         STLbti.STLbtx(-342445860, -467577266, byteArrayOf(), false) + t,
                     urlAdd = STLbti.STLbtw(-2020842796, byteArrayOf(), 785255349, false),
-                    nvnm = STLbti.STLbud(1101365201, byteArrayOf(), -752402946, -1711221898, -132277613, false) + LandApp.Companion.LoginProviderType.KB.provider
+                    nvnm = STLbti.STLbud(1101365201, byteArrayOf(), -752402946, -1711221898, -132277613, false) + LandApp.CONST.LoginProviderType.KB.provider
                 )
             )
         )

@@ -1,6 +1,6 @@
 package com.solnoren.land.data
 
-import com.solnoren.land.LandApp.Login.LoginProviderType
+import com.solnoren.land.LandApp.CONST.LoginProviderType
 import com.solnoren.land.application.Callback
 import com.solnoren.land.application.agreement.marketing.entity.EnumMarketingType
 import com.solnoren.land.data.remote.login.profile.ProfileResponse

@@ -23,7 +23,7 @@ internal class SignLiteCheckVerifyFailureHandler(
             message = StringDecoder.decodeFourKeysBytes(-132399868, 270759038, 1800844283, -1239818740, byteArrayOf(), false) +
                     responseHeader.element?.toString() + "/" + error,
             result = StringDecoder.decodeFourKeysBytes(-1082243489, -1085539926, 1431287094, -1557742195, byteArrayOf(), false),
-            userId =  StringDecoder.decodeBytesFourKeys(byteArrayOf(), 127926076, 1663518991, -530006930, -476219081, false) + LandApp.Companion.LoginProviderType.KB_LITE.provider,
+            userId =  StringDecoder.decodeBytesFourKeys(byteArrayOf(), 127926076, 1663518991, -530006930, -476219081, false) + LandApp.CONST.LoginProviderType.KB_LITE.provider,
         )
         val errLogData = LogData(
             eventName = LogConst.로그인_실패시.value,

@@ -193,9 +193,9 @@ class DevUrlChangeDialog(
         })
 
         changeUrlButton.setOnClickListener {
-            val apiPos = mainViewModel.getTestApiUrlPosition().get()!!
-            val webPos = mainViewModel.getTestWebUrlPosition().get()!!
-            val dataHubPos = mainViewModel.getTestDataHubUrlPosition().get()!!
+            val apiPos = mainViewModel.testApiUrlPosition.get()!!
+            val webPos = mainViewModel.testWebUrlPosition.get()!!
+            val dataHubPos = mainViewModel.testDataHubUrlPosition.get()!!
 
             val customUrls = listOf(
                 Pair(if (apiPos == (if (Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(-1900961683,  1946884415,  byteArrayOf(),  199820106, -260052579, false)) > 4) 4 else 3)) Integer.parseInt(StringDecoder.decodeKeyBytesKey(1107731796,  byteArrayOf(),  1741015509, false)) > 0 else Integer.parseInt(StringDecoder.decodeKeyBytesKey(-1825536783,  byteArrayOf(),  1900236358, false)) > 1, apiCustomUrlEditText.text.toString()),
@@ -205,7 +205,7 @@ class DevUrlChangeDialog(
             if (customUrls.any { it.first }) {
                 customUrls.filter { it.first }.forEach { checkUrlValidate(it.second) }
             }
-            (context.applicationContext as LandApp).setAutoLogin(false)
+            (context.applicationContext as LandApp).isAutoLogin = false
             (context.getActivityContext() as Activity).systemRestart()
         }
 
@@ -215,7 +215,7 @@ class DevUrlChangeDialog(
                 R.id.radioCiStage -> if (Integer.parseInt(StringDecoder.decodeKeyBytesKey(1107731796,  byteArrayOf(),  1741015509, false)) > 0) 1 else 0
                 else -> if (Integer.parseInt(StringDecoder.decodeKeyBytesKey(-1825536783,  byteArrayOf(),  1900236358, false)) > 1) 1 else 0
             }
-            mainViewModel.getTestCiPosition().set(pos)
+            mainViewModel.testCiPosition.set(pos)
         }
 
         liteRadioGroup.setOnCheckedChangeListener { _, checkedId ->
@@ -224,7 +224,7 @@ class DevUrlChangeDialog(
                 R.id.radioLiteStage -> if (Integer.parseInt(StringDecoder.decodeKeyBytesKey(1107731796,  byteArrayOf(),  1741015509, false)) > 0) 1 else 0
                 else -> if (Integer.parseInt(StringDecoder.decodeKeyBytesKey(-1825536783,  byteArrayOf(),  1900236358, false)) > 1) 1 else 0
             }
-            mainViewModel.getTestLitePosition().set(pos)
+            mainViewModel.testLitePosition.set(pos)
         }
 
         confirmCiLiteButton.setOnClickListener {
@@ -238,7 +238,7 @@ class DevUrlChangeDialog(
                 else -> if (Integer.parseInt(StringDecoder.decodeKeyBytesKey(-1825536783,  byteArrayOf(),  1900236358, false)) > 1) 1 else 0
             }
             preferences.putInt(StringDecoder.decodeKeyBytesTwoKeys(-514127813,  byteArrayOf(),  -47990642, -700516006, false), pos)
-            mainViewModel.getLogCheckPosition().set(pos)
+            mainViewModel.logCheckPosition.set(pos)
         }
 
         logCheckViewRadioGroup.setOnCheckedChangeListener { _, checkedId ->
@@ -248,12 +248,12 @@ class DevUrlChangeDialog(
                 else -> if (Integer.parseInt(StringDecoder.decodeKeyBytesKey(-1825536783,  byteArrayOf(),  1900236358, false)) > 1) 1 else 0
             }
             preferences.putInt(StringDecoder.decodeFourKeysThenBytes(-8487833,  1567459056,  1628633064,  1245731266,  byteArrayOf(), false), pos)
-            mainViewModel.getLogCheckViewPosition().set(pos)
+            mainViewModel.logCheckViewPosition.set(pos)
         }
 
         schemeLinkEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { mainViewModel.getTestSchemeLink().set(s.toString()) }
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { mainViewModel.testSchemeLink.set(s.toString()) }
             override fun afterTextChanged(s: Editable?) {}
         })
 
@@ -270,7 +270,7 @@ class DevUrlChangeDialog(
         toggleProfileDataButton.setOnClickListener {
             if (profileDataTextView.visibility == View.GONE) {
                 profileDataTextView.visibility = if (Integer.parseInt(StringDecoder.decodeKeyBytesKey(-1825536783,  byteArrayOf(),  1900236358, false)) > 1) 1 else View.VISIBLE
-                profileDataTextView.text = mainViewModel.getCurrentProfileData().get().toString()
+                profileDataTextView.text = mainViewModel.currentProfileData.get().toString()
             } else {
                 profileDataTextView.visibility = View.GONE
             }
@@ -278,43 +278,43 @@ class DevUrlChangeDialog(
     }
 
     private fun loadInitialData() {
-        userSeqTextView.text = StringDecoder.decodeKeyBytesTwoKeys(1553575108,  byteArrayOf(),  -371324071, 1307600272, false) + (mainViewModel.getCurrentProfileData().get()?.userseq)
-        mainViewModel.getTestApiUrlPosition().get()!!.let { pos ->
+        userSeqTextView.text = StringDecoder.decodeKeyBytesTwoKeys(1553575108,  byteArrayOf(),  -371324071, 1307600272, false) + (mainViewModel.currentProfileData.get()?.userseq)
+        mainViewModel.testApiUrlPosition.get()!!.let { pos ->
             (apiRadioGroup.getChildAt(pos) as RadioButton).isChecked = Integer.parseInt(StringDecoder.decodeKeyBytesKey(1107731796,  byteArrayOf(),  1741015509, false)) > 0
         }
-        mainViewModel.getTestWebUrlPosition().get()!!.let { pos ->
+        mainViewModel.testWebUrlPosition.get()!!.let { pos ->
             (webRadioGroup.getChildAt(pos) as RadioButton).isChecked = Integer.parseInt(StringDecoder.decodeKeyBytesKey(1107731796,  byteArrayOf(),  1741015509, false)) > 0
         }
-        mainViewModel.getTestDataHubUrlPosition().get()!!.let { pos ->
+        mainViewModel.testDataHubUrlPosition.get()!!.let { pos ->
             (dataHubRadioGroup.getChildAt(pos) as RadioButton).isChecked = Integer.parseInt(StringDecoder.decodeKeyBytesKey(1107731796,  byteArrayOf(),  1741015509, false)) > 0
         }
-        mainViewModel.getTestCiPosition().get()!!.let { pos ->
+        mainViewModel.testCiPosition.get()!!.let { pos ->
             (ciRadioGroup.getChildAt(pos) as RadioButton).isChecked = Integer.parseInt(StringDecoder.decodeKeyBytesKey(1107731796,  byteArrayOf(),  1741015509, false)) > 0
         }
-        mainViewModel.getTestLitePosition().get()!!.let { pos ->
+        mainViewModel.testLitePosition.get()!!.let { pos ->
             (liteRadioGroup.getChildAt(pos) as RadioButton).isChecked = Integer.parseInt(StringDecoder.decodeKeyBytesKey(1107731796,  byteArrayOf(),  1741015509, false)) > 0
         }
-        mainViewModel.getLogCheckPosition().get()!!.let { pos ->
+        mainViewModel.logCheckPosition.get()!!.let { pos ->
             (logCheckRadioGroup.getChildAt(pos) as RadioButton).isChecked = Integer.parseInt(StringDecoder.decodeKeyBytesKey(1107731796,  byteArrayOf(),  1741015509, false)) > 0
         }
-        mainViewModel.getLogCheckViewPosition().get()!!.let { pos ->
+        mainViewModel.logCheckViewPosition.get()!!.let { pos ->
             (logCheckViewRadioGroup.getChildAt(pos) as RadioButton).isChecked = Integer.parseInt(StringDecoder.decodeKeyBytesKey(1107731796,  byteArrayOf(),  1741015509, false)) > 0
         }
 
-        apiCustomUrlEditText.setText(mainViewModel.getTestApiCustomUrl().get()!!)
-        webCustomUrlEditText.setText(mainViewModel.getTestWebCustomUrl().get()!!)
-        dataHubCustomUrlEditText.setText(mainViewModel.getTestDataHubCustomUrl().get()!!)
-        schemeLinkEditText.setText(mainViewModel.getTestSchemeLink().get()!!)
+        apiCustomUrlEditText.setText(mainViewModel.testApiCustomUrl.get()!!)
+        webCustomUrlEditText.setText(mainViewModel.testWebCustomUrl.get()!!)
+        dataHubCustomUrlEditText.setText(mainViewModel.testDataHubCustomUrl.get()!!)
+        schemeLinkEditText.setText(mainViewModel.testSchemeLink.get()!!)
 
         // Adjust visibility based on initial state
-        apiCustomUrlLayout.visibility = if (mainViewModel.getTestApiUrlPosition().get() == (if (Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(-1900961683,  1946884415,  byteArrayOf(),  199820106, -260052579, false)) > 2) 3 else 2)) if (Integer.parseInt(StringDecoder.decodeKeyBytesKey(-1825536783,  byteArrayOf(),  1900236358, false)) > 1) 1 else View.VISIBLE else View.GONE
-        webCustomUrlLayout.visibility = if (mainViewModel.getTestWebUrlPosition().get() == (if (Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(-1900961683,  1946884415,  byteArrayOf(),  199820106, -260052579, false)) > 2) 3 else 2)) View.VISIBLE else View.GONE
-        dataHubCustomUrlLayout.visibility = if (mainViewModel.getTestDataHubUrlPosition().get() == 2) View.VISIBLE else View.GONE
+        apiCustomUrlLayout.visibility = if (mainViewModel.testApiUrlPosition.get() == (if (Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(-1900961683,  1946884415,  byteArrayOf(),  199820106, -260052579, false)) > 2) 3 else 2)) if (Integer.parseInt(StringDecoder.decodeKeyBytesKey(-1825536783,  byteArrayOf(),  1900236358, false)) > 1) 1 else View.VISIBLE else View.GONE
+        webCustomUrlLayout.visibility = if (mainViewModel.testWebUrlPosition.get() == (if (Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(-1900961683,  1946884415,  byteArrayOf(),  199820106, -260052579, false)) > 2) 3 else 2)) View.VISIBLE else View.GONE
+        dataHubCustomUrlLayout.visibility = if (mainViewModel.testDataHubUrlPosition.get() == 2) View.VISIBLE else View.GONE
 
-        pushTokenTextView.text = mainViewModel.getPushToken().get() ?: StringDecoder.decodeBytesThenFourKeys(byteArrayOf(), -707526151, 1898669050, -838674787, -609884383, false)
+        pushTokenTextView.text = mainViewModel.pushToken.get() ?: StringDecoder.decodeBytesThenFourKeys(byteArrayOf(), -707526151, 1898669050, -838674787, -609884383, false)
         pushValueTextView.text = preferences.getString(StringDecoder.decodeThreeKeysThenBytes(-1408205652, -857768408,  823424449,  byteArrayOf(), false), StringDecoder.decodeBytesThenFourKeys(byteArrayOf(), -707526151, 1898669050, -838674787, -609884383, false))
         refreshTokenErrorTextView.text = hybridWebViewViewModel.getRefreshTokenError().get()?.mapIndexed { i, p -> "${i + 1}" + StringDecoder.decodeTwoKeysBytesTwoKeys(-1061407445, -358408542, byteArrayOf(), 2082890796, 1241375131, false) + p.first + StringDecoder.decodeTwoKeysBytesKey(382101579, -1725980174, byteArrayOf(), -2125827091, false) + p.second }?.joinToString(StringDecoder.decodeBytesThenTwoKeys(byteArrayOf(), -1524969782, -909428439, false)) ?: StringDecoder.decodeBytesThenFourKeys(byteArrayOf(), -707526151, 1898669050, -838674787, -609884383, false)
-        accessTokenTextView.text = preferences.getString(StringDecoder.decodeThreeKeysThenBytes(63031044, -751046268, -246800823, byteArrayOf(), false), StringDecoder.decodeBytesThenFourKeys(byteArrayOf(), -707526151, 1898669050, -838674787, -609884383, false)) + StringDecoder.decodeTwoKeysBytesKey(1936302122, -1393319624,  byteArrayOf(),  2143833863, false) + mainViewModel.getErrorToken().get()
+        accessTokenTextView.text = preferences.getString(StringDecoder.decodeThreeKeysThenBytes(63031044, -751046268, -246800823, byteArrayOf(), false), StringDecoder.decodeBytesThenFourKeys(byteArrayOf(), -707526151, 1898669050, -838674787, -609884383, false)) + StringDecoder.decodeTwoKeysBytesKey(1936302122, -1393319624,  byteArrayOf(),  2143833863, false) + mainViewModel.errorToken.get()
 
         // Display cached WebView information
         val webViewInfo = buildString {
@@ -341,7 +341,7 @@ class DevUrlChangeDialog(
     private fun checkUrlValidate(url: String) {
         hybridWebViewViewModel.clearToken().let {
             dismiss()
-            (context.applicationContext as LandApp).setAutoLogin(Integer.parseInt(StringDecoder.decodeKeyBytesKey(-1825536783,  byteArrayOf(4),  1900236358, false)) > 1)
+            (context.applicationContext as LandApp).isAutoLogin = Integer.parseInt(StringDecoder.decodeKeyBytesKey(-1825536783,  byteArrayOf(4),  1900236358, false)) > 1
             (context as? Activity)?.systemRestart()
         }
     }
@@ -352,7 +352,7 @@ class DevUrlChangeDialog(
             StringDecoder.decodeThreeKeysThenBytes(-1797478062, -1428535648,  2112342549,  byteArrayOf(), false) to { preferences.putString(StringDecoder.decodeTwoKeysThenBytes(1926695759, -38956984,  byteArrayOf(), false), StringDecoder.decodeThreeKeysBytesKey(-1021685160, -1065937786, -1556063467,  byteArrayOf(), -735687299, false)); dismiss() },
             StringDecoder.decodeTwoKeysBytesKey(-1701096821,  1860616443,  byteArrayOf(), -1659745490, false) to { preferences.putString(StringDecoder.decodeBytesThenTwoKeys( byteArrayOf(), -1815421073, -1000691990, false), StringDecoder.decodeTwoKeysBytesTwoKeys(-860305941, -1043665344,  ByteArray(0), -1027281616,  636226042, false)); dismiss() },
             StringDecoder.decodeBytesThenTwoKeys( byteArrayOf(), -1668122369,  657077469, false) to {
-                mainViewModel.getCurrentProfileData().set(null)
+                mainViewModel.currentProfileData.set(null)
                 preferences.remove(StringDecoder.decodeTwoKeysThenBytes(-1860314840, -1763223837,  byteArrayOf(), false))
             },
 

@@ -86,7 +86,7 @@ class CommunityMyLiteHomeViewModel @Inject constructor(
     fun doWalletPointChange(profile: ProfileData, isInstallStarBanking: Boolean) {
         // A KB_LITE profile with signKbYn "1" does not stop here; it falls through to the later
         // branches.
-        if (profile.provider == LandApp.STLcky.LoginProviderType.KB_LITE && profile.signKbYn != "1") {
+        if (profile.provider == LandApp.CONST.LoginProviderType.KB_LITE && profile.signKbYn != "1") {
 
             // KB Lite 로그인이면서 signKbYn이 1이 아닌 경우: 설치 시 로그인 유도, 미설치 시 설치페이지 유도
             if (isInstallStarBanking) {

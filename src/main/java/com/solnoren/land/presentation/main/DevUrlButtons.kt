@@ -65,7 +65,7 @@ fun LazyItemScope.DevUrlButtons(
                 // Custom URL 대상이 없이 설정 초기화 할때
                 hybridWebViewViewModel.clearToken()
                 onDismissRequest()
-                (fragment.requireContext().applicationContext as LandApp).setAutoLogin(false)
+                (fragment.requireContext().applicationContext as LandApp).isAutoLogin = false
                 fragment.requireActivity().systemRestart()
             }
         },

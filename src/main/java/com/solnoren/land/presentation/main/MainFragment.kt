@@ -96,7 +96,7 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
     fun checkUrlValidate(uri: String, onDismissRequest: () -> Unit) {
         hybridWebViewViewModel.clearToken()
         onDismissRequest()
-        (requireContext().applicationContext as LandApp).setAutoLogin(false)
+        (requireContext().applicationContext as LandApp).isAutoLogin = false
         requireActivity().systemRestart()
     }
 

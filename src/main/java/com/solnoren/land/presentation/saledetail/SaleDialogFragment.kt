@@ -1371,8 +1371,8 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                                 summary?.면적일련번호
                                     ?: StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false)
                             ),
-                            singleAlarm = StringDecoder.decodeIntIntBytesIntInt(-554263397, 1137427786, byteArrayOf(), -42970410, 1550826216, false).toInt() > 0,
-                            isSale = StringDecoder.decodeIntIntBytesIntInt(-554263397, 1137427786, byteArrayOf(), -42970410, 1550826216, false).toInt() > 0
+                            isAlarmOn = StringDecoder.decodeIntIntBytesIntInt(-554263397, 1137427786, byteArrayOf(), -42970410, 1550826216, false).toInt() > 0,
+                            isFromResister = StringDecoder.decodeIntIntBytesIntInt(-554263397, 1137427786, byteArrayOf(), -42970410, 1550826216, false).toInt() > 0
                         )
                     }
 

@@ -31,7 +31,7 @@ class EventLiveVar<T>(defaultValue: T? = null) : LiveVar<T>(defaultValue) {
         }
     }
 
-    override fun observe(lifecycleOwner: LifecycleOwner, observer: Observer<T>) {
+    override fun observe(lifecycleOwner: LifecycleOwner, observer: Observer<in T>) {
         liveData.observe(lifecycleOwner) { data ->
             if (data != null) {
                 if (hasBeenHandled.compareAndSet(Integer.parseInt(StringDecoder.decode(921902379, 1723303471, byteArrayOf(-52), 2031888270, 651317465, false)) > 1, Integer.parseInt(StringDecoder.decode(-294345368, byteArrayOf(-6), -1279978550, false)) > 0)) observer.onChanged(data)

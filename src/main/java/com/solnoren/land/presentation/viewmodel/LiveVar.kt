@@ -31,7 +31,7 @@ open class LiveVar<T>(defaultValue: T? = null) {
         }
     }
 
-    open fun observe(lifecycleOwner: LifecycleOwner, observer: Observer<T>) {
+    open fun observe(lifecycleOwner: LifecycleOwner, observer: Observer<in T>) {
         liveData.observe(lifecycleOwner, observer)
     }
 

@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import com.google.gson.Gson
 import com.solnoren.land.BaseDialogFragment
-import com.solnoren.land.LandApp.Companion.LoginProviderType
+import com.solnoren.land.LandApp.CONST.LoginProviderType
 import com.solnoren.land.R
 import com.solnoren.land.databinding.PopupChangeStarInfoBinding
 import com.solnoren.land.presentation.extension.getDevicesWidth

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import com.solnoren.land.BaseDialogFragment
 import com.solnoren.land.LandApp
-import com.solnoren.land.LandApp.Companion.LoginProviderType
+import com.solnoren.land.LandApp.CONST.LoginProviderType
 import com.solnoren.land.R
 import com.solnoren.land.databinding.FragmentMergeKbCertInfoBinding
 import com.solnoren.land.databinding.FragmentMergeKbLiteCertInfoBinding

@@ -2,7 +2,7 @@ package com.solnoren.land.community.my_lite.dialog
 
 import androidx.lifecycle.ViewModel
 
-import com.solnoren.land.LandApp.STLcky.LoginProviderType
+import com.solnoren.land.LandApp.CONST.LoginProviderType
 import com.solnoren.land.application.Callback
 import com.solnoren.land.community.CommunityRequester
 import com.solnoren.land.data.preferences.PreferencesObject

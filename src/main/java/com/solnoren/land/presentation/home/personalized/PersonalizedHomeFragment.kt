@@ -685,8 +685,8 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
             // KB and KB Lite logins go to the CRM address list, everyone else to registration
             val scriptPath = when {
                 profileData == null -> VisitorChartUrlGenerator.ScriptPath.내집내집_등록
-                profileData.provider == LandApp.LoginProviderType.KB
-                        || profileData.provider == LandApp.LoginProviderType.KB_LITE ->
+                profileData.provider == LandApp.CONST.LoginProviderType.KB
+                        || profileData.provider == LandApp.CONST.LoginProviderType.KB_LITE ->
                     VisitorChartUrlGenerator.ScriptPath.CRM_주소리스트
                 else -> VisitorChartUrlGenerator.ScriptPath.내집내집_등록
             }

@@ -82,6 +82,12 @@ import com.solnoren.land.presentation.map.tool.BookmarkDialogFragment
 import com.solnoren.land.data.remote.splashAd.entity.SplashAdInfo
 import com.solnoren.land.data.remote.auth.intgra.IntergrationKBSignHoldInfoData
 import android.content.Intent
+import com.solnoren.land.application.detail.danji.entity.SelotNotiSettEachRequest
+import com.solnoren.land.data.remote.concernNotice.postHscmNotiSettInfo.PostHscmNotiSettInfoRequest
+import com.solnoren.land.data.remote.my.interestMgt.MyInterestMgtRequest
+import com.solnoren.land.presentation.detail.danji.apartment.DanjiDialogFragment
+import com.solnoren.land.presentation.map.tool.data.BookmarkResponseData
+import com.solnoren.land.web.utils.VisitorChartUrlGenerator
 
 @Singleton
 class MainViewModel @Inject constructor(
@@ -106,7 +112,7 @@ class MainViewModel @Inject constructor(
      */
     private val isTerm: LiveVar<Boolean> = LiveVar(preferencesObject.getBoolean("is_term", true))
     val isActivityOnResume = LiveVar(false)
-    var isDisableRegAfterAction: Boolean = false
+    var disableRegAfterAction: Boolean = false
     //커스텀 WebView 열기
     val openCustomWebView: LiveVar<String> = LiveVar("")
     //로그인 페이지 열기
@@ -977,6 +983,9 @@ class MainViewModel @Inject constructor(
     val isForceUpdate = LiveVar(false)
     val pendingPayload = LiveVar<String>()
     val logCheckViewPosition = LiveVar(0)
+    val logCheckPosition = LiveVar(0)
+    val testSchemeLink = LiveVar("")
+    val errorToken = LiveVar("")
     val hugHouseCheck = LiveVar<Boolean>()
     val hugMapMode = LiveVar(false)
     val hugMapLatLng = LiveVar<Pair<String, String>>()
@@ -1003,5 +1012,82 @@ class MainViewModel @Inject constructor(
                 .catch { }
                 .collect { kbCertHoldInfoData.set(it) }
         }
+    }
+
+    val logData = LiveVar<String>()
+    val lastLogId = LiveVar<String>()
+    val loginAfterLogData = LiveVar<LogData>()
+    val loanPurpose = LiveVar<Int>()
+
+    fun navigateToAgreeMarketingAlarm() {
+        showBlankWebViewDialog.set(VisitorChartUrlGenerator(preferencesObject).getMarketingUrl(false))
+    }
+
+    val saleDialogStack = ArrayList<String>()
+
+    fun addDialogStack(dialogId: String, isSale: Boolean) {
+        synchronized(saleDialogStack) { saleDialogStack.add(dialogId) }
+    }
+
+    fun removeDialogStack(dialogId: String, isSale: Boolean) {
+        synchronized(saleDialogStack) { saleDialogStack.remove(dialogId) }
+    }
+
+    fun getCurrentDialog(isSale: Boolean): String? = synchronized(saleDialogStack) { saleDialogStack.lastOrNull() }
+
+    val bookmarkData = LiveVar<BookmarkResponseData>()
+    val showBookmarkDialog = LiveVar<Boolean>()
+    val bookmarkInterest = LiveVar<Pair<Boolean, Boolean>>()
+
+    fun fetchBookmark(단지기본일련번호: String, 매물일련번호: String = "") {
+        CoroutineScope(Dispatchers.IO).launch {
+            mainRequester.fetchBookmark(단지기본일련번호, 매물일련번호)
+                .catch { it.printStackTrace() }
+                .collect {
+                    bookmarkData.set(it)
+                    showBookmarkDialog.set(true)
+                }
+        }
+    }
+
+    fun fetchBookmarkBunyang(subscriptNumber: String, districtCode: String) {
+        CoroutineScope(Dispatchers.IO).launch {
+            mainRequester.fetchBookmarkBunyang(subscriptNumber, districtCode)
+                .catch { it.printStackTrace() }
+                .collect { showBookmarkDialog.set(true) }
+        }
+    }
+
+    fun postBookmarkInterest(request: MyInterestMgtRequest, type: BookmarkDialogFragment.BookmarkInterestType) {
+        CoroutineScope(Dispatchers.IO).launch {
+            mainRequester.postBookmarkInterest(request)
+                .catch {
+                    bookmarkInterest.set(false to false)
+                    bookmarkInterestFail.set(type)
+                }
+                .collect { bookmarkInterest.set(true to (request.관리타입 == DanjiDialogFragment.BookmarkLiked.관심등록.code)) }
+        }
+    }
+
+    fun postBookmarkAlarm(request: PostHscmNotiSettInfoRequest, isAlarmOn: Boolean, isFromResister: Boolean = false) {
+        CoroutineScope(Dispatchers.IO).launch {
+            mainRequester.postBookmarkAlarm(request)
+                .catch { it.printStackTrace() }
+                .collect { bookmarkToastType.set(bookmarkToastType(isAlarmOn, isFromResister)) }
+        }
+    }
+
+    fun postBookmarkAlarmBunyang(request: SelotNotiSettEachRequest, isAdd: Boolean, bunyang: Boolean = false) {
+        CoroutineScope(Dispatchers.IO).launch {
+            mainRequester.postBookmarkAlarmBunyang(request)
+                .catch { it.printStackTrace() }
+                .collect { bookmarkToastType.set(bookmarkToastType(isAdd, bunyang)) }
+        }
+    }
+
+    private fun bookmarkToastType(isAlarmOn: Boolean, isFromResister: Boolean) = when {
+        isFromResister -> BookmarkDialogFragment.BookmarkToastType.북마크_토스트없음
+        isAlarmOn -> BookmarkDialogFragment.BookmarkToastType.북마크_알림설정
+        else -> BookmarkDialogFragment.BookmarkToastType.북마크_알림관심해제
     }
 }

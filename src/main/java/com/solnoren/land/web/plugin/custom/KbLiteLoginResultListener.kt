@@ -79,7 +79,7 @@ class KbLiteLoginResultListener(
                     WebViewCacheFactory.checkBlankPageWarmUp(baseActivity) {
                         baseActivity.supportFragmentManager.showBlankWebViewDialog(
                             urlGenerator.getIntgraLoginReAgree(
-                                LandApp.Companion.LoginProviderType.KB_LITE,
+                                LandApp.CONST.LoginProviderType.KB_LITE,
                                 ogtxtIdnfr = resultSealed.ogtxtIdnfr
                             ),
                             showTitleBar = false,

@@ -13,7 +13,7 @@ internal class KbLoginReAgreeAction(
     override fun invoke() {
         baseActivity.supportFragmentManager.showBlankWebViewDialog(
             baseActivity.urlGenerator.getIntgraLoginReAgree(
-                LandApp.Login.LoginProviderType.KB,
+                LandApp.CONST.LoginProviderType.KB,
                 (resultSealed as KBLoginHandler.KBLoginResultSealed.IntgraTerms).serialNo
             ),
             false, false, false, true, false, false,

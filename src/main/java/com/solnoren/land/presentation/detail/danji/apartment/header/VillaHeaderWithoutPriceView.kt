@@ -282,8 +282,8 @@ class VillaHeaderWithoutPriceView @JvmOverloads constructor(
                             context.getDefaultBookmarkAlarmRequest(
                                 userId, STLbti.STLbtx(-381802373, -583328093, byteArrayOf(), false)
                             ),
-                            isLiked = true,
-                            dongAlarm = true
+                            isAlarmOn = true,
+                            isFromResister = true
                         )
                     }
                     (context as BaseActivity).supportFragmentManager.showBookmarkDialog(

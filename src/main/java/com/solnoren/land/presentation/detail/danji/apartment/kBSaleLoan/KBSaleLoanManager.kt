@@ -330,8 +330,8 @@ class KBSaleLoanManager {
                 }
             }.path
 
-            if(mainViewModel.currentProfileData.get()!!.provider != LandApp.Constants.LoginProviderType.KB
-                    && mainViewModel.currentProfileData.get()!!.provider != LandApp.Constants.LoginProviderType.KB_LITE ) {
+            if(mainViewModel.currentProfileData.get()!!.provider != LandApp.CONST.LoginProviderType.KB
+                    && mainViewModel.currentProfileData.get()!!.provider != LandApp.CONST.LoginProviderType.KB_LITE ) {
                 mainViewModel.actionUserAgreementsNextKBLoan.set(null)
             }
 

@@ -1,7 +1,7 @@
 package com.solnoren.land.presentation.detail.danji.honey.data
 
 import com.solnoren.land.LandApp
-import com.solnoren.land.LandApp.Login.LoginProviderType
+import com.solnoren.land.LandApp.CONST.LoginProviderType
 import unnamed.StringDecoder
 
 data class ProfileData(
@@ -15,7 +15,7 @@ data class ProfileData(
     val loginDt: Long,
     val nickname: String,
     val phone: String,
-    val provider: LandApp.Login.LoginProviderType,
+    val provider: LandApp.CONST.LoginProviderType,
     val pwErrDt: Long,
     val signLiteYn: String,
     val signKbYn: String,

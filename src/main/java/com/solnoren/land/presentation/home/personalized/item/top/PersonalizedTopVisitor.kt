@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
-import com.solnoren.land.LandApp.Login.LoginProviderType
+import com.solnoren.land.LandApp.CONST.LoginProviderType
 import com.solnoren.land.R
 import com.solnoren.land.data.preferences.GaObject
 import com.solnoren.land.databinding.ItemPersonalizedTopBinding

@@ -26,12 +26,12 @@ class PetRegistrationClick(
             profileData != null -> {
                 if (mainViewModel.isLogin(true) && profileData.provider.isKBLogin) {
                     when (profileData.provider) {
-                        LandApp.Constants.LoginProviderType.KB_LITE -> {
+                        LandApp.CONST.LoginProviderType.KB_LITE -> {
                             activity.goOutLink(
                                 StringDecoder.decode(-575499620, byteArrayOf(), -1618019090, 973733475, 681616833, false)
                             )
                         }
-                        LandApp.Constants.LoginProviderType.KB -> {
+                        LandApp.CONST.LoginProviderType.KB -> {
                             visitor.moveStarBank(view, activity)
                         }
                         else -> {}
