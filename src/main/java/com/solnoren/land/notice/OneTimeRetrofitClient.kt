@@ -8,6 +8,8 @@ import net.gotev.cookiestore.okhttp.JavaNetCookieJar
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 object OneTimeRetrofitClient {
@@ -23,7 +25,7 @@ object OneTimeRetrofitClient {
             .baseUrl(baseUrl)
             .client(httpClient)
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()))
             .build().also { instance = it }
     }
 
@@ -36,7 +38,7 @@ object OneTimeRetrofitClient {
             .baseUrl(baseUrl)
             .client(httpClient)
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()))
             .build().also { instance = it }
     }
 

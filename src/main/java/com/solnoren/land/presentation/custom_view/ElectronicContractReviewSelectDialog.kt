@@ -227,7 +227,7 @@ class ElectronicContractReviewSelectDialog : BaseBottomSheetDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.fragmentComponent().bindingDialogFragment().inject(this)
+        (requireActivity().application as LandApp).appComponent.electronicContractreviewSelectDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 

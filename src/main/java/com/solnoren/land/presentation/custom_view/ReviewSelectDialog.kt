@@ -117,7 +117,7 @@ class ReviewSelectDialog : BaseBottomSheetDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.fragmentComponent().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.reviewSelectDialogComponent().create().inject(this)
 
         super.onAttach(context)
     }

@@ -74,7 +74,7 @@ class NewsEditDialogFragment : BaseDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.fragmentComponent().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.newsEditDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 

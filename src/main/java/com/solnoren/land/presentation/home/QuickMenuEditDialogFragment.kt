@@ -426,7 +426,7 @@ class QuickMenuEditDialogFragment : BaseDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.fragmentComponentFactory()
+        (requireActivity().application as LandApp).appComponent.quickMenuEditDialogComponent()
             .create()
             .inject(this)
         super.onAttach(context)

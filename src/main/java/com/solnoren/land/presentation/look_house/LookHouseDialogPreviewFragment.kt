@@ -52,7 +52,7 @@ class LookHouseDialogPreviewFragment : BaseDialogFragment() {
 
     override fun onAttach(context: Context) {
 
-        (requireActivity().application as LandApp).appComponent.fragmentComponentFactory().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.lookHouseDialogPreviewFragmentComponent().create().inject(this)
 
         super.onAttach(context)
     }

@@ -60,7 +60,7 @@ internal class LookHouseSafeDepositDialogFragment : BaseDialogFragment() {
     lateinit var myRecyclerViewAdapter: MyRecyclerViewAdapter
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.fragmentComponentFactory().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.lookHouseSafeDepositDialogFragmentComponent().create().inject(this)
         super.onAttach(context)
     }
 

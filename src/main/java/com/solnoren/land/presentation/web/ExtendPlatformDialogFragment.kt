@@ -148,7 +148,7 @@ class ExtendPlatformDialogFragment : BaseDialogFragment() {
     override fun onAttach(context: Context) {
         currentContext = context
         (requireActivity().application as LandApp).appComponent
-            .fragmentComponentFactory()
+            .extendPlatformDialogFragmentComponent()
             .create()
             .inject(this)
 

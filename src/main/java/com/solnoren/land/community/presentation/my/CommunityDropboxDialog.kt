@@ -42,7 +42,7 @@ class CommunityDropboxDialog : BaseBottomSheetDialogFragment() {
      */
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp).run {
-            appComponent.fragmentComponent().viewComponent().inject(this@CommunityDropboxDialog)
+            appComponent.communityDropboxDialogComponent().create().inject(this@CommunityDropboxDialog)
         }
 
         super.onAttach(context)

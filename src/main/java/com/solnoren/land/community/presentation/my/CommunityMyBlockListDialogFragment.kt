@@ -58,8 +58,8 @@ class CommunityMyBlockListDialogFragment : BaseDialogFragment() {
 
     //region override
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.fragmentComponent()
-            .communityComponent().inject(this)
+        (requireActivity().application as LandApp).appComponent.communityMyBlockListDialogComponent()
+            .create().inject(this)
         super.onAttach(context)
     }
 

@@ -50,7 +50,7 @@ class ConsultingLoanDialogFragment : BaseDialogFragment() {
     private val mainViewModel: MainViewModel by activityViewModels { viewModelInjectedFactory }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.fragmentComponent().build().inject(this)
+        (requireActivity().application as LandApp).appComponent.consultingLoanDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 

@@ -1054,7 +1054,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.fragmentComponent().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.personalizedHomeComponent().create().inject(this)
         super.onAttach(context)
     }
 

@@ -166,7 +166,7 @@ class LikeDanjiTalkDialogFragment : BaseDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.fragmentComponentFactory().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.likeDanjiTalkComponent().create().inject(this)
         super.onAttach(context)
     }
 

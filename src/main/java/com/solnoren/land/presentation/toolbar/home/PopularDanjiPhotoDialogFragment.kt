@@ -156,8 +156,8 @@ class PopularDanjiPhotoDialogFragment : BaseDialogFragment() {
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp)
             .appComponent
-            .fragmentComponent()
-            .dialogComponent()
+            .popularDanjiPhotoComponent()
+            .create()
             .inject(this)
 
         super.onAttach(context)

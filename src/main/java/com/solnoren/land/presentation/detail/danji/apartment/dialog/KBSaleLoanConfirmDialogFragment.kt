@@ -59,7 +59,7 @@ class KBSaleLoanConfirmDialogFragment : BaseBottomSheetDialogFragment() {
     override fun onAttach(context: Context) {
         val appComponent =
             (requireActivity().application as LandApp).appComponent
-        appComponent.fragmentComponent().dialogComponent().inject(this)
+        appComponent.kbSaleLoanConfirmDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 

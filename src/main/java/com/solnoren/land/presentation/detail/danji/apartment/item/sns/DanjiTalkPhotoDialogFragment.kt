@@ -121,7 +121,7 @@ class DanjiTalkPhotoDialogFragment : BaseDialogFragment() {
 
     override fun onAttach(context: Context) {
         with(requireActivity().application as LandApp){
-            appComponent.fragmentComponentFactory()
+            appComponent.DanjiTalkPhotoDialogComponent()
                 .create()
                 .inject(this@DanjiTalkPhotoDialogFragment)
         }

@@ -62,7 +62,7 @@ class DanjiTalkReportDialogFragment : BaseDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.fragmentComponent().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.DanjiTalkReportDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 
