@@ -115,7 +115,7 @@ class EasyDanjiSearchBottomSheetDialog : BaseBottomSheetDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.viewComponent().fragmentComponent().inject(this)
+        (requireActivity().application as LandApp).appComponent.easyDanjiSearchComponent().create().inject(this)
         super.onAttach(context)
     }
 

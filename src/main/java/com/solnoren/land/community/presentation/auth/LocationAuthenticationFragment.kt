@@ -67,7 +67,7 @@ class LocationAuthenticationFragment: BaseDialogFragment() {
     override fun getTheme() = R.style.MapSettingDialogTheme
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.viewComponent().fragmentComponent().inject(this)
+        (requireActivity().application as LandApp).appComponent.authComponent().create().inject(this)
         super.onAttach(context)
     }
 

@@ -70,7 +70,7 @@ class SaveMyFilterDialogFragment : BaseDialogFragment(), AllFilterItemAdapter.On
     private var filterList: List<AllFilterItem>? = null
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.activityComponent().fragmentComponent().inject(this)
+        (requireActivity().application as LandApp).appComponent.saveMyFilterComponent().create().inject(this)
         super.onAttach(context)
     }
 

@@ -181,7 +181,7 @@ class PersonalizedTabFragment :
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.subcomponent().fragmentComponent().inject(this)
+        (requireActivity().application as LandApp).appComponent.personalizedTabComponent().create().inject(this)
         super.onAttach(context)
     }
 

@@ -56,7 +56,7 @@ class DanjiFragment : BaseFragment(R.layout.fragment_detail_danji_apartment) {
 
     override fun onAttach(context: Context) {
         val appComponent = requireActivity().application as LandApp
-        appComponent.appComponent.subComponent().fragmentComponent().inject(this@DanjiFragment)
+        appComponent.appComponent.detailDanjiComponent().create().inject(this@DanjiFragment)
         super.onAttach(context)
     }
 
