@@ -4135,7 +4135,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                 }
             }
 
-            filterViewModel.isSeparatelyFilterOpen().nonNullObserve(owner) { aBoolean ->
+            filterViewModel.isSeparatelyFilterOpen.nonNullObserve(owner) { aBoolean ->
                 if (aBoolean) {
                     backPressedDispatcher.isEnabled = false
                 }

@@ -48,6 +48,12 @@ class FilterViewModel @Inject constructor(
     val notSortedFilteredList = LiveVar<List<AllFilterItem>>()
     val touchedId = LiveVar<Int?>()
     val notSortedTouchedIndex = LiveVar<Int>()
+    val touchedFilterId = LiveVar(-1)
+    val separatelyFilterList = LiveVar<List<AllFilterItem>>()
+    val separatelyFilterTouchedId = LiveVar<Int>()
+    val isSeparatelyFilterOpen = LiveVar(false)
+    val goToAllFilter = LiveVar<Unit>()
+    val selectedPriceTabTitle = LiveVar("")
 
     val myFilterList = LiveVar<List<MyFilterSealedData>>()
     private val recentlyFilterList = LiveVar<List<MyFilterSealedData>>()
@@ -57,7 +63,6 @@ class FilterViewModel @Inject constructor(
     private val myFilterClicked = LiveVar<MyFilterSealedData>()
     private val isMyFilterToolTipVisible = LiveVar(false)
 
-    private var touchedFilterId = -1
     private var myFilterName = ""
     private var myFilterCount = 0
     private var filterBeforeShowMyFilterDialog: List<AllFilterItem>? = null
@@ -125,11 +130,11 @@ class FilterViewModel @Inject constructor(
 
     fun setFilterBeforeShowMyFilterDialog(item: MyFilterSealedData) {
         filterBeforeShowMyFilterDialog = filterList.value
-        touchedFilterId = item.id
+        touchedFilterId.set(item.id)
     }
 
     fun setTouchedFilterId(id: Int) {
-        touchedFilterId = id
+        touchedFilterId.set(id)
     }
 
     fun filterModifyCanceled() {
@@ -195,6 +200,7 @@ class FilterViewModel @Inject constructor(
         val reset = list.map { it.copy(isSelected = it.id == -1) }
         filterList.value = reset
         filteredList.set(SortedDistinctFilterItems(reset))
+        separatelyFilterList.set(SeparatelyFilterList(reset))
         notSortedFilteredList.set(reset)
         if (!isAllFilter) collapseSeparatelyFilter.set(true)
     }
@@ -203,10 +209,29 @@ class FilterViewModel @Inject constructor(
         filterBeforeOpen?.let { before ->
             filterList.value = before
             filteredList.set(SortedDistinctFilterItems(before))
+            separatelyFilterList.set(SeparatelyFilterList(before))
             notSortedFilteredList.set(before)
         }
         filterBeforeOpen = null
         isAllFilterOpen.set(false)
+    }
+
+    fun allFilterButtonClicked() {
+        filterBeforeOpen = filterList.value
+        isAllFilterOpen.set(true)
+    }
+
+    fun getAllFilterItem(id: Int): AllFilterItem = filterList.value?.firstOrNull { it.id == id } ?: AllFilterItem(id)
+
+    fun onSeparatelyFilterClicked(item: AllFilterItem) {
+        touchedFilterId.set(item.id)
+        separatelyFilterTouchedId.set(separatelyFilterList.get().orEmpty().indexOfFirst { it.id == item.id })
+    }
+
+    fun isShowTooltip(): Boolean = preferencesObject.getBoolean("all_filter_tool_tip", true)
+
+    fun tooltipClosed() {
+        preferencesObject.putBoolean("all_filter_tool_tip", false)
     }
 
     fun reqfilterLogData() {

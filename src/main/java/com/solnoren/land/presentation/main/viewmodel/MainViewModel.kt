@@ -41,6 +41,8 @@ import com.solnoren.land.data.remote.log.OldAction
 import com.solnoren.land.data.remote.log.OldCurrentViewRequest
 import com.solnoren.land.data.remote.log.User
 import com.solnoren.land.data.remote.push.UpdatePushClickCntRequest
+import com.solnoren.land.data.remote.push.UpdatePushClickCntResponse
+import com.solnoren.land.data.remote.my.situIfraInfoHist.SituIfraInfoHistResponse
 import com.solnoren.land.presentation.MainRequester
 import com.solnoren.land.presentation.detail.danji.apartment.item.DanjiApartmentItem
 import com.solnoren.land.presentation.detail.danji.apartment.item.consultingloan.ConsultingLoanCallItem
@@ -319,8 +321,8 @@ class MainViewModel @Inject constructor(
     }
 
     fun postUpdatePushClickCnt(pushType: String, pushSendSerno: String) {
-        mainRequester.postUpdatePushClickCnt(UpdatePushClickCntRequest(pushType, pushSendSerno), object : Callback<Unit> {
-            override fun onSuccess(result: Unit) {
+        mainRequester.postUpdatePushClickCnt(UpdatePushClickCntRequest(pushType, pushSendSerno), object : Callback<UpdatePushClickCntResponse> {
+            override fun onSuccess(result: UpdatePushClickCntResponse) {
             }
 
             override fun onFailure(e: Throwable) {
@@ -347,8 +349,8 @@ class MainViewModel @Inject constructor(
      */
     fun setAuthStpulConsent(dmndTypeCd: DmndTypeCd, stpulConsent: StpulConsent, isAgreed: Boolean, onSuccess: () -> Unit = {}, onFailure: () -> Unit = {}, secondStpulConsent: StpulConsent? = null) {
         val stpulConsentRequest = secondStpulConsent?.let {
-            StpulConsentRequest(dmndTypeCd = dmndTypeCd.num, terms = listOf(Terms(stpulConsentCd = stpulConsent.num, stpulConsentYn = if (isAgreed) "1" else "0"), Terms(stpulConsentCd = it.num, stpulConsentYn = if (isAgreed) "1" else "0")))
-        } ?: StpulConsentRequest(dmndTypeCd = dmndTypeCd.num, terms = listOf(Terms(stpulConsentCd = stpulConsent.num, stpulConsentYn = if (isAgreed) "1" else "0")))
+            StpulConsentRequest(dmndTypeCd = dmndTypeCd.num, 약관동의정보 = listOf(Terms(약관구분 = stpulConsent.num, 약관동의여부 = if (isAgreed) "1" else "0"), Terms(약관구분 = it.num, 약관동의여부 = if (isAgreed) "1" else "0")))
+        } ?: StpulConsentRequest(dmndTypeCd = dmndTypeCd.num, 약관동의정보 = listOf(Terms(약관구분 = stpulConsent.num, 약관동의여부 = if (isAgreed) "1" else "0")))
         mainRequester.setAuthStpulConsent(stpulConsentRequest, object : Callback<SetStpulConsentResponse> {
             override fun onSuccess(result: SetStpulConsentResponse) {
                 // Reloads the agreement list before handing control to the caller, so
@@ -612,8 +614,8 @@ class MainViewModel @Inject constructor(
     }
 
     fun setSituIfraInfoHist() {
-        mainRequester.setSituIfraInfoHist(object : Callback<Unit> {
-            override fun onSuccess(result: Unit) {
+        mainRequester.setSituIfraInfoHist(object : Callback<SituIfraInfoHistResponse> {
+            override fun onSuccess(result: SituIfraInfoHistResponse) {
             }
 
             override fun onFailure(e: Throwable) {
@@ -695,9 +697,9 @@ class MainViewModel @Inject constructor(
         // A null logType selects the new log format. Missing optional data becomes one empty
         // string per list. Any set logType uses the old format with its type string.
         if (logData.logType == null) {
-            val request = CurrentViewRequest(User(uuid, "AOS"), Action(logData.viewCode, logData.optionalData ?: OptionalData("", listOf(""), listOf(""))))
-            mainRequester.postLogData(request, object : Callback<Unit> {
-                override fun onSuccess(result: Unit) {
+            val request = CurrentViewRequest(User(uuid, "AOS"), Action(logData.viewCode, logData.optionalData ?: OptionalData("", "", ""), "AOS"))
+            mainRequester.postLogData(request, object : Callback<Boolean> {
+                override fun onSuccess(result: Boolean) {
                 }
 
                 override fun onFailure(e: Throwable) {
@@ -706,8 +708,8 @@ class MainViewModel @Inject constructor(
             })
         } else {
             val request = OldCurrentViewRequest(User(uuid, "AOS"), OldAction(logData.logType!!.type, logData.viewCode))
-            mainRequester.oldPostLogData(request, object : Callback<Unit> {
-                override fun onSuccess(result: Unit) {
+            mainRequester.oldPostLogData(request, object : Callback<Boolean> {
+                override fun onSuccess(result: Boolean) {
                 }
 
                 override fun onFailure(e: Throwable) {
@@ -948,7 +950,7 @@ class MainViewModel @Inject constructor(
         CoroutineScope(Dispatchers.IO).launch {
             authRequester.getIntgraStatus()
                 .catch { intgraStatusOnOff.set(false) }
-                .collect { intgraStatusOnOff.set(it.intgraYn) }
+                .collect { intgraStatusOnOff.set(it.isIntgraAplyYn) }
         }
     }
 
