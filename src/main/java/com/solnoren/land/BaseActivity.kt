@@ -1110,7 +1110,7 @@ open class BaseActivity : AppCompatActivity() {
         }
 
         if (this.preferencesObject != null) {
-            val scale = getPreferencesObject().getFloat(
+            val scale = preferencesObject.getFloat(
                 StringDecoder.decodeLong(byteArrayOf(), -1701921321, 326863839, 16003781, 629794194, false), 0.0f
             )
             val compareId = Reflector.FLOATS_EQUAL

@@ -110,7 +110,6 @@ import kotlinx.coroutines.delay
 import android.webkit.CookieManager
 import android.webkit.WebStorage
 import com.solnoren.land.BuildConfig
-import com.solnoren.land.data.remote.urlgenerator.UrlGenerator
 import com.solnoren.land.presentation.detail.danji.apartment.kBSaleLoan.KBSaleLoanManager
 import com.solnoren.land.presentation.detail.danji.honey.data.ProfileData
 import com.solnoren.land.presentation.extension.isTabletDevice
@@ -752,7 +751,7 @@ class MainActivity : BaseActivity() {
             sharePayload.nonNullObserve(this@MainActivity) { pl ->
                 // 페이로드를 JSON 문자열로 변환하여 처리
                 val quotedPayload = JSONObject.quote(pl)
-                setPendingPayload(quotedPayload)
+                pendingPayload.set(quotedPayload)
 
                 // WebView가 이미 로드된 경우 바로 전송
                 if (isWebViewLoaded) {
@@ -1836,7 +1835,7 @@ class MainActivity : BaseActivity() {
             )
         }
         mainViewModel.run {
-            isAutoLogin.set((application as LandApp).isAutoLogin())
+            isAutoLogin.set((application as LandApp).isAutoLogin)
         }
 
         getHashKey()
@@ -2005,7 +2004,7 @@ class MainActivity : BaseActivity() {
                 if (tokenTask.isSuccessful) {
                     val fcmToken = tokenTask.result
                     mainViewModel.pushToken.set(fcmToken)
-                    getPreferencesObject().putString(StringDecoder.decode(byteArrayOf(), 1462637703, -786524380, false), adId)
+                    preferencesObject.putString(StringDecoder.decode(byteArrayOf(), 1462637703, -786524380, false), adId)
                 } else {
                     val e = tokenTask.exception
                     XLog.e(StringDecoder.decode(293101225, -750856167, 1881987774, byteArrayOf(), false) + e)
@@ -2100,7 +2099,7 @@ class MainActivity : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        (application as LandApp).appComponent.injectMainActivity(this)
+        (application as LandApp).appComponent.inject(this)
 
         if (savedInstanceState == null) {
             mainViewModel.setInitialPushIntent(intent)
@@ -2140,7 +2139,7 @@ class MainActivity : BaseActivity() {
             this,
             autoMarketingViewModel,
             supportFragmentManager,
-            getCurrentViewClassSub()
+            currentViewClassSub
         )
 
         if (savedInstanceState == null) {

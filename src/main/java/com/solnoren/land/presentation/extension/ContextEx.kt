@@ -934,7 +934,7 @@ fun Context.goAppWithUrlScheme(rawPackageInput: String, urlScheme: String) {
 
 fun Context.goBannerWebViewWithUrl(layoutType: BannerLayoutType, url: String) {
     val activity = getActivityContext() as BaseActivity
-    val mainViewModel = activity.getMainViewModel()
+    val mainViewModel = activity.mainViewModel
     when (layoutType) {
         BannerLayoutType.기본웹뷰 -> {
             actionBannerLayoutTypeBaseWebView(url)
