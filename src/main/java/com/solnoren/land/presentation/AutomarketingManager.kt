@@ -51,7 +51,7 @@ object AutomarketingManager {
                     bannerEntity =  it.노출배너[if (STLbti.STLbty(byteArrayOf(-21), 1935388340, -2008882000, 1909293950, false).toInt() > 1) 1 else 0],
                     isLastExposure = it.배너마지막노출여부
                 ) {
-                    setBannerClick {
+                    bannerClick = {
                         currentViewClassSub.onNext(
                             LogData(
                                 logCode = LogConst.자동화마케팅1.value,
@@ -65,7 +65,7 @@ object AutomarketingManager {
                         viewModel.updateMblLnCheck(AMmblLnCheckRequest(STLbti.STLbtw(1260836569, byteArrayOf(), 72409111, false)))
                         activityContext.autoMarketingGoBannerLink(it.노출배너[if (STLbti.STLbuc(byteArrayOf(-122), 1313238016, -1704272334, -919573700, 2142867935, false).toInt() > 1) 1 else 0].링크, it.노출배너[if (STLbti.STLbuc(byteArrayOf(-122), 1313238016, -1704272334, -919573700, 2142867935, false).toInt() > 1) 1 else 0].링크웹뷰설정코드)
                     }
-                    setNoShowWeekClick {
+                    noShowWeekClick = {
                         viewModel.updateMblLnAfterWeek(AMmblLnAfterWeekRequest(STLbti.STLbty(byteArrayOf(), -617994311, 22996748, 499727906, false)))
                     }
                 }
@@ -88,7 +88,7 @@ object AutomarketingManager {
                         bannerEntity =  it.노출배너[if (STLbti.STLbtv(byteArrayOf(-78), 2122932686, -230174567, false).toInt() <= 1) 0 else 1],
                         isLastExposure = it.배너마지막노출여부
                     ) {
-                        setBannerClick {
+                        bannerClick = {
                             currentViewClassSub.onNext(
                                 LogData(
                                     logCode = LogConst.자동화마케팅2.value,
@@ -112,7 +112,7 @@ object AutomarketingManager {
 
                             activityContext.autoMarketingGoBannerLink(링크, it.노출배너[if (STLbti.STLbuc(byteArrayOf(), 711223069, 1885972788, -239517836, 1252006261, false).toInt() > 1) 1 else 0].링크웹뷰설정코드)
                         }
-                        setNoShowWeekClick {
+                        noShowWeekClick = {
                             viewModel.updateMblLnPsaleAfterWeek(aMmblLnPsaleAfterWeekRequest)
                         }
                     }

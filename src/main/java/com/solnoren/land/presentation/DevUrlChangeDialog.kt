@@ -348,7 +348,7 @@ class DevUrlChangeDialog(
 
     private fun addOtherButtons() {
         val buttons = listOf(
-            StringDecoder.decodeBytesThenFourKeys(byteArrayOf(), -566316780, 1816856688, 1427103588, -1649918517, false) to { KBUiDetailPlugin().openAppReviewPopup((context.getActivityContext() as MainActivity).getWebView(), JSONObject()) },
+            StringDecoder.decodeBytesThenFourKeys(byteArrayOf(), -566316780, 1816856688, 1427103588, -1649918517, false) to { KBUiDetailPlugin().openAppReviewPopup((context.getActivityContext() as MainActivity).webView, JSONObject()) },
             StringDecoder.decodeThreeKeysThenBytes(-1797478062, -1428535648,  2112342549,  byteArrayOf(), false) to { preferences.putString(StringDecoder.decodeTwoKeysThenBytes(1926695759, -38956984,  byteArrayOf(), false), StringDecoder.decodeThreeKeysBytesKey(-1021685160, -1065937786, -1556063467,  byteArrayOf(), -735687299, false)); dismiss() },
             StringDecoder.decodeTwoKeysBytesKey(-1701096821,  1860616443,  byteArrayOf(), -1659745490, false) to { preferences.putString(StringDecoder.decodeBytesThenTwoKeys( byteArrayOf(), -1815421073, -1000691990, false), StringDecoder.decodeTwoKeysBytesTwoKeys(-860305941, -1043665344,  ByteArray(0), -1027281616,  636226042, false)); dismiss() },
             StringDecoder.decodeBytesThenTwoKeys( byteArrayOf(), -1668122369,  657077469, false) to {

@@ -82,7 +82,7 @@ class VueWebViewActivity : BaseActivity() {
         { communityViewModel.getCommunityUserInfo() },
         { mainViewModel.uploadDeviceToken(mainViewModel.pushToken.get() ?: StringDecoder.decode(-1191817739, byteArrayOf(), 1572983628, -904800602, -1476993157, false)) },
         { mainViewModel.getUserAgreementAll() },
-        { mainViewModel.getUserCertInfo_2() },
+        { mainViewModel.getUserCertInfo() },
         { mainViewModel.getLandAuthMarketing() }
     )
 

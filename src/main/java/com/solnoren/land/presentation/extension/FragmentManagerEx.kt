@@ -262,9 +262,9 @@ fun FragmentManager.showAssignedDongListDialog(dongListText: String){
 
 fun FragmentManager.showAutoMarketingCommonDialog(
     acde : AutomarketingCommonDialogEnum,
-    data: AMBannerData,
-    isLastBannerView : Boolean,
-    bannerActions: (AutoMarketingCommonDialog.BannerActions) -> Unit
+    bannerEntity: AMBannerData,
+    isLastExposure: Boolean,
+    bannerActions: AutoMarketingCommonDialog.BannerActions.() -> Unit
 ){
     var ft = beginTransaction()
     val prev = findFragmentByTag("AutoMarketingCommonDialog")
@@ -277,7 +277,7 @@ fun FragmentManager.showAutoMarketingCommonDialog(
 
     // Create and show the dialog.
     val newFragment = AutoMarketingCommonDialog()
-    newFragment.show(ft, acde, data, isLastBannerView, bannerActions)
+    newFragment.show(ft, acde, bannerEntity, isLastExposure, bannerActions)
 }
 
 fun FragmentManager.showBenefitsCalendarDialogFragment(

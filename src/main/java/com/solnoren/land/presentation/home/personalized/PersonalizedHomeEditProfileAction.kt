@@ -22,7 +22,7 @@ class PersonalizedHomeEditProfileAction(private val fragment: PersonalizedHomeFr
 
                             fragment.hybridWebViewViewModel.requestProfileData()
                             fragment.mainViewModel.getUserAgreementAll()
-                            fragment.mainViewModel.userCertInfo_2
+                            fragment.mainViewModel.getUserCertInfo()
 
                         }
 

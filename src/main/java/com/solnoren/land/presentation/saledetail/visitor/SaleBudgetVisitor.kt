@@ -1811,7 +1811,7 @@ class SaleBudgetVisitor @Inject constructor(
                 if (popupClosed != null && popupClosed != StringDecoder.decodeBytesSecond(-821382646, ByteArray(0), -1378991086, 1637970349, false)) {
                     mainViewModel.getUserAgreementAll()
                     hybridWebViewViewModel.requestProfileData()
-                    mainViewModel.userCertInfo_2
+                    mainViewModel.getUserCertInfo()
 
                     if (pluginStatus == StringDecoder.decodeBytesFourthLong(2143492021, -397484129, -1702066588, byteArrayOf(), -587133269, false)) {
                         goSaleLoanPage(view)

@@ -511,7 +511,7 @@ class SaleSummaryVisitor @Inject constructor(
             // 고객 정보 조회
             hybridWebViewViewModel.requestProfileData()
             // ci 인증내역 조회
-            mainViewModel.userCertInfo_2
+            mainViewModel.getUserCertInfo()
             if (pluginStatus == STLbti.STLbud(-598951721, byteArrayOf(), 843076667, -535849833, -1432118391, false)) {
                 view.goSaleLoanPage()
             }
