@@ -77,9 +77,7 @@ class CommunitySearchDialogFragment: BaseDialogFragment() {
      * view-model delegates are set before any lifecycle code reads them.
      */
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent
-            .presentationComponent()
-            .communityComponent()
+        (requireActivity().application as LandApp).appComponent.communitySearchDialogComponent().create()
             .inject(this)
         super.onAttach(context)
     }

@@ -132,7 +132,7 @@ class CommunityWriteDoneLightDialogFragment : BaseBottomSheetDialogFragment() {
      * callback uses it.
      */
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.fragmentComponent().dialogComponent().inject(this)
+        (requireActivity().application as LandApp).appComponent.communityWriteDoneLightDialogComponent().create().inject(this)
         super.onAttach(context)
 
     }

@@ -51,7 +51,7 @@ class CommunityMyLiteHistoryFragment : BaseDialogFragment() {
      * viewModels delegate first reads it.
      */
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.activityComponent().fragmentComponent().inject(
+        (requireActivity().application as LandApp).appComponent.communityMyLiteHistoryComponent().create().inject(
             this
         )
         super.onAttach(context)

@@ -222,9 +222,7 @@ class SelectDanjiDialogFragment : BaseDialogFragment() {
     override fun onAttach(context: Context) {
         requireActivity().application.let {
             (it as LandApp)
-                .appComponent
-                .fragmentComponent()
-                .dialogComponent()
+                .appComponent.communitySelectDanjiDialogComponent().create()
                 .inject(this)
         }
 

@@ -1512,8 +1512,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
      */
     override fun onAttach(context: Context) {
         baseContext = context
-        (requireActivity().application as LandApp).appComponent
-            .dialogComponent().fragmentComponent()
+        (requireActivity().application as LandApp).appComponent.communityWriteDialogComponent().create()
             .inject(this)
 
         super.onAttach(context)

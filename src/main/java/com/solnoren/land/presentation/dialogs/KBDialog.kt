@@ -41,7 +41,7 @@ abstract class KBDialog private constructor() : BaseDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.dialogComponent().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.kbDialogComponentComponent().create().inject(this)
         super.onAttach(context)
     }
 

@@ -666,7 +666,7 @@ class MarketingConsentDialog : BaseDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.subcomponentFactory().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.marketingDialogFragmentComponent().create().inject(this)
         super.onAttach(context)
     }
 }

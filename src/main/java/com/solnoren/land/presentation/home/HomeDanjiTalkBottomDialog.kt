@@ -35,7 +35,7 @@ class HomeDanjiTalkBottomDialog : BaseBottomSheetDialogFragment() {
 
     override fun onAttach(context: Context) {
         val app = requireActivity().application as LandApp
-        app.appComponent.presentationComponent().homeComponent().inject(this)
+        app.appComponent.homeDanjiTalkBottomDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 

@@ -40,7 +40,7 @@ class LookHouseBuyTicketDialogFragment : BaseDialogFragment() {
   }
 
   override fun onAttach(context: Context) {
-    (requireActivity().application as LandApp).appComponent.subcomponentFactory().create().inject(this)
+    (requireActivity().application as LandApp).appComponent.lookHouseBuyTicketDialogFragmentComponent().create().inject(this)
     super.onAttach(context)
   }
 

@@ -27,7 +27,7 @@ class SaleMaintenanceCostDetailPairDialog : BaseBottomSheetDialogFragment() {
     lateinit var textList: List<Pair<String, String>>
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.subcomponentFactory().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.saleMaintenanceCostPairDetailComponent().create().inject(this)
         super.onAttach(context)
     }
 

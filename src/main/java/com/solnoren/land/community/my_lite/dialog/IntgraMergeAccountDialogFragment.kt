@@ -75,8 +75,7 @@ class IntgraMergeAccountDialogFragment : BaseDialogFragment() {
 
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp)
-            .appComponent
-            .dialogComponent().create().inject(this)
+            .appComponent.intgraMergeAccountDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 

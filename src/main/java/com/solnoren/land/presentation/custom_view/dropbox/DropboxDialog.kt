@@ -23,7 +23,7 @@ class DropboxDialog : BaseBottomSheetDialogFragment() {
 
     override fun onAttach(context: Context) {
         val appComponent = (requireActivity().application as LandApp).appComponent
-        appComponent.dialogComponent().create().inject(this)
+        appComponent.dropboxDialogComponent().create().inject(this)
 
         super.onAttach(context)
     }

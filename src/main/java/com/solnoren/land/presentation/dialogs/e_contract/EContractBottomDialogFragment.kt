@@ -73,9 +73,7 @@ class EContractBottomDialogFragment :
 
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp)
-            .appComponent
-            .dialogComponent()
-            .getEContractBottomComponent()
+            .appComponent.eContractBottomComponent().create()
             .inject(this)
         super.onAttach(context)
     }

@@ -55,7 +55,7 @@ class ConsultingLoanNoticeDialogFragment : BaseBottomSheetDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.subcomponentFactory().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.consultingLoanNoticeDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 

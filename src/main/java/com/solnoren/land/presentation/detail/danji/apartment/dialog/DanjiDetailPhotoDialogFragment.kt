@@ -89,7 +89,7 @@ class DanjiDetailPhotoDialogFragment : BaseDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.presentationComponent().dialogComponent()
+        (requireActivity().application as LandApp).appComponent.DanjiDetailPhotoDialogComponent().create()
             .inject(this)
         super.onAttach(context)
     }

@@ -41,7 +41,7 @@ class DongListDialog : BaseBottomSheetDialogFragment() {
 
     override fun onAttach(context: Context) {
         val app = requireActivity().application as LandApp
-        app.appComponent.presentationComponent().dialogComponent().inject(this)
+        app.appComponent.dongListDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 

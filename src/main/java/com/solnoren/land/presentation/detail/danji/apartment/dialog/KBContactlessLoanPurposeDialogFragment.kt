@@ -25,8 +25,7 @@ class KBContactlessLoanPurposeDialogFragment : BaseBottomSheetDialogFragment() {
     private var isRent: Boolean = false
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent
-            .dialogComponent().fragmentInjector().inject(this)
+        (requireActivity().application as LandApp).appComponent.kbContactlessLoanPurposeDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 

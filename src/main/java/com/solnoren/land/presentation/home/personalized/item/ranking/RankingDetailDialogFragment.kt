@@ -66,7 +66,7 @@ class RankingDetailDialogFragment : BaseDialogFragment() {
     override fun getTheme(): Int = R.style.CommunityDialogFragmentTheme
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.subcomponentFactory().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.rankingDetailDialogFragment().create().inject(this)
         super.onAttach(context)
         baseContext = context
     }
