@@ -34,7 +34,7 @@ fun setPersonalizedViewPagerSwipeEvent(rootView: View, personalizedHomeViewModel
                     StringDecryptor.decryptFourIntsBytes(760168658, -311783782, -784820350, -1668299741, byteArrayOf(), false),
                     StringDecryptor.decryptIntBytesThreeInts(-1379974642, byteArrayOf(), -550366380, 506769935, -1772123548, false)
                 )
-                personalizedHomeViewModel.isViewPagerSwipe().set(isSwipe)
+                personalizedHomeViewModel.isViewPagerSwipe.set(isSwipe)
             }
             MotionEvent.ACTION_MOVE -> {
                 Logger2.info(
@@ -69,7 +69,7 @@ fun SchoolType.toCode() = when (this) {
     is SchoolType.highSchool -> StringDecryptor.decryptFourIntsBytes(-1756266478, 1075314297, -1237824429, -2095537598, byteArrayOf(), false)
 }
 
-fun <R> Single<GatewayResponse<R>>.unwrap(): Single<R> = map { body ->
+fun <R> Single<GatewayResponse<R>>.unwrap(): Single<R & Any> = map { body ->
     body.dataBody!!
 }
 
