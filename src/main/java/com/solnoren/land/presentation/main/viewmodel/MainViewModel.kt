@@ -625,7 +625,7 @@ class MainViewModel @Inject constructor(
     }
 
     enum class OpenLayoutType {
-        SearchLookHome, SearchArea, Search, SearchSaleLoan, SearchCommunityDanjiTalk, SearchCommunityDanjiAttach, SearchCommunityDanjiConnect, Toolbar, Filter, Bottom, Popup, Closed, Menu, Home
+        SearchLookHome, SearchArea, Search, SearchSaleLoan, SearchCommunityDanjiTalk, SearchCommunityDanjiAttach, SearchCommunityDanjiConnect, SearchDanjiTalkDanjiAttach, SearchDanjiTalkDanjiConnect, Toolbar, Filter, Bottom, Popup, Closed, Menu, Home
     }
 
     val successUploadDeviceToken: LiveVar<Boolean> = LiveVar(false)
