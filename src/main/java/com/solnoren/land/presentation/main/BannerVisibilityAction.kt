@@ -10,7 +10,7 @@ class BannerVisibilityAction(
         fragment.homeViewModel
             .setHomeData(
                 accessToken = fragment.mainViewModel.accessToken.get(),
-                banner = bannerItem
+                bannerItem = bannerItem
             )
     }
 }

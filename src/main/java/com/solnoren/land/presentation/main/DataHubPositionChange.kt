@@ -10,6 +10,6 @@ internal class DataHubPositionChange(
 ) : (Int) -> Unit {
     override fun invoke(position: Int) {
         dataHubPosition.value = position
-        mainViewModel.dataHubPosition = position
+        mainViewModel.setDataHubPosition(position)
     }
 }

@@ -17,7 +17,7 @@ class LoginDialogAction(
             (fragment.requireContext() as FragmentActivity).supportFragmentManager
                 .showKbLoginDialog(
                     fragment.requireContext().packageManager,
-                    onClose = {
+                    loginAfterAction = {
                         fragment.mainViewModel.navigationItemPosition.set(
                             NavigationItem.우리집.position
                         )
@@ -34,9 +34,9 @@ class LoginDialogAction(
             }
             // when this check holds, the first argument is left at its default
             if (StringDecoder.decode(1860247978, -1460629398, 585358153, byteArrayOf(-33), false).toInt() > 2) {
-                supportFragmentManager.showKbLiteLoginDialog(onClose = onClose)
+                supportFragmentManager.showKbLiteLoginDialog(loginAfterAction = onClose)
             } else {
-                supportFragmentManager.showKbLiteLoginDialog(loginFlag, onClose = onClose)
+                supportFragmentManager.showKbLiteLoginDialog(loginFlag, loginAfterAction = onClose)
             }
         }
     }
