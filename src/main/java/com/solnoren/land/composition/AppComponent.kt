@@ -111,6 +111,11 @@ import com.solnoren.land.composition.presentation.detail.danji.apartment.dialog.
 import com.solnoren.land.composition.presentation.detail.danji.apartment.option.OptionListDialogComponent
 import com.solnoren.land.composition.presentation.viewmodel.ViewModelModule
 import com.solnoren.land.presentation.MainActivity
+import com.solnoren.land.presentation.benefits.dialog.BenefitsServiceAgreementDialogFragment
+import com.solnoren.land.presentation.detail.danji.apartment.KBSaleLoanBuyTabFragment
+import com.solnoren.land.presentation.detail.danji.apartment.KBSaleLoanRentTabFragment
+import com.solnoren.land.presentation.detail.danji.apartment.item.type.TypeBluePrintDialogFragment
+import com.solnoren.land.presentation.filter.all.AllFilterDialogFragment
 import com.solnoren.land.presentation.detail.danji.honey.Component.DanjiTalkMainComponent
 import com.solnoren.land.presentation.detail.danji.honey.Component.DanjiTalkPhotoComponent
 import com.solnoren.land.presentation.detail.danji.honey.Component.DanjiTalkPhotoListComponent
@@ -188,6 +193,16 @@ interface AppComponent {
     fun inject(activity: HybridWebViewDialogActivity)
 
     fun inject(activity : PilotActivity)
+
+    fun inject(fragment: AllFilterDialogFragment)
+
+    fun inject(fragment: KBSaleLoanBuyTabFragment)
+
+    fun inject(fragment: KBSaleLoanRentTabFragment)
+
+    fun inject(fragment: TypeBluePrintDialogFragment)
+
+    fun inject(fragment: BenefitsServiceAgreementDialogFragment)
 
     fun kbLoginNoPushGuideFragmentComponent(): KbLoginNoPushGuideFragmentComponent.Factory
 

@@ -120,6 +120,11 @@ import com.solnoren.land.presentation.toolbar.home.HomeViewModel;
 import com.solnoren.land.presentation.toolbar.home.PersonalizedHomeViewModel;
 import com.solnoren.land.presentation.toolbar.home.PersonalizedTabViewModel;
 import com.solnoren.land.presentation.viewmodel.ViewModelInjectedFactory;
+import com.solnoren.land.presentation.filter.all.AllFilterDialogFragment;
+import com.solnoren.land.presentation.detail.danji.apartment.item.type.TypeBluePrintDialogFragment;
+import com.solnoren.land.presentation.detail.danji.apartment.KBSaleLoanRentTabFragment;
+import com.solnoren.land.presentation.detail.danji.apartment.KBSaleLoanBuyTabFragment;
+import com.solnoren.land.presentation.benefits.dialog.BenefitsServiceAgreementDialogFragment;
 import com.solnoren.land.security.v3.V3ManagerImpl;
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator;
 import com.solnoren.land.web.viewmodel.HybridWebViewViewModel;
@@ -1710,6 +1715,35 @@ public final class DaggerAppComponent {
     @Override
     public void inject(final PushActivity activity) {
       injectPushActivity(activity);
+    }
+
+    @Override
+    public void inject(final AllFilterDialogFragment fragment) {
+      BaseDialogFragment_MembersInjector.injectCurrentViewClassSub(fragment, providesCurrentViewSubProvider.get());
+      fragment.viewModelInjectedFactory = viewModelInjectedFactoryProvider.get();
+      fragment.ga4 = gaObjectProvider.get();
+    }
+
+    @Override
+    public void inject(final KBSaleLoanBuyTabFragment fragment) {
+      fragment.viewModelInjectedFactory = viewModelInjectedFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(final KBSaleLoanRentTabFragment fragment) {
+      fragment.viewModelInjectedFactory = viewModelInjectedFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(final TypeBluePrintDialogFragment fragment) {
+      BaseDialogFragment_MembersInjector.injectCurrentViewClassSub(fragment, providesCurrentViewSubProvider.get());
+    }
+
+    @Override
+    public void inject(final BenefitsServiceAgreementDialogFragment fragment) {
+      BaseDialogFragment_MembersInjector.injectCurrentViewClassSub(fragment, providesCurrentViewSubProvider.get());
+      fragment.urlGenerator = visitorChartUrlGenerator();
+      fragment.viewModelInjectedFactory = viewModelInjectedFactoryProvider.get();
     }
 
     /**

@@ -131,8 +131,7 @@ class BenefitsServiceAgreementDialogFragment : BaseDialogFragment() {
     override fun getTheme(): Int = R.style.CommunityDialogFragmentTheme
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.fragmentComponent()
-            .injector().inject(this)
+        (requireActivity().application as LandApp).appComponent.inject(this)
         super.onAttach(context)
     }
 

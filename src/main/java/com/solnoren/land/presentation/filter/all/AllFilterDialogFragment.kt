@@ -65,8 +65,7 @@ class AllFilterDialogFragment : BaseDialogFragment(), AllFilterItemAdapter.OnIte
 
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp)
-            .appComponent.subComponent().fragmentComponent()
-            .inject(this)
+            .appComponent.inject(this)
         super.onAttach(context)
     }
 

@@ -57,7 +57,7 @@ class KBSaleLoanBuyTabFragment : Fragment(R.layout.fragment_kb_sale_loan_buy_tab
     private var currentPriceText = STLbti.STLbua(-2114128651, 821442088, ByteArray(0), -961226984, false)
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.fragmentComponent().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.inject(this)
         super.onAttach(context)
     }
 

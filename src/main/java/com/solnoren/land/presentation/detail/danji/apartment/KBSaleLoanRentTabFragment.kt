@@ -57,10 +57,7 @@ class KBSaleLoanRentTabFragment : Fragment(R.layout.fragment_kb_sale_loan_rent_t
 
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp)
-            .appComponent
-            .kbSaleLoanComponent()
-            .kbSaleLoanRentTabComponent()
-            .inject(this)
+            .appComponent.inject(this)
         super.onAttach(context)
     }
 

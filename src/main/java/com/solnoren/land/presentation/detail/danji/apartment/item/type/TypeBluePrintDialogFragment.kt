@@ -66,7 +66,7 @@ class TypeBluePrintDialogFragment() : BaseDialogFragment(){
     override fun getTheme() = R.style.TypeBluePrintDialogTheme
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.dialogComponent().fragmentComponent().inject(this)
+        (requireActivity().application as LandApp).appComponent.inject(this)
         super.onAttach(context)
     }
 
