@@ -94,7 +94,7 @@ abstract class BaseDialogFragment(
                 dialog?.window?.let { WindowCompat.setDecorFitsSystemWindows(it, false) }
             }
 
-            EventBus.register(this.javaClass.simpleName)
+            EventBus.record(this.javaClass.simpleName)
         }.onFailure {
             dismiss()
         }

@@ -63,7 +63,7 @@ class LandApp : MultiDexApplication() {
     }
 
     lateinit var appComponent: AppComponent
-    lateinit var backListenerList: MutableList<Pair<Int, BaseActivity.OnActivityBackListener>>
+    lateinit var backListenerList: MutableList<Pair<Int, BaseActivity.BackPressListener>>
     var density = 0f
     var fontScale = 0f
     var globalCheckRequestTime: Long = 0
@@ -207,7 +207,11 @@ class LandApp : MultiDexApplication() {
         STLav.STLcm(null, STLav.STLbw, arrayOf<Any?>(thirdText))
     }
 
-    override fun lateInit1() {
+    init {
+        lateInit1()
+    }
+
+    fun lateInit1() {
         startTime = System.currentTimeMillis()
         backListenerList = ArrayList()
     }

@@ -78,8 +78,8 @@ class PilotAreaListFragment : BaseFragment(R.layout.fragment_pilot_area_list) {
     private val defaultDongText = "읍/면/동"
 
     val fragmentOnBackPressedListener =
-        object : BaseActivity.OnActivityBackListener {
-            override fun onBackPressed() {
+        object : BaseActivity.BackPressListener {
+            override fun onBack() {
                 // performClick always returns a non-null Boolean, so the fragment finishes only
                 // when getUndoTitleView returns null. Otherwise the back press steps up one
                 // breadcrumb level by clicking that level's title.
