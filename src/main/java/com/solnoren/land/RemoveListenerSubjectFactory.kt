@@ -2,8 +2,8 @@ package com.solnoren.land
 
 import io.reactivex.rxjava3.subjects.PublishSubject
 
-object RemoveListenerSubjectFactory : () -> PublishSubject<BaseActivity.RemoveListenerEvent> {
-    override fun invoke(): PublishSubject<BaseActivity.RemoveListenerEvent> {
+object RemoveListenerSubjectFactory : () -> PublishSubject<BaseActivity.ActivityResultListener> {
+    override fun invoke(): PublishSubject<BaseActivity.ActivityResultListener> {
         return PublishSubject.create()
     }
 }
