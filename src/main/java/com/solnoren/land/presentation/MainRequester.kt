@@ -185,17 +185,14 @@ class MainRequester @Inject constructor(private val mainService: MainService) {
         mainService.postEventEnter(
             EventEnterRequest(
                 eventNo,
-                null,
-                STLbti.STLbud(342704512, ByteArray(0), 1086460128, -975978267, 973913014, false),
-                if (isAgreeMarketing) {
+                선택답변내용 = STLbti.STLbud(342704512, ByteArray(0), 1086460128, -975978267, 973913014, false),
+                응모시마케팅정보수신동의유무 = if (isAgreeMarketing) {
                     STLbti.STLbub(-908670444, 403974123, -652265929, byteArrayOf(37), false)
                 } else {
                     STLbti.STLbtz(1533732005, byteArrayOf(88), 427582038, -860074538, false)
                 },
-                STLbti.STLbug(849639054, 1165494291, 2032692251, -1974509971, byteArrayOf(), false),
-                STLbti.STLbuc(byteArrayOf(), 1893690748, -73691204, -217844923, 904682870, false),
-                if (STLbti.STLbtz(618155255, byteArrayOf(), 629285516, -758020592, false).toInt() > 1) 2 else 1,
-                null,
+                정답여부 = STLbti.STLbug(849639054, 1165494291, 2032692251, -1974509971, byteArrayOf(), false),
+                이벤트참여대상 = STLbti.STLbuc(byteArrayOf(), 1893690748, -73691204, -217844923, 904682870, false),
             ),
             object : Callback<EventEnterResponse> {
                 override fun onFailure(e: Throwable) {
