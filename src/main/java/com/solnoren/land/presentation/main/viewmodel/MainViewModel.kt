@@ -26,6 +26,7 @@ import com.solnoren.land.community.CommunityRequester
 import com.solnoren.land.community.data.RequestBuilder
 import com.solnoren.land.data.preferences.GaObject
 import com.solnoren.land.data.preferences.PreferencesObject
+import com.solnoren.land.data.remote.ad.AdData
 import com.solnoren.land.data.remote.ad.AdStatus
 import com.solnoren.land.data.remote.auth.sso.SsoInfoDeliveryRequest
 import com.solnoren.land.data.remote.auth.sso.SsoTokenRequest
@@ -452,8 +453,8 @@ class MainViewModel @Inject constructor(
     }
 
     fun getAdList(state: AdStatus) {
-        mainRequester.getAdList(state.state, object : Callback<MenuFragment.AdData> {
-            override fun onSuccess(result: MenuFragment.AdData) {
+        mainRequester.getAdList(state.state, object : Callback<AdData> {
+            override fun onSuccess(result: AdData) {
                 adData.set(result)
             }
 
@@ -556,7 +557,7 @@ class MainViewModel @Inject constructor(
     }
 
     val menuData: LiveVar<MenuFragment.MainMenu> = LiveVar()
-    val adData: LiveVar<MenuFragment.AdData> = LiveVar()
+    val adData: LiveVar<AdData> = LiveVar()
 
     /**
      * When nothing is stored, API and web positions default to 1 and the data hub position to 0.
