@@ -12,7 +12,7 @@ internal class AllSelectCheckAction(
     override fun invoke() {
         val checked = binding.allSelectCheckBox.isChecked
         if (checked) {
-            dialog.enumMarketingEmptyCheckUi?.let {
+            dialog.getEnumMarketingEmptyCheckUi()?.let {
                 Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-396710741, 1133174744, -1413542057, -1957107383, byteArrayOf(119), false))
                 dialog.showMarketingPdfWebView(it)
             }

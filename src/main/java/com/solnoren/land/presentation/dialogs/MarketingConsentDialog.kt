@@ -492,12 +492,12 @@ class MarketingConsentDialog : BaseDialogFragment() {
             hasShownMarketingEmptyCheckDialog = true
             if (isAdded) {
                 childFragmentManager.showRenewalChoiceDialog(
-                    title = StringDecoder.decodeBytesTwoKeys(byteArrayOf(), 478365772, -965337916, false) to
+                    titleAndContent = StringDecoder.decodeBytesTwoKeys(byteArrayOf(), 478365772, -965337916, false) to
                         StringDecoder.decodeTwoKeysBytes(463080658, 282129081, byteArrayOf(), false),
-                    content = StringDecoder.decodeKeyBytesTwoKeys(1211412609, byteArrayOf(), -970725557, 1935540334, false) to
+                    buttonCancelAndConfirmText = StringDecoder.decodeKeyBytesTwoKeys(1211412609, byteArrayOf(), -970725557, 1935540334, false) to
                         StringDecoder.decodeBytesFourKeys(byteArrayOf(), -598720933, 227866597, -1120812395, 557805154, false),
-                    cancelAction = {},
-                    confirmAction = { showMarketingPdfWebView(checkUi) }
+                    cancelCallback = {},
+                    confirmCallback = { showMarketingPdfWebView(checkUi) }
                 )
             }
             return true
@@ -560,7 +560,7 @@ class MarketingConsentDialog : BaseDialogFragment() {
         }
     }
 
-    private fun getEnumMarketingEmptyCheckUi(): EnumMarketingType? {
+    fun getEnumMarketingEmptyCheckUi(): EnumMarketingType? {
         with(binding) {
             return when {
                 bankMarketingCheckBox.isEmptyCheck() && subsidiaryMarketingCheckBox.isEmptyCheck() && kakaoMarketingCheckBox.isEmptyCheck() -> 전체
@@ -575,13 +575,13 @@ class MarketingConsentDialog : BaseDialogFragment() {
         }
     }
 
-    private fun allChecked(isChecked: Boolean) {
+    fun allChecked(isChecked: Boolean) {
         allBankChecked(isChecked)
         allKakaoChecked(isChecked)
         allSubsidiaryChecked(isChecked)
     }
 
-    private fun allBankChecked(isChecked: Boolean) {
+    fun allBankChecked(isChecked: Boolean) {
         with(binding) {
             bankDmCheckBox.isChecked = isChecked
             bankEmailCheckBox.isChecked = isChecked
@@ -601,7 +601,7 @@ class MarketingConsentDialog : BaseDialogFragment() {
         return false
     }
 
-    private fun allSubsidiaryChecked(isChecked: Boolean) {
+    fun allSubsidiaryChecked(isChecked: Boolean) {
         with(binding) {
             subsidiaryDmCheckBox.isChecked = isChecked
             subsidiaryEmailCheckBox.isChecked = isChecked
@@ -621,7 +621,7 @@ class MarketingConsentDialog : BaseDialogFragment() {
         return false
     }
 
-    private fun allKakaoChecked(isChecked: Boolean) {
+    fun allKakaoChecked(isChecked: Boolean) {
         with(binding) {
             kakaoMarketingCheckBox.isChecked = isChecked
             kakaoAddRadio.isChecked = isChecked
@@ -649,12 +649,12 @@ class MarketingConsentDialog : BaseDialogFragment() {
         if (!isAdded) return
         WebViewCacheFactory.checkBlankPageWarmUp(
             context = requireContext(),
-            isBlankAction = {
+            action = {
                 if (isAdded) {
                     childFragmentManager.showBlankWebViewDialog(
                         urlGenerator.getMarketingPdfUrl(type),
                         false,
-                        dismissAction = {}
+                        dismissCallback = {}
                     )
                 }
             }
