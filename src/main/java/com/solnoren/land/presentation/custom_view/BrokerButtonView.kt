@@ -65,7 +65,7 @@ class BrokerButtonView @JvmOverloads constructor(
     fun setData(item: DanjiApartmentItem.Broker.Item) {
         val list = mutableListOf<Item>()
 
-        list.add(Item(ButtonType.전화문자문의, isEnabled = item.isEnable전화문자문의()))
+        list.add(Item(ButtonType.전화문자문의, isEnabled = item.isEnable전화문자문의))
         // The consulting button is hidden only when the value is "0" or empty.
         if (item.매물소유여부 != "0" && item.매물소유여부 != "") {
             list.add(Item(ButtonType.상담가능매물))

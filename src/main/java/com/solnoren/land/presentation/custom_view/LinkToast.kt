@@ -59,10 +59,10 @@ class LinkToast private constructor(parentView: View) {
                     val activity = root.context.getActivityContext()
                     (activity as FragmentActivity).supportFragmentManager.run {
                         showCommunityFollowSettingDialog(
-                            사용자일련번호 = this@getToast.사용자일련번호,
-                            isOn = this@getToast.새글알림여부,
+                            userSeq = this@getToast.사용자일련번호,
+                            새글알림여부 = this@getToast.새글알림여부,
                             onCancelFollow = onCancelFollow,
-                            onToggleAlarm = {
+                            onToggleNewTalk = {
                                 onToggleAlarm.invoke(it)
                             }
                         )

@@ -33,8 +33,6 @@ class MainPersonalizedHomeTabView @JvmOverloads constructor(
         initView()
     }
 
-    private var navigationItem: NavigationItem? = null
-
     internal val isTouchThrottle = AtomicBoolean(false)
 
     private var loginCheckListener: (() -> Boolean)? = null
@@ -68,12 +66,14 @@ class MainPersonalizedHomeTabView @JvmOverloads constructor(
         }
     }
 
-    override fun setNavigationItem(item: NavigationItem) {
-        navigationItem = item
-        setTabText(item.text)
-        setIcon(item.iconImg)
-        setDotBadge(item.hasDotBadge)
-    }
+    override var navigationItem: NavigationItem? = null
+        set(item) {
+            field = item
+            item ?: return
+            setTabText(item.text)
+            setIcon(item.iconImg)
+            setDotBadge(item.hasDotBadge)
+        }
 
     private fun setTabText(tabName: String) {
         binding.text1.text = tabName
@@ -111,10 +111,6 @@ class MainPersonalizedHomeTabView @JvmOverloads constructor(
             .load(R.drawable.ic_personalized_home_tab_default)
             .placeholder(R.drawable.ic_personalized_home_tab_default)
             .into(binding.icon)
-    }
-
-    override fun getNavigationItem(): NavigationItem? {
-        return navigationItem
     }
 
     override fun loginCheckListener(listener: () -> Boolean) {

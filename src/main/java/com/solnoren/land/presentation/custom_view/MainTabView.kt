@@ -30,8 +30,6 @@ class MainTabView @JvmOverloads constructor(
         initView()
     }
 
-    private var navigationItem: NavigationItem? = null
-
     internal val isTouchThrottle = AtomicBoolean(false)
 
     private var loginCheckListener: (() -> Boolean)? = null
@@ -64,13 +62,15 @@ class MainTabView @JvmOverloads constructor(
         }
     }
 
-    override fun setNavigationItem(item: NavigationItem) {
-        navigationItem = item
-        setTabText(item.text)
-        setIcon(item.iconImg)
-        setNewBadge(item.hasNewBadge)
-        setDotBadge(item.hasDotBadge)
-    }
+    override var navigationItem: NavigationItem? = null
+        set(item) {
+            field = item
+            item ?: return
+            setTabText(item.text)
+            setIcon(item.iconImg)
+            setNewBadge(item.hasNewBadge)
+            setDotBadge(item.hasDotBadge)
+        }
 
     private fun setNewBadge(hasNewBadge: Boolean) {
         binding.newBadgeImageView.visibility = if(hasNewBadge) View.VISIBLE else View.GONE
@@ -94,10 +94,6 @@ class MainTabView @JvmOverloads constructor(
     override fun setSelected(selected: Boolean) {
         super.setSelected(selected)
         binding.text1.setTextAppearance(if (selected) R.style.navigation_tab_select_text else R.style.navigation_text_12_pt_center)
-    }
-
-    override fun getNavigationItem(): NavigationItem? {
-        return navigationItem
     }
 
     override fun loginCheckListener(listener: () -> Boolean) {

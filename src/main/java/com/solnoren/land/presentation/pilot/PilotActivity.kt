@@ -44,7 +44,7 @@ class PilotActivity: BaseActivity() {
     /**
      * Keeps getIntent current, though the extra is read only on a fresh onCreate.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
     }

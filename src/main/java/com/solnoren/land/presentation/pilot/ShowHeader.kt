@@ -13,7 +13,7 @@ class ShowHeader(private val headerLayout: View) {
     operator fun invoke(finished: (() -> Unit)? = null) {
         headerLayout.animate()
             .setDuration(100)
-            .translationY(0.px)
+            .translationY(0.px.toFloat())
             .run {
                 setListener(object: AnimationFinishedListener() {
                     override fun onAnimationFinished() {

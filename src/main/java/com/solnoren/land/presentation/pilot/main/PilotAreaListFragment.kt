@@ -51,7 +51,7 @@ class PilotAreaListFragment : BaseFragment(R.layout.fragment_pilot_area_list) {
         private const val LOCATION_PERMISSION_REQUEST_CODE = 1000
     }
 
-    private val binding: FragmentPilotAreaListBinding by viewBinding {
+    val binding: FragmentPilotAreaListBinding by viewBinding {
         FragmentPilotAreaListBinding.bind(requireView())
     }
     private val viewModel: PilotViewModel by activityViewModels()
@@ -62,7 +62,7 @@ class PilotAreaListFragment : BaseFragment(R.layout.fragment_pilot_area_list) {
     private var danjiLng: Double = 0.0
     private var dongLat: Double = 0.0
     private var dongLng: Double = 0.0
-    private var guList: List<PilotMostSaleMapData> = emptyList()
+    var guList: List<PilotMostSaleMapData> = emptyList()
     private var dongList: List<PilotMostSaleMapData> = emptyList()
     private var danjiList: List<PilotMostSaleMapData> = emptyList()
     private var siName: String = ""

@@ -27,14 +27,14 @@ class PilotAIInfoHeaderView @JvmOverloads constructor(
     private val oldObservers = mutableListOf<Pair<LiveVar<*>, Observer<*>>>()
 
     init {
-        elevation = 4.px
+        elevation = 4.px.toFloat()
     }
 
     override fun inject(headerItem: PilotHeaderItem) {
         // Remove every observer before clearing the list. Clearing first would drop the only
         // references and leave them attached to their LiveVar.
         oldObservers.forEach {
-            it.first.removeOb(it.second)
+            @Suppress("UNCHECKED_CAST") (it.first as LiveVar<Any?>).removeOb(it.second as Observer<Any?>)
         }
         oldObservers.clear()
         when (headerItem) {
@@ -46,7 +46,7 @@ class PilotAIInfoHeaderView @JvmOverloads constructor(
         }
     }
 
-    fun getTitleTextView() = binding.titleTextView
-    fun getContentTextView() = binding.contentTextView
-    fun getCloseImageView() = binding.closeImageView
+    val titleTextView get() = binding.titleTextView
+    val contentTextView get() = binding.contentTextView
+    val closeImageView get() = binding.closeImageView
 }

@@ -34,14 +34,14 @@ class PilotHeaderView @JvmOverloads constructor(
     private val oldObservers = mutableListOf<Pair<LiveVar<*>, Observer<*>>>()
 
     init {
-        elevation = 4.px
+        elevation = 4.px.toFloat()
     }
 
     override fun inject(headerItem: PilotHeaderItem) {
 
         // Observers must be removed before clear(). Otherwise they stay registered on their
         // LiveVar with nothing left to detach them.
-        oldObservers.forEach { it.first.removeOb(it.second) }
+        oldObservers.forEach { @Suppress("UNCHECKED_CAST") (it.first as LiveVar<Any?>).removeOb(it.second as Observer<Any?>) }
         oldObservers.clear()
 
         when(headerItem){
@@ -56,18 +56,18 @@ class PilotHeaderView @JvmOverloads constructor(
     /**
      * These accessors return binding children directly, so callers can change them outside inject.
      */
-    fun getGotoDetailTextView() = binding.goToDetailTextView
-    fun getAreaTextView() = binding.areaTextView
-    fun getDanjiTextView() = binding.danjiTextView
-    fun getAreaTypeFloorsTextView() = binding.areaTypeFloorsTextView
-    fun getMoneyTextView() = binding.moneyTextView
-    fun getCloseImageView() = binding.closeImageView
-    fun getMoveToDanjiTextView() = binding.moveToDanjiTextView
-    fun getMoveToDanjiLongTextView() = binding.moveToDanjiLongTextView
-    fun getCurrentDateTextView() = binding.currentDateTextView
-    fun getCurrentPriceTextView() = binding.currentPriceTextView
-    fun getBeforeDateTextView() = binding.beforeDateTextView
-    fun getBeforePriceTextView() = binding.beforePriceTextView
-    fun getDetailLayout() = binding.detailLayout
-    fun getHeaderViewLayout() = binding.headerViewLayout
+    val gotoDetailTextView get() = binding.goToDetailTextView
+    val areaTextView get() = binding.areaTextView
+    val danjiTextView get() = binding.danjiTextView
+    val areaTypeFloorsTextView get() = binding.areaTypeFloorsTextView
+    val moneyTextView get() = binding.moneyTextView
+    val closeImageView get() = binding.closeImageView
+    val moveToDanjiTextView get() = binding.moveToDanjiTextView
+    val moveToDanjiLongTextView get() = binding.moveToDanjiLongTextView
+    val currentDateTextView get() = binding.currentDateTextView
+    val currentPriceTextView get() = binding.currentPriceTextView
+    val beforeDateTextView get() = binding.beforeDateTextView
+    val beforePriceTextView get() = binding.beforePriceTextView
+    val detailLayout get() = binding.detailLayout
+    val headerViewLayout get() = binding.headerViewLayout
 }
