@@ -121,7 +121,7 @@ class LookHouseDialogFragment : BaseDialogFragment() {
         _binding = null
         // The view models are activity-scoped, so these holders would outlive this view. Clearing
         // them keeps a later instance of this dialog from being handed this instance's results.
-        lookHouseViewModel.lookHouseInitFree_2.set(null)
+        lookHouseViewModel.lookHouseInitFree.set(null)
         lookHouseViewModel.lookHouseInfoEntity.set(null)
     }
 
@@ -302,7 +302,7 @@ class LookHouseDialogFragment : BaseDialogFragment() {
         with(lookHouseViewModel) {
             // On the KB login path the init-free result arrives first and then triggers the info
             // load. The SNS path in checkLogin skips straight to the info load.
-            lookHouseInitFree_2.nonNullObserve(viewLifecycleOwner) {
+            lookHouseInitFree.nonNullObserve(viewLifecycleOwner) {
                 closeLoadingDialog()
                 // This is set before the info request, so setUi, which runs when that info
                 // arrives, reads the current value. Zero or fewer remaining counts as true.
@@ -441,7 +441,7 @@ class LookHouseDialogFragment : BaseDialogFragment() {
 
     private fun getLookHouseInitFree() {
         showLoadingDialog()
-        lookHouseViewModel.getLookHouseInitFree()
+        lookHouseViewModel.getLookHouseInitFree_2()
     }
 
     private fun setData() {

@@ -147,7 +147,7 @@ class ConsultingLoanDialogFragment : BaseDialogFragment() {
         binding.goToSearchTextView.rxClickListener {
             mainViewModel.openLayoutType.set(MainViewModel.OpenLayoutType.SearchSaleLoan)
         }
-        binding.radioGroup.setOnItemClicked {
+        binding.radioGroup.onItemClicked = {
             binding.nextButton.tag = it
             binding.nextButton.isEnabled = true
         }

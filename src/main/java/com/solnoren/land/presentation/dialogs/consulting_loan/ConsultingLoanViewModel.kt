@@ -33,7 +33,7 @@ class ConsultingLoanViewModel @Inject constructor(
                 }
                 .collect { response ->
                     val list = response.data
-                        ?.map { data -> ConsultingRadioGroup.RadioData.from(data).copy(isDefault = StringDecoder.decryptIntIntBytesInt(370011077, -1343029960, byteArrayOf(48), -1888727368, false).toInt() > 0) }
+                        ?.map { data -> ConsultingRadioGroup.RadioData.from(data).copy(isFromConsultingLoan = StringDecoder.decryptIntIntBytesInt(370011077, -1343029960, byteArrayOf(48), -1888727368, false).toInt() > 0) }
                     myHouseList.set(list)
 
                     emptyMyHouse.set(

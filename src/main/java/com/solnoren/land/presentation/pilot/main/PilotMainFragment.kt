@@ -99,7 +99,7 @@ class PilotMainFragment : BaseFragment(R.layout.fragment_pilot_main) {
         dataList.add(pilotItem)
 
         // Five of the seven PilotCategory entries are listed; codes 05 and 06 are not shown.
-        viewModel.getPilotData().set(dataList)
+        viewModel.pilotData.set(dataList)
     }
 
     /**
@@ -108,17 +108,17 @@ class PilotMainFragment : BaseFragment(R.layout.fragment_pilot_main) {
      */
     private fun checkInitAfterMoveFragment() {
 
-        val moveInitAfterFragment = viewModel.getMoveInitAfterFragment().get()
+        val moveInitAfterFragment = viewModel.moveInitAfterFragment.get()
 
         if (moveInitAfterFragment != null) {
 
             // Codes are two-digit strings ("01" to "07"), matched by exact string equality.
-            val getData = viewModel.getPilotData().get()?.filter { i -> i.code == moveInitAfterFragment }
+            val getData = viewModel.pilotData.get()?.filter { i -> i.code == moveInitAfterFragment }
 
-            getData?.firstOrNull()?.let { viewModel.getMoveNextMapFragment().set(it) }
+            getData?.firstOrNull()?.let { viewModel.moveNextMapFragment.set(it) }
 
         }
-        viewModel.getMoveInitAfterFragment().set("")
+        viewModel.moveInitAfterFragment.set("")
     }
 
     private fun initListener() {
@@ -137,7 +137,7 @@ class PilotMainFragment : BaseFragment(R.layout.fragment_pilot_main) {
             override fun onItemClick(position: Int, item: PilotItem) {
                 if (item.enabled) {
                     currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, item.title))
-                    viewModel.getMoveNextMapFragment().set(item)
+                    viewModel.moveNextMapFragment.set(item)
                 } else {
                     (requireActivity() as BaseActivity).showToast(getString(R.string.service_ready))
                 }
@@ -178,22 +178,21 @@ class PilotMainFragment : BaseFragment(R.layout.fragment_pilot_main) {
             requireActivity().runOnUiThread {
                 val newUrl = urlGenerator.getBlankCacheUrl(VisitorChartUrlGenerator.ScriptPath.로그인메인)
                 requireActivity().supportFragmentManager.showBlankWebViewDialog(
-                    newUrl = newUrl,
-                    showToolbar = false,
-                    callBack = {
-                        pilotAdapter.submitList(viewModel.getPilotData().get())
+                    url = newUrl,
+                    successCallback = {
+                        pilotAdapter.submitList(viewModel.pilotData.get())
                         pilotAdapter.notifyDataSetChanged()
-                    }, callBackFailLogin = {
+                    }, dismissCallback = {
                         viewModel.getIsPilotLike()
                     })
-                mainViewModel.getOpenLoginPageType().set("")
+                mainViewModel.openLoginPageType.set("")
 
             }
         }
     }
 
     private fun connectObserve() {
-        viewModel.getPilotData().nonNullObserve(this) {
+        viewModel.pilotData.nonNullObserve(this) {
             pilotAdapter.submitList(it)
         }
     }

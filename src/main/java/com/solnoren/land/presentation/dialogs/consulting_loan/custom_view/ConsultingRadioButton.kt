@@ -72,8 +72,8 @@ class ConsultingRadioButton @JvmOverloads constructor(
             // 시세가 없거나 비활성 상태이고 상담대출 진입이면 안내 토스트 후 종료
             if (data?.시세여부 != true || isEnabled.not()) {
                 if (isFromConsultingLoan) {
-                    val activity = getActivityContext(context) as BaseActivity
-                    val toastText = getActivityContext(context)!!.getString(R.string.kb_not_loan_subject_apartment)
+                    val activity = context.getActivityContext() as BaseActivity
+                    val toastText = context.getActivityContext()!!.getString(R.string.kb_not_loan_subject_apartment)
                     activity.showToast(toastText)
                     return@rxClickListener
                 }
@@ -90,14 +90,14 @@ class ConsultingRadioButton @JvmOverloads constructor(
         super.setSelected(isSelected)
         if (isEnabled.not()) return
         binding.radioButton.setImageResource(
-            result(isSelected, R.drawable.ic_radio, R.drawable.ic_radio_default)
+            isSelected.result(R.drawable.ic_radio, R.drawable.ic_radio_default)
         )
     }
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        val color = result(
-            enabled, R.color.darkmode_444444_f5f5f5_color, R.color.darkmode_bbbbbb_888888_color
+        val color = enabled.result(
+            R.color.darkmode_444444_f5f5f5_color, R.color.darkmode_bbbbbb_888888_color
         )
         var visibility = 1
         StringDecoder.decodeThreeSeedsBytesKey(

@@ -25,8 +25,8 @@ class ConsultingRadioGroup @JvmOverloads constructor(
 
     private fun addRadioButton(data: RadioData) {
         val rb = ConsultingRadioButton(context)
-        rb.setData(data)
-        rb.setOnClickListener { clickedData ->
+        rb.data = data
+        rb.onClickListener = { clickedData ->
             // Deselect every button except the one that was clicked
             binding.rootLayout.children.forEach {
                 if (it is RadioGroup) {
