@@ -61,7 +61,7 @@ class AutoMarketingCommonDialog : BaseDialogFragment(true) {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
-                BottomSheet(backGroundColor = colorResource(id = R.color.white)
+                BottomSheet(containerColor = colorResource(id = R.color.white)
                     , onDismissRequest = {
                     dismiss()
                 }){
@@ -71,10 +71,10 @@ class AutoMarketingCommonDialog : BaseDialogFragment(true) {
                         when(enum){
                             AutomarketingCommonDialogEnum.MBLLN_LOAN->{
                                 AutoMarketingBannerBottomSheet(
-                                    data = data,
-                                    enum = AutomarketingCommonDialogEnum.MBLLN_LOAN,
+                                    item = data,
+                                    type = AutomarketingCommonDialogEnum.MBLLN_LOAN,
                                     isLastBannerView = isLastBannerView,
-                                    events = {
+                                    actions = {
                                         this.bannerClick = {
                                             actions.bannerClick()
                                             this@AutoMarketingCommonDialog.dismiss()
@@ -91,10 +91,10 @@ class AutoMarketingCommonDialog : BaseDialogFragment(true) {
                             }
                             AutomarketingCommonDialogEnum.MBLLN_PSALE->{
                                 AutoMarketingBannerBottomSheet(
-                                    data = data,
-                                    enum = AutomarketingCommonDialogEnum.MBLLN_PSALE,
+                                    item = data,
+                                    type = AutomarketingCommonDialogEnum.MBLLN_PSALE,
                                     isLastBannerView = isLastBannerView,
-                                    events = {
+                                    actions = {
                                         this.bannerClick = {
                                             actions.bannerClick()
                                             this@AutoMarketingCommonDialog.dismiss()

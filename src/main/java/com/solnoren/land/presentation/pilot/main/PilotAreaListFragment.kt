@@ -151,7 +151,7 @@ class PilotAreaListFragment : BaseFragment(R.layout.fragment_pilot_area_list) {
             dividerItemDecoration.setDrawable(didiver)
             val flexboxItemDecoration = FlexboxItemDecoration(context)
             flexboxItemDecoration.setDrawable(didiver)
-            flexboxItemDecoration.orientation = FlexboxItemDecoration.VERTICAL
+            flexboxItemDecoration.setOrientation(FlexboxItemDecoration.VERTICAL)
 
             dialogRecyclerView.adapter = pilotAreaAdapter
             (dialogRecyclerView.adapter as PilotAreaAdapter).submitList(dongList)

@@ -64,7 +64,7 @@ internal fun AutoMarketingBannerBottomSheet(
                 contentAlignment = Alignment.TopStart,
                 content = {
                     AsyncImageView(
-                        imageURL = remember(item) {
+                        imageUrl = remember(item) {
                             {
                                 item.run {
                                     이미지도메인URL + 리뉴얼이미지파일경로 + 리뉴얼이미지파일명

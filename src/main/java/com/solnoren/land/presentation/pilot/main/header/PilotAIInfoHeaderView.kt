@@ -19,7 +19,7 @@ class PilotAIInfoHeaderView @JvmOverloads constructor(
 ) :
     ConstraintLayout(context, attrs, defStyleAttr), PilotHeaderItemInjectable {
 
-    val binding = PilotMapAiInfoHeaderBinding.inflate(
+    private val binding = PilotMapAiInfoHeaderBinding.inflate(
         LayoutInflater.from(context), this, true
     )
 

@@ -27,7 +27,7 @@ class PilotHeaderView @JvmOverloads constructor(
      * attachToRoot is true, so the inflated children are added directly under this
      * ConstraintLayout.
      */
-    val binding = PilotMapMostSaleHeaderBinding.inflate(
+    private val binding = PilotMapMostSaleHeaderBinding.inflate(
         LayoutInflater.from(context), this, true
     )
     // Observers registered for the previous item, detached on the next inject
