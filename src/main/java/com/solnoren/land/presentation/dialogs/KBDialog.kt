@@ -73,6 +73,61 @@ abstract class KBDialog private constructor() : BaseDialogFragment() {
         @JvmField val KEY_IS_ALARM_ALL_DELETE = StringDecoder.decodeSecondBytesTwoKeys(-303951918, byteArrayOf(), -691338579, false)
         @JvmField val KEY_IS_IMAGE_RESOURCE = StringDecoder.decodeLeadingBytesThreeKeys(byteArrayOf(), 689553761, 333813325, -397638779, false)
         @JvmField val KEY_IS_IMAGE_URL = StringDecoder.decodeLeadingBytesFourKeys(byteArrayOf(), 453379350, 2036223031, -1914667455, 454903728, false)
+
+        fun newChoiceNewNextTimeForReviewInstance(posButtonTitle: String?, negButtonTitle: String?, cancelable: Boolean?) =
+            ChoiceNewNextTimeDialogForReview().apply {
+                arguments = Bundle().apply {
+                    putString(StringDecoder.decodeSecondBytesTwoKeys(1381321368, byteArrayOf(), 162133835, false), posButtonTitle)
+                    putString(StringDecoder.decodeSecondBytesThreeKeys(911792612, byteArrayOf(), 864667341, 941204055, false), negButtonTitle)
+                    putBoolean(StringDecoder.decodeLeadingBytesFourKeys(byteArrayOf(), 1353515080, 584533207, 1570283192, 238111904, false), cancelable == true)
+                }
+            }
+
+        fun newChoiceNotiInstance(imageUrl: String?, webViewUrl: String?, imageResource: Int?, posButtonTitle: String?, negButtonTitle: String?) =
+            ChoiceNotiDialog().apply {
+                arguments = Bundle().apply {
+                    putString(StringDecoder.unwrap(-1213076945, 1937131286, 171398009, byteArrayOf(), false), imageUrl)
+                    putString(StringDecoder.resolve(-1240153515, -475946850, 1675221651, -468020857, byteArrayOf(), false), webViewUrl)
+                    putInt(StringDecoder.decode(byteArrayOf(), -1707841916, -1516505205, false), imageResource ?: -1)
+                    putString(StringDecoder.unwrap(-450841177, 1197234187, -764090166, byteArrayOf(), false), posButtonTitle)
+                    putString(StringDecoder.unpack(1837581617, -1140419564, byteArrayOf(), -205056202, false), negButtonTitle)
+                }
+            }
+
+        fun newConfirmImgUrlInstance(imgUrl: String?, buttonTitle: String, cancelable: Boolean) =
+            ConfirmImgUrlDialog().apply {
+                arguments = Bundle().apply {
+                    putString(StringDecoder.decode(521635767, byteArrayOf(), -819628618, false), imgUrl)
+                    putString(StringDecoder.decode(1806860923, -1265189395, byteArrayOf(), false), buttonTitle)
+                    putBoolean(StringDecoder.decode(-1516344399, -1363168858, byteArrayOf(), 174857531, false), cancelable)
+                }
+            }
+
+        fun newConfirmUnderLineImageInstance(title: String, desc: String, underLineText: String, imageResource: Int?, buttonTitle: String) =
+            ConfirmWithImageDialog().apply {
+                arguments = Bundle().apply {
+                    putString(StringDecoder.decodeDataSecondFourKeys(-545320364, byteArrayOf(), 336502559, 1606862419, 1218533737, false), title)
+                    putString(StringDecoder.decodeDataFifthFourKeys(-1178487623, 394077413, -1391133322, -1481128022, byteArrayOf(), false), desc)
+                    putString(StringDecoder.decodeDataFourthFourKeys(-533121471, -932080100, -1651049945, byteArrayOf(), 1397750182, false), underLineText)
+                    putInt(StringDecoder.decodeDataFirstThreeKeys(byteArrayOf(), 1235152733, 1731561215, 1691845268, false), imageResource ?: -1)
+                    putString(StringDecoder.decodeDataFirstFourKeys(byteArrayOf(), 1690556158, 1666661573, 256455464, 254587446, false), buttonTitle)
+                }
+            }
+
+        fun newDanjiPredictedPriceDialogInstance(danjiName: String, heraContent: String, zeusContent: String) =
+            DanjiPredictedPriceDialog().apply {
+                arguments = Bundle().apply {
+                    putString(StringDecoder.decodeString9(byteArrayOf(), 1044041216, 739209893, false), danjiName)
+                    putString(StringDecoder.decodeString10(-352264566, 1920538609, byteArrayOf(), 778783048, 255994991, false), heraContent)
+                    putString(StringDecoder.decodeString1(-1127698367, 850079055, byteArrayOf(), -1305685906, false), zeusContent)
+                }
+            }
+
+        fun newLightPointInfoDialogInstance() = LightPointInfoDialog()
+
+        fun newRenewalChoiceDialogInstance() = RenewalChoiceDialog()
+
+        fun newStarEventEndDialogInstance() = StarEventEndDialog()
     }
 
     override fun onAttach(context: Context) {

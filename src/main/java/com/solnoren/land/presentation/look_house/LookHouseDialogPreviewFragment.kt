@@ -148,15 +148,15 @@ class LookHouseDialogPreviewFragment : BaseDialogFragment() {
                     Pair(
                         StringDecoder.decode(byteArrayOf(), -1110940416, -1360797291, 1588241661, 661561782, false),
                         getString(R.string.look_house_gogo)
-                    ), space = Pair(
+                    ), buttonCancelAndConfirmText = Pair(
                         getString(R.string.no2),
                         getString(R.string.yes2)
-                    ), firstCallback = {
+                    ), cancelCallback = {
                         //아니오
-                    }, secondCallback = {
+                    }, confirmCallback = {
                         dismiss()
                         dismissCallback?.invoke()
-                    }, isCancelable = StringDecoder.decode(byteArrayOf(), -986380446, 1155367835, 1838289936, -2036115732, false).toInt() > 1
+                    }, cancelable = StringDecoder.decode(byteArrayOf(), -986380446, 1155367835, 1838289936, -2036115732, false).toInt() > 1
                 )
             }
         }

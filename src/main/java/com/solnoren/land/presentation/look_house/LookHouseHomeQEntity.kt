@@ -96,7 +96,7 @@ sealed interface LookHouseHomeQEntity {
             context.supportFragmentManager.showBlankWebViewDialog(
                 urlGenerator.getBlankCacheUrl(VisitorChartUrlGenerator.ScriptPath.집봐줌_약관동의),
                 unnamed.StringDecoder.decodeI(-258338791, 2011943927, byteArrayOf(30), -839607985, false).toInt() > 1,
-                onDismiss = {}
+                dismissCallback = {}
             )
         }
         hybridWebViewViewModel.userAgreementsEvent.nonNullObserve(context) { isAgree ->

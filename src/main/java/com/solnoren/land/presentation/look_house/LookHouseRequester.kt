@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 
 class LookHouseRequester @Inject constructor(private val lookHouseService:LookHouseService) {
     // 광고 배너 조회
-    suspend fun getAdsByPageType(): Flow<LookHouseAdEntity> {
+    suspend fun getAdsByPageType(): Flow<LookHouseAdEntity?> {
         return lookHouseService.getAdsByPageType()
     }
 
