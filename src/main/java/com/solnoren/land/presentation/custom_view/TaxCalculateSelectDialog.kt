@@ -99,7 +99,7 @@ class TaxCalculateSelectDialog : BaseBottomSheetDialogFragment() {
 
     override fun onAttach(context: Context) {
 
-        (requireActivity().application as LandApp).getAppComponent()
+        (requireActivity().application as LandApp).appComponent
 
             .dialogComponent().create()
 
@@ -327,7 +327,7 @@ class TaxCalculateSelectDialog : BaseBottomSheetDialogFragment() {
         // 세금계산기 웹뷰로 이동
         binding.taxGotoCalLayout.rxClickListener {
             requireContext().goWebViewWithUrl(
-                url = VisitorChartUrlGenerator.ScriptPath.세금계산기.getPath(),
+                url = VisitorChartUrlGenerator.ScriptPath.세금계산기.path,
                 isKaKao = Integer.parseInt(decodeTwoIntsBytesTwoInts(1744757213, 221492770, byteArrayOf(), -609318474, 1427101320, false)) > 0,
                 pushed = Integer.parseInt(decodeTwoIntsBytesTwoInts(1744757213, 221492770, byteArrayOf(), -609318474, 1427101320, false)) > 0,
             )

@@ -1121,7 +1121,7 @@ abstract class KBDialog private constructor() : BaseDialogFragment() {
                         for (content in boldList) {
                             this.contentText.attributedString(
                                 content,
-                                attributes = StyleSpan(Typeface.BOLD)
+                                style = StyleSpan(Typeface.BOLD)
                             )
                         }
 

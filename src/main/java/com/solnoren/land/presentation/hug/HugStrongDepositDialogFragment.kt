@@ -64,6 +64,7 @@ import com.solnoren.land.common.compose.extension.statusBarsTopPadding
 import com.solnoren.land.common.compose.style.StyleCompose
 import com.solnoren.land.data.preferences.GaObject
 import com.solnoren.land.data.preferences.PreferencesObject
+import com.solnoren.land.presentation.extension.goOutLink
 import com.solnoren.land.presentation.extension.px
 import com.solnoren.land.presentation.extension.showBlankWebViewDialog
 import com.solnoren.land.presentation.main.data.LogData
@@ -334,7 +335,7 @@ class HugStrongDepositDialogFragment : BaseDialogFragment() {
                             layoutResult.getOffsetForPosition(pos)
                                 .let { annotatedFooterText.getStringAnnotations(it, it) }
                                 .firstOrNull()?.let {
-                                    requestInfoOpen()
+                                    requireContext().goOutLink(it.item)
                                 }
                         }
                     }
@@ -383,7 +384,7 @@ class HugStrongDepositDialogFragment : BaseDialogFragment() {
                         text = stringResource(R.string.hug_strong_deposit_title),
                         modifier = Modifier.padding(vertical = TEXT_CONTENTS_VERTICAL_PADDING_SIZE_18),
                         color = colorResource(R.color.font_icon_grey5),
-                        style = StyleCompose.instance.textStyle().B1_18_medium
+                        style = StyleCompose.instance.textStyle().b1_18_medium
                     )
                 }
 
@@ -424,7 +425,7 @@ class HugStrongDepositDialogFragment : BaseDialogFragment() {
                                         text = stringResource(R.string.hug_strong_deposit_bubble),
                                         modifier = Modifier.padding(top = 14.dp),
                                         color = colorResource(R.color.font_icon_grey5),
-                                        style = StyleCompose.instance.textStyle().B3_14_bold
+                                        style = StyleCompose.instance.textStyle().b3_14_bold
                                     )
                                 }
                                 Text(
@@ -432,7 +433,7 @@ class HugStrongDepositDialogFragment : BaseDialogFragment() {
                                     modifier = Modifier.padding(vertical = TEXT_CONTENTS_VERTICAL_PADDING_SIZE_16),
                                     color = colorResource(R.color.font_icon_grey5),
                                     textAlign = TextAlign.Center,
-                                    style = StyleCompose.instance.textStyle().B2_16_regular
+                                    style = StyleCompose.instance.textStyle().b2_16_regular
                                 )
                                 Image(
                                     painter = painterResource(R.drawable.img_menu_hug_titlevisual),
@@ -467,7 +468,7 @@ class HugStrongDepositDialogFragment : BaseDialogFragment() {
                 BottomButtons(
                     modifier = Modifier
                         .fillMaxWidth(),
-                    isHugHouseCheck = isHugHouseCheck
+                    showTwoButton = isHugHouseCheck
                 )
 
             }
@@ -506,7 +507,7 @@ class HugStrongDepositDialogFragment : BaseDialogFragment() {
                         vertical = TEXT_CONTENTS_VERTICAL_PADDING_SIZE_14,
                     ),
                     color = colorResource(R.color.font_icon_primaryblue),
-                    style = StyleCompose.getInstance().textStyle().b3_14_bold,
+                    style = StyleCompose.instance.textStyle().b3_14_bold,
                 )
             }
             Spacer(modifier = Modifier.width(8.dp))
@@ -516,7 +517,7 @@ class HugStrongDepositDialogFragment : BaseDialogFragment() {
                     vertical = TEXT_CONTENTS_VERTICAL_PADDING_SIZE_16,
                 ),
                 color = colorResource(R.color.font_icon_grey4),
-                style = StyleCompose.getInstance().textStyle().b2_16_regular,
+                style = StyleCompose.instance.textStyle().b2_16_regular,
             )
             Spacer(modifier = Modifier.width(4.dp))
             Text(
@@ -525,7 +526,7 @@ class HugStrongDepositDialogFragment : BaseDialogFragment() {
                     vertical = TEXT_CONTENTS_VERTICAL_PADDING_SIZE_14,
                 ),
                 color = colorResource(R.color.font_icon_grey2),
-                style = StyleCompose.getInstance().textStyle().b3_14_regular,
+                style = StyleCompose.instance.textStyle().b3_14_regular,
             )
         }
     }
@@ -543,7 +544,7 @@ class HugStrongDepositDialogFragment : BaseDialogFragment() {
                 text = stringResource(id = R.string.hug_strong_deposit_content1_title),
                 modifier = Modifier.padding(vertical = TEXT_CONTENTS_VERTICAL_PADDING_SIZE_18),
                 color = colorResource(id = R.color.font_icon_grey5),
-                style = StyleCompose.getInstance().textStyle().b1_18_medium,
+                style = StyleCompose.instance.textStyle().b1_18_medium,
             )
 
             Spacer(modifier = Modifier.height(16.dp))
@@ -567,14 +568,14 @@ class HugStrongDepositDialogFragment : BaseDialogFragment() {
                 text = stringResource(id = R.string.hug_strong_deposit_content2_title),
                 modifier = Modifier.padding(vertical = TEXT_CONTENTS_VERTICAL_PADDING_SIZE_18),
                 color = colorResource(id = R.color.font_icon_grey5),
-                style = StyleCompose.getInstance().textStyle().b1_18_medium,
+                style = StyleCompose.instance.textStyle().b1_18_medium,
             )
             Spacer(modifier = Modifier.height(8.dp))
             Text(
                 text = stringResource(id = R.string.hug_strong_deposit_content2_content1),
                 modifier = Modifier.padding(vertical = TEXT_CONTENTS_VERTICAL_PADDING_SIZE_16),
                 color = colorResource(id = R.color.font_icon_grey4),
-                style = StyleCompose.getInstance().textStyle().b2_16_regular,
+                style = StyleCompose.instance.textStyle().b2_16_regular,
             )
 
             Spacer(modifier = Modifier.height(48.dp))
@@ -582,14 +583,14 @@ class HugStrongDepositDialogFragment : BaseDialogFragment() {
                 text = stringResource(id = R.string.hug_strong_deposit_content3_title),
                 modifier = Modifier.padding(vertical = TEXT_CONTENTS_VERTICAL_PADDING_SIZE_18),
                 color = colorResource(id = R.color.font_icon_grey5),
-                style = StyleCompose.getInstance().textStyle().b1_18_medium,
+                style = StyleCompose.instance.textStyle().b1_18_medium,
             )
             Spacer(modifier = Modifier.height(8.dp))
             Text(
                 text = stringResource(id = R.string.hug_strong_deposit_content3_content1),
                 modifier = Modifier.padding(vertical = TEXT_CONTENTS_VERTICAL_PADDING_SIZE_16),
                 color = colorResource(id = R.color.font_icon_grey4),
-                style = StyleCompose.getInstance().textStyle().b2_16_regular,
+                style = StyleCompose.instance.textStyle().b2_16_regular,
             )
 
             Spacer(modifier = Modifier.height(48.dp))
@@ -597,7 +598,7 @@ class HugStrongDepositDialogFragment : BaseDialogFragment() {
                 text = stringResource(id = R.string.hug_strong_deposit_content4_title),
                 modifier = Modifier.padding(vertical = TEXT_CONTENTS_VERTICAL_PADDING_SIZE_18),
                 color = colorResource(id = R.color.font_icon_grey5),
-                style = StyleCompose.getInstance().textStyle().b1_18_medium,
+                style = StyleCompose.instance.textStyle().b1_18_medium,
             )
         }
     }
@@ -648,15 +649,15 @@ class HugStrongDepositDialogFragment : BaseDialogFragment() {
 
     @Composable
     fun HugSecondContentRow(
-        @DrawableRes imgRes: Int,
-        @StringRes contentRes: Int,
+        @DrawableRes icon: Int,
+        @StringRes contentResId: Int,
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Image(
-                painter = painterResource(id = imgRes),
+                painter = painterResource(id = icon),
                 modifier = Modifier
                     .wrapContentSize()
                     .background(
@@ -668,7 +669,7 @@ class HugStrongDepositDialogFragment : BaseDialogFragment() {
             )
             Spacer(modifier = Modifier.width(12.dp))
             Text(
-                text = stringResource(id = contentRes),
+                text = stringResource(id = contentResId),
                 modifier = Modifier.padding(vertical = TEXT_CONTENTS_VERTICAL_PADDING_SIZE_16),
                 color = colorResource(id = R.color.font_icon_grey4),
                 style = StyleCompose.instance.textStyle().b2_16_regular

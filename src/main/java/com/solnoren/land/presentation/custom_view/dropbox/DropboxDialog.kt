@@ -55,7 +55,7 @@ class DropboxDialog : BaseBottomSheetDialogFragment() {
     }
 
     private fun setRecyclerView() {
-        val list = requireArguments().getSerializable(KEY_DROP_BOX_ITEM) as List<Any>
+        val list = requireArguments().getSerializable(KEY_DROP_BOX_ITEM) as List<String>
         val position: Int = requireArguments().getInt(KEY_DROP_BOX_SELECTED_INDEX, if (StringDecoder.decryptWithThreeTrailingKeys(byteArrayOf(74), -1600766324, -641067308, 1759855436, false).toInt() > 1) 1 else 0)
 
         val adapter = DropboxAdapter()
