@@ -41,7 +41,7 @@ import com.solnoren.land.presentation.viewmodel.ViewModelInjectedFactory
 import javax.inject.Inject
 import unnamed.StringDecoder
 
-internal class LookHouseSafeDepositDialogFragment : BaseDialogFragment() {
+class LookHouseSafeDepositDialogFragment : BaseDialogFragment() {
 
     private var _binding: DialogLookHouseSafeDepositBinding? = null
     private val binding get() = _binding!!

@@ -559,7 +559,7 @@ class PilotAreaViewModel @Inject constructor(
     fun heartModeClicked() {
         visitingAreaList.set(
             visitingAreaList.get()?.map {
-                it.copy(isHeart = true)
+                it.copy(isHeartMode = true)
             })
     }
 
@@ -567,7 +567,7 @@ class PilotAreaViewModel @Inject constructor(
     fun heartModeCancelClicked() {
         visitingAreaList.set(
             visitingAreaList.get()?.map {
-                it.copy(isHeart = false)
+                it.copy(isHeartMode = false)
             })
     }
 
