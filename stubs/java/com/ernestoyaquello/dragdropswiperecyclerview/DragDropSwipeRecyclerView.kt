@@ -24,10 +24,6 @@ class DragDropSwipeRecyclerView @JvmOverloads constructor(
         GRID_LIST_WITH_HORIZONTAL_SWIPING(
             ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT,
             ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT,
-        ),
-        HORIZONTAL_LIST_WITH_HORIZONTAL_DRAGGING(
-            ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT,
-            ItemTouchHelper.UP or ItemTouchHelper.DOWN,
         );
 
         enum class DirectionFlag(val value: Int) {
