@@ -2091,8 +2091,7 @@ class DetailServiceImpl(
             .doOnError { it.printStackTrace() }
             .subscribeBy(onError = {
             }, onSuccess = {
-                if (it.iscoRspn.status.msg == "sucess") callback.onSuccess(it)
-                else callback.onFailure("데이터 없음")
+                callback.onSuccess(it)
             })
     }
 
@@ -2413,7 +2412,7 @@ class DetailServiceImpl(
     override suspend fun postFbShortLink(request: ComplexShareRequest): Flow<KakaoShortLink> = flow {
         // The request runs on the IO dispatcher; the result is emitted in the collector's context.
         emit(withContext(Dispatchers.IO) {
-            remoteApi.postFbShortLink(request = request)
+            PostFbShortLinkLambda(this@DetailServiceImpl, request)(this)
         })
     }
 
