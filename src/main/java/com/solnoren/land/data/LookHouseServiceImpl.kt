@@ -43,12 +43,8 @@ class LookHouseServiceImpl @Inject constructor(
         if (key == KBExtendPlatformPlugin.thirdPartyJoinType.HOMEQ.type) {
             remoteApi.thirdPartyJoin(ThirdPartyJoinDataRequest(userseq)).unwrap()
                 .subscribeOn(Schedulers.io())
-                .doOnError { it.printStackTrace() }
-                .subscribeBy(onError = { error ->
-                    callback.onFailure(Exception(error))
-                }, onSuccess = {
-                    callback.onSuccess(it)
-                })
+                .doOnError(ThirdPartyJoinErrorLogger)
+                .subscribeBy(onError = ThirdPartyJoinFailureHandler(callback), onSuccess = ThirdPartyJoinSuccessHandler(callback))
         }
     }
 
@@ -56,23 +52,15 @@ class LookHouseServiceImpl @Inject constructor(
         remoteApi.homeqTicketUsing(UsingDataRequest(hscmNo, address))
             .unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnError { it.printStackTrace() }
-            .subscribeBy(onError = { error ->
-                callback.onFailure(Exception(error))
-            }, onSuccess = {
-                callback.onSuccess(it)
-            })
+            .doOnError(HomeqTicketUsingErrorLogger)
+            .subscribeBy(onError = HomeqTicketUsingFailureHandler(callback), onSuccess = HomeqTicketUsingHandler(callback))
     }
 
     override fun homeqTicketCancel(hscmNo: String, callback: Callback<Boolean>) {
         remoteApi.homeqTicketCancel(CancelDataRequest(hscmNo)).unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnError { it.printStackTrace() }
-            .subscribeBy(onError = { error ->
-                callback.onFailure(Exception(error))
-            }, onSuccess = {
-                callback.onSuccess(it)
-            })
+            .doOnError(HomeqTicketCancelErrorLogger)
+            .subscribeBy(onError = HomeqTicketCancelFailureHandler(callback), onSuccess = HomeqTicketCancelSuccessHandler(callback))
     }
 
     override fun getComplexMain(
