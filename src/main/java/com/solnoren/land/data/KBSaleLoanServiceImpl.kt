@@ -209,14 +209,7 @@ class KBSaleLoanServiceImpl @Inject constructor(
         remoteApi.setPropertyLoanPrstus(request)
             .unwrap()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeBy(
-                onError = {
-                    callback.onFailure(Exception("관리자에게 문의바랍니다."))
-                },
-                onSuccess = {
-                    callback.onSuccess(it)
-                }
-            )
+            .subscribeBy(onError = SetPropertyLoanPrstusErrorHandler(callback), onSuccess = SetPropertyLoanPrstusResponseHandler(callback))
     }
 
     override fun setPropertyLoanPrstusFromSale(
@@ -226,13 +219,6 @@ class KBSaleLoanServiceImpl @Inject constructor(
         remoteApi.setPropertyLoanPrstusFromSale(request)
             .unwrap()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeBy(
-                onError = {
-                    callback.onFailure(Exception("관리자에게 문의바랍니다."))
-                },
-                onSuccess = {
-                    callback.onSuccess(it)
-                }
-            )
+            .subscribeBy(onError = SetPropertyLoanPrstusFromSaleErrorHandler(callback), onSuccess = SetPropertyLoanPrstusFromSaleResponseHandler(callback))
     }
 }
