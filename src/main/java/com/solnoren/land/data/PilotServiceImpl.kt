@@ -220,8 +220,8 @@ class PilotServiceImpl @Inject constructor(
                                 },
                                 건수 = data.건수 ?: 0,
                                 시도명 = if (단위구분 == UnitDivision.시도단위.type) data.지역명 ?: "" else 시도명,
-                                시군구명 = if (단위구분 == UnitDivision.시군구단위.type) data.지역명 ?: "" else 시군구명,
-                                법정동명 = if (단위구분 == UnitDivision.법정동단위.type) data.지역명 ?: "" else 법정동명,
+                                시군구명 = if (단위구분 == UnitDivision.시군구단위.type) data.지역명 ?: "" else 시군구명.orEmpty(),
+                                법정동명 = if (단위구분 == UnitDivision.법정동단위.type) data.지역명 ?: "" else 법정동명.orEmpty(),
                                 단위구분 = when {
                                     단위구분 == UnitDivision.시도단위.type -> { "si" }
                                     단위구분 == UnitDivision.시군구단위.type -> { "gu" }
@@ -274,8 +274,8 @@ class PilotServiceImpl @Inject constructor(
                                 },
                                 건수 = data.건수 ?: 0,
                                 시도명 = if (단위구분 == UnitDivision.시도단위.type) data.지역명 ?: "" else 시도명,
-                                시군구명 = if (단위구분 == UnitDivision.시군구단위.type) data.지역명 ?: "" else 시군구명,
-                                법정동명 = if (단위구분 == UnitDivision.법정동단위.type) data.지역명 ?: "" else 법정동명,
+                                시군구명 = if (단위구분 == UnitDivision.시군구단위.type) data.지역명 ?: "" else 시군구명.orEmpty(),
+                                법정동명 = if (단위구분 == UnitDivision.법정동단위.type) data.지역명 ?: "" else 법정동명.orEmpty(),
                                 단위구분 = when {
                                     단위구분 == UnitDivision.시도단위.type -> { "si" }
                                     단위구분 == UnitDivision.시군구단위.type -> { "gu" }
