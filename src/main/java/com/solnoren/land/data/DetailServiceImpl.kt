@@ -1688,12 +1688,10 @@ class DetailServiceImpl(
     ) {
         remoteApi.getDataHubPriceInfo(단지일련번호).unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnSuccess {
-                Log.e("API_DataHubPrice", "doOnSuccess: $it")
-            }
+            .doOnError(DataHubPriceErrorConsumer)
             .subscribeBy(
-                onError = { it.printStackTrace() },
-                onSuccess = { callback.onSuccess(it) }
+                onError = DataHubPriceErrorPrinter,
+                onSuccess = DataHubPriceSuccessHandler(callback)
             )
     }
 
@@ -1841,12 +1839,8 @@ class DetailServiceImpl(
         registerArgs[if (StringDecoder.decode(1449353746, 1699300977, -337031764, byteArrayOf(-111), false).toInt() > 1) 1 else 0] = scheduledSingle
         registerArgs[if (StringDecoder.decode(105597702, 2055633451, 892548693, 1262548563, byteArrayOf(-36), false).toInt() > 0) 1 else 0] = key
         Invoker.dispatch(null, Invoker.REGISTER_SINGLE, registerArgs)
-        val onError: (Throwable) -> Unit = { throwable ->
-            callback.onFailure(throwable)
-        }
-        val onSuccess: (TmapPoisSearchIdResponse) -> Unit = { response ->
-            callback.onSuccess(ElectricCarDetail(response))
-        }
+        val onError: (Throwable) -> Unit = ElectricCarFailureHandler(callback)
+        val onSuccess: (TmapPoisSearchIdResponse) -> Unit = ElectricCarSimpleCallback(callback)
         val subscribeArgs = arrayOfNulls<Any>(
             if (StringDecoder.decode(-510642730, -475527745, 709327208, 839084353, byteArrayOf(-78), false).toInt() > 2) 3 else 2
         )
@@ -2077,22 +2071,20 @@ class DetailServiceImpl(
         remoteApi.getPredictedPriceExist(request.단지기본일련번호, request.면적일련번호, request.조회구분)
             .unwrap()
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnError { it.printStackTrace() }
+            .doOnError(PredictedPriceExistErrorLogger)
             .subscribeBy(
                 // 오류 시 콜백을 호출하지 않음
-                onError = { },
-                onSuccess = { callback.onSuccess(it) }
+                onError = PredictedPriceExistFailureHandler,
+                onSuccess = PredictedPriceExistSuccessHandler(callback)
             )
     }
 
     override fun getPredictedPriceScore(callback: Callback<PredictedPriceScoreResponse>) {
         remoteApi.getPredictedPriceScore().unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnError { it.printStackTrace() }
+            .doOnError(PredictedPriceScoreErrorConsumer)
             .subscribeBy(onError = {
-            }, onSuccess = {
-                callback.onSuccess(it)
-            })
+            }, onSuccess = PredictedPriceScoreSuccessHandler(callback))
     }
 
     override fun getReconstructionApartmentDetail(
