@@ -261,7 +261,7 @@ class LookHouseSafeDepositDialogFragment : BaseDialogFragment() {
         show(fragmentTransaction, dialogTag)
     }
 
-    internal class MyRecyclerViewAdapter(private val clickItem: (Int) -> Unit) : ListAdapter<PersonalizedItem.HouseTabs.Item, MyRecyclerViewAdapter.ViewHolder>(DiffCallback()) {
+    class MyRecyclerViewAdapter(private val clickItem: (Int) -> Unit) : ListAdapter<PersonalizedItem.HouseTabs.Item, MyRecyclerViewAdapter.ViewHolder>(DiffCallback()) {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
             val view = LayoutInflater.from(parent.context)
@@ -269,7 +269,7 @@ class LookHouseSafeDepositDialogFragment : BaseDialogFragment() {
             return ViewHolder(view)
         }
 
-        internal class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             val tagTextView: AppCompatTextView = itemView.findViewById(R.id.tagTextView)
             val selectedRadioButton: AppCompatRadioButton = itemView.findViewById(R.id.selectedRadioButton)
             val rootConstraintLayout: ConstraintLayout = itemView.findViewById(R.id.rootConstraintLayout)
