@@ -52,9 +52,9 @@ class PhotoGridViewModel @Inject constructor(
                         PhotoRowView.Item(
                             id = it.id.toString(),
                             type = PhotoRowView.Item.Type.매물사진,
-                            photoUrl = it.이미지url,
-                            desc = it.사진구분명,
-                            medalType = it.메달종류
+                            imgUrl = it.이미지url,
+                            descText = it.사진구분명,
+                            rank = it.메달종류
                         )
                     }.run {
                         StringDecoder.revealString(1534822573, 2035860384, byteArrayOf(-61), -653752471, false).toInt()
@@ -94,18 +94,18 @@ class PhotoGridViewModel @Inject constructor(
                     danjiPhoto = PhotoRowView.Item(
                         id = StringDecoder.resolveString(-694547337, byteArrayOf(), 691687865, -1197127023, 568116360, false),
                         type = PhotoRowView.Item.Type.매물사진_안에_단지사진묶음,
-                        photoUrl = response.getOrNull(
+                        imgUrl = response.getOrNull(
                             if (StringDecoder.decodeString(2073440461, -2131175967, 530972220, 508741216, byteArrayOf(31), false).toInt() > 1) 1 else 0
                         )?.이미지url
                             ?: StringDecoder.restoreString(-785923638, 528216765, byteArrayOf(), -2034588715, 596243451, false),
-                        desc = if (단지기본일련번호.isEmptyOrZero()) {
+                        descText = if (단지기본일련번호.isEmptyOrZero()) {
                             StringDecoder.restoreString(-785923638, 528216765, byteArrayOf(), -2034588715, 596243451, false)
                         } else {
                             StringDecoder.revealString(685256036, 395411614, byteArrayOf(), -1443823817, false) +
                                 response.size +
                                 (if (StringDecoder.decipherString(784762884, -1782928297, 250255174, byteArrayOf(), 1774240023, false).toInt() > 51108) '\uc7a5' else '\uc7a4')
                         },
-                        medalType = DanjiPhotoMedal.없음
+                        rank = DanjiPhotoMedal.없음
                     )
 
                     merge매물사진And단지사진(
@@ -136,9 +136,9 @@ class PhotoGridViewModel @Inject constructor(
                         StringDecoder.decryptString(byteArrayOf(), 98301070, -1254969628, false).toInt()
                         PhotoRowView.Item(
                             id = it.id.toString(),
-                            photoUrl = it.이미지url,
-                            desc = it.사진구분명,
-                            medalType = it.메달종류
+                            imgUrl = it.이미지url,
+                            descText = it.사진구분명,
+                            rank = it.메달종류
                         )
                     })
                     isLoading.set(StringDecoder.decryptString(byteArrayOf(), 98301070, -1254969628, false).toInt() > 1)
@@ -164,9 +164,9 @@ class PhotoGridViewModel @Inject constructor(
                         StringDecoder.unmaskString(byteArrayOf(98), -1509292681, -128773251, -1942281691, -732914429, false).toInt()
                         PhotoRowView.Item(
                             id = it.id.toString(),
-                            photoUrl = it.이미지url,
-                            desc = it.사진구분명,
-                            medalType = it.메달종류
+                            imgUrl = it.이미지url,
+                            descText = it.사진구분명,
+                            rank = it.메달종류
                         )
                     })
                     isLoading.set(StringDecoder.unmaskString(byteArrayOf(98), -1509292681, -128773251, -1942281691, -732914429, false).toInt() > 1)

@@ -55,7 +55,7 @@ class VillaPriceBadgeBottomSheet : BaseDialogFragment(true) {
     @Composable
     private fun InfoView(title: String, content: List<Pair<String, String>>) {
         Text14Bold(
-            text = title, colorRes = R.color.font_icon_grey5
+            text = title, color = R.color.font_icon_grey5
         )
         for (i in content.indices) {
             Row(
@@ -115,7 +115,7 @@ class VillaPriceBadgeBottomSheet : BaseDialogFragment(true) {
     @Composable
     private fun InfoView2(title: String, content: List<Pair<String, String>>) {
         Text16Bold(
-            text = title, colorRes = R.color.font_icon_grey5
+            text = title, color = R.color.font_icon_grey5
         )
         for (i in content.indices) {
             Row(
@@ -145,11 +145,11 @@ class VillaPriceBadgeBottomSheet : BaseDialogFragment(true) {
                     if (content[i].first.isNotEmpty())
                         Text16Regular(
                             text = content[i].first,
-                            colorRes = R.color.font_icon_grey5
+                            color = R.color.font_icon_grey5
                         )
                     Text14Regular(
                         text = content[i].second,
-                        colorRes = R.color.font_icon_grey5
+                        color = R.color.font_icon_grey5
                     )
                 }
             }
@@ -160,7 +160,7 @@ class VillaPriceBadgeBottomSheet : BaseDialogFragment(true) {
     private fun TitleView() {
         Text18Bold(
             text = STLbti.STLbtw(-1825766417, byteArrayOf(), 577527131, false),
-            colorRes = R.color.font_icon_grey5
+            color = R.color.font_icon_grey5
         )
     }
 
@@ -213,7 +213,7 @@ class VillaPriceBadgeBottomSheet : BaseDialogFragment(true) {
                     Spacer(modifier = Modifier.width(4.dp))
                     Text14Regular(
                         text = STLbti.STLbtx(2125542763, 1345357922, byteArrayOf(), false),
-                        colorRes = R.color.font_icon_grey5
+                        color = R.color.font_icon_grey5
                     )
                 }
                 Spacer(modifier = Modifier.height(16.dp))

@@ -91,7 +91,7 @@ class VillaRealTradeDetailDialog() : BaseDialogFragment(){
                         ) {
                             Text14Bold(
                                 text = it.title,
-                                textColorRsrId = R.color.ui_02
+                                color = R.color.ui_02
                             )
 
                             if(it.hasQuestion){
@@ -113,7 +113,7 @@ class VillaRealTradeDetailDialog() : BaseDialogFragment(){
                         if(it.subTitle.isNotEmpty()){
                             Text14Regular(
                                 text = it.subTitle,
-                                textColorRsrId = R.color.ui_04
+                                color = R.color.ui_04
                             )
                         }
                         Spacer(modifier = Modifier.height(8.dp))
@@ -140,12 +140,12 @@ class VillaRealTradeDetailDialog() : BaseDialogFragment(){
                             } else {
                                 it.content
                             },
-                            textColorRsrId = R.color.ui_02
+                            color = R.color.ui_02
                         )
                         if(it.subContent.isNotEmpty()){
                             Text14Regular(
                                 text = it.subContent,
-                                textColorRsrId = it.subContentColor
+                                color = it.subContentColor
                             )
                         }
                         Spacer(modifier = Modifier.height(8.dp))
@@ -166,7 +166,7 @@ class VillaRealTradeDetailDialog() : BaseDialogFragment(){
         ) {
             Text18Bold(
                 text = STLbti.STLbtv(byteArrayOf(), -1751738171, -242719552, false),
-                textColorRsrId = R.color.font_icon_grey5,
+                color = R.color.font_icon_grey5,
             )
             Image(
                 painter = painterResource(id = R.drawable.ic_icon_16_close_black),

@@ -126,7 +126,7 @@ class KBAIMarketPriceVillaAnd50UnderApartInfoDialogFragment :
      * 연립다세대 시세의견등록 Page 이동 WebView Dialog
      */
     fun show연립다세대시세의견등록Page() {
-        if (mainViewModel.isLogin(showLoginDialog = true) == false) {
+        if (mainViewModel.isLogin(isClicked = true) == false) {
             mainViewModel.openLoginPage.set(true)
             return
         }

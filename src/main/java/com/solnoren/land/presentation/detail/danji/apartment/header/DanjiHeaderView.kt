@@ -188,21 +188,21 @@ class DanjiHeaderView @JvmOverloads constructor(
             }
 
             sellLayout.rxClickListener {
-                if (mainViewModel.isLogin(setVisitorFlag = false)) clickGoPropertyWebView(
+                if (mainViewModel.isLogin(isClicked = false)) clickGoPropertyWebView(
                     headerItem.sellCount, 매물리스트_매매(),
                     STLbti.STLbue(-1165542487, -96856971, byteArrayOf(), -1183860508, 36620253, false)
                 ) else mainViewModel.openLoginPage.set(true)
             }
 
             rentLayout.rxClickListener {
-                if (mainViewModel.isLogin(setVisitorFlag = false)) clickGoPropertyWebView(
+                if (mainViewModel.isLogin(isClicked = false)) clickGoPropertyWebView(
                     headerItem.rentCount, 매물리스트_전세(),
                     STLbti.STLbty(byteArrayOf(), 59808842, 1799512444, -1374512643, false)
                 ) else mainViewModel.openLoginPage.set(true)
             }
 
             monthlyLayout.rxClickListener {
-                if (mainViewModel.isLogin(setVisitorFlag = false)) clickGoPropertyWebView(
+                if (mainViewModel.isLogin(isClicked = false)) clickGoPropertyWebView(
                     headerItem.monthlyCount, 매물리스트_월세(),
                     STLbti.STLbua(1836119134, -1524373153, byteArrayOf(), 394197818, false)
                 ) else mainViewModel.openLoginPage.set(true)
@@ -228,7 +228,7 @@ class DanjiHeaderView @JvmOverloads constructor(
             }
             dongButton.rxClickListener {
                 mapViewModel.clickedMarker_2.get()?.let { marker ->
-                    if (mainViewModel.isLogin(setVisitorFlag = false)) {
+                    if (mainViewModel.isLogin(isClicked = false)) {
                         context.goWebViewWithUrl(urlGenerator.getPriceInfoUrl(marker.markerEntity.id, marker.markerEntity.name,
                             (marker.markerEntity as? MarkerEntity.Danji)?.danjiType
                                 ?: STLbti.STLbug(-4531820, -85039732, 2047042677, 700841295, byteArrayOf(), false)

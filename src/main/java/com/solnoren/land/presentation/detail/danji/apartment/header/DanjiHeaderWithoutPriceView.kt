@@ -133,7 +133,7 @@ class DanjiHeaderWithoutPriceView @JvmOverloads constructor(
             )
 
             sellLayout.rxClickListener {
-                if (mainViewModel.isLogin(showToast = false)) {
+                if (mainViewModel.isLogin(isClicked = false)) {
                     context.goPropertyWebView(
                         headerItem.sellCount.toInt(),
                         listType = 매물리스트_매매(),
@@ -147,7 +147,7 @@ class DanjiHeaderWithoutPriceView @JvmOverloads constructor(
             }
 
             rentLayout.rxClickListener {
-                if (mainViewModel.isLogin(showToast = false)) {
+                if (mainViewModel.isLogin(isClicked = false)) {
                     context.goPropertyWebView(
                         headerItem.rentCount.toInt(),
                         listType = 매물리스트_전세(),
@@ -161,7 +161,7 @@ class DanjiHeaderWithoutPriceView @JvmOverloads constructor(
             }
 
             monthlyLayout.rxClickListener {
-                if (mainViewModel.isLogin(showToast = false)) {
+                if (mainViewModel.isLogin(isClicked = false)) {
                     context.goPropertyWebView(
                         headerItem.monthlyCount.toInt(),
                         listType = 매물리스트_월세(),
@@ -176,7 +176,7 @@ class DanjiHeaderWithoutPriceView @JvmOverloads constructor(
 
             dongButton.rxClickListener {
                 (mapViewModel.clickedMarker_2.get() as KBLandMarker?)?.let {
-                    if (mainViewModel.isLogin(showToast = false)) {
+                    if (mainViewModel.isLogin(isClicked = false)) {
                         val url = vcu.getPriceInfoUrl(
                             it.markerEntity.id,
                             it.markerEntity.name,

@@ -158,7 +158,7 @@ class VillaHeaderView : ConstraintLayout, HeaderItemInjectable {
             binding.dongButton.rxClickListener {
                 val clickedMarker = mapViewModel.clickedMarker_2.get() as? KBLandMarker
                 clickedMarker?.let {
-                    if (mainViewModel.isLogin(isOpenLoginPage = false)) {
+                    if (mainViewModel.isLogin(isClicked = false)) {
                         val url = generator.getPriceInfoUrl(
                             it.markerEntity.id,
                             it.markerEntity.name,
@@ -189,7 +189,7 @@ class VillaHeaderView : ConstraintLayout, HeaderItemInjectable {
             )
 
             binding.sellLayout.rxClickListener {
-                if (mainViewModel.isLogin(isOpenLoginPage = false)) {
+                if (mainViewModel.isLogin(isClicked = false)) {
                     context.goPropertyWebView(
                         headerItem.sellCount.toInt(),
                         listType = 매물리스트_매매(),
@@ -204,7 +204,7 @@ class VillaHeaderView : ConstraintLayout, HeaderItemInjectable {
             }
 
             binding.rentLayout.rxClickListener {
-                if (mainViewModel.isLogin(isOpenLoginPage = false)) {
+                if (mainViewModel.isLogin(isClicked = false)) {
                     context.goPropertyWebView(
                         headerItem.rentCount.toInt(),
                         listType = 매물리스트_전세(),
@@ -219,7 +219,7 @@ class VillaHeaderView : ConstraintLayout, HeaderItemInjectable {
             }
 
             binding.monthlyLayout.rxClickListener {
-                if (mainViewModel.isLogin(isOpenLoginPage = false)) {
+                if (mainViewModel.isLogin(isClicked = false)) {
                     context.goPropertyWebView(
                         headerItem.monthlyCount.toInt(),
                         listType = 매물리스트_월세(),

@@ -17,7 +17,7 @@ class SurveyChamAction(
             val fragmentManager = (adapter.context as FragmentActivity).supportFragmentManager
 
             fragmentManager.showRenewalChoiceDialog(
-                title = StringDecoder.decode4(byteArrayOf(), -51728482, 1644925445, 1517738095, false) to adapter.context.getString(
+                titleAndContent = StringDecoder.decode4(byteArrayOf(), -51728482, 1644925445, 1517738095, false) to adapter.context.getString(
                     R.string.danji_talk_survey_cham_ok),
                 momAccept = StringDecoder.decode4(byteArrayOf(), -51728482, 1644925445, 1517738095, false) to adapter.context.getString(
                     R.string.confirm),

@@ -345,7 +345,7 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
             if(revwResponse.resultCode == null || revwResponse.resultCode != 11000) {
                 writeSave.isClickable = Integer.parseInt(STLbti.STLbtx(-1367550989, -719460657, byteArrayOf(), false)) > 0
                 (requireContext() as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
-                    title = STLbti.STLbua(-58712182, 932846122, byteArrayOf(), -312263223, false) to (revwResponse.message
+                    titleAndContent = STLbti.STLbua(-58712182, 932846122, byteArrayOf(), -312263223, false) to (revwResponse.message
                         ?: STLbti.STLbua(-58712182, 932846122, byteArrayOf(), -312263223, false)),
                     positiveButton = STLbti.STLbua(-58712182, 932846122, byteArrayOf(), -312263223, false) to getString(R.string.confirm),
                     positiveClick = {},
@@ -466,7 +466,7 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
                 else data.clipData!!.itemCount
             if (clipCount > 10) {
                 (requireContext() as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
-                    title = STLbti.STLbtz(-1160585479, byteArrayOf(), -622901043, -1247373425, false) to getString(R.string.danji_talk_review_write_photo_upload_fail),
+                    titleAndContent = STLbti.STLbtz(-1160585479, byteArrayOf(), -622901043, -1247373425, false) to getString(R.string.danji_talk_review_write_photo_upload_fail),
                     positiveButton = STLbti.STLbtz(-1160585479, byteArrayOf(), -622901043, -1247373425, false) to getString(R.string.confirm),
                     positiveClick = {},
                     negativeClick = {},
@@ -477,7 +477,7 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
             val realImageList = imageList.filter { it.구분 != STLbti.STLbug(1225715785, 962912430, -354822541, 1749407210, byteArrayOf(), false) }
             if (clipCount + realImageList.size > 10) {
                 (requireContext() as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
-                    title = STLbti.STLbtz(-1160585479, byteArrayOf(), -622901043, -1247373425, false) to getString(R.string.danji_talk_review_write_photo_upload_fail),
+                    titleAndContent = STLbti.STLbtz(-1160585479, byteArrayOf(), -622901043, -1247373425, false) to getString(R.string.danji_talk_review_write_photo_upload_fail),
                     positiveButton = STLbti.STLbtz(-1160585479, byteArrayOf(), -622901043, -1247373425, false) to getString(R.string.confirm),
                     positiveClick = {},
                     negativeClick = {},

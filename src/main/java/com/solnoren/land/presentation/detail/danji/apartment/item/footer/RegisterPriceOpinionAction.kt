@@ -13,7 +13,7 @@ private class RegisterPriceOpinionAction(
     private val context: Context
 ) : () -> Unit {
     override fun invoke() {
-        if (mainViewModel.isLogin(isMember = true)) {
+        if (mainViewModel.isLogin(isForceCheck = true)) {
             visitor.showDialogWebView(
                 context,
                 urlGenerator.getPriceInfoAdd(optionListViewModel, 1)

@@ -15,7 +15,7 @@ private class RegisterPriceOpinionOrGuideAction(
     override fun invoke() {
         visitor.showDialogWebView(
             context,
-            if (mainViewModel.isLogin(isMember = true))
+            if (mainViewModel.isLogin(isForceCheck = true))
                 urlGenerator.getPriceInfoAdd(optionListViewModel, popupType = 0)
             else
                 urlGenerator.getPriceUseInfoUrl()

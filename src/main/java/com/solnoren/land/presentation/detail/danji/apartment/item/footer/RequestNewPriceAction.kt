@@ -13,7 +13,7 @@ private class RequestNewPriceAction(
     private val context: Context
 ) : () -> Unit {
     override fun invoke() {
-        if (mainViewModel.isLogin(isMember = true)) {
+        if (mainViewModel.isLogin(isForceCheck = true)) {
             visitor.showDialogWebView(
                 context,
                 urlGenerator.getNewPriceInfoRequest(optionListViewModel, popupType = 1)

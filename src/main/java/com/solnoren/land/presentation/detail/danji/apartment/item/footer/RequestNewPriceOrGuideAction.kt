@@ -15,7 +15,7 @@ private class RequestNewPriceOrGuideAction(
     override fun invoke() {
         visitor.showDialogWebView(
             context,
-            if (mainViewModel.isLogin(isMember = true))
+            if (mainViewModel.isLogin(isForceCheck = true))
                 urlGenerator.getNewPriceInfoRequest(optionListViewModel, 0)
             else
                 urlGenerator.getPriceUseInfoUrl()

@@ -13,7 +13,7 @@ class OptionSelectHandler(
 ) : Function1<OptionListDialog.OptionItem, Unit> {
     override fun invoke(option: OptionListDialog.OptionItem) {
         // First parameter keeps its default; only the second is passed explicitly
-        if (mainViewModelDelegate.value.isLogin(showDialog = false)) {
+        if (mainViewModelDelegate.value.isLogin(isClicked = false)) {
             danjiViewModelDelegate.value.getPredictedPriceExist(
                 PredictedPriceExistRequest(
                     option.단지기본일련번호,

@@ -17,7 +17,7 @@ internal class ShowRenewalChoiceAction(
 
     override fun invoke() {
         (view.context as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
-            title = STLbti.STLbug(189753789, 372648822, -173618773, 1069952007, ByteArray(0), false)
+            titleAndContent = STLbti.STLbug(189753789, 372648822, -173618773, 1069952007, ByteArray(0), false)
                     to STLbti.STLbty(byteArrayOf(), -620933245, 432444359, 350899332, false),
             buttonTitles = view.context.getString(R.string.cancel) to view.context.getString(R.string.confirm),
             cancelAction = EmptyAction,

@@ -187,60 +187,60 @@ class DanjiTalkReportDialogFragment : BaseDialogFragment() {
                     // 휴대폰 번호 미등록 시 등록 안내
                     profileData.phone == STLbti.STLbub(1942131672, 1462991874, -1106384886, ByteArray(0), false) -> {
                         supportFragmentManager.showRenewalChoiceDialog(
-                            title = STLbti.STLbub(1942131672, 1462991874, -1106384886, ByteArray(0), false) to
+                            titleAndContent = STLbti.STLbub(1942131672, 1462991874, -1106384886, ByteArray(0), false) to
                                 getString(R.string.danji_talk_report_phone_reg),
-                            buttonText = STLbti.STLbty(byteArrayOf(), -2142857852, -1554772633, 240530130, false) to
+                            buttonCancelAndConfirmText = STLbti.STLbty(byteArrayOf(), -2142857852, -1554772633, 240530130, false) to
                                 STLbti.STLbug(-1792138291, -83042326, -1042549155, -1659336033, byteArrayOf(), false),
-                            leftClick = {},
-                            rightClick = {
+                            cancelCallback = {},
+                            confirmCallback = {
                                 val url = LandApp.UrlConfig.WEB.getBaseUrl() +
                                     STLbti.STLbue(621052002, 2136139518, byteArrayOf(), 2139911218, 1878079918, false)
                                 requireContext().goWebViewWithUrl(url)
                             },
-                            isSingleButton = false,
+                            isConfirmOnly = false,
                         )
                     }
                     reportRadioGroup.checkedRadioButtonId == 0 -> {
                         supportFragmentManager.showRenewalChoiceDialog(
-                            title = STLbti.STLbub(1942131672, 1462991874, -1106384886, ByteArray(0), false) to
+                            titleAndContent = STLbti.STLbub(1942131672, 1462991874, -1106384886, ByteArray(0), false) to
                                 getString(R.string.danji_talk_report_confirm_text),
-                            buttonText = STLbti.STLbub(1942131672, 1462991874, -1106384886, ByteArray(0), false) to
+                            buttonCancelAndConfirmText = STLbti.STLbub(1942131672, 1462991874, -1106384886, ByteArray(0), false) to
                                 getString(R.string.confirm),
-                            leftClick = {},
-                            rightClick = {},
-                            isSingleButton = true,
+                            cancelCallback = {},
+                            confirmCallback = {},
+                            isConfirmOnly = true,
                         )
                     }
                     reportRadioGroup.checkedRadioButtonId == DanjiTalkReportFragment.ReportType.기타.id -> {
                         if (etcEditText.text.toString().isEmpty()) {
                             supportFragmentManager.showRenewalChoiceDialog(
-                                title = STLbti.STLbub(1942131672, 1462991874, -1106384886, ByteArray(0), false) to
+                                titleAndContent = STLbti.STLbub(1942131672, 1462991874, -1106384886, ByteArray(0), false) to
                                     getString(R.string.danji_talk_report_no_text),
-                                buttonText = STLbti.STLbub(1942131672, 1462991874, -1106384886, ByteArray(0), false) to
+                                buttonCancelAndConfirmText = STLbti.STLbub(1942131672, 1462991874, -1106384886, ByteArray(0), false) to
                                     getString(R.string.confirm),
-                                leftClick = {},
-                                rightClick = {},
-                                isSingleButton = true,
+                                cancelCallback = {},
+                                confirmCallback = {},
+                                isConfirmOnly = true,
                             )
                         } else {
                             supportFragmentManager.showRenewalChoiceDialog(
-                                title = STLbti.STLbub(1942131672, 1462991874, -1106384886, ByteArray(0), false) to
+                                titleAndContent = STLbti.STLbub(1942131672, 1462991874, -1106384886, ByteArray(0), false) to
                                     getString(R.string.danji_talk_report_choice_text),
-                                buttonText = getString(R.string.cancel) to getString(R.string.confirm),
-                                leftClick = {},
-                                rightClick = {},
-                                isSingleButton = false,
+                                buttonCancelAndConfirmText = getString(R.string.cancel) to getString(R.string.confirm),
+                                cancelCallback = {},
+                                confirmCallback = {},
+                                isConfirmOnly = false,
                             )
                         }
                     }
                     else -> {
                         supportFragmentManager.showRenewalChoiceDialog(
-                            title = STLbti.STLbub(1942131672, 1462991874, -1106384886, ByteArray(0), false) to
+                            titleAndContent = STLbti.STLbub(1942131672, 1462991874, -1106384886, ByteArray(0), false) to
                                 getString(R.string.danji_talk_report_choice_text),
-                            buttonText = getString(R.string.cancel) to getString(R.string.confirm),
-                            leftClick = {},
-                            rightClick = {},
-                            isSingleButton = false,
+                            buttonCancelAndConfirmText = getString(R.string.cancel) to getString(R.string.confirm),
+                            cancelCallback = {},
+                            confirmCallback = {},
+                            isConfirmOnly = false,
                         )
                     }
                 }

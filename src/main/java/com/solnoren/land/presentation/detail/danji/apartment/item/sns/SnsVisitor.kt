@@ -255,7 +255,7 @@ class SnsVisitor @Inject constructor(
                         StringDecoder.decodeBytesSecond(-1527277645, ByteArray(0), -636711778, false),
                         view.context.getString(R.string.community_write_temp_msg)
                     ),
-                    buttonText = Pair(
+                    buttonCancelAndConfirmText = Pair(
                         view.context.getString(R.string.community_write_temp_neg_button_title),
                         view.context.getString(R.string.community_write_temp_pos_button_title)
                     ),

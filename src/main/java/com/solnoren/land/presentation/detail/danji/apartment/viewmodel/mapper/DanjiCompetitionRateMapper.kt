@@ -62,12 +62,12 @@ class DanjiCompetitionRateMapper @Inject constructor() {
                 competitionRate.평형별분양가.toFormattedPrice(true)               // TODO : 포매터 뺄것
 
             val competitionRateItemRow = DanjiApartmentItem.CompetitionRate.Item.Row(
-                대표평형여부 = 대표평형여부,
-                면적 = 함수,
-                총세대수 = 총세대수,
-                평형별분양가 = 평형별분양가,
-                평형별청약경쟁율 = 평형별청약경쟁율,
-                평형별청약가점평균 = 평형별청약가점평균
+                isHighLighted = 대표평형여부,
+                type = 함수,
+                houseCount = 총세대수,
+                price = 평형별분양가,
+                competeRate = 평형별청약경쟁율,
+                point = 평형별청약가점평균
             )
 
             competitionRateList += competitionRateItemRow
@@ -76,7 +76,7 @@ class DanjiCompetitionRateMapper @Inject constructor() {
         return DanjiApartmentItem.CompetitionRate(
             id = id,
             items = competitionRateList,
-            입주년월 = 입주년월 + STLbti.STLbuf(-175769069, -2121828254, -1396455871, byteArrayOf(), 1169029011, false)         // TODO : 콘스탄트 변수로 변경
+            info = 입주년월 + STLbti.STLbuf(-175769069, -2121828254, -1396455871, byteArrayOf(), 1169029011, false)         // TODO : 콘스탄트 변수로 변경
         )
     }
 }

@@ -43,13 +43,13 @@ class NewSaleScheduleMapper @Inject constructor() {
         val isAlarmEnabled = checkAlarmEnabled(simpleData, today!!, newSaleDetailSchedule)
         val schedules = createScheduleList(newSaleDetailSchedule, newSaleDetailSummary)
         return DanjiApartmentItem.NewSellSchedule(
-            identifier = id,
-            sellingSchedule = schedules,
+            id = id,
+            items = schedules,
             isAlarmEnabled = isAlarmEnabled,
-            typeCode = "1",
-            bunyangComplexSerial = newSaleDetailSummary.분양단지일련번호,
-            interestTag = simpleData.관심등록여부,
-            alarmTag = simpleData.알림등록여부,
+            userid = "1",
+            newSaleId = newSaleDetailSummary.분양단지일련번호,
+            관심단지여부 = simpleData.관심등록여부,
+            단지알림수신여부 = simpleData.알림등록여부,
         )
     }
 

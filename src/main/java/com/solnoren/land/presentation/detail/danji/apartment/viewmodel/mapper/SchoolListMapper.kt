@@ -33,7 +33,7 @@ class SchoolListMapper @Inject constructor() {
 
         return DanjiApartmentItem.School(
             id = id,
-            listItem = schoolLists
+            items = schoolLists
                 .mapIndexed { i, schools ->
                     // A school with this course and assignment state replaces the section notice
                     schools.forEach { school ->
@@ -45,24 +45,24 @@ class SchoolListMapper @Inject constructor() {
                     }
                     DanjiApartmentItem.School.Item(
                         listIndex = i,
-                        list = listOf(infos[i])
+                        schools = listOf(infos[i])
                                 + schools.map { school ->
                                 DanjiApartmentItem.School.Item.SchoolData.School(
-                                    id = school.id,
-                                    courseType = school.학교과정분류구분,
-                                    establishType = school.설립유형 + STLbti.STLbtw(313967515, byteArrayOf(), -286708604, false),
-                                    schoolText = toTitle(types[i]),
-                                    schoolName = school.title,
+                                    학교식별자 = school.id,
+                                    학교과정분류구분 = school.학교과정분류구분,
+                                    type = school.설립유형 + STLbti.STLbtw(313967515, byteArrayOf(), -286708604, false),
+                                    group = toTitle(types[i]),
+                                    name = school.title,
                                     distance = if (school.distance < 1000) school.distance.toString()
                                     else (school.distance / 1000.0).format(2) + STLbti.STLbuc(byteArrayOf(-27, -1), -1866034239, 310437710, 846208285, 121688668, false),
-                                    schoolAveCount = if (school.학교과정분류구분 != STLbti.STLbtx(-136405760, -2024952762, byteArrayOf(-125, -4), false)
+                                    numberDesc = if (school.학교과정분류구분 != STLbti.STLbtx(-136405760, -2024952762, byteArrayOf(-125, -4), false)
                                         && school.학교과정분류구분 != STLbti.STLbud(1181031052, byteArrayOf(), 1523152124, -50608626, 243219503, false))
                                         "${school.area}${STLbti.STLbuf(-1269240136, 1356594335, 946508577, byteArrayOf(), -738008786, false)}${school.averageStudents}"
                                     else STLbti.STLbtz(962266037, byteArrayOf(), -858444132, -1480268103, false),
-                                    studentCount = school.studentsCount.toString(),
-                                    schoolDistrict = school.배정동,
-                                    danjiSeializeNumber = school.단지기본일련번호,
-                                    showSpecialStar = school.배정여부.isTrue() && school.배정동.isNotEmpty()
+                                    studentsNumber = school.studentsCount.toString(),
+                                    배정동 = school.배정동,
+                                    단지기본일련번호 = school.단지기본일련번호,
+                                    배정동버튼유무 = school.배정여부.isTrue() && school.배정동.isNotEmpty()
                                 )
                             }
                     )

@@ -111,7 +111,7 @@ class NewSellPreComparisonVisitor @Inject constructor(
                 minAverageScore.text = item.average
 
                 danjiName.rxClickListener {
-                    if(mainViewModel.isLogin(isShowPopup = false)){
+                    if(mainViewModel.isLogin(isClicked = false)){
                         val request = EntityFactory.createDanjiDetailEntity(
                             houseManageNumber = item.id,
                             areaCode = if(item.isDanjiIdUseCheck) item.areaId else StringDecoder.decode(byteArrayOf(), 80775874, 32792386, -1637544773, -1618443874, false),
