@@ -762,7 +762,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
             } else hotTextView.visibility = View.GONE
 
             // 하단 Counter 영역
-            commentsNumText.text = thousandOverConvertPlus(item.댓글수)
+            commentsNumText.text = item.댓글수.thousandOverConvertPlus()
             commentsLayout.rxClickListener {
                 GaObject(Firebase.analytics, mainViewModel).logEvent(GaObject.GA4Entity.커뮤니티댓글())
 
@@ -842,7 +842,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
             // 좋아요
             if (communityViewModel.isLikeShown) {
                 likeClickLayout.visibility = View.VISIBLE
-                likeNumText.text = thousandOverConvertPlus(item.좋아요갯수)
+                likeNumText.text = item.좋아요갯수.thousandOverConvertPlus()
                 likeImgBtn.setImageResource(if (item.나의좋아요여부) R.drawable.ic_functional_like_16_primaryblue else R.drawable.ic_functional_like_16_fonticongrey4)
                 likeClickLayout.rxClickListener { LikeClickAction(communityViewModel, mapViewModel, this@DanjiDetailSnsView, item, binding, onItemChanged)() }
             } else likeClickLayout.visibility = View.GONE

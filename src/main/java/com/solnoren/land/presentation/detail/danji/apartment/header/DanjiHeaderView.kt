@@ -177,7 +177,7 @@ class DanjiHeaderView @JvmOverloads constructor(
                 else infoText3.text = headerItem.area
             }.also {
                 oldObservers.add(controllerViewModel.isPyongSelected to it)
-                controllerViewModel.isPyongSelected.observe(getDialogFragmentViewLifecycleOwner(this@DanjiHeaderView), it)
+                controllerViewModel.isPyongSelected.observe(this@DanjiHeaderView.getDialogFragmentViewLifecycleOwner(), it)
             }
 
             val clickGoPropertyWebView = { popCount : String, tabMenuPos : String, cateCode: String ->
@@ -245,7 +245,7 @@ class DanjiHeaderView @JvmOverloads constructor(
                 } else mainViewModel.openLoginPage.set(true)
             }
             bookmarkButton.setLikedBookmark(headerItem.isLiked)
-            bookmarkCountText.text = thousandOverConvertK(headerItem.관심등록수)
+            bookmarkCountText.text = headerItem.관심등록수.thousandOverConvertK()
             관심수 = headerItem.관심등록수
 
             Observer<Pair<String, Boolean>?> { result ->
@@ -259,7 +259,7 @@ class DanjiHeaderView @JvmOverloads constructor(
                 danjiHeaderViewModel.isHeaderBookmark.set(null)
             }.also {
                 oldObservers.add(danjiHeaderViewModel.isHeaderBookmark to it)
-                danjiHeaderViewModel.isHeaderBookmark.observe(getDialogFragmentViewLifecycleOwner(this@DanjiHeaderView), it)
+                danjiHeaderViewModel.isHeaderBookmark.observe(this@DanjiHeaderView.getDialogFragmentViewLifecycleOwner(), it)
             }
 
 
@@ -268,11 +268,11 @@ class DanjiHeaderView @JvmOverloads constructor(
                 if (!it.first) return@Observer
                 bookmarkButton.setLikedBookmark(it.second)
                 관심수 = if (it.second) 관심수.plus(1) else 관심수.minus(1)
-                bookmarkCountText.text = thousandOverConvertK(관심수)
+                bookmarkCountText.text = 관심수.thousandOverConvertK()
                 mainViewModel.bookmarkInterest.set(null)
             }.also {
                 oldObservers.add(mainViewModel.bookmarkInterest to it)
-                mainViewModel.bookmarkInterest.observe(getDialogFragmentViewLifecycleOwner(this@DanjiHeaderView), it)
+                mainViewModel.bookmarkInterest.observe(this@DanjiHeaderView.getDialogFragmentViewLifecycleOwner(), it)
             }
 
 
@@ -325,7 +325,7 @@ class DanjiHeaderView @JvmOverloads constructor(
                 mainViewModel.showBookmarkDialog.set(null)
             }.also {
                 oldObservers.add(mainViewModel.showBookmarkDialog to it)
-                mainViewModel.showBookmarkDialog.observe(getDialogFragmentViewLifecycleOwner(this@DanjiHeaderView), it)
+                mainViewModel.showBookmarkDialog.observe(this@DanjiHeaderView.getDialogFragmentViewLifecycleOwner(), it)
             }
 
         }

@@ -173,7 +173,7 @@ class VillaHeaderView : ConstraintLayout, HeaderItemInjectable {
             }
 
             val isPyongSelectedObserver = object : Observer<Boolean> {
-                override fun onChanged(t: Boolean?) {
+                override fun onChanged(t: Boolean) {
                     if (t == null) return
 
                     binding.infoText3.text =
@@ -184,7 +184,7 @@ class VillaHeaderView : ConstraintLayout, HeaderItemInjectable {
             oldObservers.add(controllerViewModel.isPyongSelected to isPyongSelectedObserver)
 
             controllerViewModel.isPyongSelected.observe(
-                getDialogFragmentViewLifecycleOwner(this),
+                this.getDialogFragmentViewLifecycleOwner(),
                 isPyongSelectedObserver
             )
 
@@ -248,7 +248,7 @@ class VillaHeaderView : ConstraintLayout, HeaderItemInjectable {
             binding.bookmarkCountText.text = headerItem.관심등록수.thousandOverConvertK()
 
             val isHeaderBookmarkObserver = object : Observer<Pair<String?, Boolean>> {
-                override fun onChanged(t: Pair<String?, Boolean>?) {
+                override fun onChanged(t: Pair<String?, Boolean>) {
                     if (t == null) return
 
                     val clickedMarker = mapViewModel.clickedMarker_2.get() as? KBLandMarker
@@ -263,7 +263,7 @@ class VillaHeaderView : ConstraintLayout, HeaderItemInjectable {
             oldObservers.add(danjiHeaderViewModel.isHeaderBookmark to isHeaderBookmarkObserver)
 
             danjiHeaderViewModel.isHeaderBookmark.observe(
-                getDialogFragmentViewLifecycleOwner(this),
+                this.getDialogFragmentViewLifecycleOwner(),
                 isHeaderBookmarkObserver
             )
 
@@ -283,7 +283,7 @@ class VillaHeaderView : ConstraintLayout, HeaderItemInjectable {
             oldObservers.add(mainViewModel.bookmarkInterest to bookmarkInterestObserver)
 
             mainViewModel.bookmarkInterest.observe(
-                getDialogFragmentViewLifecycleOwner(this),
+                this.getDialogFragmentViewLifecycleOwner(),
                 bookmarkInterestObserver
             )
 
@@ -345,7 +345,7 @@ class VillaHeaderView : ConstraintLayout, HeaderItemInjectable {
             oldObservers.add(mainViewModel.showBookmarkDialog to showBookmarkDialogObserver)
 
             mainViewModel.showBookmarkDialog.observe(
-                getDialogFragmentViewLifecycleOwner(this),
+                this.getDialogFragmentViewLifecycleOwner(),
                 showBookmarkDialogObserver
             )
         }

@@ -154,7 +154,7 @@ class VillaHeaderWithoutPriceView @JvmOverloads constructor(
             }
             oldObservers.add(controllerViewModel.isPyongSelected to isPyongSelectedChangeObserver)
             controllerViewModel.isPyongSelected.observe(
-                getDialogFragmentViewLifecycleOwner(this),
+                this.getDialogFragmentViewLifecycleOwner(),
                 isPyongSelectedChangeObserver
             )
 
@@ -229,7 +229,7 @@ class VillaHeaderWithoutPriceView @JvmOverloads constructor(
                 danjiHeaderViewModel.isHeaderBookmark to isHeaderBookmarkChangeObserver
             )
             danjiHeaderViewModel.isHeaderBookmark.observe(
-                getDialogFragmentViewLifecycleOwner(this),
+                this.getDialogFragmentViewLifecycleOwner(),
                 isHeaderBookmarkChangeObserver
             )
 
@@ -244,7 +244,7 @@ class VillaHeaderWithoutPriceView @JvmOverloads constructor(
             }
             oldObservers.add(mainViewModel.bookmarkInterest to bookmarInterestChangeObserver)
             mainViewModel.bookmarkInterest.observe(
-                getDialogFragmentViewLifecycleOwner(this),
+                this.getDialogFragmentViewLifecycleOwner(),
                 bookmarInterestChangeObserver
             )
 
@@ -294,7 +294,7 @@ class VillaHeaderWithoutPriceView @JvmOverloads constructor(
             }
             oldObservers.add(mainViewModel.showBookmarkDialog to showBookmarkDialogChangeObserver)
             mainViewModel.showBookmarkDialog.observe(
-                getDialogFragmentViewLifecycleOwner(this),
+                this.getDialogFragmentViewLifecycleOwner(),
                 showBookmarkDialogChangeObserver
             )
         }

@@ -55,7 +55,7 @@ class ComparisonVisitor @Inject constructor(
             val optionListViewModel by fragment.viewModels<OptionListViewModel> { viewModelInjectedFactory }
 
             val observer = object : Observer<OptionListDialog.OptionItem> {
-                override fun onChanged(it: OptionListDialog.OptionItem?) {
+                override fun onChanged(it: OptionListDialog.OptionItem) {
                     if (it == null) return
 
                     item.items.forEachIndexed { index, comparisonItem ->

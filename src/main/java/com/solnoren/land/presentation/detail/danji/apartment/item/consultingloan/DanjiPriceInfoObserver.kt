@@ -24,7 +24,7 @@ internal class DanjiPriceInfoObserver constructor(
      * otherwise the current visibility is left as is. setKBSaleLoanLayout still decides visibility
      * from the planner.
      */
-    override fun onChanged(item: DanjiApartmentItem.Price?) {
+    override fun onChanged(item: DanjiApartmentItem.Price) {
         // A null price leaves the loan area unchanged.
         item ?: return
 

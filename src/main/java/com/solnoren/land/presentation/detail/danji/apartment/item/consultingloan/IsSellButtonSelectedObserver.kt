@@ -22,7 +22,7 @@ internal class IsSellButtonSelectedObserver(
      * both flags true. Any other case hides it, including missing price info or an empty list. A
      * null value changes nothing.
      */
-    override fun onChanged(item: Boolean?) {
+    override fun onChanged(item: Boolean) {
         item ?: return
 
         val priceInfo = danjiViewModel.value.danjiPriceInfo.get()

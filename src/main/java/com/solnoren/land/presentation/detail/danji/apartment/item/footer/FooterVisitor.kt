@@ -305,7 +305,7 @@ class FooterVisitor @Inject constructor(
         }
 
         val optionListViewModelSelectedDanjiPrice = object: Observer<DanjiPrice> {
-            override fun onChanged(data: DanjiPrice?) {
+            override fun onChanged(data: DanjiPrice) {
                 data ?: return
                 setFooterView(data.item, view, optionListViewModel, mainViewModel, danjiViewModel, urlGenerator)
             }
@@ -345,7 +345,7 @@ class FooterVisitor @Inject constructor(
         }
 
         val mainViewModelBookmarkInterest = object :Observer<Pair<Boolean, Boolean>> {
-            override fun onChanged(data: Pair<Boolean, Boolean>?) {
+            override fun onChanged(data: Pair<Boolean, Boolean>) {
                 data ?: return
                 if (data.first) {
                     binding.bookmarkButton.setLikedBookmark(data.second)

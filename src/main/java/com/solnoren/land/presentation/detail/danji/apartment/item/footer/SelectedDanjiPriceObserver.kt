@@ -16,7 +16,7 @@ internal class SelectedDanjiPriceObserver(
     private val mainViewModel: Lazy<MainViewModel>,
     private val danjiViewModel: Lazy<DanjiViewModel>,
 ) : Observer<DanjiPrice> {
-    override fun onChanged(priceValue: DanjiPrice?) {
+    override fun onChanged(priceValue: DanjiPrice) {
         if (priceValue != null) {
             when (priceValue) {
                 is DanjiPrice.Normal -> {

@@ -181,7 +181,7 @@ class HomeAppliancesVisitor @Inject constructor(val viewModelInjectedFactory: Vi
 
                 doCategoryCenterScroll()
             }
-            binding.categoryExpandButton.setImageResource(result(categoryLayoutType == CategoryLayoutType.FLEX, R.drawable.icon_24_floating_arrow_open, com.solnoren.land.R.drawable.icon_24_floating_arrow_close))
+            binding.categoryExpandButton.setImageResource((categoryLayoutType == CategoryLayoutType.FLEX).result(R.drawable.icon_24_floating_arrow_open, com.solnoren.land.R.drawable.icon_24_floating_arrow_close))
         }
 
         binding.moreButton.rxClickListener {
@@ -195,8 +195,8 @@ class HomeAppliancesVisitor @Inject constructor(val viewModelInjectedFactory: Vi
                 binding.moreButton.isSelected = false
             }
 
-            binding.moreButton.text = result(binding.moreButton.isSelected, binding.root.context.getString(R.string.text_fold), binding.root.context.getString(R.string.text_more))
-            binding.moreButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, result(binding.moreButton.isSelected, R.drawable.icon_16_fold_arrow, R.drawable.icon_16_more_arrow), 0)
+            binding.moreButton.text = binding.moreButton.isSelected.result(binding.root.context.getString(R.string.text_fold), binding.root.context.getString(R.string.text_more))
+            binding.moreButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, binding.moreButton.isSelected.result(R.drawable.icon_16_fold_arrow, R.drawable.icon_16_more_arrow), 0)
             val danjiViewModel: DanjiViewModel by binding.root.getDialogFragment().viewModels { viewModelInjectedFactory }
             // Asks the screen to scroll back to this section after its height changed.
             danjiViewModel.scrollId.set(DanjiDetailVisitorInfo.LG가전.id)
@@ -288,7 +288,7 @@ class HomeAppliancesVisitor @Inject constructor(val viewModelInjectedFactory: Vi
                 }
                 val isFolding = !binding.moreButton.isSelected
 
-                (binding.homeAppliancesRecyclerView.adapter as? HomeAppliancesAdapter)?.submitList(result(isFolding, foldList, item.homeAppliancesData))
+                (binding.homeAppliancesRecyclerView.adapter as? HomeAppliancesAdapter)?.submitList(isFolding.result(foldList, item.homeAppliancesData))
             }
         }
         oldObservers.add(danjiViewModel.homeApplianceList to listener)

@@ -92,7 +92,7 @@ class PetLocationVisitor @Inject constructor(
             danjiViewModel.petLocation.set(null)
         }
         oldObservers.add(Pair(danjiViewModel.petLocation, petLocationObserver))
-        danjiViewModel.petLocation.observe(getDialogFragmentViewLifecycleOwner(view), petLocationObserver)
+        danjiViewModel.petLocation.observe(view.getDialogFragmentViewLifecycleOwner(), petLocationObserver)
 
 
         val updatePetLocationObserver = Observer<List<DanjiApartmentItem.PetLocation.PetLocationItem>> {
@@ -114,7 +114,7 @@ class PetLocationVisitor @Inject constructor(
             danjiViewModel.petLocationItem.set(null)
         }
         oldObservers.add(Pair(danjiViewModel.petLocationItem, updatePetLocationObserver))
-        danjiViewModel.petLocationItem.observe(getDialogFragmentViewLifecycleOwner(view), updatePetLocationObserver)
+        danjiViewModel.petLocationItem.observe(view.getDialogFragmentViewLifecycleOwner(), updatePetLocationObserver)
 
 
         bindingDanjiPetLocation.apply {

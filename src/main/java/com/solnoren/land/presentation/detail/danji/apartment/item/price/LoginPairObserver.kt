@@ -12,7 +12,7 @@ class LoginPairObserver(
     private val optionListViewModel: Lazy<OptionListViewModel>,
     private val danjiViewModel: Lazy<DanjiViewModel>
 ): Observer<Pair<Boolean, Boolean>> {
-    override fun onChanged(pair: Pair<Boolean, Boolean>?) {
+    override fun onChanged(pair: Pair<Boolean, Boolean>) {
         val isLogin = pair?.first ?: return
         val item = optionListViewModel.value.selectedItem.get() ?: return
 

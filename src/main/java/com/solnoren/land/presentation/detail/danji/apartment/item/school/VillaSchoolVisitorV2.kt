@@ -399,7 +399,7 @@ class VillaSchoolVisitorV2 @Inject constructor(
 
 
         object: Observer<DanjiApartmentItem.VillaSchoolV2>{
-            override fun onChanged(value: DanjiApartmentItem.VillaSchoolV2?) {
+            override fun onChanged(value: DanjiApartmentItem.VillaSchoolV2) {
                 value ?: return
                 item = value
                 setSchoolItems(view)

@@ -7,7 +7,7 @@ class PyongSelectedObserver(
     private val binding: ItemDetailDanjiVillaSummaryV2Binding,
     private val visitor: VillaSummaryVisitorV2
 ) : Observer<Boolean> {
-    override fun onChanged(isSelected: Boolean?) {
+    override fun onChanged(isSelected: Boolean) {
         isSelected ?: return
         binding.houseSizeTextView.text = if (isSelected) {
             visitor.item.평수

@@ -8,7 +8,7 @@ class PyongSizeObserver(
     private val visitor: SummaryVisitor
 ) : Observer<Boolean> {
 
-    override fun onChanged(t: Boolean?) {
+    override fun onChanged(t: Boolean) {
 
         t ?: return
 

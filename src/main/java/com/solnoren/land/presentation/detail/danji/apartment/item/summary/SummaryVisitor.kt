@@ -419,7 +419,7 @@ class SummaryVisitor @Inject constructor(
 
         // 비대면 대출이 가능한 경우에만 대출 안내 영역 노출
         val plannerObserver = object : Observer<DanjiApartmentItem.Planner> {
-            override fun onChanged(value: DanjiApartmentItem.Planner?) {
+            override fun onChanged(value: DanjiApartmentItem.Planner) {
                 val planner = value ?: return
                 if (planner.비대면대출여부.isTrue()) {
                     setSaleLoanLayout(view)

@@ -150,7 +150,7 @@ class TypeViewPagerAdapter(
             override fun onDoubleTap(e: MotionEvent): Boolean {
                 runCatching {
                     val isZoomed = myImage.attacher.scale != 1f
-                    val to = result(isZoomed, 1f, 2f)
+                    val to = isZoomed.result(1f, 2f)
                     myImage.attacher.setScale(to, true)
                     if (!isZoomed) { coroutineScope?.launch { scaleChangedFlow.emit(false) } }
                 }

@@ -149,7 +149,7 @@ class NewSellAroundVisitor @Inject constructor() : Decorator {
 
             try {
                 viewModel.isPyongSelected.observe(
-                    getDialogFragmentViewLifecycleOwner(view),
+                    view.getDialogFragmentViewLifecycleOwner(),
                     isPyongSelectedOb
                 )
             } catch (e: Exception) {

@@ -66,15 +66,15 @@ class RecommendListAdapter(isPyong: Boolean, private val type: String) : ListAda
 
             var loanText: String
             if(type == StringDecoder.decodeFourKeys(-91087373, -1381076281, 1402779125, -34982430, byteArrayOf(), false)) {
-                priceTextView.setText(koUnit(danjiList.매매가 ?: 0.0))
-                loanText = koFlexFloorUnit((danjiList.매매가 ?: 0.0) - hasPrice) +
+                priceTextView.setText((danjiList.매매가 ?: 0.0).koUnit())
+                loanText = ((danjiList.매매가 ?: 0.0) - hasPrice).koFlexFloorUnit() +
                     StringDecoder.decodeSplitKeys(1501467732, -1134044290, byteArrayOf(), -1478471366, 816664358, false)
                 if (loanText.contains(StringDecoder.decodeFourKeys(41574413, -1601751072, -1603269680, -849341284, byteArrayOf(), false))) {
                     loanText = StringDecoder.decodeBytesFirst(byteArrayOf(), -1914633383, -642339236, -1635595083, false)
                 }
             } else {
-                priceTextView.setText(koUnit(danjiList.전세가 ?: 0.0))
-                loanText = koFlexFloorUnit((danjiList.전세가 ?: 0.0) - hasPrice) +
+                priceTextView.setText((danjiList.전세가 ?: 0.0).koUnit())
+                loanText = ((danjiList.전세가 ?: 0.0) - hasPrice).koFlexFloorUnit() +
                     StringDecoder.decodeSplitKeys(1501467732, -1134044290, byteArrayOf(), -1478471366, 816664358, false)
                 if (loanText.contains(StringDecoder.decodeFourKeys(41574413, -1601751072, -1603269680, -849341284, byteArrayOf(), false))) {
                     loanText = StringDecoder.decodeBytesFirst(byteArrayOf(), -1914633383, -642339236, -1635595083, false)
@@ -88,8 +88,8 @@ class RecommendListAdapter(isPyong: Boolean, private val type: String) : ListAda
                         round(danjiList.전용면적평?.toDouble() ?: 0.0).toInt()
                     }평"
                 } else {
-                    "${area2IntUnit(danjiList.공급면적?.toDouble() ?: 0.0)}/${
-                        area2IntUnit(danjiList.전용면적?.toDouble() ?: 0.0)
+                    "${(danjiList.공급면적?.toDouble() ?: 0.0).area2IntUnit()}/${
+                        (danjiList.전용면적?.toDouble() ?: 0.0).area2IntUnit()
                     }" + StringDecoder.decodeTwoKeys(1983506636, -55696696, byteArrayOf(), false)
                 }
             )

@@ -162,7 +162,7 @@ class RealTradeVillaPriceVisitor @Inject constructor (
                 )
             }
             oldObservers.add(dongListViewModel.selected to selectedObserver)
-            dongListViewModel.selected.observe(getDialogFragmentViewLifecycleOwner(view), selectedObserver)
+            dongListViewModel.selected.observe(view.getDialogFragmentViewLifecycleOwner(), selectedObserver)
 
 
 
@@ -173,7 +173,7 @@ class RealTradeVillaPriceVisitor @Inject constructor (
                 }
             }
             oldObservers.add(controllerViewModel.isSellButtonSelected to isSellButtonSelectedOb)
-            controllerViewModel.isSellButtonSelected.observe(getDialogFragmentViewLifecycleOwner(view), isSellButtonSelectedOb)
+            controllerViewModel.isSellButtonSelected.observe(view.getDialogFragmentViewLifecycleOwner(), isSellButtonSelectedOb)
 
 
             val isRentButtonSelectedOb = Observer<Boolean> { isSelected ->
@@ -182,7 +182,7 @@ class RealTradeVillaPriceVisitor @Inject constructor (
                 }
             }
             oldObservers.add(controllerViewModel.isRentButtonSelected to isRentButtonSelectedOb)
-            controllerViewModel.isRentButtonSelected.observe(getDialogFragmentViewLifecycleOwner(view), isRentButtonSelectedOb)
+            controllerViewModel.isRentButtonSelected.observe(view.getDialogFragmentViewLifecycleOwner(), isRentButtonSelectedOb)
 
 
 
@@ -193,7 +193,7 @@ class RealTradeVillaPriceVisitor @Inject constructor (
                 setTradeData(it)
             }
             oldObservers.add(danjiViewModel.villaTradeInfo to tradeInfoObserver)
-            danjiViewModel.villaTradeInfo.observe(getDialogFragmentViewLifecycleOwner(view), tradeInfoObserver)
+            danjiViewModel.villaTradeInfo.observe(view.getDialogFragmentViewLifecycleOwner(), tradeInfoObserver)
 
 
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.DongListViewModel
 
 internal class SellButtonSelectedObserver(private val dongListViewModelDelegate: Lazy<DongListViewModel>) : Observer<Boolean> {
-    override fun onChanged(t: Boolean?) {
+    override fun onChanged(t: Boolean) {
         dongListViewModelDelegate.value.onSellRentSelected()
     }
 }

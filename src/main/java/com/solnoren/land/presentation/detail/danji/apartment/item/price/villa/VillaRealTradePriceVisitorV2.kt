@@ -166,7 +166,7 @@ class VillaRealTradePriceVisitorV2 @Inject constructor(
 
 
         val sellButtonObserver = object : Observer<Boolean> {
-            override fun onChanged(t: Boolean?) {
+            override fun onChanged(t: Boolean) {
                 t?.let { current ->
                     isSellButtonSelected?.let {
                         if (it != current) {
@@ -179,7 +179,7 @@ class VillaRealTradePriceVisitorV2 @Inject constructor(
         }
 
         val rentButtonObserver = object : Observer<Boolean> {
-            override fun onChanged(t: Boolean?) {
+            override fun onChanged(t: Boolean) {
                 t?.let { current ->
                     isRentButtonSelected?.let {
                         if (it != current) {
@@ -192,7 +192,7 @@ class VillaRealTradePriceVisitorV2 @Inject constructor(
         }
 
         val pyongButtonObserver = object : Observer<Boolean> {
-            override fun onChanged(t: Boolean?) {
+            override fun onChanged(t: Boolean) {
                 t?.let { tNotNull ->
                     if (isPyongSelected != tNotNull) {
                         danjiViewModel.villaTableList.get()?.let { list ->
@@ -228,7 +228,7 @@ class VillaRealTradePriceVisitorV2 @Inject constructor(
             }
         }
         val hoChangedObserver = object : Observer<DongListDialogV2.HoItem> {
-            override fun onChanged(value: DongListDialogV2.HoItem?) {
+            override fun onChanged(value: DongListDialogV2.HoItem) {
                 value?.let {
                     if (동일련번호 != value.동일련번호 || 호일련번호 != value.호일련번호) {
                         val isAll = value.동일련번호.isEmpty() && value.호일련번호.isEmpty()
@@ -246,7 +246,7 @@ class VillaRealTradePriceVisitorV2 @Inject constructor(
 
         // 매매 테이블
         val tableObserver = object : Observer<List<VillaTradeInfo2>> {
-            override fun onChanged(t: List<VillaTradeInfo2>?) {
+            override fun onChanged(t: List<VillaTradeInfo2>) {
                 t?.let { currList ->
                     when (val data = item.data) {
                         is VillaTradeTable2.Normal -> {
@@ -308,7 +308,7 @@ class VillaRealTradePriceVisitorV2 @Inject constructor(
         }
 
         val selectedPriceOb = object : Observer<RealTranPrcDetailItem> {
-            override fun onChanged(value: RealTranPrcDetailItem?) {
+            override fun onChanged(value: RealTranPrcDetailItem) {
                 if (value == null) {
                     return
                 }
