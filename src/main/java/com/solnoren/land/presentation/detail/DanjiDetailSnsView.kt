@@ -859,7 +859,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
                 && communityViewModel.lightPolicyInfo.get()?.라이트작동여부 == 1
             ) {
                 val isCheerable = !TopicType.is일상주제(item.게시글토픽구분)
-                tooltipLayout.visibility = if (isCheerable && !communityViewModel.isBasicTooltipClosed) View.VISIBLE else View.GONE
+                tooltipLayout.visibility = if (isCheerable && !communityViewModel.isBasicTooltipClosed()) View.VISIBLE else View.GONE
             }
             tooltipLayout.rxClickListener { }
             tooltipCloseButton.rxClickListener { HideTooltipAction(binding, communityViewModel)() }

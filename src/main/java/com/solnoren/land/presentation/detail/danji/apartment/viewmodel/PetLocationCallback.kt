@@ -52,9 +52,9 @@ class PetLocationCallback(
                 petLocationList.add(petLocationItem)
             }
             val data = DanjiApartmentItem.PetLocation.PetLocationCategoryData(
-                petLocationList = petLocationList,
+                petLocationItems = petLocationList,
                 pagination = result.pagination,
-                category = request.검색
+                currentCategoryGroup = request.검색
             )
             viewModel.petLocation.set(request.검색 to data)
             viewModel.noPetLocation.set(false)

@@ -93,9 +93,9 @@ class NewSalesSangaMapper @Inject constructor(
                         DanjiDetailVisitorInfo.분양하단.id,
                         newSaleSangaDetail.newSaleDetailSummary.분양단지홈페이지url주소,
                         if (newSaleSangaDetail.newSaleDetailSummary.분양문의연락처내용.contains(StringDecoder.decryptString(1674233301, -27449561, -202057004, byteArrayOf(14), false))) newSaleSangaDetail.newSaleDetailSummary.분양문의연락처내용.split(StringDecoder.decryptString(1674233301, -27449561, -202057004, byteArrayOf(14), false))[0] else newSaleSangaDetail.newSaleDetailSummary.분양문의연락처내용,
-                        latitude = if (newSaleSangaDetail.newSaleDetailSummary.wgs84위도.isNotEmpty()) newSaleSangaDetail.newSaleDetailSummary.wgs84위도.toDouble() else 0.0,
-                        longitude = if (newSaleSangaDetail.newSaleDetailSummary.wgs84경도.isNotEmpty()) newSaleSangaDetail.newSaleDetailSummary.wgs84경도.toDouble() else 0.0,
-                        danjiSerialNumber = newSaleSangaDetail.newSaleDetailSummary.분양단지일련번호,
+                        lat = if (newSaleSangaDetail.newSaleDetailSummary.wgs84위도.isNotEmpty()) newSaleSangaDetail.newSaleDetailSummary.wgs84위도.toDouble() else 0.0,
+                        lng = if (newSaleSangaDetail.newSaleDetailSummary.wgs84경도.isNotEmpty()) newSaleSangaDetail.newSaleDetailSummary.wgs84경도.toDouble() else 0.0,
+                        danjiId = newSaleSangaDetail.newSaleDetailSummary.분양단지일련번호,
                         StringDecoder.unmaskString(1988202651, byteArrayOf(), -488002790, -1475157989, 1785694131, false)
                     )
                 )
