@@ -59,8 +59,8 @@ class DongListViewModel @Inject constructor(
 
             dongListItems.updateItem { item: DongItem ->
                 when (newDongItem.id == item.id) {
-                    true -> item.copy(selected = true)
-                    false -> item.copy(selected = false)
+                    true -> item.copy(isSelected = true)
+                    false -> item.copy(isSelected = false)
                 }
             }
 
@@ -80,8 +80,8 @@ class DongListViewModel @Inject constructor(
 
             dongListItemsV2.updateItem { item: DongItemV2 ->
                 when (newDongItem.id == item.id) {
-                    true -> item.copy(selected = true)
-                    false -> item.copy(selected = false)
+                    true -> item.copy(isSelected = true)
+                    false -> item.copy(isSelected = false)
                 }
             }
 
@@ -104,13 +104,13 @@ class DongListViewModel @Inject constructor(
             hoListItems.updateItem { item ->
 
                 item.copy(
-                    backgroundColor = run {
+                    areaBgColor = run {
                         when (newSelectedItem.id == item.id) {
                             true -> R.color.ui_07
                             false -> R.color.floating_bg_02
                         }
                     },
-                    textColor = run {
+                    restBgColor = run {
                         when (newSelectedItem.id == item.id) {
                             true -> R.color.ui_07
                             false -> R.color.floating_bg_02
@@ -138,13 +138,13 @@ class DongListViewModel @Inject constructor(
         hoSelectedItemV2.set(newSelectedItem)
         hoListItemsV2.updateItem { item ->
             item.copy(
-                backgroundColor = run {
+                areaBgColor = run {
                     when (newSelectedItem.id == item.id) {
                         true -> R.color.ui_07
                         false -> R.color.floating_bg_02
                     }
                 },
-                textColor = run {
+                restBgColor = run {
                     when (newSelectedItem.id == item.id) {
                         true -> R.color.ui_07
                         false -> R.color.floating_bg_02

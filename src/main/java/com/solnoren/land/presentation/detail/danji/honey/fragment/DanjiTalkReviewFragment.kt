@@ -347,10 +347,10 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
                 (requireContext() as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
                     titleAndContent = STLbti.STLbua(-58712182, 932846122, byteArrayOf(), -312263223, false) to (revwResponse.message
                         ?: STLbti.STLbua(-58712182, 932846122, byteArrayOf(), -312263223, false)),
-                    positiveButton = STLbti.STLbua(-58712182, 932846122, byteArrayOf(), -312263223, false) to getString(R.string.confirm),
-                    positiveClick = {},
-                    negativeClick = {},
-                    cancelableOutSide = Integer.parseInt(STLbti.STLbtx(-1367550989, -719460657, byteArrayOf(), false)) > 0
+                    buttonCancelAndConfirmText = STLbti.STLbua(-58712182, 932846122, byteArrayOf(), -312263223, false) to getString(R.string.confirm),
+                    confirmCallback = {},
+                    cancelCallback = {},
+                    cancelable = Integer.parseInt(STLbti.STLbtx(-1367550989, -719460657, byteArrayOf(), false)) > 0
                 )
                 danjiTalkViewModel.successRegisterReview.set(null)
             } else {
@@ -467,10 +467,10 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
             if (clipCount > 10) {
                 (requireContext() as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
                     titleAndContent = STLbti.STLbtz(-1160585479, byteArrayOf(), -622901043, -1247373425, false) to getString(R.string.danji_talk_review_write_photo_upload_fail),
-                    positiveButton = STLbti.STLbtz(-1160585479, byteArrayOf(), -622901043, -1247373425, false) to getString(R.string.confirm),
-                    positiveClick = {},
-                    negativeClick = {},
-                    cancelableOutSide = Integer.parseInt(STLbti.STLbua(-645346731, -540007746, byteArrayOf(), 1611612280, false)) > 0
+                    buttonCancelAndConfirmText = STLbti.STLbtz(-1160585479, byteArrayOf(), -622901043, -1247373425, false) to getString(R.string.confirm),
+                    confirmCallback = {},
+                    cancelCallback = {},
+                    cancelable = Integer.parseInt(STLbti.STLbua(-645346731, -540007746, byteArrayOf(), 1611612280, false)) > 0
                 )
                 return
             }
@@ -478,10 +478,10 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
             if (clipCount + realImageList.size > 10) {
                 (requireContext() as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
                     titleAndContent = STLbti.STLbtz(-1160585479, byteArrayOf(), -622901043, -1247373425, false) to getString(R.string.danji_talk_review_write_photo_upload_fail),
-                    positiveButton = STLbti.STLbtz(-1160585479, byteArrayOf(), -622901043, -1247373425, false) to getString(R.string.confirm),
-                    positiveClick = {},
-                    negativeClick = {},
-                    cancelableOutSide = true
+                    buttonCancelAndConfirmText = STLbti.STLbtz(-1160585479, byteArrayOf(), -622901043, -1247373425, false) to getString(R.string.confirm),
+                    confirmCallback = {},
+                    cancelCallback = {},
+                    cancelable = true
                 )
                 return
             }
