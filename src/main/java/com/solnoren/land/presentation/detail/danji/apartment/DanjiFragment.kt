@@ -230,7 +230,7 @@ class DanjiFragment : BaseFragment(R.layout.fragment_detail_danji_apartment) {
                             requireContext().let { (it as FragmentActivity).supportFragmentManager }.showBlankWebViewDialog(
                                 schoolDistricUrl,
                                 false,
-                                callback = {}
+                                dismissCallback = {}
                             )
                         }
 
@@ -243,7 +243,7 @@ class DanjiFragment : BaseFragment(R.layout.fragment_detail_danji_apartment) {
                             requireContext().let { (it as FragmentActivity).supportFragmentManager }.showBlankWebViewDialog(
                                 schoolDistricUrl,
                                 false,
-                                callback = {}
+                                dismissCallback = {}
                             )
                         }
 
@@ -435,7 +435,7 @@ class DanjiFragment : BaseFragment(R.layout.fragment_detail_danji_apartment) {
             requireContext().let { (it as FragmentActivity).supportFragmentManager }.showBlankWebViewDialog(
                 it,
                 false,
-                callback = {}
+                dismissCallback = {}
             )
             danjiViewModel.emdBlankUrl.set(null)
         }

@@ -21,7 +21,7 @@ internal class DanjiSetListenerAction3(
                     StringDecoder.decode(224851627, -623964617, -1780318918, byteArrayOf(), -2036683440, false) + castingEntity.id
                 ),
                 false,
-                callback = DanjiBlankDialogCallback
+                dismissCallback = DanjiBlankDialogCallback
             )
         }
     }

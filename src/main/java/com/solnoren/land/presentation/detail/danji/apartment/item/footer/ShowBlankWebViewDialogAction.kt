@@ -16,7 +16,7 @@ private class ShowBlankWebViewDialogAction(
             url = url,
             isFullSizeWeb = false,
             isShowCloseButton = true,
-            onDismiss = {}
+            dismissCallback = {}
         )
     }
 }

@@ -15,6 +15,18 @@ class DetailDanjiApartmentTypeText @JvmOverloads constructor(
     val binding: DetailDanjiApartmentTypeTextBinding =
         DetailDanjiApartmentTypeTextBinding.inflate(LayoutInflater.from(context), this, true)
 
+    var title: String
+        get() = binding.titleTextView.text.toString()
+        set(title) {
+        binding.titleTextView.text = title
+    }
+
+    var value: String
+        get() = binding.valueTextView.text.toString()
+        set(value) {
+        binding.valueTextView.text = value
+    }
+
     init {
         val typedArray = context.theme.obtainStyledAttributes(
             attrs, R.styleable.DetailDanjiApartmentTypeText, 0, 0
@@ -30,17 +42,5 @@ class DetailDanjiApartmentTypeText @JvmOverloads constructor(
         } finally {
             typedArray.recycle()
         }
-    }
-
-    var title: String
-        get() = binding.titleTextView.text.toString()
-        set(title) {
-        binding.titleTextView.text = title
-    }
-
-    var value: String
-        get() = binding.valueTextView.text.toString()
-        set(value) {
-        binding.valueTextView.text = value
     }
 }

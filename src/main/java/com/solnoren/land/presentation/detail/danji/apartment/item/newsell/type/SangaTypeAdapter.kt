@@ -63,13 +63,13 @@ class SangaTypeAdapter(
 
                 if (isPyongSelected) {
                     binding.areaTextView.setText(item.areaTitlePyong)
-                    binding.givenTextView.setValue(item.contAreaPyong)
-                    binding.realTextView.setValue(item.contractAreaPyongPyong)
+                    binding.givenTextView.value = item.contAreaPyong
+                    binding.realTextView.value = item.contractAreaPyongPyong
                     binding.resetIconImageView.setImageResource(R.drawable.ic_icon_24_m_to_dimension)
                 } else {
                     binding.areaTextView.setText(item.areaTitle)
-                    binding.givenTextView.setValue(item.contArea)
-                    binding.realTextView.setValue(item.contractArea)
+                    binding.givenTextView.value = item.contArea
+                    binding.realTextView.value = item.contractArea
                     binding.resetIconImageView.setImageResource(R.drawable.ic_icon_24_dimension_to_m)
                 }
 

@@ -23,7 +23,7 @@ internal class AiPriceChartAction(
                     (visitor.item.villaAIPriceExist as VillaAIPriceExist.Normal).건물식별자
                 ),
                     closeBtnVisible = false,
-                    callback = {}
+                    dismissCallback = {}
                 )
         }
     }
