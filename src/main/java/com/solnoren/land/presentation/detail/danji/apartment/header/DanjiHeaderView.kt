@@ -177,7 +177,7 @@ class DanjiHeaderView @JvmOverloads constructor(
                 else infoText3.text = headerItem.area
             }.also {
                 oldObservers.add(controllerViewModel.isPyongSelected to it)
-                controllerViewModel.isPyongSelected.observe(getDialogFragmentViewLifecycleOwner(this@DanjiHeaderView), it)
+                controllerViewModel.isPyongSelected.observe(this@DanjiHeaderView.getDialogFragmentViewLifecycleOwner(), it)
             }
 
             val clickGoPropertyWebView = { popCount : String, tabMenuPos : String, cateCode: String ->
@@ -188,21 +188,21 @@ class DanjiHeaderView @JvmOverloads constructor(
             }
 
             sellLayout.rxClickListener {
-                if (mainViewModel.isLogin(setVisitorFlag = false)) clickGoPropertyWebView(
+                if (mainViewModel.isLogin(isClicked = false)) clickGoPropertyWebView(
                     headerItem.sellCount, 매물리스트_매매(),
                     STLbti.STLbue(-1165542487, -96856971, byteArrayOf(), -1183860508, 36620253, false)
                 ) else mainViewModel.openLoginPage.set(true)
             }
 
             rentLayout.rxClickListener {
-                if (mainViewModel.isLogin(setVisitorFlag = false)) clickGoPropertyWebView(
+                if (mainViewModel.isLogin(isClicked = false)) clickGoPropertyWebView(
                     headerItem.rentCount, 매물리스트_전세(),
                     STLbti.STLbty(byteArrayOf(), 59808842, 1799512444, -1374512643, false)
                 ) else mainViewModel.openLoginPage.set(true)
             }
 
             monthlyLayout.rxClickListener {
-                if (mainViewModel.isLogin(setVisitorFlag = false)) clickGoPropertyWebView(
+                if (mainViewModel.isLogin(isClicked = false)) clickGoPropertyWebView(
                     headerItem.monthlyCount, 매물리스트_월세(),
                     STLbti.STLbua(1836119134, -1524373153, byteArrayOf(), 394197818, false)
                 ) else mainViewModel.openLoginPage.set(true)
@@ -228,7 +228,7 @@ class DanjiHeaderView @JvmOverloads constructor(
             }
             dongButton.rxClickListener {
                 mapViewModel.clickedMarker_2.get()?.let { marker ->
-                    if (mainViewModel.isLogin(setVisitorFlag = false)) {
+                    if (mainViewModel.isLogin(isClicked = false)) {
                         context.goWebViewWithUrl(urlGenerator.getPriceInfoUrl(marker.markerEntity.id, marker.markerEntity.name,
                             (marker.markerEntity as? MarkerEntity.Danji)?.danjiType
                                 ?: STLbti.STLbug(-4531820, -85039732, 2047042677, 700841295, byteArrayOf(), false)
@@ -245,7 +245,7 @@ class DanjiHeaderView @JvmOverloads constructor(
                 } else mainViewModel.openLoginPage.set(true)
             }
             bookmarkButton.setLikedBookmark(headerItem.isLiked)
-            bookmarkCountText.text = thousandOverConvertK(headerItem.관심등록수)
+            bookmarkCountText.text = headerItem.관심등록수.thousandOverConvertK()
             관심수 = headerItem.관심등록수
 
             Observer<Pair<String, Boolean>?> { result ->
@@ -259,7 +259,7 @@ class DanjiHeaderView @JvmOverloads constructor(
                 danjiHeaderViewModel.isHeaderBookmark.set(null)
             }.also {
                 oldObservers.add(danjiHeaderViewModel.isHeaderBookmark to it)
-                danjiHeaderViewModel.isHeaderBookmark.observe(getDialogFragmentViewLifecycleOwner(this@DanjiHeaderView), it)
+                danjiHeaderViewModel.isHeaderBookmark.observe(this@DanjiHeaderView.getDialogFragmentViewLifecycleOwner(), it)
             }
 
 
@@ -268,11 +268,11 @@ class DanjiHeaderView @JvmOverloads constructor(
                 if (!it.first) return@Observer
                 bookmarkButton.setLikedBookmark(it.second)
                 관심수 = if (it.second) 관심수.plus(1) else 관심수.minus(1)
-                bookmarkCountText.text = thousandOverConvertK(관심수)
+                bookmarkCountText.text = 관심수.thousandOverConvertK()
                 mainViewModel.bookmarkInterest.set(null)
             }.also {
                 oldObservers.add(mainViewModel.bookmarkInterest to it)
-                mainViewModel.bookmarkInterest.observe(getDialogFragmentViewLifecycleOwner(this@DanjiHeaderView), it)
+                mainViewModel.bookmarkInterest.observe(this@DanjiHeaderView.getDialogFragmentViewLifecycleOwner(), it)
             }
 
 
@@ -325,7 +325,7 @@ class DanjiHeaderView @JvmOverloads constructor(
                 mainViewModel.showBookmarkDialog.set(null)
             }.also {
                 oldObservers.add(mainViewModel.showBookmarkDialog to it)
-                mainViewModel.showBookmarkDialog.observe(getDialogFragmentViewLifecycleOwner(this@DanjiHeaderView), it)
+                mainViewModel.showBookmarkDialog.observe(this@DanjiHeaderView.getDialogFragmentViewLifecycleOwner(), it)
             }
 
         }
