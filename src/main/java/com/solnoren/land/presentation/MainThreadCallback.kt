@@ -6,7 +6,7 @@ abstract class MainThreadCallback<T : Any> : Callback<T> {
     private fun runOnUiThread(successCallback: (T?) -> Unit): Unit {
     }
 
-    override fun onSuccess(result: T?) {
+    override fun onSuccess(result: T) {
         runOnUiThread { value ->
             handleResultOnMain(value)
         }

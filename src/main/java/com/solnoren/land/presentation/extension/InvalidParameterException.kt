@@ -1,3 +1,3 @@
 package com.solnoren.land.presentation.extension
 
-class InvalidParameterException(msg: String) : BaseException(message = msg)
+class InvalidParameterException(msg: String) : BaseException(msg = msg)

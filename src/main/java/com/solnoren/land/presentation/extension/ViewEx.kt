@@ -521,7 +521,7 @@ fun View.rxClickListener(isLoginCheck: Boolean = false, homeClickEntity: HomeFra
                         }
 
                         is HomeFragment.RootHomeClickEntity.지도에서바로보여드릴게요 -> {
-                            when (homeClickEntity.getEnum()) {
+                            when (homeClickEntity.enum) {
                                 HomeFragment.EnumMoveMap.빌라 -> {
                                     this.kbLoginSuccessBeforeAction.set(this@rxClickListener.context.getString(R.string.login_popup_insert_home_villa_str))
                                     GaObject(Firebase.analytics, this).logEvent(
@@ -556,9 +556,9 @@ fun View.rxClickListener(isLoginCheck: Boolean = false, homeClickEntity: HomeFra
                         }
 
                         is HomeFragment.RootHomeClickEntity.빠른메뉴 -> {
-                            this.kbLoginSuccessBeforeAction.set(homeClickEntity.getEnum().name)
+                            this.kbLoginSuccessBeforeAction.set(homeClickEntity.enum.name)
                             GaObject(Firebase.analytics, this).logEvent(
-                                GaObject.GA4Entity.LoginLogin().apply { value = homeClickEntity.getEnum().name }
+                                GaObject.GA4Entity.LoginLogin().apply { value = homeClickEntity.enum.name }
                             )
                         }
 
