@@ -12,6 +12,7 @@ import com.solnoren.land.presentation.detail.danji.apartment.item.DanjiApartment
 import com.solnoren.land.application.saledetail.entity.HscmPhto
 import com.solnoren.land.application.saledetail.entity.PsalePhto
 import com.solnoren.land.application.saledetail.entity.SaleEntity
+import com.solnoren.land.presentation.detail.danji.apartment.item.complete.VillaCompleteVisitorV2
 
 /**
  * Each subtype implements accept as visitor.visit(this). Inside the subtype, this has the
@@ -194,7 +195,10 @@ sealed class SaleDetailItem {
         val name: String = "",
         val dong: String = "",
 
-        val typeName: String = ""
+        val typeName: String = "",
+        val lat: String = "",
+        val lng: String = "",
+        val 법정동코드: String = ""
     ): SaleDetailItem() {
         /**
          * rent and dong are var, so changing them after construction changes equals and hashCode
@@ -213,7 +217,13 @@ sealed class SaleDetailItem {
 
             val isPhoneNumber: Boolean,
 
-            val isRent: Boolean
+            val isRent: Boolean,
+
+            val isVilla: Boolean = false,
+            val villaApprovalDateList: List<VillaCompleteVisitorV2.VillaApprovalDateDataV2> = listOf(),
+            val isVillaNewAddress: Boolean = false,
+            val newAddress: String = "",
+            val addressNumber: String = ""
         )
 
         override val layoutType: Int = R.layout.item_detail_sale_complete

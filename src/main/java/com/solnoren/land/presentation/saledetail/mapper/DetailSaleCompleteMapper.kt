@@ -314,96 +314,96 @@ class DetailSaleCompleteMapper @Inject constructor() {
         when (saleEntity) {
             is SaleEntity.Villa -> {
                 if (useSaleDate.isNotEmpty() && useSaleDate.length > 0) {
-                    SaleDetailItem.Complete.Item(text = useSaleDate, dongList = dongList, isVisible = true, isClickable = true, isBold = true, lineCount = 10, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = useSaleDate, approvalDateList = dongList, approvalDateVisible = true, isBold = true, isApprovalDate = true, widthSize = 10, isPhoneNumber = false, isRent = false).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (oldAddress.isNotEmpty() && oldAddress.length > 0) {
-                    SaleDetailItem.Complete.Item(text = oldAddress, isTitle = true, isClickable = false, address = address, zipCode = zipCode, lineCount = 10, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = oldAddress, isVillaNewAddress = true, isBold = false, newAddress = address, addressNumber = zipCode, widthSize = 10, isPhoneNumber = false, isRent = false).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (useHouseholds.isNotEmpty() && useHouseholds.length > 0) {
                     SaleDetailItem.Complete.Item(
-                        text = useHouseholds, isClickable = true, subText = leaseHouseholds, dongText = dongInfo, isSelectable = false, showArrow = true, lineCount = 10
+                        value = useHouseholds, isBold = true, rent = leaseHouseholds, dong = dongInfo, isPhoneNumber = false, isRent = true, widthSize = 10
                     ).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (elevator.isNotEmpty() && elevator.length > 0) {
-                    SaleDetailItem.Complete.Item(text = elevator, isClickable = true, lineCount = 5, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = elevator, isBold = true, widthSize = 5, isPhoneNumber = false, isRent = false).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (parkingInfo.isNotEmpty() && parkingInfo.length > 0) {
-                    SaleDetailItem.Complete.Item(text = parkingInfo, isClickable = true, lineCount = 5, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = parkingInfo, isBold = true, widthSize = 5, isPhoneNumber = false, isRent = false).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (buildingMaxFloor.isNotEmpty() && buildingMaxFloor.length > 0) {
                     SaleDetailItem.Complete.Item(
-                        text = buildingMaxFloor,
-                        isClickable = false,
-                        lineCount = 5,
-                        isSelectable = false,
-                        showArrow = false
+                        value = buildingMaxFloor,
+                        isBold = false,
+                        widthSize = 5,
+                        isPhoneNumber = false,
+                        isRent = false
                     ).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (heat.isNotEmpty() && heat.length > 0) {
-                    SaleDetailItem.Complete.Item(text = heat, isClickable = false, lineCount = 5, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = heat, isBold = false, widthSize = 5, isPhoneNumber = false, isRent = false).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (floorAreaRatioInfo.isNotEmpty() && floorAreaRatioInfo.length > 0) {
-                    SaleDetailItem.Complete.Item(text = floorAreaRatioInfo, isClickable = false, lineCount = 10, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = floorAreaRatioInfo, isBold = false, widthSize = 10, isPhoneNumber = false, isRent = false).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (areaInfo.isNotEmpty() && areaInfo.length > 0) {
-                    SaleDetailItem.Complete.Item(text = areaInfo, isClickable = false, lineCount = 10, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = areaInfo, isBold = false, widthSize = 10, isPhoneNumber = false, isRent = false).let {
                         items.add(it)
                     }
                 }
                 if (buildingAreaInfo.isNotEmpty() && buildingAreaInfo.length > 0) {
-                    SaleDetailItem.Complete.Item(text = buildingAreaInfo, isClickable = false, lineCount = 10, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = buildingAreaInfo, isBold = false, widthSize = 10, isPhoneNumber = false, isRent = false).let {
                         items.add(it)
                     }
                 }
 
                 if (totalAreaPyungInfo.isNotEmpty() && totalAreaPyungInfo.length > 0) {
-                    SaleDetailItem.Complete.Item(text = totalAreaPyungInfo, isClickable = false, lineCount = 5, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = totalAreaPyungInfo, isBold = false, widthSize = 5, isPhoneNumber = false, isRent = false).let {
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (landAreaPyungInfo.isNotEmpty() && landAreaPyungInfo.length > 0) {
-                    SaleDetailItem.Complete.Item(text = landAreaPyungInfo, isClickable = false, lineCount = 5, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = landAreaPyungInfo, isBold = false, widthSize = 5, isPhoneNumber = false, isRent = false).let {
                         nearBySaleBoxItems.add(it)
                     }
                 }
 
                 if (buildingAreaPyungInfo.isNotEmpty() && buildingAreaPyungInfo.length > 0) {
-                    SaleDetailItem.Complete.Item(text = buildingAreaPyungInfo, isClickable = false, lineCount = 10, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = buildingAreaPyungInfo, isBold = false, widthSize = 10, isPhoneNumber = false, isRent = false).let {
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (seismicDesign.isNotEmpty() && seismicDesign.length > 0) {
-                    SaleDetailItem.Complete.Item(text = seismicDesign, isClickable = false, lineCount = 10, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = seismicDesign, isBold = false, widthSize = 10, isPhoneNumber = false, isRent = false).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (canRedevelop.isNotEmpty() && canRedevelop.length > 0) {
-                    SaleDetailItem.Complete.Item(text = canRedevelop, isClickable = false, lineCount = 5, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = canRedevelop, isBold = false, widthSize = 5, isPhoneNumber = false, isRent = false).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
@@ -412,74 +412,74 @@ class DetailSaleCompleteMapper @Inject constructor() {
 
             else -> {
                 if (useSaleDate.isNotEmpty() && useSaleDate.length > 0) {
-                    SaleDetailItem.Complete.Item(text = useSaleDate, dongList = dongList, isVisible = true, isClickable = true, isBold = true, lineCount = 10, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = useSaleDate, approvalDateList = dongList, approvalDateVisible = true, isBold = true, isApprovalDate = true, widthSize = 10, isPhoneNumber = false, isRent = false).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (oldAddress.isNotEmpty() && oldAddress.length > 0) {
-                    SaleDetailItem.Complete.Item(text = oldAddress, isClickable = false, lineCount = 10, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = oldAddress, isBold = false, widthSize = 10, isPhoneNumber = false, isRent = false).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (useHouseholds.isNotEmpty() && useHouseholds.length > 0) {
                     SaleDetailItem.Complete.Item(
-                        text = useHouseholds,
-                        isClickable = true,
-                        subText = leaseHouseholds,
-                        dongText = dongInfo,
-                        isSelectable = false,
-                        showArrow = true, lineCount = 10
+                        value = useHouseholds,
+                        isBold = true,
+                        rent = leaseHouseholds,
+                        dong = dongInfo,
+                        isPhoneNumber = false,
+                        isRent = true, widthSize = 10
                     ).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (parkingInfo.isNotEmpty() && parkingInfo.length > 0) {
-                    SaleDetailItem.Complete.Item(text = parkingInfo, isClickable = true, lineCount = 5, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = parkingInfo, isBold = true, widthSize = 5, isPhoneNumber = false, isRent = false).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (usageInfo.isNotEmpty() && usageInfo.length > 0) {
                     SaleDetailItem.Complete.Item(
-                        text = usageInfo,
-                        isClickable = true,
-                        lineCount = 5,
-                        isSelectable = false,
-                        showArrow = false
+                        value = usageInfo,
+                        isBold = true,
+                        widthSize = 5,
+                        isPhoneNumber = false,
+                        isRent = false
                     ).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (room.isNotEmpty() && room.length > 0) {
-                    SaleDetailItem.Complete.Item(text = room, isClickable = false, lineCount = 5, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = room, isBold = false, widthSize = 5, isPhoneNumber = false, isRent = false).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (heat.isNotEmpty() && heat.length > 0) {
-                    SaleDetailItem.Complete.Item(text = heat, isClickable = false, lineCount = 5, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = heat, isBold = false, widthSize = 5, isPhoneNumber = false, isRent = false).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (floorAreaRatioInfo.isNotEmpty() && floorAreaRatioInfo.length > 0) {
-                    SaleDetailItem.Complete.Item(text = floorAreaRatioInfo, isClickable = false, lineCount = 10, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = floorAreaRatioInfo, isBold = false, widthSize = 10, isPhoneNumber = false, isRent = false).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (company.isNotEmpty() && company.length > 0) {
-                    SaleDetailItem.Complete.Item(text = company, isClickable = false, lineCount = 10, isSelectable = false, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = company, isBold = false, widthSize = 10, isPhoneNumber = false, isRent = false).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
                 }
                 if (management.isNotEmpty() && management.length > 0) {
-                    SaleDetailItem.Complete.Item(text = management, isClickable = false, isSelectable = true, lineCount = 10, showArrow = false).let {
+                    SaleDetailItem.Complete.Item(value = management, isBold = false, isPhoneNumber = true, widthSize = 10, isRent = false).let {
                         items.add(it)
                         nearBySaleBoxItems.add(it)
                     }
@@ -489,13 +489,13 @@ class DetailSaleCompleteMapper @Inject constructor() {
         return SaleDetailItem.Complete(
             id = id,
             items = items,
-            nearBySaleBoxItems = nearBySaleBoxItems,
-            buildingName = atclNm,
-            type = emdNm,
-            subType = atclTyCdNm,
-            lat = baseInfo.WGS84위도,
-            lon = baseInfo.WGS84경도,
-            ldCd = baseInfo.법정동코드
+            itemsPyong = nearBySaleBoxItems,
+            name = atclNm,
+            dong = emdNm,
+            typeName = atclTyCdNm,
+            lat = baseInfo.wGS84위도,
+            lng = baseInfo.wGS84경도,
+            법정동코드 = baseInfo.법정동코드
         )
     }
 }

@@ -173,106 +173,106 @@ class DetailSaleVillaCompleteMapper @Inject constructor(
         val detailList = mutableListOf<SaleDetailItem.Complete.Item>()
         if (useApprovalDate.isNotEmpty()) {
             val item = SaleDetailItem.Complete.Item(
-                startIcon = true,
-                endGray = true,
-                endButton = true,
-                dongList = dongList,
-                gapSize = 10,
-                askPrice = useApprovalDate,
-                textBold = false,
-                letterVisible = false,
-                lineVisible = true,
+                isBold = true,
+                isApprovalDate = true,
+                approvalDateVisible = true,
+                villaApprovalDateList = dongList,
+                widthSize = 10,
+                value = useApprovalDate,
+                isPhoneNumber = false,
+                isRent = false,
+                isVilla = true,
             )
             basicList.add(item)
             detailList.add(item)
         }
         if (addressText.isNotEmpty()) {
             val item = SaleDetailItem.Complete.Item(
-                startBlue = true,
-                startIcon = false,
-                endGray = false,
-                endButton = false,
-                gapSize = 10,
-                askPrice = addressText,
-                textBold = false,
-                letterVisible = false,
+                isVillaNewAddress = true,
+                isBold = false,
+                isApprovalDate = false,
+                approvalDateVisible = false,
+                widthSize = 10,
+                value = addressText,
+                isPhoneNumber = false,
+                isRent = false,
                 newAddress = areaText,
-                postCode = postCode,
-                lineVisible = true,
+                addressNumber = postCode,
+                isVilla = true,
             )
             basicList.add(item)
             detailList.add(item)
         }
         if (householdCount.isNotEmpty()) {
             val item = SaleDetailItem.Complete.Item(
-                startIcon = true,
-                gapSize = 10,
-                askPrice = householdCount,
-                letter = rentalHouseholdCount,
-                letterWithEndIcon = dongCount,
-                textBold = false,
-                letterVisible = true,
-                lineVisible = true,
+                isBold = true,
+                widthSize = 10,
+                value = householdCount,
+                rent = rentalHouseholdCount,
+                dong = dongCount,
+                isPhoneNumber = false,
+                isRent = true,
+                isVilla = true,
             )
             basicList.add(item)
             detailList.add(item)
         }
         if (hasElevator.isNotEmpty()) {
             val item = SaleDetailItem.Complete.Item(
-                startIcon = true,
-                gapSize = 5,
-                askPrice = hasElevator,
-                textBold = false,
-                letterVisible = false,
-                lineVisible = true,
+                isBold = true,
+                widthSize = 5,
+                value = hasElevator,
+                isPhoneNumber = false,
+                isRent = false,
+                isVilla = true,
             )
             basicList.add(item)
             detailList.add(item)
         }
         if (equipCount.isNotEmpty()) {
             val item = SaleDetailItem.Complete.Item(
-                startIcon = true,
-                gapSize = 5,
-                askPrice = equipCount,
-                textBold = false,
-                letterVisible = false,
-                lineVisible = true,
+                isBold = true,
+                widthSize = 5,
+                value = equipCount,
+                isPhoneNumber = false,
+                isRent = false,
+                isVilla = true,
             )
             basicList.add(item)
             detailList.add(item)
         }
         if (floorCount.isNotEmpty()) {
             val item = SaleDetailItem.Complete.Item(
-                startIcon = false,
-                gapSize = 5,
-                askPrice = floorCount,
-                textBold = false,
-                letterVisible = false,
-                lineVisible = true,
+                isBold = false,
+                widthSize = 5,
+                value = floorCount,
+                isPhoneNumber = false,
+                isRent = false,
+                isVilla = true,
             )
             basicList.add(item)
             detailList.add(item)
         }
         if (heatingMethod.isNotEmpty()) {
             val item = SaleDetailItem.Complete.Item(
-                startIcon = false,
-                gapSize = 5,
-                askPrice = heatingMethod,
-                textBold = false,
-                letterVisible = false,
-                lineVisible = true,
+                isBold = false,
+                widthSize = 5,
+                value = heatingMethod,
+                isPhoneNumber = false,
+                isRent = false,
+                isVilla = true,
             )
             basicList.add(item)
             detailList.add(item)
         }
         if (coverageRatio.isNotEmpty()) {
             val item = SaleDetailItem.Complete.Item(
-                startIcon = false,
-                gapSize = 10,
-                askPrice = coverageRatio,
-                textBold = false,
-                letterVisible = false,
-                lineVisible = true,
+                isBold = false,
+                widthSize = 10,
+                value = coverageRatio,
+                isPhoneNumber = false,
+                isRent = false,
+                isVilla = true,
             )
             basicList.add(item)
             detailList.add(item)
@@ -280,83 +280,83 @@ class DetailSaleVillaCompleteMapper @Inject constructor(
         if (totalFloorAreaText.isNotEmpty()) {
             basicList.add(
                 SaleDetailItem.Complete.Item(
-                    startIcon = false,
-                    gapSize = 10,
-                    askPrice = totalFloorAreaText,
-                    textBold = false,
-                    letterVisible = false,
-                    lineVisible = true,
+                    isBold = false,
+                    widthSize = 10,
+                    value = totalFloorAreaText,
+                    isPhoneNumber = false,
+                    isRent = false,
+                    isVilla = true,
                 )
             )
         }
         if (buildingArea.isNotEmpty()) {
             basicList.add(
                 SaleDetailItem.Complete.Item(
-                    startIcon = false,
-                    gapSize = 10,
-                    askPrice = buildingArea,
-                    textBold = false,
-                    letterVisible = false,
-                    lineVisible = true,
+                    isBold = false,
+                    widthSize = 10,
+                    value = buildingArea,
+                    isPhoneNumber = false,
+                    isRent = false,
+                    isVilla = true,
                 )
             )
         }
         if (totalFloorAreaPyung.isNotEmpty()) {
             detailList.add(
                 SaleDetailItem.Complete.Item(
-                    startIcon = false,
-                    gapSize = 5,
-                    askPrice = totalFloorAreaPyung,
-                    textBold = false,
-                    letterVisible = false,
-                    lineVisible = true,
+                    isBold = false,
+                    widthSize = 5,
+                    value = totalFloorAreaPyung,
+                    isPhoneNumber = false,
+                    isRent = false,
+                    isVilla = true,
                 )
             )
         }
         if (landAreaPyung.isNotEmpty()) {
             detailList.add(
                 SaleDetailItem.Complete.Item(
-                    startIcon = false,
-                    gapSize = 5,
-                    askPrice = landAreaPyung,
-                    textBold = false,
-                    letterVisible = false,
-                    lineVisible = true,
+                    isBold = false,
+                    widthSize = 5,
+                    value = landAreaPyung,
+                    isPhoneNumber = false,
+                    isRent = false,
+                    isVilla = true,
                 )
             )
         }
         if (buildingAreaPyung.isNotEmpty()) {
             detailList.add(
                 SaleDetailItem.Complete.Item(
-                    startIcon = false,
-                    gapSize = 10,
-                    askPrice = buildingAreaPyung,
-                    textBold = false,
-                    letterVisible = false,
-                    lineVisible = true,
+                    isBold = false,
+                    widthSize = 10,
+                    value = buildingAreaPyung,
+                    isPhoneNumber = false,
+                    isRent = false,
+                    isVilla = true,
                 )
             )
         }
         if (buildingDesign.isNotEmpty()) {
             val item = SaleDetailItem.Complete.Item(
-                startIcon = false,
-                gapSize = 10,
-                askPrice = buildingDesign,
-                textBold = false,
-                letterVisible = false,
-                lineVisible = true,
+                isBold = false,
+                widthSize = 10,
+                value = buildingDesign,
+                isPhoneNumber = false,
+                isRent = false,
+                isVilla = true,
             )
             basicList.add(item)
             detailList.add(item)
         }
         if (redevelopment.isNotEmpty()) {
             val item = SaleDetailItem.Complete.Item(
-                startIcon = false,
-                gapSize = 5,
-                askPrice = redevelopment,
-                textBold = false,
-                letterVisible = false,
-                lineVisible = true,
+                isBold = false,
+                widthSize = 5,
+                value = redevelopment,
+                isPhoneNumber = false,
+                isRent = false,
+                isVilla = true,
             )
             basicList.add(item)
             detailList.add(item)
@@ -364,14 +364,14 @@ class DetailSaleVillaCompleteMapper @Inject constructor(
 
         return SaleDetailItem.Complete(
             id = id,
-            basicList = basicList,
-            detailList = detailList,
+            items = basicList,
+            itemsPyong = detailList,
             name = baseInfo.매물명,
-            area = baseInfo.읍면동명,
-            houseType = baseInfo.매물종별명,
-            wgsLatitude = baseInfo.wGS84위도,
-            wgsLongitude = baseInfo.wGS84경도,
-            bCode = baseInfo.법정동코드,
+            dong = baseInfo.읍면동명,
+            typeName = baseInfo.매물종별명,
+            lat = baseInfo.wGS84위도,
+            lng = baseInfo.wGS84경도,
+            법정동코드 = baseInfo.법정동코드,
         )
     }
 }
