@@ -381,7 +381,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                         supplyAreaStr,
                         exclusiveAreaStr
                 )
-                currentViewClassSub.onNext(LogData(logNo = LogConst.지도_매물리스트_매물상세.getValue(),
+                currentViewClassSub.onNext(LogData(viewCode = LogConst.지도_매물리스트_매물상세.getValue(),
                         optionalData = prevEntry
                 ))
 
@@ -769,7 +769,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
         binding.bottomQuickBarLayout.setOnClickBookmarkLayout {
             currentViewClassSub.onNext(
                 LogData(
-                    action = LogConst.지도_매물리스트_매물상세_최하단관심.getValue()
+                    viewCode = LogConst.지도_매물리스트_매물상세_최하단관심.getValue()
                 )
             )
             bookmarkButtonClicked()
@@ -779,7 +779,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
         binding.bottomQuickBarLayout.setOnClickMap {
             currentViewClassSub.onNext(
                 LogData(
-                    action = LogConst.지도_매물리스트_매물상세_최하단지도.getValue()
+                    viewCode = LogConst.지도_매물리스트_매물상세_최하단지도.getValue()
                 )
             )
             val data = saleViewModel.detailItems?.get()
@@ -822,7 +822,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
         binding.bottomQuickBarLayout.setOnClickQuestion {
             currentViewClassSub.onNext(
                 LogData(
-                    action = LogConst.지도_매물리스트_매물상세_문의하기.getValue()
+                    viewCode = LogConst.지도_매물리스트_매물상세_문의하기.getValue()
                 )
             )
             val data = saleViewModel.detailItems.get()
@@ -840,7 +840,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
         binding.bottomQuickBarLayout.setOnClickElectronicContract {
             currentViewClassSub.onNext(
                 LogData(
-                    action = LogConst.지도_매물리스트_매물상세_전자계약요청.getValue()
+                    viewCode = LogConst.지도_매물리스트_매물상세_전자계약요청.getValue()
                 )
             )
             val data = saleViewModel.detailItems.get()
@@ -866,7 +866,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                 goToDanjiDetail()
                 currentViewClassSub.onNext(
                     LogData(
-                        action = LogConst.지도_매물리스트_매물상세_단지상세아이콘.getValue()
+                        viewCode = LogConst.지도_매물리스트_매물상세_단지상세아이콘.getValue()
                     )
                 )
             }
@@ -875,7 +875,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                 goToDanjiTalk()
                 currentViewClassSub.onNext(
                     LogData(
-                        action = LogConst.지도_매물리스트_매물상세_단지글.getValue()
+                        viewCode = LogConst.지도_매물리스트_매물상세_단지글.getValue()
                     )
                 )
             }
@@ -889,7 +889,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                 shareButtonClicked()
                 currentViewClassSub.onNext(
                     LogData(
-                        action = LogConst.지도_매물리스트_매물상세_공유하기.getValue()
+                        viewCode = LogConst.지도_매물리스트_매물상세_공유하기.getValue()
                     )
                 )
             }

@@ -258,7 +258,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             .subscribeBy(
                 onError = { throwable -> subscribeErrorHandler(throwable) },
                 onNext = { dto ->
-                    currentViewClassSub.onNext(LogData(screenId = "MP110100P00"))
+                    currentViewClassSub.onNext(LogData(viewCode = "MP110100P00"))
                     ga4.logEvent(GaObject.GA4Entity.PropertyClick())
 
                     if(dto.매물일련번호 == "") return@subscribeBy

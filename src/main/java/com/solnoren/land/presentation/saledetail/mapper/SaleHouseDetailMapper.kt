@@ -42,8 +42,8 @@ class SaleHouseDetailMapper @Inject constructor(
                     id = SaleDetailVisitorInfo.상단.id,
                     baseInfo = saleHouseDetail.baseInfo as SaleDetailBaseInfo.Normal,
                     detailInfo = saleHouseDetail.detailInfo as SaleDetailDetailInfo.Normal,
-                    phtoInfo = saleHouseDetail.photoInfo as SaleDetailPhotoInfo.Normal,
-                    entity = saleEntity
+                    photoInfo = saleHouseDetail.photoInfo as SaleDetailPhotoInfo.Normal,
+                    saleEntity = saleEntity
                 ))
             }
             if (saleHouseDetail.baseInfo is SaleDetailBaseInfo.Normal){
@@ -51,7 +51,7 @@ class SaleHouseDetailMapper @Inject constructor(
                     id = SaleDetailVisitorInfo.상단.id,
                     baseInfo = saleHouseDetail.baseInfo as SaleDetailBaseInfo.Normal,
                     detailInfo = saleHouseDetail.detailInfo as SaleDetailDetailInfo.Normal,
-                    entity = saleEntity
+                    saleEntity = saleEntity
                 ))
             }
             if (saleHouseDetail.detailInfo is SaleDetailDetailInfo.Normal){
@@ -61,14 +61,14 @@ class SaleHouseDetailMapper @Inject constructor(
                         detailInfo = saleHouseDetail.detailInfo as SaleDetailDetailInfo.Normal,
                         reConstructionInfo = saleHouseDetail.reConstructionInfo,
                         baseInfo = saleHouseDetail.baseInfo,
-                        entity = saleEntity
+                        saleEntity = saleEntity
                     )
                 )
             }
             if (saleHouseDetail.danjiAds is DanjiAds.Normal && saleHouseDetail.baseInfo is SaleDetailBaseInfo.Normal){
                 add(detailSaleAdMapper(
                     id = SaleDetailVisitorInfo.배너.id,
-                    entity = saleEntity,
+                    saleEntity = saleEntity,
                     danjiAds = saleHouseDetail.danjiAds as DanjiAds.Normal,
                     baseInfo = saleHouseDetail.baseInfo as SaleDetailBaseInfo.Normal
                 ))
@@ -87,7 +87,7 @@ class SaleHouseDetailMapper @Inject constructor(
                     add(
                         detailSaleSchoolMapper(
                             id = SaleDetailVisitorInfo.학군.id,
-                            schoolList = saleHouseDetail.schoolList as SchoolList.Normal
+                            scholList = saleHouseDetail.schoolList as SchoolList.Normal
                         )
                     )
                 }
@@ -109,7 +109,7 @@ class SaleHouseDetailMapper @Inject constructor(
             if ((goodsIdx == null || goodsIdx != 2) && saleHouseDetail.danjiDataHub is DanjiDataHub.Normal){
                 add(detailSaleDataHubMapper(
                     id = SaleDetailVisitorInfo.AI빅데이터.id,
-                    entity = saleHouseDetail.danjiDataHub as DanjiDataHub.Normal
+                    result = saleHouseDetail.danjiDataHub as DanjiDataHub.Normal
                 )
                 )
             }
@@ -117,7 +117,7 @@ class SaleHouseDetailMapper @Inject constructor(
                 add(
                     detailSaleFooterMapper(
                         id = SaleDetailVisitorInfo.하단.id,
-                        entity = saleEntity,
+                        saleEntity = saleEntity,
                         baseInfo = saleHouseDetail.baseInfo as SaleDetailBaseInfo.Normal
                     )
                 )
@@ -155,8 +155,8 @@ class SaleHouseDetailMapper @Inject constructor(
                 2,
                 detailSaleTabMapper(
                     id = SaleDetailVisitorInfo.탭.id,
-                    saleTabList = tabList,
-                    entity = saleEntity,
+                    result = tabList,
+                    saleEntity = saleEntity,
                     baseInfo = saleHouseDetail.baseInfo as SaleDetailBaseInfo.Normal,
                 )
             )

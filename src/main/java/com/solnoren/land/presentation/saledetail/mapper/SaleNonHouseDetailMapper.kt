@@ -45,9 +45,9 @@ class SaleNonHouseDetailMapper @Inject constructor(
                 add(
                     detailSaleSummaryMapper.invoke(
                         id = SaleDetailVisitorInfo.상단.id,
-                        info = baseInfo,
+                        baseInfo = baseInfo,
                         detailInfo = detailInfo,
-                        entity = entity,
+                        saleEntity = entity,
                         photoInfo = response.photoInfo as SaleDetailPhotoInfo.Normal
                     )
                 )
@@ -56,9 +56,9 @@ class SaleNonHouseDetailMapper @Inject constructor(
                 add(
                     detailSalePriceMapper.invoke(
                         id = SaleDetailVisitorInfo.상단.id,
-                        info = baseInfo,
-                        detailPriceInfo = response.detailInfo as SaleDetailDetailInfo.Normal,
-                        entity = entity,
+                        baseInfo = baseInfo,
+                        detailInfo = response.detailInfo as SaleDetailDetailInfo.Normal,
+                        saleEntity = entity,
                     ),
                 )
             }
@@ -68,9 +68,9 @@ class SaleNonHouseDetailMapper @Inject constructor(
                     detailSaleInfoMapper.invoke(
                         id = SaleDetailVisitorInfo.매물정보.id,
                         detailInfo = detailInfoData,
-                        reconstructionInfo = response.reConstructionInfo,
-                        saleDetailBaseInfo = response.baseInfo,
-                        entity = entity,
+                        reConstructionInfo = response.reConstructionInfo,
+                        baseInfo = response.baseInfo,
+                        saleEntity = entity,
                     ),
                 )
             }
@@ -80,8 +80,8 @@ class SaleNonHouseDetailMapper @Inject constructor(
                 add(
                     detailSaleAdMapper.invoke(
                         id = SaleDetailVisitorInfo.배너.id,
-                        entity = entity,
-                        ads = danjiAdsInfo,
+                        saleEntity = entity,
+                        danjiAds = danjiAdsInfo,
                         baseInfo = baseInfo,
                     ),
                 )
@@ -107,7 +107,7 @@ class SaleNonHouseDetailMapper @Inject constructor(
                     add(
                         detailSaleFacilityMapper.invoke(
                             id = SaleDetailVisitorInfo.교통.id,
-                            data = baseInfo,
+                            baseInfo = baseInfo,
                         ),
                     )
                 }
@@ -118,9 +118,9 @@ class SaleNonHouseDetailMapper @Inject constructor(
                 add(
                     detailSaleBrokerageOfficeMapper.invoke(
                         SaleDetailVisitorInfo.중개사.id,
-                        info = response.resteBrhsInfo,
-                        dataInfo = baseInfo,
-                        entity = entity,
+                        baseInfo = response.resteBrhsInfo,
+                        resteBrhsInfo = baseInfo,
+                        saleEntity = entity,
                     ),
                 )
             }
@@ -128,8 +128,8 @@ class SaleNonHouseDetailMapper @Inject constructor(
                 add(
                     detailSaleFooterMapper.invoke(
                         id = SaleDetailVisitorInfo.하단.id,
-                        info = baseInfo,
-                        entity = entity,
+                        baseInfo = baseInfo,
+                        saleEntity = entity,
                     ),
                 )
             }
@@ -147,8 +147,8 @@ class SaleNonHouseDetailMapper @Inject constructor(
                         2,
                         detailSaleTabMapper.invoke(
                             id = SaleDetailVisitorInfo.탭.id,
-                            idList = tabList,
-                            entity = entity,
+                            result = tabList,
+                            saleEntity = entity,
                             baseInfo = it as SaleDetailBaseInfo.Normal,
                         ),
                     )

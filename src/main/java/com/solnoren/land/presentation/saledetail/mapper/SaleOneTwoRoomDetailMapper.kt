@@ -158,7 +158,7 @@ class SaleOneTwoRoomDetailMapper @Inject constructor(
       // 탭은 1번 위치에 삽입한다
       if(saleOneTwoRoomDetail.baseInfo is SaleDetailBaseInfo.Normal
       ) {
-         mutableList.add(1, detailSaleTabMapper.invoke(DanjiDetailVisitorInfo.탭.id, temp,saleEntity = saleEntity,saleDetailBaseInfo = saleOneTwoRoomDetail.baseInfo as SaleDetailBaseInfo.Normal))
+         mutableList.add(1, detailSaleTabMapper.invoke(DanjiDetailVisitorInfo.탭.id, temp,saleEntity = saleEntity,baseInfo = saleOneTwoRoomDetail.baseInfo as SaleDetailBaseInfo.Normal))
 
       }
 

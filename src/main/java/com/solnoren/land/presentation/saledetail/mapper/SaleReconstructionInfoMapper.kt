@@ -198,19 +198,19 @@ class SaleReconstructionInfoMapper @Inject constructor() {
 
         return SaleDetailItem.ReconstructionInfo(
             id = id,
-            expectedHouseHoldCount = expectedHouseHoldCount,
-            unionHouseHoldCount = unionHouseHoldCount,
-            constructionCompanyName = constructionCompanyName,
-            projectType = projectType,
+            예상세대수 = expectedHouseHoldCount,
+            조합세대수 = unionHouseHoldCount,
+            건설사 = constructionCompanyName,
+            타입 = projectType,
 
-            slopeSubTitle = slopeSubTitle,
+            타입진행현황 = slopeSubTitle,
 
-            areaSubTitle = areaSubTitle,
+            타입규모 = areaSubTitle,
 
-            unitSubTitle = unitSubTitle,
+            타입절차 = unitSubTitle,
 
-            projectPhases = projectPhases,
-            projectPhase = projectPhase.toInt(),
+            items = projectPhases,
+            currentStep = projectPhase.toInt(),
         )
     }
 }

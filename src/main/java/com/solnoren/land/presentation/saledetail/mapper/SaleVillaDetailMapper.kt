@@ -62,7 +62,7 @@ class SaleVillaDetailMapper @Inject constructor(
                 detailSalePriceMapper.invoke(
                     id = if (STLbti.STLbtw(1934846260, byteArrayOf(), 65137908, false).toInt() > 1) 1 else 0,
                     baseInfo = saleVillaDetail.baseInfo as SaleDetailBaseInfo.Normal,
-                    salePriceInfo = saleVillaDetail.danjiPrice
+                    danjiPrice = saleVillaDetail.danjiPrice
                 )
             )
         }
@@ -114,7 +114,7 @@ class SaleVillaDetailMapper @Inject constructor(
             items.add(
                 detailSaleBrokerageOfficeMapper.invoke(
                     id = SaleDetailVisitorInfo.중개사.id,
-                    officeInfo = saleVillaDetail.resteBrhsInfo,
+                    resteBrhsInfo = saleVillaDetail.resteBrhsInfo,
                     baseInfo = saleVillaDetail.baseInfo,
                     saleEntity = saleEntity
                 )
@@ -130,7 +130,7 @@ class SaleVillaDetailMapper @Inject constructor(
                     baseInfo = saleVillaDetail.baseInfo,
                     detailInfo = saleVillaDetail.detailInfo,
                     saleEntity = saleEntity,
-                    villaApprovalDateListV2 = saleVillaDetail.villaApprovalDateListV2
+                    dongList = saleVillaDetail.villaApprovalDateListV2
                 )
             )
         }
@@ -142,7 +142,7 @@ class SaleVillaDetailMapper @Inject constructor(
             items.add(
                 detailSaleDataHubMapper.invoke(
                     id = SaleDetailVisitorInfo.AI빅데이터.id,
-                    danjiDataHub = saleVillaDetail.danjiDataHub
+                    result = saleVillaDetail.danjiDataHub
                 )
             )
         }
@@ -194,7 +194,7 @@ class SaleVillaDetailMapper @Inject constructor(
                     else -> 1
                 }, detailSaleTabMapper.invoke(
                     id = SaleDetailVisitorInfo.탭.id,
-                    titles = titles,
+                    result = titles,
                     saleEntity = saleEntity,
                     baseInfo = saleVillaDetail.baseInfo as SaleDetailBaseInfo.Normal
                 )

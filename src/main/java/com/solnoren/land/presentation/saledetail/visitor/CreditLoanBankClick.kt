@@ -28,7 +28,7 @@ class CreditLoanBankClick(
                 StringDecoder.decode(807252677, -1805845088, byteArrayOf(-90), false)
             ) <= 6
         ) {
-            LogData(currentViewClass = LogConst.지도_매물리스트_매물상세_신용대출.value)
+            LogData(viewCode = LogConst.지도_매물리스트_매물상세_신용대출.value)
         } else {
             LogData(null)
         }

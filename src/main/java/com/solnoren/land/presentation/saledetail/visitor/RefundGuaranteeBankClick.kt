@@ -28,7 +28,7 @@ class RefundGuaranteeBankClick(
                 StringDecoder.decode(byteArrayOf(74), 1958277194, -1421545291, -882833281, 1393778920, false)
             ) > 4
         ) {
-            LogData(currentViewClass = LogConst.지도_매물리스트_매물상세_전세금반환보증보험.value)
+            LogData(viewCode = LogConst.지도_매물리스트_매물상세_전세금반환보증보험.value)
         } else {
             LogData(null, LogConst.지도_매물리스트_매물상세_전세금반환보증보험.value)
         }

@@ -106,7 +106,7 @@ class SaleCompleteVisitor @Inject constructor(
         }else{
           view.context.goYoutube(name, dong, typeName)
         }
-        currentViewClassSub.onNext(LogData(activityName = LogConst.지도_매물리스트_매물상세_기본정보_영상.value))
+        currentViewClassSub.onNext(LogData(viewCode = LogConst.지도_매물리스트_매물상세_기본정보_영상.value))
 
       }
     }
@@ -117,7 +117,7 @@ class SaleCompleteVisitor @Inject constructor(
         }else{
           view.context.goGoogle(name, dong, typeName)
         }
-        currentViewClassSub.onNext(LogData(activityName = LogConst.지도_매물리스트_매물상세_기본정보_이미지.value))
+        currentViewClassSub.onNext(LogData(viewCode = LogConst.지도_매물리스트_매물상세_기본정보_이미지.value))
 
 
       }
@@ -129,7 +129,7 @@ class SaleCompleteVisitor @Inject constructor(
         }else{
           view.context.goNaver(name, dong, typeName)
         }
-        currentViewClassSub.onNext(LogData(activityName = LogConst.지도_매물리스트_매물상세_기본정보_검색.value))
+        currentViewClassSub.onNext(LogData(viewCode = LogConst.지도_매물리스트_매물상세_기본정보_검색.value))
 
 
       }
@@ -143,7 +143,7 @@ class SaleCompleteVisitor @Inject constructor(
         }else{
           view.go3DMap()
         }
-        currentViewClassSub.onNext(LogData(activityName = LogConst.지도_매물리스트_매물상세_기본정보_3D지도.value))
+        currentViewClassSub.onNext(LogData(viewCode = LogConst.지도_매물리스트_매물상세_기본정보_3D지도.value))
 
       }
       visibility = if (dongNameCode.startsWith(StringDecoder.recover(byteArrayOf(), 1871942878, 2122413480, -1957320170, -1320870960, false))) View.VISIBLE else View.GONE
