@@ -694,10 +694,9 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
 
                 (requireContext() as FragmentActivity).supportFragmentManager.showDropboxDialog(
                     title = "정렬",
-                    item = list,
+                    dropboxItem = list,
                     selectedIndex = index,
-                    isNoText = true,
-                    listener = { position ->
+                    selectedCallback = { position ->
                         SaleItem.values().forEachIndexed { i, t -> t.isSelected = i == position }
                     }
                 )
@@ -711,10 +710,9 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
 
                 (requireContext() as FragmentActivity).supportFragmentManager.showDropboxDialog(
                     title = "정렬",
-                    item = list,
+                    dropboxItem = list,
                     selectedIndex = index,
-                    isNoText = true,
-                    listener = { position ->
+                    selectedCallback = { position ->
                         DanjiItem.values().forEachIndexed { i, t -> t.isSelected = i == position }
                     }
                 )
@@ -749,8 +747,8 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                     activity?.supportFragmentManager?.showConfirmDialog(
                         title = "",
                         message = getString(R.string.sale_list_count_over),
-                        positiveStr = getString(R.string.confirm),
-                        listener = {
+                        confirm = getString(R.string.confirm),
+                        callback = {
                             binding.saleListHoneyButton.isSelected = false
                         }
                     )
@@ -759,14 +757,14 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                 binding.saleListContactlessLoanButton.isSelected -> {
                     (context as? FragmentActivity)?.supportFragmentManager?.showChoiceDialog(
                         title = "",
-                        message = resources.getString(R.string.choice_dialog_honey_sale_info_text),
-                        negativeStr = getString(R.string.cancel),
-                        positiveStr = getString(R.string.confirm),
+                        content = resources.getString(R.string.choice_dialog_honey_sale_info_text),
+                        leftButtonText = getString(R.string.cancel),
+                        rightButtonText = getString(R.string.confirm),
                         isCancelable = true,
-                        cancelListener = {
+                        leftButtonAction = {
                             binding.saleListHoneyButton.isSelected = false
                         },
-                        conFirmListener = {
+                        rightButtonAction = {
                             binding.saleListContactlessLoanButton.isSelected = false
                             setHoneySaleList(true)
                             selectedTabPosition = checkGuideTabPosition(0)
@@ -777,14 +775,14 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                 binding.saleListElectronicContractButton.isSelected -> {
                     (context as? FragmentActivity)?.supportFragmentManager?.showChoiceDialog(
                         title = "",
-                        message = getString(R.string.sale_list_filter_ec_off_because_honey),
-                        negativeStr = getString(R.string.cancel),
-                        positiveStr = getString(R.string.confirm),
+                        content = getString(R.string.sale_list_filter_ec_off_because_honey),
+                        leftButtonText = getString(R.string.cancel),
+                        rightButtonText = getString(R.string.confirm),
                         isCancelable = true,
-                        cancelListener = {
+                        leftButtonAction = {
                             binding.saleListHoneyButton.isSelected = false
                         },
-                        conFirmListener = {
+                        rightButtonAction = {
                             binding.saleListElectronicContractButton.isSelected = false
                             setHoneySaleList(true)
                             selectedTabPosition = checkGuideTabPosition(0)
@@ -805,12 +803,12 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             if (binding.saleListHoneyButton.isSelected) {
                 (context as? FragmentActivity)?.supportFragmentManager?.showChoiceDialog(
                     title = "",
-                    message = resources.getString(R.string.choice_dialog_contactless_loan_sale_info_text),
-                    negativeStr = getString(R.string.cancel),
-                    positiveStr = getString(R.string.confirm),
+                    content = resources.getString(R.string.choice_dialog_contactless_loan_sale_info_text),
+                    leftButtonText = getString(R.string.cancel),
+                    rightButtonText = getString(R.string.confirm),
                     isCancelable = true,
-                    cancelListener = {},
-                    conFirmListener = {
+                    leftButtonAction = {},
+                    rightButtonAction = {
                         binding.saleListHoneyButton.isSelected = false
                         binding.saleListElectronicContractButton.isSelected = false
                         setContactlessLoanSaleList(true)
@@ -832,12 +830,12 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             if (binding.saleListHoneyButton.isSelected) {
                 (context as? FragmentActivity)?.supportFragmentManager?.showChoiceDialog(
                     title = "",
-                    message = getString(R.string.sale_list_filter_honey_off_because_electronic_contract),
-                    negativeStr = getString(R.string.cancel),
-                    positiveStr = getString(R.string.confirm),
+                    content = getString(R.string.sale_list_filter_honey_off_because_electronic_contract),
+                    leftButtonText = getString(R.string.cancel),
+                    rightButtonText = getString(R.string.confirm),
                     isCancelable = true,
-                    cancelListener = {},
-                    conFirmListener = {
+                    leftButtonAction = {},
+                    rightButtonAction = {
                         binding.saleListHoneyButton.isSelected = false
                         binding.saleListContactlessLoanButton.isSelected = false
                         setElectronicContractList(true)
@@ -1098,8 +1096,8 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                     // 정렬
                     정렬타입 = SaleListViewModel.SaleListSortType.매물_최신순.code,
                     중복타입 = duplicationCode,
-                    비대면대출가능여부 = "0",
-                    전자계약만보기여부 = if (isSelected) "1" else "0"
+                    비대면대출여부 = "0",
+                    전자계약여부 = if (isSelected) "1" else "0"
                 )
             )
 
@@ -1114,8 +1112,8 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                     정렬타입 = SaleListViewModel.SaleListSortType.매물_최신순.code,
                     중복타입 = duplicationCode,
                     // 나머지 필터 값에 영향 주지 않음.
-                    비대면대출가능여부 = "0",
-                    전자계약만보기여부 = if (isSelected) "1" else "0",
+                    비대면대출여부 = "0",
+                    전자계약여부 = if (isSelected) "1" else "0",
                 )
             )
             // requestFirstfail runs if this request fails.
@@ -1154,8 +1152,8 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                 request.copy(
                     // 정렬
                     정렬타입 = SaleListViewModel.SaleListSortType.매물_최신순.code,
-                    비대면대출가능여부 = if (isSelected) "1" else "0",
-                    전자계약만보기여부 = "0"
+                    비대면대출여부 = if (isSelected) "1" else "0",
+                    전자계약여부 = "0"
                 )
             )
 
@@ -1169,8 +1167,8 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                 request.copy(
                     정렬타입 = SaleListViewModel.SaleListSortType.매물_최신순.code,
                     // 나머지 필터 값에 영향 주지 않음.
-                    비대면대출가능여부 = if (isSelected) "1" else "0",
-                    전자계약만보기여부 = "0",
+                    비대면대출여부 = if (isSelected) "1" else "0",
+                    전자계약여부 = "0",
                 )
             )
             saleListViewModel.getSaleListMain(
@@ -1238,7 +1236,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             if (it) {
                 binding.apply {
                     saleListContentsLayout.showLoading(SkeletonSaleListBinding.inflate(LayoutInflater.from(root.context)))
-                    saleListMainEmptyTextView.visibility = View.GONE
+                    saleListMainEmptyLayout.visibility = View.GONE
                 }
             } else {
                 binding.saleListContentsLayout.stopLoading()
@@ -1476,7 +1474,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             // Exactly one of the list and the empty message is visible, chosen by whether the
             // count is zero.
             binding.saleListMainRecyclerView.isVisible = it != 0
-            binding.saleListMainEmptyTextView.isVisible = it == 0
+            binding.saleListMainEmptyLayout.isVisible = it == 0
 
 
             // Each count update makes the honey button clickable and enabled, whatever the loading
@@ -1590,10 +1588,10 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
         if (isCluster) {
             saleListViewModel.liveSaleListFilterRequest.set(
                 saleListViewModel.liveSaleListFilterRequest.get()?.copy(
-                    매물거래구분 = type.code,
+                    거래유형 = type.code,
                     중복타입 = 중복타입,
                     비대면대출여부 = if (isContactlessLoan) "1" else "0",
-                    추가서류전자계약여부 = if (isElectronicContract) "1" else "0",
+                    전자계약여부 = if (isElectronicContract) "1" else "0",
                 )
             )
             // The stored request must already be non-null. copy on null leaves null in the holder,
@@ -1605,7 +1603,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                     매물거래구분 = type.code,
                     중복타입 = 중복타입,
                     비대면대출여부 = if (isContactlessLoan) "1" else "0",
-                    추가서류전자계약여부 = if (isElectronicContract) "1" else "0",
+                    전자계약여부 = if (isElectronicContract) "1" else "0",
                 )
             )
             // Only the main path passes a callback. The cluster path has none.
@@ -1636,8 +1634,8 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                                 중복타입 = it.중복타입,
                                 단지명 = it.단지명,
                                 매물종별구분 = it.매물종별구분,
-                                매물정렬순서 = saleListViewModel.selectedSortType.get()!!.code,
-                                꿀매물여부 = "",
+                                정렬타입 = saleListViewModel.selectedSortType.get()!!.code,
+                                honeyYn = "",
                             )
                         }
                     )
@@ -1655,11 +1653,11 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                                 매물거래구분 = it.거래구분,
                                 건물동명 = it.건물동명,
                                 단지기본일련번호 = it.단지기본일련번호,
-                                매물정렬순서 = saleListViewModel.selectedSortType.get()!!.code,
+                                정렬타입 = saleListViewModel.selectedSortType.get()!!.code,
                                 중복타입 = getSameCheckBoxType(),
                                 단지명 = it.단지명,
                                 매물종별구분 = it.매물종별구분,
-                                꿀매물여부 = if (binding.saleListHoneyButton.isSelected) "1" else "2"
+                                honeyYn = if (binding.saleListHoneyButton.isSelected) "1" else "2"
                             )
                         }
                     )
@@ -1675,11 +1673,11 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                             SaleListShareFilterRequest(
                                 it.title,
                                 단지기본일련번호 = it.단지기본일련번호,
-                                거래유형 = it.거래구분,
-                                매물정렬순서 = saleListViewModel.selectedSortType.get()!!.code,
+                                매물거래구분 = it.거래구분,
+                                정렬타입 = saleListViewModel.selectedSortType.get()!!.code,
                                 중복타입 = getSameCheckBoxType(),
                                 물건종류 = it.물건종류,
-                                꿀매물여부 = if (binding.saleListHoneyButton.isSelected) "1" else "2"
+                                honeyYn = if (binding.saleListHoneyButton.isSelected) "1" else "2"
                             )
 
                         }
@@ -2135,9 +2133,9 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                 // fragment. Every entry is cleared first. If no code matches, nothing is selected
                 // and the text and sort type keep their old values.
                 SaleItem.values().forEach { item ->
-                    item.selected = false
+                    item.isSelected = false
                     if (type == item.type.code) {
-                        item.selected = true
+                        item.isSelected = true
                         binding.sortingTextView.text = item.title
                         saleListViewModel.selectedSortType.set(item.type)
                     }
@@ -2145,9 +2143,9 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             }
             else -> {
                 DanjiItem.values().forEach { item ->
-                    item.selected = false
+                    item.isSelected = false
                     if (type == item.type.code) {
-                        item.selected = true
+                        item.isSelected = true
                         binding.sortingTextView.text = item.title
                         saleListViewModel.selectedSortType.set(item.type)
                     }
