@@ -8,6 +8,7 @@ import com.solnoren.land.application.salelist.SaleListFilterRequest
 import com.solnoren.land.application.salelist.SaleListMainRequest
 import com.solnoren.land.application.salelist.entity.SaleListEntity
 import com.solnoren.land.data.remote.RemoteService
+import com.solnoren.land.data.remote.propList.PropListResponse
 import com.solnoren.land.data.remote.propList.sub.PropListSubResponse
 import com.solnoren.land.presentation.extension.convertSymbolString
 import com.solnoren.land.presentation.extension.getBodyOrThrow
@@ -296,21 +297,21 @@ class SaleListServiceImpl(
 
     private fun getSaleListAreaEntity(단지기본일련번호: String): Single<List<SaleListArea>> {
         return remoteApi.getComplexCommTypeList(단지기본일련번호).unwrap()
-            .map(AreaEntityMapper)
+            .map(SaleListAreaEntityMapper)
             .subscribeOn(Schedulers.io())
             .doOnError { it.printStackTrace() }
     }
 
     private fun getSaleListDongEntity(단지기본일련번호: String): Single<List<SaleListDong>> {
         return remoteApi.getComplexCommDongList(단지기본일련번호).unwrap()
-            .map(DongEntityMapper)
+            .map(SaleListDongEntityMapper)
             .subscribeOn(Schedulers.io())
             .doOnError { it.printStackTrace() }
     }
 
     override fun getSaleListDanjiFilter(단지기본일련번호: String, callback: Callback<SaleListDanjiFilterItem>) {
-        Singles.zip(getSaleListAreaEntity(단지기본일련번호), getSaleListDongEntity(단지기본일련번호), DanjiFilterZip())
-            .subscribeBy(onError = DanjiFilterOnError(callback), onSuccess = DanjiFilterOnSuccess(callback))
+        Single.zip(getSaleListAreaEntity(단지기본일련번호), getSaleListDongEntity(단지기본일련번호), DanjiFilterZipper())
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it) })
     }
 
     override fun getSaleListFilter(request: SaleListFilterRequest, callback: Callback<List<ParentItem>>) {
@@ -318,7 +319,7 @@ class SaleListServiceImpl(
         remoteApi.postPropListFilter(request).unwrap()
             .subscribeOn(Schedulers.io())
             .doOnError { it.printStackTrace() }
-            .subscribeBy(onError = FilterOnError(callback), onSuccess = FilterOnSuccess(request, callback, this))
+            .subscribeBy(onError = GetSaleListFilterFailure(callback), onSuccess = SaleListFilterResponseHandler(request, callback, this))
     }
 
     override fun getSaleListFilterCount(request: SaleListFilterRequest, callback: Callback<Int>) {
@@ -331,7 +332,7 @@ class SaleListServiceImpl(
         ).unwrap()
             .subscribeOn(Schedulers.io())
             .doOnError { it.printStackTrace() }
-            .subscribeBy(onError = CountOnError(callback), onSuccess = CountOnSuccess(callback))
+            .subscribeBy(onError = GetSaleListFilterCountFailure(callback), onSuccess = GetSaleListFilterCountSuccess(callback))
     }
 
     override fun getSaleListFilterSub(
@@ -409,6 +410,21 @@ class SaleListServiceImpl(
             })
     }
 
+    override suspend fun get지역매물갯수(request: SaleListFilterRequest): Flow<List<ParentItem>> = flow {
+        val response = remoteApi.getPropListStutCdFilter(request).getBodyOrThrow() as PropListResponse
+        var items: List<ParentItem> = emptyList()
+        SaleListFilterResponseHandler(request, object : Callback<List<ParentItem>> {
+            override fun onSuccess(result: List<ParentItem>) {
+                items = result
+            }
+
+            override fun onFailure(e: Throwable) {
+                throw e
+            }
+        }, this@SaleListServiceImpl)(response)
+        emit(items)
+    }
+
     /**
      * Returns a cold flow. The remote call runs only when the flow is collected, and it runs again
      * on every collection. Each collection emits exactly one list and then completes. isHoney
@@ -480,7 +496,7 @@ class SaleListServiceImpl(
                         단지이미지개수 = dto.단지이미지개수 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         매물이미지개수 = dto.매물이미지개수 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         단지이미지파일명 = buildUrl(dto.이미지도메인URL,dto.이미지디렉토리경로내용,dto.단지이미지파일명),
-                        원본단지이미지파일명 = dto.단지이미지파일명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
+                        실제단지이미지파일명 = dto.단지이미지파일명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         조합원분양여부 = dto.조합원분양여부 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         주거유형구분 = dto.주거유형구분 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         사용년월 = "${dto.사용년}.${dto.사용월}",
@@ -492,13 +508,13 @@ class SaleListServiceImpl(
                         총지상층수 = dto.총지상층수 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         대지면적 = dto.대지면적 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         평당단가 = dto.평당단가 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
-                        복층명 = dto.카테고리2 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
+                        카테고리2 = dto.카테고리2 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         건물명 = dto.건물명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         계약면적 = dto.계약면적 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         매물종별그룹구분명 = dto.매물종별그룹구분명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         기타매물명 = dto.기타매물명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         연면적 = dto.연면적 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
-                        매물이미지파일명List = dto.매물이미지파일명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
+                        실제매물이미지파일명 = dto.매물이미지파일명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         가주소여부  = dto.가주소여부 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         지하구분 = dto.지하구분 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         층노출동의여부 = dto.층노출동의여부 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
@@ -579,7 +595,7 @@ class SaleListServiceImpl(
                         단지이미지개수 = dto.단지이미지개수 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         매물이미지개수 = dto.매물이미지개수 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         단지이미지파일명 = buildUrl(dto.이미지도메인URL,dto.이미지디렉토리경로내용,dto.단지이미지파일명),
-                        원본단지이미지파일명 = dto.단지이미지파일명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
+                        실제단지이미지파일명 = dto.단지이미지파일명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         조합원분양여부 = dto.조합원분양여부 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         주거유형구분 = dto.주거유형구분 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         사용년월 = "${dto.사용년}.${dto.사용월}",
@@ -591,13 +607,13 @@ class SaleListServiceImpl(
                         총지상층수 = dto.총지상층수 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         대지면적 = dto.대지면적 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         평당단가 = dto.평당단가 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
-                        복층명 = dto.카테고리2 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
+                        카테고리2 = dto.카테고리2 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         건물명 = dto.건물명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         계약면적 = dto.계약면적 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         매물종별그룹구분명 = dto.매물종별그룹구분명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         기타매물명 = dto.기타매물명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         연면적 = dto.연면적 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
-                        매물이미지파일명List = dto.매물이미지파일명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
+                        실제매물이미지파일명 = dto.매물이미지파일명 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         가주소여부  = dto.가주소여부 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         지하구분 = dto.지하구분 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
                         층노출동의여부 = dto.층노출동의여부 ?: StringDecoder.decode(byteArrayOf(), 516569652, 1797251224, false),
@@ -624,4 +640,7 @@ class SaleListServiceImpl(
         // into another context would break the flow's context rule and throw at collection time.
         emit(list)
     }
+
+    internal fun buildUrl(vararg parts: String?): String =
+        if (parts.last().isNullOrEmpty()) "" else parts.joinToString("") { it.orEmpty() }
 }

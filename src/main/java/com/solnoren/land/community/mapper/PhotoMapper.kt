@@ -7,12 +7,11 @@ import javax.inject.Inject
 
 class PhotoMapper @Inject constructor() {
     /**
-     * Only the title is read; tag is always the literal "contents".
+     * Only the title is read.
      */
     operator fun invoke(photoInfo: CommunityPhotoInfo.Normal): CommunityItem.Photo {
         return CommunityItem.Photo(
-            contents = photoInfo.title,
-            tag = "contents"
+            contents = photoInfo.title
         )
     }
 }

@@ -26,6 +26,7 @@ import com.solnoren.land.community.CommunityRequester
 import com.solnoren.land.community.data.RequestBuilder
 import com.solnoren.land.data.preferences.GaObject
 import com.solnoren.land.data.preferences.PreferencesObject
+import com.solnoren.land.data.remote.ad.AdData
 import com.solnoren.land.data.remote.ad.AdStatus
 import com.solnoren.land.data.remote.auth.sso.SsoInfoDeliveryRequest
 import com.solnoren.land.data.remote.auth.sso.SsoTokenRequest
@@ -41,6 +42,8 @@ import com.solnoren.land.data.remote.log.OldAction
 import com.solnoren.land.data.remote.log.OldCurrentViewRequest
 import com.solnoren.land.data.remote.log.User
 import com.solnoren.land.data.remote.push.UpdatePushClickCntRequest
+import com.solnoren.land.data.remote.push.UpdatePushClickCntResponse
+import com.solnoren.land.data.remote.my.situIfraInfoHist.SituIfraInfoHistResponse
 import com.solnoren.land.presentation.MainRequester
 import com.solnoren.land.presentation.detail.danji.apartment.item.DanjiApartmentItem
 import com.solnoren.land.presentation.detail.danji.apartment.item.consultingloan.ConsultingLoanCallItem
@@ -82,6 +85,12 @@ import com.solnoren.land.presentation.map.tool.BookmarkDialogFragment
 import com.solnoren.land.data.remote.splashAd.entity.SplashAdInfo
 import com.solnoren.land.data.remote.auth.intgra.IntergrationKBSignHoldInfoData
 import android.content.Intent
+import com.solnoren.land.application.detail.danji.entity.SelotNotiSettEachRequest
+import com.solnoren.land.data.remote.concernNotice.postHscmNotiSettInfo.PostHscmNotiSettInfoRequest
+import com.solnoren.land.data.remote.my.interestMgt.MyInterestMgtRequest
+import com.solnoren.land.presentation.detail.danji.apartment.DanjiDialogFragment
+import com.solnoren.land.presentation.map.tool.data.BookmarkResponseData
+import com.solnoren.land.web.utils.VisitorChartUrlGenerator
 
 @Singleton
 class MainViewModel @Inject constructor(
@@ -106,7 +115,7 @@ class MainViewModel @Inject constructor(
      */
     private val isTerm: LiveVar<Boolean> = LiveVar(preferencesObject.getBoolean("is_term", true))
     val isActivityOnResume = LiveVar(false)
-    var isDisableRegAfterAction: Boolean = false
+    var disableRegAfterAction: Boolean = false
     //커스텀 WebView 열기
     val openCustomWebView: LiveVar<String> = LiveVar("")
     //로그인 페이지 열기
@@ -313,8 +322,8 @@ class MainViewModel @Inject constructor(
     }
 
     fun postUpdatePushClickCnt(pushType: String, pushSendSerno: String) {
-        mainRequester.postUpdatePushClickCnt(UpdatePushClickCntRequest(pushType, pushSendSerno), object : Callback<Unit> {
-            override fun onSuccess(result: Unit) {
+        mainRequester.postUpdatePushClickCnt(UpdatePushClickCntRequest(pushType, pushSendSerno), object : Callback<UpdatePushClickCntResponse> {
+            override fun onSuccess(result: UpdatePushClickCntResponse) {
             }
 
             override fun onFailure(e: Throwable) {
@@ -341,8 +350,8 @@ class MainViewModel @Inject constructor(
      */
     fun setAuthStpulConsent(dmndTypeCd: DmndTypeCd, stpulConsent: StpulConsent, isAgreed: Boolean, onSuccess: () -> Unit = {}, onFailure: () -> Unit = {}, secondStpulConsent: StpulConsent? = null) {
         val stpulConsentRequest = secondStpulConsent?.let {
-            StpulConsentRequest(dmndTypeCd = dmndTypeCd.num, terms = listOf(Terms(stpulConsentCd = stpulConsent.num, stpulConsentYn = if (isAgreed) "1" else "0"), Terms(stpulConsentCd = it.num, stpulConsentYn = if (isAgreed) "1" else "0")))
-        } ?: StpulConsentRequest(dmndTypeCd = dmndTypeCd.num, terms = listOf(Terms(stpulConsentCd = stpulConsent.num, stpulConsentYn = if (isAgreed) "1" else "0")))
+            StpulConsentRequest(dmndTypeCd = dmndTypeCd.num, 약관동의정보 = listOf(Terms(약관구분 = stpulConsent.num, 약관동의여부 = if (isAgreed) "1" else "0"), Terms(약관구분 = it.num, 약관동의여부 = if (isAgreed) "1" else "0")))
+        } ?: StpulConsentRequest(dmndTypeCd = dmndTypeCd.num, 약관동의정보 = listOf(Terms(약관구분 = stpulConsent.num, 약관동의여부 = if (isAgreed) "1" else "0")))
         mainRequester.setAuthStpulConsent(stpulConsentRequest, object : Callback<SetStpulConsentResponse> {
             override fun onSuccess(result: SetStpulConsentResponse) {
                 // Reloads the agreement list before handing control to the caller, so
@@ -444,8 +453,8 @@ class MainViewModel @Inject constructor(
     }
 
     fun getAdList(state: AdStatus) {
-        mainRequester.getAdList(state.state, object : Callback<MenuFragment.AdData> {
-            override fun onSuccess(result: MenuFragment.AdData) {
+        mainRequester.getAdList(state.state, object : Callback<AdData> {
+            override fun onSuccess(result: AdData) {
                 adData.set(result)
             }
 
@@ -548,7 +557,7 @@ class MainViewModel @Inject constructor(
     }
 
     val menuData: LiveVar<MenuFragment.MainMenu> = LiveVar()
-    val adData: LiveVar<MenuFragment.AdData> = LiveVar()
+    val adData: LiveVar<AdData> = LiveVar()
 
     /**
      * When nothing is stored, API and web positions default to 1 and the data hub position to 0.
@@ -606,8 +615,8 @@ class MainViewModel @Inject constructor(
     }
 
     fun setSituIfraInfoHist() {
-        mainRequester.setSituIfraInfoHist(object : Callback<Unit> {
-            override fun onSuccess(result: Unit) {
+        mainRequester.setSituIfraInfoHist(object : Callback<SituIfraInfoHistResponse> {
+            override fun onSuccess(result: SituIfraInfoHistResponse) {
             }
 
             override fun onFailure(e: Throwable) {
@@ -617,7 +626,7 @@ class MainViewModel @Inject constructor(
     }
 
     enum class OpenLayoutType {
-        SearchLookHome, SearchArea, Search, SearchSaleLoan, SearchCommunityDanjiTalk, SearchCommunityDanjiAttach, SearchCommunityDanjiConnect, Toolbar, Filter, Bottom, Popup, Closed, Menu, Home
+        SearchLookHome, SearchArea, Search, SearchSaleLoan, SearchCommunityDanjiTalk, SearchCommunityDanjiAttach, SearchCommunityDanjiConnect, SearchDanjiTalkDanjiAttach, SearchDanjiTalkDanjiConnect, Toolbar, Filter, Bottom, Popup, Closed, Menu, Home
     }
 
     val successUploadDeviceToken: LiveVar<Boolean> = LiveVar(false)
@@ -689,9 +698,9 @@ class MainViewModel @Inject constructor(
         // A null logType selects the new log format. Missing optional data becomes one empty
         // string per list. Any set logType uses the old format with its type string.
         if (logData.logType == null) {
-            val request = CurrentViewRequest(User(uuid, "AOS"), Action(logData.viewCode, logData.optionalData ?: OptionalData("", listOf(""), listOf(""))))
-            mainRequester.postLogData(request, object : Callback<Unit> {
-                override fun onSuccess(result: Unit) {
+            val request = CurrentViewRequest(User(uuid, "AOS"), Action(logData.viewCode, logData.optionalData ?: OptionalData("", "", ""), "AOS"))
+            mainRequester.postLogData(request, object : Callback<Boolean> {
+                override fun onSuccess(result: Boolean) {
                 }
 
                 override fun onFailure(e: Throwable) {
@@ -700,8 +709,8 @@ class MainViewModel @Inject constructor(
             })
         } else {
             val request = OldCurrentViewRequest(User(uuid, "AOS"), OldAction(logData.logType!!.type, logData.viewCode))
-            mainRequester.oldPostLogData(request, object : Callback<Unit> {
-                override fun onSuccess(result: Unit) {
+            mainRequester.oldPostLogData(request, object : Callback<Boolean> {
+                override fun onSuccess(result: Boolean) {
                 }
 
                 override fun onFailure(e: Throwable) {
@@ -942,7 +951,7 @@ class MainViewModel @Inject constructor(
         CoroutineScope(Dispatchers.IO).launch {
             authRequester.getIntgraStatus()
                 .catch { intgraStatusOnOff.set(false) }
-                .collect { intgraStatusOnOff.set(it.intgraYn) }
+                .collect { intgraStatusOnOff.set(it.isIntgraAplyYn) }
         }
     }
 
@@ -977,6 +986,9 @@ class MainViewModel @Inject constructor(
     val isForceUpdate = LiveVar(false)
     val pendingPayload = LiveVar<String>()
     val logCheckViewPosition = LiveVar(0)
+    val logCheckPosition = LiveVar(0)
+    val testSchemeLink = LiveVar("")
+    val errorToken = LiveVar("")
     val hugHouseCheck = LiveVar<Boolean>()
     val hugMapMode = LiveVar(false)
     val hugMapLatLng = LiveVar<Pair<String, String>>()
@@ -1003,5 +1015,82 @@ class MainViewModel @Inject constructor(
                 .catch { }
                 .collect { kbCertHoldInfoData.set(it) }
         }
+    }
+
+    val logData = LiveVar<String>()
+    val lastLogId = LiveVar<String>()
+    val loginAfterLogData = LiveVar<LogData>()
+    val loanPurpose = LiveVar<Int>()
+
+    fun navigateToAgreeMarketingAlarm() {
+        showBlankWebViewDialog.set(VisitorChartUrlGenerator(preferencesObject).getMarketingUrl(false))
+    }
+
+    val saleDialogStack = ArrayList<String>()
+
+    fun addDialogStack(dialogId: String, isSale: Boolean) {
+        synchronized(saleDialogStack) { saleDialogStack.add(dialogId) }
+    }
+
+    fun removeDialogStack(dialogId: String, isSale: Boolean) {
+        synchronized(saleDialogStack) { saleDialogStack.remove(dialogId) }
+    }
+
+    fun getCurrentDialog(isSale: Boolean): String? = synchronized(saleDialogStack) { saleDialogStack.lastOrNull() }
+
+    val bookmarkData = LiveVar<BookmarkResponseData>()
+    val showBookmarkDialog = LiveVar<Boolean>()
+    val bookmarkInterest = LiveVar<Pair<Boolean, Boolean>>()
+
+    fun fetchBookmark(단지기본일련번호: String, 매물일련번호: String = "") {
+        CoroutineScope(Dispatchers.IO).launch {
+            mainRequester.fetchBookmark(단지기본일련번호, 매물일련번호)
+                .catch { it.printStackTrace() }
+                .collect {
+                    bookmarkData.set(it)
+                    showBookmarkDialog.set(true)
+                }
+        }
+    }
+
+    fun fetchBookmarkBunyang(subscriptNumber: String, districtCode: String) {
+        CoroutineScope(Dispatchers.IO).launch {
+            mainRequester.fetchBookmarkBunyang(subscriptNumber, districtCode)
+                .catch { it.printStackTrace() }
+                .collect { showBookmarkDialog.set(true) }
+        }
+    }
+
+    fun postBookmarkInterest(request: MyInterestMgtRequest, type: BookmarkDialogFragment.BookmarkInterestType) {
+        CoroutineScope(Dispatchers.IO).launch {
+            mainRequester.postBookmarkInterest(request)
+                .catch {
+                    bookmarkInterest.set(false to false)
+                    bookmarkInterestFail.set(type)
+                }
+                .collect { bookmarkInterest.set(true to (request.관리타입 == DanjiDialogFragment.BookmarkLiked.관심등록.code)) }
+        }
+    }
+
+    fun postBookmarkAlarm(request: PostHscmNotiSettInfoRequest, isAlarmOn: Boolean, isFromResister: Boolean = false) {
+        CoroutineScope(Dispatchers.IO).launch {
+            mainRequester.postBookmarkAlarm(request)
+                .catch { it.printStackTrace() }
+                .collect { bookmarkToastType.set(bookmarkToastType(isAlarmOn, isFromResister)) }
+        }
+    }
+
+    fun postBookmarkAlarmBunyang(request: SelotNotiSettEachRequest, isAdd: Boolean, bunyang: Boolean = false) {
+        CoroutineScope(Dispatchers.IO).launch {
+            mainRequester.postBookmarkAlarmBunyang(request)
+                .catch { it.printStackTrace() }
+                .collect { bookmarkToastType.set(bookmarkToastType(isAdd, bunyang)) }
+        }
+    }
+
+    private fun bookmarkToastType(isAlarmOn: Boolean, isFromResister: Boolean) = when {
+        isFromResister -> BookmarkDialogFragment.BookmarkToastType.북마크_토스트없음
+        isAlarmOn -> BookmarkDialogFragment.BookmarkToastType.북마크_알림설정
+        else -> BookmarkDialogFragment.BookmarkToastType.북마크_알림관심해제
     }
 }

@@ -51,7 +51,7 @@ class PilotAreaListFragment : BaseFragment(R.layout.fragment_pilot_area_list) {
         private const val LOCATION_PERMISSION_REQUEST_CODE = 1000
     }
 
-    private val binding: FragmentPilotAreaListBinding by viewBinding {
+    val binding: FragmentPilotAreaListBinding by viewBinding {
         FragmentPilotAreaListBinding.bind(requireView())
     }
     private val viewModel: PilotViewModel by activityViewModels()
@@ -62,7 +62,7 @@ class PilotAreaListFragment : BaseFragment(R.layout.fragment_pilot_area_list) {
     private var danjiLng: Double = 0.0
     private var dongLat: Double = 0.0
     private var dongLng: Double = 0.0
-    private var guList: List<PilotMostSaleMapData> = emptyList()
+    var guList: List<PilotMostSaleMapData> = emptyList()
     private var dongList: List<PilotMostSaleMapData> = emptyList()
     private var danjiList: List<PilotMostSaleMapData> = emptyList()
     private var siName: String = ""
@@ -78,8 +78,8 @@ class PilotAreaListFragment : BaseFragment(R.layout.fragment_pilot_area_list) {
     private val defaultDongText = "읍/면/동"
 
     val fragmentOnBackPressedListener =
-        object : BaseActivity.OnActivityBackListener {
-            override fun onBackPressed() {
+        object : BaseActivity.BackPressListener {
+            override fun onBack() {
                 // performClick always returns a non-null Boolean, so the fragment finishes only
                 // when getUndoTitleView returns null. Otherwise the back press steps up one
                 // breadcrumb level by clicking that level's title.
@@ -151,7 +151,7 @@ class PilotAreaListFragment : BaseFragment(R.layout.fragment_pilot_area_list) {
             dividerItemDecoration.setDrawable(didiver)
             val flexboxItemDecoration = FlexboxItemDecoration(context)
             flexboxItemDecoration.setDrawable(didiver)
-            flexboxItemDecoration.orientation = FlexboxItemDecoration.VERTICAL
+            flexboxItemDecoration.setOrientation(FlexboxItemDecoration.VERTICAL)
 
             dialogRecyclerView.adapter = pilotAreaAdapter
             (dialogRecyclerView.adapter as PilotAreaAdapter).submitList(dongList)

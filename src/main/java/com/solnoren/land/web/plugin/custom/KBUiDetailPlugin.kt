@@ -597,7 +597,7 @@ class KBUiDetailPlugin: AppPlugin() {
         }
 
         GaObject(Firebase.analytics, mainViewModel).logEvent(GaObject.GA4Entity.DanjiDetailLoanbanner1())
-        if (mainViewModel.isLogin(loginYn = true)) {
+        if (mainViewModel.isLogin(true)) {
             context.supportFragmentManager.showKBSaleLoanDialog(
                 param = EntityFactory.createDanjiDetailEntity(
                     area = areaName,
@@ -782,17 +782,9 @@ class KBUiDetailPlugin: AppPlugin() {
                 loanPurpose == StringDecoder.decode(1438616580, -1054368393, byteArrayOf(), -1640821994, 314968406, false),
                 danjiDetailNo,
                 areaNo,
-                lookHomeNo
-            ) { activityContext ->
-                Intent(activityContext, DanjiDetailSubActivity::class.java).apply {
-                    putExtra(DanjiDetailSubActivity.DANJI_DETAIL_NO_KEY, danjiDetailNo)
-                    putExtra(DanjiDetailSubActivity.INVRTMGMT_DEAL_NOS, areaNos)
-                    putExtra(DanjiDetailSubActivity.LOOKHOME_DETAIL_NO_KEY, lookHomeNo)
-                    putExtra(DanjiDetailSubActivity.KB_AREA_NO_KEY, areaNo)
-                }.also {
-                    activityContext.startActivity(it)
-                }
-            }
+                lookHomeNo,
+                GoSaleLoan1(danjiNo, lookHomeNo, danjiDetailNo, areaNo)
+            )
 
         } else {
             mainViewModel.openLoginPage.set(true)
@@ -929,7 +921,7 @@ class KBUiDetailPlugin: AppPlugin() {
             ) else null
         when (action) {
             goWebViewLinkWay -> {
-                goWebViewLinkCommon.showExtendPlatformWebViewDialog(url, false, false, onDismiss = {})
+                goWebViewLinkCommon.showExtendPlatformWebViewDialog(url, false, false, dismissCallback = {})
             }
             goWebViewLinkAction -> {
                 val intent = Intent(
@@ -1618,7 +1610,7 @@ class KBUiDetailPlugin: AppPlugin() {
             .json(jsonObj.toString())
         (webView.context.getActivityContext() as FragmentActivity).supportFragmentManager.showBlankWebViewDialog(
             VisitorChartUrlGenerator.Script.getScript(jsonObj.toString()),
-            onDismiss = {}
+            dismissCallback = {}
         )
     }
 

@@ -46,7 +46,8 @@ sealed class DanjiApartmentItem {
         아파트,
         오피스텔,
         아파트재건축,
-        오피스텔재건축
+        오피스텔재건축,
+        빌라
     }
 
     data class Ad(
@@ -485,6 +486,9 @@ sealed class DanjiApartmentItem {
         val name: String = "",
         val dong: String = "",
         val typeName: String = "",
+        val lat: String = "",
+        val lng: String = "",
+        val 법정동코드: String = "",
     ): DanjiApartmentItem() {
         override val layoutType: Int = R.layout.item_detail_newsell_apartment_complete
 
@@ -702,7 +706,7 @@ sealed class DanjiApartmentItem {
         val 공급방식명: String,
         val 분양단지일련번호: String,
         val totalImageCount: Int,
-        val image: MutableList<Photo>,
+        val image: List<Photo>,
         val 관심단지여부: Boolean,
         val 도로명주소: String,
         val 시군구법정동: String,
@@ -713,7 +717,9 @@ sealed class DanjiApartmentItem {
         val 분양단지구분코드: String,
         val lat: String,
         val lng: String,
-        val type: String,
+        val type: String = "",
+        val 지번주소: String,
+        val 관심등록수: Int,
     ) : DanjiApartmentItem() {
         /**
          * Each subclass writes this call itself so that `this` has the subclass's static type and
@@ -1117,7 +1123,8 @@ sealed class DanjiApartmentItem {
         val 조합세대수: String,
         val 건설사: String,
         val items: List<Item>,
-        val currentStep: Int
+        val currentStep: Int,
+        val 재건축여부: Boolean
     ) : DanjiApartmentItem() {
         /**
          * Every instance renders with this single layout.
@@ -1299,9 +1306,8 @@ sealed class DanjiApartmentItem {
         val 수도권매물대출기준금액: String,
         val 비수도권매물대출기준금액: String,
         val 수도권여부: String,
-        val type: String = "",
-        val prevAddress: String,
-        val saleCount: Int,
+        val type: String,
+        val 관심등록수: Int,
         val aiPriceExist: VillaAIPriceExist?,
     ) : DanjiApartmentItem() {
         /**
@@ -1424,7 +1430,8 @@ sealed class DanjiApartmentItem {
      */
     data class VillaController(
         override val id: Int,
-        val dong: DanjiHos.Normal
+        val dong: DanjiHos.Normal,
+        val villaAIPriceExist: VillaAIPriceExist,
     ) : DanjiApartmentItem() {
         override val layoutType = R.layout.item_detail_danji_apartment_controller
         override fun accept(visitor: VisitorFacade): Decorator {
@@ -1434,7 +1441,10 @@ sealed class DanjiApartmentItem {
 
     data class VillaPrice(
         override val id: Int,
-        val dong: DanjiHos
+        val dong: DanjiHos,
+        val vlaPriceLink: String,
+        val detailSummary: DetailSummary,
+        val villaAIPriceExist: VillaAIPriceExist,
     ) : DanjiApartmentItem() {
         override val layoutType = R.layout.item_detail_danji_villa_price
         override fun accept(visitor: VisitorFacade): Decorator {
@@ -1736,7 +1746,21 @@ sealed class DanjiApartmentItem {
         val lat: String,
         val lng: String,
         val 도로명주소: String,
-        val aiPriceExist: VillaAIPriceExist,
+        val aiPriceExist: VillaAIPriceExist?,
+        val simpleHouseBuiltCountInfo: String,
+        val simpleAreaDongCount: String,
+        val simpleAreaPyongDongCount: String,
+        val currentImageIndex: Int,
+        val expItems: Map<String, Pair<Boolean, String>>,
+        val isNewSalesIconVisible: Boolean,
+        val 단지알림수신여부: Boolean,
+        val 매물대출숨김여부: String,
+        val 수도권매물대출기준금액: String,
+        val 비수도권매물대출기준금액: String,
+        val 수도권여부: String,
+        val type: String,
+        val minArea: Double,
+        val maxArea: Double,
     ) : DanjiApartmentItem() {
         override val layoutType: Int = R.layout.item_detail_danji_villa_summary_v2
         override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
