@@ -374,6 +374,8 @@ sealed class SaleDetailItem {
 
         val 동일주택타입구분: String,
         val 비대면대출브릿지페이지여부: String,
+        val 매매일반거래가포맷전: String = "",
+        val isKBAIPrice: Boolean = false,
     ) : SaleDetailItem() {
         override val layoutType = R.layout.item_detail_sale_price
         override fun accept(visitor: SaleVisitorFacade): Decorator {

@@ -13,8 +13,8 @@ class DetailSaleConsultingLoanMapper @Inject constructor() {
     ): SaleDetailItem.ConsultingLoan =
         SaleDetailItem.ConsultingLoan(
             id = id,
-            esacTypCd = baseInfo.매물종별구분,
-            cllPdtBridgeScrnYn = baseInfo.비대면대출브릿지페이지여부,
-            pssRdOccuDiv = baseInfo.매물거래명
+            매물종별구분 = baseInfo.매물종별구분,
+            브릿지페이지여부 = baseInfo.비대면대출브릿지페이지여부,
+            매물거래명 = baseInfo.매물거래명
         )
 }

@@ -864,8 +864,8 @@ class DetailSaleSummaryMapper @Inject constructor() {
             baseInfo.매물유입명
         }
 
-        val latitude = if (baseInfo.WGS84위도.isNotEmpty()) baseInfo.WGS84위도.toDouble() else 0.0
-        val longitude = if (baseInfo.WGS84경도.isNotEmpty()) baseInfo.WGS84경도.toDouble() else 0.0
+        val latitude = if (baseInfo.wGS84위도.isNotEmpty()) baseInfo.wGS84위도.toDouble() else 0.0
+        val longitude = if (baseInfo.wGS84경도.isNotEmpty()) baseInfo.wGS84경도.toDouble() else 0.0
 
         return SaleDetailItem.Summary(
             id,

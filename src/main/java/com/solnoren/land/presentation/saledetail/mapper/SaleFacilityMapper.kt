@@ -102,8 +102,8 @@ class SaleFacilityMapper @Inject constructor() {
                     STLbti.STLbuc(byteArrayOf(), 128654977, 732464301, 1926564997, -1806543174, false)
                 }
             }
-            latitude = baseInfo.WGS84위도
-            longitude = baseInfo.WGS84경도
+            latitude = baseInfo.wGS84위도
+            longitude = baseInfo.wGS84경도
         }
 
         return SaleDetailItem.Facility(id, displayName, latitude, longitude)
