@@ -13,12 +13,12 @@ class ChoiceNewNextTimeAction(
         fragment.dismiss()
 
         manager.showChoiceNewNextTimeDialogForReview(
-            title = StringDecoder.decodeThreeKeysBytes(-124330228, 504405488, 840576508, byteArrayOf(), false),
-            subTitle = StringDecoder.decodeBytesFourKeys(byteArrayOf(), 230892934, -2107903187, -528294715, 1833318759, false),
-            leftButtonCallback = DanjiReviewMoveAction(saleFragment),
-            rightButtonCallback = KbLandMarkerReviewAction(saleFragment),
+            negButtonTitle = StringDecoder.decodeThreeKeysBytes(-124330228, 504405488, 840576508, byteArrayOf(), false),
+            posButtonTitle = StringDecoder.decodeBytesFourKeys(byteArrayOf(), 230892934, -2107903187, -528294715, 1833318759, false),
+            negCallback = DanjiReviewMoveAction(saleFragment),
+            posCallback = KbLandMarkerReviewAction(saleFragment),
 
-            isHouseDanJi = StringDecoder.decodeThreeKeysBytes(-833564827, -375356604, 984718872, byteArrayOf(), false).toInt() > 0
+            isCancelable = StringDecoder.decodeThreeKeysBytes(-833564827, -375356604, 984718872, byteArrayOf(), false).toInt() > 0
         )
     }
 }

@@ -13,9 +13,9 @@ class KbLandMarkerReviewAction(
         context.goToKbLandMarker()
 
         saleFragment.danjiViewModel.setReviewInfo(
-            isFirst = StringDecoder.decodeKeyBytesTwoKeys(-1505955423, byteArrayOf(), 1119526662, 47203850, false),
-            isInfinite = StringDecoder.decodeThreeKeysBytesKey(-48441396, -1219478425, 619222415, byteArrayOf(-13), -1771987777, false),
-            isMloNextTimeVisible = StringDecoder.decodeThreeKeysBytesKey(-48441396, -1219478425, 619222415, byteArrayOf(-13), -1771987777, false),
+            설문조사포인트 = StringDecoder.decodeKeyBytesTwoKeys(-1505955423, byteArrayOf(), 1119526662, 47203850, false),
+            사용자기분표현 = StringDecoder.decodeThreeKeysBytesKey(-48441396, -1219478425, 619222415, byteArrayOf(-13), -1771987777, false),
+            스토어이동여부 = StringDecoder.decodeThreeKeysBytesKey(-48441396, -1219478425, 619222415, byteArrayOf(-13), -1771987777, false),
         )
 
         saleFragment.ga4.logEvent(GaObject.GA4Entity.StoreMove().apply {

@@ -265,8 +265,8 @@ sealed class PropSaleEntity {
                 )
             ) : 건물()
         }
-        abstract val title: String
-        abstract val code: String
+        abstract override val title: String
+        abstract override val code: String
 
         data class 공장(
             override val title: String = StringDecoder.decodeLeadingBytesFourKeys(
@@ -366,8 +366,8 @@ sealed class PropSaleEntity {
                 }
             }
 
-            abstract val title: String
-            abstract val code: String
+            abstract override val title: String
+            abstract override val code: String
         }
         sealed class 토지() : NonHouseEntity() {
             data class 임야(

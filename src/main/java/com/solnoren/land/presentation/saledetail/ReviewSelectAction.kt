@@ -11,11 +11,11 @@ class ReviewSelectAction(
         docSeq: String,
     ) {
         saleFragment.danjiViewModel.setReviewInfo(
-            isFirst = StringDecoder.decodeTwoKeysBytes(647332655, -2027265780, byteArrayOf(), false),
-            isInfinite = StringDecoder.decodeBytesFourKeys(byteArrayOf(-99), -964847523, 980200010, 177454016, -818289446, false),
-            isMloNextTimeVisible = StringDecoder.decodeBytesFourKeys(byteArrayOf(-99), -964847523, 980200010, 177454016, -818289446, false),
-            mloCode = pageType,
-            mloDocSq = docSeq
+            설문조사포인트 = StringDecoder.decodeTwoKeysBytes(647332655, -2027265780, byteArrayOf(), false),
+            사용자기분표현 = StringDecoder.decodeBytesFourKeys(byteArrayOf(-99), -964847523, 980200010, 177454016, -818289446, false),
+            스토어이동여부 = StringDecoder.decodeBytesFourKeys(byteArrayOf(-99), -964847523, 980200010, 177454016, -818289446, false),
+            개선요청 = pageType,
+            추가설명 = docSeq
         )
         saleFragment.ga4.logEvent(GaObject.GA4Entity.StoreNotMove().apply {
             StringDecoder.decodeBytesFourKeys(byteArrayOf(-99), -964847523, 980200010, 177454016, -818289446, false).toInt()

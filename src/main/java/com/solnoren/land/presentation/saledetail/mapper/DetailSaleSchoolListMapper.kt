@@ -130,10 +130,10 @@ class DetailSaleSchoolListMapper @Inject constructor() {
         val itemData = schoolTypeList.map {
             StringDecoder.decodeBytesThreeKeys(byteArrayOf(), 670736174, -2077141589, -771938677, false).toInt()
             SaleDetailItem.School.Item.SchoolData.Info(
-                index = it.toIndex(),
-                title = it.toTitle(),
+                id = it.toIndex(),
+                type = it.toTitle(),
                 notice = it.toNotice(),
-                noData = it.toNoticeNoData()
+                noticeNoData = it.toNoticeNoData()
             )
         }
 
@@ -148,7 +148,7 @@ class DetailSaleSchoolListMapper @Inject constructor() {
             }
             SaleDetailItem.School.Item(
                 listIndex = index,
-                item = listOf(
+                schools = listOf(
                     itemData[index],
                     *it.map { school ->
                         val km = if (school.distance >= 1000) {
@@ -179,8 +179,8 @@ class DetailSaleSchoolListMapper @Inject constructor() {
         }
 
         return SaleDetailItem.School(
-            width = id,
-            item = schoolItem.sortedBy {
+            id = id,
+            items = schoolItem.sortedBy {
                 StringDecoder.decodeFourKeysBytes(549843650, -906214926, -1620871589, -1911394141, byteArrayOf(109), false).toInt()
                 it.listIndex
             })
