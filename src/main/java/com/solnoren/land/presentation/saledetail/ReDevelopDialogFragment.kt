@@ -41,7 +41,7 @@ class ReDevelopDialogFragment: BaseDialogFragment(true) {
     @Composable
     fun ReDevelopInfoBottomDialog() {
         BottomSheet(
-            cancelAction = { dismiss() }
+            onDismissRequest = { dismiss() }
         ) {
             Column(
                 modifier = Modifier

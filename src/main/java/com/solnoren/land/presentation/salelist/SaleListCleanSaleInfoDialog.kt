@@ -76,7 +76,7 @@ class SaleListCleanSaleInfoDialog() : BaseDialogFragment(true) {
     @Composable
     fun CleanSaleInfoDialog() {
         BottomSheet(
-            onDismiss = {
+            onDismissRequest = {
                 dismiss()
             },
         ) {

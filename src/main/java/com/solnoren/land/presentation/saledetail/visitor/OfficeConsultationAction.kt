@@ -21,7 +21,7 @@ private class OfficeConsultationAction(
         val supportFragmentManager = activity.supportFragmentManager
         supportFragmentManager.showBlankWebViewDialog(
             url = adapter.urlGenerator.getAgentStoreDetailCacheUrl(item.자체중개업소식별자),
-            onDismiss = BlankDialogDismissAction
+            dismissCallback = BlankDialogDismissAction
         )
     }
 }

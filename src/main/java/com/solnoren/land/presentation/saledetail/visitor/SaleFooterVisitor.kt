@@ -108,7 +108,7 @@ class SaleFooterVisitor @Inject constructor(
 
                 (view.context.getActivityContext() as? FragmentActivity)?.supportFragmentManager?.showBlankWebViewDialog(
                     urlGenerator.getAgentStoreInfoPopupCacheUrl(item.매물일련번호),
-                    onDismiss = {}
+                    dismissCallback = {}
                 )
             }
             question2Button.rxClickListener {
@@ -116,7 +116,7 @@ class SaleFooterVisitor @Inject constructor(
 
                 (view.context.getActivityContext() as? FragmentActivity)?.supportFragmentManager?.showBlankWebViewDialog(
                     urlGenerator.getAgentStoreInfoPopupCacheUrl(item.매물일련번호),
-                    onDismiss = {}
+                    dismissCallback = {}
                 )
             }
             electronicContractButton.rxClickListener {
@@ -126,7 +126,7 @@ class SaleFooterVisitor @Inject constructor(
                         item.매물일련번호,
                         Integer.parseInt(STLbti.STLbub(-1266190501, 1385819224, -1809421037, byteArrayOf(4), false)) > 0
                     ),
-                    onDismiss = {}
+                    dismissCallback = {}
                 )
             }
 

@@ -10,7 +10,7 @@ data class ParentItem(
     val 전자계약버튼표시여부: String,
     val 클린주택버튼노출여부: String,
     val parentEntity: SaleListEntity,
-    val childEntityList: List<SaleListEntity>
+    val childEntityList: MutableList<SaleListEntity>
 ) {
     // The returned flags are compared against encoded numeric constants.
     override fun equals(other: Any?): Boolean {

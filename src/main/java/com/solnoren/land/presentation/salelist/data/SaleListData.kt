@@ -3,7 +3,7 @@ package com.solnoren.land.presentation.salelist.data
 import unnamed.StringDecoder
 
 data class SaleListData(
-    val parentList: List<ParentItem>
+    val parentList: MutableList<ParentItem>
 ) {
     // The returned flags are compared against encoded numeric constants.
     override fun equals(other: Any?): Boolean {

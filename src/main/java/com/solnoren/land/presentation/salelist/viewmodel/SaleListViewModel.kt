@@ -79,24 +79,24 @@ class SaleListViewModel @Inject constructor(
         listOf(
             SaleListDanjiFilterCategoryItem(
                 id = 0,
-                hint = "거래유형",
-                label = "매매",
-                isNotDefault = true,
-                isTouchedOn = false
+                name = "거래유형",
+                title = "매매",
+                isSelected = true,
+                isTouched = false
             ),
             SaleListDanjiFilterCategoryItem(
                 id = 1,
-                hint = "면적",
-                label = "면적",
-                isNotDefault = false,
-                isTouchedOn = false
+                name = "면적",
+                title = "면적",
+                isSelected = false,
+                isTouched = false
             ),
             SaleListDanjiFilterCategoryItem(
                 id = 2,
-                hint = "동",
-                label = 동_DEFAULT_LABEL,
-                isNotDefault = false,
-                isTouchedOn = false
+                name = "동",
+                title = 동_DEFAULT_LABEL,
+                isSelected = false,
+                isTouched = false
             )
         )
     )
@@ -257,7 +257,7 @@ class SaleListViewModel @Inject constructor(
         // This has to come after initSelectedFilters, because it reads the labels that call sets.
         setDanjiFilterCategoryLabel()
         val paging = request.copy(
-            페이지당요청자료수 = 30,
+            페이지목록수 = 30,
             페이지번호 = pageCount.get()!!
         )
         pagingMainRequest = paging
@@ -275,7 +275,7 @@ class SaleListViewModel @Inject constructor(
         selectedDongLabel.set(동_DEFAULT_LABEL)
         liveSaleListDanjiFilterCategoryItem.set(liveSaleListDanjiFilterCategoryItem.get()?.map { item->
             item.copy(
-                isTouchedOn = false
+                isTouched = false
             )
         })
     }
@@ -388,7 +388,7 @@ class SaleListViewModel @Inject constructor(
     fun getSaleListFromCluster(request: SaleListFilterRequest, actionFailed: (()->Unit)? = null) {
         initViewModelData()
         val paging = request.copy(
-            페이지당요청자료수 = 30,
+            페이지목록수 = 30,
             페이지번호 = pageCount.get()!!
         )
         pagingFilterRequest = paging
@@ -542,9 +542,9 @@ class SaleListViewModel @Inject constructor(
     fun danjiFilterCategoryClicked(item: SaleListDanjiFilterCategoryItem, isFilterVisible: Boolean) {
         liveSaleListDanjiFilterCategoryItem.set(liveSaleListDanjiFilterCategoryItem.get()?.map {
             if(item.id == it.id) it.copy(
-                isTouchedOn = true
+                isTouched = true
             ) else it.copy(
-                isTouchedOn = false
+                isTouched = false
             )
         })
         if(!isFilterVisible) {
@@ -878,7 +878,7 @@ class SaleListViewModel @Inject constructor(
     fun setFilterTouchedFalse() {
         liveSaleListDanjiFilterCategoryItem.set(liveSaleListDanjiFilterCategoryItem.get()?.map {
             it.copy(
-                isTouchedOn = false
+                isTouched = false
             )
         })
         saleListDanjiTradeType.set(oldSaleListDanjiTradeTypes.get())
@@ -903,7 +903,7 @@ class SaleListViewModel @Inject constructor(
         }
         liveSaleListDanjiFilterCategoryItem.set(liveSaleListDanjiFilterCategoryItem.get()?.map {
             it.copy(
-                isTouchedOn = false
+                isTouched = false
             )
         })
         liveSaleListMainRequest.set(liveSaleListMainRequest.get()?.copy(
@@ -925,16 +925,16 @@ class SaleListViewModel @Inject constructor(
         liveSaleListDanjiFilterCategoryItem.set(liveSaleListDanjiFilterCategoryItem.get()?.mapIndexed { i, item->
             when (i) {
                 0 -> item.copy(
-                    isNotDefault = true,
-                    label = selectedTradeLabel.get()!!
+                    isSelected = true,
+                    title = selectedTradeLabel.get()!!
                 )
                 1 -> item.copy(
-                    isNotDefault = selectedAreaLabel.get() != 면적_DEFAULT_LABEL,
-                    label = selectedAreaLabel.get()!!
+                    isSelected = selectedAreaLabel.get() != 면적_DEFAULT_LABEL,
+                    title = selectedAreaLabel.get()!!
                 )
                 else -> item.copy(
-                    isNotDefault = selectedDongLabel.get() != 동_DEFAULT_LABEL,
-                    label = selectedDongLabel.get()!!
+                    isSelected = selectedDongLabel.get() != 동_DEFAULT_LABEL,
+                    title = selectedDongLabel.get()!!
                 )
             }
         })
