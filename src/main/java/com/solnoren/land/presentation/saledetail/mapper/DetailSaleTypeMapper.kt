@@ -23,7 +23,7 @@ class DetailSaleTypeMapper @Inject constructor() {
         Integer.parseInt(StringDecoder.decodeFourKeys(-1331810953, -345586806, 2102664540, -580538849, byteArrayOf(-36), false))
         return SaleDetailItem.Type(
             id = id,
-            typeDetailTypeList = listOf(typeInfo).map { dType ->
+            items = listOf(typeInfo).map { dType ->
                 Integer.parseInt(StringDecoder.decodeFourKeys(-1331810953, -345586806, 2102664540, -580538849, byteArrayOf(-36), false))
                 val pyongGroup: DanjiGroup
                 val size: String
@@ -96,87 +96,87 @@ class DetailSaleTypeMapper @Inject constructor() {
                     }
                 }
                 SaleDetailItem.Type.Item(
-                    saleItem = saleEntity,
-                    mulilNo = dType.매물일련번호,
-                    areaSeq = dType.면적일련번호,
-                    size = size,
-                    pyong = pyong,
-                    household = "(${
+                    saleEntity = saleEntity,
+                    매물일련번호 = dType.매물일련번호,
+                    면적일련번호 = dType.면적일련번호,
+                    areaTitle = size,
+                    areaTitlePyong = pyong,
+                    houseTitle = "(${
                         DecimalFormat(StringDecoder.decodeLeadingBytes(byteArrayOf(), -1920175412, 90807472, 902685946, false)).format(
                             dType.세대수
                         )
                     }${StringDecoder.decodeTwoKeys(-1504344546, 2069240480, byteArrayOf(), false)}",
-                    yn = dType.기본평면도노출여부,
-                    image = if (dType.image.getFileName().isEmpty() &&
+                    isShowImage = dType.기본평면도노출여부,
+                    imageUrl = if (dType.image.getFileName().isEmpty() &&
                         dType.imageExpand.getFileName().isNotEmpty()
                     ) {
                         dType.imageExpand
                     } else {
                         dType.image
                     },
-                    expand = dType.확장평면도노출여부,
-                    expandImage = if (dType.image.getFileName().isEmpty() &&
+                    isShowImageExpand = dType.확장평면도노출여부,
+                    imageExpandUrl = if (dType.image.getFileName().isEmpty() &&
                         dType.imageExpand.getFileName().isNotEmpty()
                     ) {
                         StringDecoder.decodeThreeKeys(-1919620197, 472849274, 370797162, byteArrayOf(), false)
                     } else {
                         dType.imageExpand
                     },
-                    supplyPyeong = "${String.format(dType.공급면적, 2)}".toString(),
-                    supplyPyeong2 = "${
+                    sharedArea = "${String.format(dType.공급면적, 2)}".toString(),
+                    sharedAreaPyong = "${
                         dType.공급면적평?.let { String.format(
                             it,
                             2
                         ) }
                     }평".toString(),
-                    roomPyeong = "${
+                    privateArea = "${
                         String.format(
                             dType.전용면적,
                             2
                         )
                     }".toString(),
-                    roomPyeong2 = "${
+                    privateAreaPyong = "${
                         String.format(
                             dType.전용면적평,
                             2
                         )
                     }".toString(),
-                    contractPyeong = "${
+                    contractArea = "${
                         String.format(
                             dType.계약면적,
                             2
                         )
                     }".toString(),
-                    contractPyeong2 = "${
+                    contractAreaPyong = "${
                         dType.계약면적평?.let { String.format(
                             it,
                             2
                         ) }
                     }평".toString(),
-                    typeContents = dType.주택형타입내용,
-                    ratio = "${dType.전용률}%",
-                    bathRoom = "${dType.방수}${
+                    privateAreaType = dType.주택형타입내용,
+                    areaRate = "${dType.전용률}%",
+                    rooms = "${dType.방수}${
                         StringDecoder.decodeSplitKeys(1696092204, byteArrayOf(), -968716382, -359509324, 1005207742, false)
                     }${dType.욕실수}".toString(),
-                    summerPay = "${
+                    summerPrice = "${
                         DecimalFormat(StringDecoder.decodeLeadingBytes(byteArrayOf(), -1920175412, 90807472, 902685946, false)).format(
                             dType.하절기평균총관리비
                         )
                     }".toString(),
-                    winterPay = "${
+                    winterPrice = "${
                         DecimalFormat(StringDecoder.decodeLeadingBytes(byteArrayOf(), -1920175412, 90807472, 902685946, false)).format(
                             dType.동절기평균총관리비
                         )
                     }".toString(),
-                    yearPay = "${
+                    averagePrice = "${
                         DecimalFormat(StringDecoder.decodeLeadingBytes(byteArrayOf(), -1920175412, 90807472, 902685946, false)).format(
                             dType.연평균총관리비
                         )
                     }".toString(),
-                    backgroundRes = getPyongBackground(pyongGroup),
-                    viewAddress = dType.평면도보기주소,
-                    kmsPyeongCode = dType.kmS평형코드,
-                    kmsPyeongColorCode = dType.kmS평형코드,
+                    pyongColor = getPyongBackground(pyongGroup),
+                    평면도보기주소 = dType.평면도보기주소,
+                    KMS평형코드 = dType.kmS평형코드,
+                    물건식별자 = dType.kmS평형코드,
                 )
             },
         )
