@@ -788,13 +788,14 @@ class SaleExpandableListAdapter(
 
                     setImageLayout(
                         item,
-                        imageView = saleListItemImageView,
+                        isOneTwoRoom = false,
+                        saleImageView = saleListItemImageView,
                         playImageView = saleListItemPlayImageView,
                         imageCountTextView = saleListItemImageCountTextView,
-                        danjiPhotoCountView = saleListItemDanjiPhotoCountCardView,
+                        danjiCountCardView = saleListItemDanjiPhotoCountCardView,
                         danjiImageView = saleListItemDanjiImageView,
-                        danjiImageCountTextView = saleListItemDanjiImageCountTextView,
-                        imageListener = { }
+                        danjiCountTextView = saleListItemDanjiImageCountTextView,
+                        totalImageCountCallback = { }
                     )
 
                     setBadgeLayout(
@@ -986,9 +987,9 @@ class SaleExpandableListAdapter(
             binding.saleListItemOptionKBPriceLayout,
             binding.saleListItemOptionContactlessLoanTextView2,
             cleanSaleTextView = binding.saleListCleanSaleTextView,
-            ownerTextView = binding.saleListItemOptionOwnerTextView,
-            owner1TextView = binding.saleListItemOptionOwner1TextView,
-            movieTextView = binding.saleListItemOptionMovieTextView)
+            directSaleView = binding.saleListItemOptionOwnerTextView,
+            owerSaleView = binding.saleListItemOptionOwner1TextView,
+            videoSaleView = binding.saleListItemOptionMovieTextView)
 
     }
 
