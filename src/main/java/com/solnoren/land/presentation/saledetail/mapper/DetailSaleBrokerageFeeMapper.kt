@@ -43,10 +43,8 @@ class DetailSaleBrokerageFeeMapper @Inject constructor() {
         }
         val brokerageFee =
             StringDecoder.decodeSplitFourKeys(1369572189, -2037752604, byteArrayOf(), -1637977573, 624975970, false) +
-                toFormattedPrice(
-                    (saleChargeInfo.취득세.toDouble() + saleChargeInfo.중개보수.toDouble()).toInt()
-                        .toString(),
-                    StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -63992502, 1859923232, 1520729739, false)
+                (saleChargeInfo.취득세.toDouble() + saleChargeInfo.중개보수.toDouble()).toInt()
+                        .toString().toFormattedPrice(StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -63992502, 1859923232, 1520729739, false)
                         .toInt() > 1,
                     StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -63992502, 1859923232, 1520729739, false)
                         .toInt() > 1,
@@ -56,9 +54,7 @@ class DetailSaleBrokerageFeeMapper @Inject constructor() {
                 (saleChargeInfo.취득세.toDouble() + saleChargeInfo.중개보수.toDouble()).toInt()
                     .toString()
             )
-        val acquisitionTaxAmount = toFormattedPrice(
-            saleChargeInfo.취득세.toDouble().toInt().toString(),
-            StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -63992502, 1859923232, 1520729739, false).toInt() > 1,
+        val acquisitionTaxAmount = saleChargeInfo.취득세.toDouble().toInt().toString().toFormattedPrice(StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -63992502, 1859923232, 1520729739, false).toInt() > 1,
             StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -63992502, 1859923232, 1520729739, false).toInt() > 1
         ) + isMan(
             StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -63992502, 1859923232, 1520729739, false).toInt() > 1,
@@ -67,8 +63,7 @@ class DetailSaleBrokerageFeeMapper @Inject constructor() {
 
         val brokerageTaxAmount =
             StringDecoder.decodeFourKeysBytes(-1692604042, 1353265694, -1644130621, 791981709, byteArrayOf(), false) +
-                toFormattedPrice(
-                    saleChargeInfo.중개보수.toDouble().toInt().toString(), false, false
+                saleChargeInfo.중개보수.toDouble().toInt().toString().toFormattedPrice(false, false
                 ) + isMan(false, saleChargeInfo.중개보수.toDouble().toInt().toString())
 
         val legalConsideration = StringDecoder.decodeSplitTwoKeys(896020002, byteArrayOf(), 2095331477, false)
@@ -79,13 +74,13 @@ class DetailSaleBrokerageFeeMapper @Inject constructor() {
 
         return SaleDetailItem.BrokerageFee(
             id = id,
-            isLeaseTitle = isLease,
-            leaseBrokerageTableTitle = leaseTypeTitle,
-            brokerageFee = brokerageFee,
-            acquisitionFeeAmount = acquisitionTaxAmount,
-            brokerageTaxAmount = brokerageTaxAmount,
-            legalConsideration = legalConsideration,
-            legalInfo = legalInfo,
+            isRentType = isLease,
+            totalBroker = leaseTypeTitle,
+            totalPrice = brokerageFee,
+            taxPrice = acquisitionTaxAmount,
+            brokerPrice = brokerageTaxAmount,
+            taxPercent = legalConsideration,
+            brokerPercent = legalInfo,
             isHouse = isHouse
         )
     }
