@@ -1575,7 +1575,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
     }
 
     //매물화면펑션
-    private fun setSaleListRequest(
+    fun setSaleListRequest(
         isCluster: Boolean,
         type: SaleListViewModel.SaleListSortType,
         중복타입: String = if (binding.saleListSameCheckBoxImageView.isChecked) SaleListViewModel.SaleListOverlapType.같은매물_합치기.code else SaleListViewModel.SaleListOverlapType.같은매물_분리.code,

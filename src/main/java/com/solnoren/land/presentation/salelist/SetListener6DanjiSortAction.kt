@@ -35,12 +35,12 @@ internal class SetListener6DanjiSortAction(
             // Loan and electronic-contract flags come from the current button state, so those
             // filters survive a sort change.
             fragment.setSaleListRequest(
-                clearList = fragment.saleListViewModel.currentSaleListClickIsCluster.get()!!,
-                sortType = SaleListFragment.DanjiItem.values()[index].type,
-                buildingType = currentBuildingType,
-                isSaleListItemClickisCluster = true,
-                isRequestDanjiForeverLoanList = saleListContactlessLoanButton.isSelected,
-                isRequestDanjiElectronicContractList = saleListElectronicContractButton.isSelected
+                isCluster = fragment.saleListViewModel.currentSaleListClickIsCluster.get()!!,
+                type = SaleListFragment.DanjiItem.values()[index].type,
+                중복타입 = currentBuildingType,
+                fromSort = true,
+                isContactlessLoan = saleListContactlessLoanButton.isSelected,
+                isElectronicContract = saleListElectronicContractButton.isSelected
             )
         }
     }

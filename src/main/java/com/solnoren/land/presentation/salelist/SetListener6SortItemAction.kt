@@ -17,9 +17,9 @@ internal class SetListener6SortItemAction(
             fragment.saleListViewModel.selectedSortType.set(SaleListFragment.SaleItem.values()[index].type)
             // Throws if currentSaleListClickIsCluster is still null.
             fragment.setSaleListRequest(
-                clearList = fragment.saleListViewModel.currentSaleListClickIsCluster.get()!!,
-                sortType = SaleListFragment.SaleItem.values()[index].type,
-                isSaleListItemClickisCluster = true,
+                isCluster = fragment.saleListViewModel.currentSaleListClickIsCluster.get()!!,
+                type = SaleListFragment.SaleItem.values()[index].type,
+                fromSort = true,
             )
         }
     }

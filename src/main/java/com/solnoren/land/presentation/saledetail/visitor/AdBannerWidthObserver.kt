@@ -6,7 +6,7 @@ import com.solnoren.land.presentation.detail.danji.apartment.item.ad.AdBannerAda
 import unnamed.StringDecoder
 
 class AdBannerWidthObserver(private val binding: ItemDetailSaleAdBinding) : Observer<Int> {
-    override fun onChanged(value: Int?) {
+    override fun onChanged(value: Int) {
         value ?: return
         with((binding.adBannerRecyclerView.adapter as AdBannerAdapter)) {
             StringDecoder.decodeBytesBeforeThreeInts(byteArrayOf(70), -452448274, -967472738, -1935487881, false).toInt()

@@ -1751,7 +1751,7 @@ class SaleBudgetVisitor @Inject constructor(
 
 
         val budgetObserver: Observer<SaleDetailItem.Budget> = object : Observer<SaleDetailItem.Budget> {
-            override fun onChanged(item: SaleDetailItem.Budget?) {
+            override fun onChanged(item: SaleDetailItem.Budget) {
                 item ?: return
 
                 this@SaleBudgetVisitor.item = item
@@ -1771,7 +1771,7 @@ class SaleBudgetVisitor @Inject constructor(
         )
 
         val pyongSelected: Observer<Boolean> = object : Observer<Boolean> {
-            override fun onChanged(pyongSelected: Boolean?) {
+            override fun onChanged(pyongSelected: Boolean) {
                 pyongSelected ?: return
 
                 if (binding.viewPager.adapter != null) {
@@ -1782,15 +1782,15 @@ class SaleBudgetVisitor @Inject constructor(
                 }
             }
         }
-        oldObservers.add(Pair(controllerViewModel.isPyongSelected(), pyongSelected))
+        oldObservers.add(Pair(controllerViewModel.isPyongSelected, pyongSelected))
 
-        controllerViewModel.isPyongSelected().observe(
+        controllerViewModel.isPyongSelected.observe(
             view.getDialogFragmentViewLifecycleOwner(),
             pyongSelected
         )
 
         val observeHB: Observer<String> = object : Observer<String> {
-            override fun onChanged(v: String?) {
+            override fun onChanged(v: String) {
                 v ?: return
 
                 if (v == StringDecoder.decodeBytesThird(1212495582, 419791188, byteArrayOf(), 252880552, false)) {
@@ -1807,7 +1807,7 @@ class SaleBudgetVisitor @Inject constructor(
         )
 
         val actionPopupClosed: Observer<String> = object : Observer<String> {
-            override fun onChanged(popupClosed: String?) {
+            override fun onChanged(popupClosed: String) {
                 if (popupClosed != null && popupClosed != StringDecoder.decodeBytesSecond(-821382646, ByteArray(0), -1378991086, 1637970349, false)) {
                     mainViewModel.getUserAgreementAll()
                     hybridWebViewViewModel.requestProfileData()

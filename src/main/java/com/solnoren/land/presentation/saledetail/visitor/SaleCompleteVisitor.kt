@@ -81,7 +81,7 @@ class SaleCompleteVisitor @Inject constructor(
         adapter = SaleCompleteAdapter()
       }
       val observer = object : Observer<Boolean> {
-        override fun onChanged(isPyongSelected: Boolean?) {
+        override fun onChanged(isPyongSelected: Boolean) {
           isPyongSelected ?: return
           val items = if (isPyongSelected) item.itemsPyong else item.items
           (adapter as SaleCompleteAdapter).submitList(items)

@@ -76,7 +76,7 @@ class SaleInfoVisitor @Inject constructor(val viewModelInjectedFactory: ViewMode
         val activityViewModel: ControllerViewModel by (view.context.getActivityContext() as BaseActivity).viewModels()
         val saleViewModel: SaleViewModel by view.getDialogFragment().viewModels { viewModelInjectedFactory }
         val isPyongOb = object : Observer<Boolean> {
-            override fun onChanged(isArea: Boolean?) {
+            override fun onChanged(isArea: Boolean) {
                 if (isArea == null)
                     return
 
@@ -286,8 +286,8 @@ class SaleInfoVisitor @Inject constructor(val viewModelInjectedFactory: ViewMode
             }
 
         }
-        oldObservers.add(activityViewModel.isPyongSelected() to isPyongOb)
-        activityViewModel.isPyongSelected().observe(view.getDialogFragmentViewLifecycleOwner(), isPyongOb)
+        oldObservers.add(activityViewModel.isPyongSelected to isPyongOb)
+        activityViewModel.isPyongSelected.observe(view.getDialogFragmentViewLifecycleOwner(), isPyongOb)
 
     }
 

@@ -95,7 +95,7 @@ class SaleTypeVisitor @Inject constructor(
                 adapter = SaleTypeAdapter(
                     activity.supportFragmentManager,
                     mainViewModel,
-                    controllerViewModel.isPyongSelected().get()
+                    controllerViewModel.isPyongSelected.get()
                         ?: (STLbti.STLbud(1631214446, byteArrayOf(), -1109485473, -266923677, -385809889, false).toInt() > 1)
                 ) {
                     Handler(Looper.myLooper()!!).apply {
@@ -129,8 +129,8 @@ class SaleTypeVisitor @Inject constructor(
                 notifyDataSetChanged()
             }
         }
-        oldObservers.add(controllerViewModel.isPyongSelected() to observer)
-        controllerViewModel.isPyongSelected().observe(view.getDialogFragmentViewLifecycleOwner(), observer)
+        oldObservers.add(controllerViewModel.isPyongSelected to observer)
+        controllerViewModel.isPyongSelected.observe(view.getDialogFragmentViewLifecycleOwner(), observer)
     }
 
     fun with(item: SaleDetailItem.Type): Decorator {
