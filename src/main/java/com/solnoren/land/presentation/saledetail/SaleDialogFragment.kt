@@ -417,8 +417,8 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                 saleViewModel.plannerItem.set(mapper.invoke(
                     DanjiDetailVisitorInfo.예산.id,
                     housePlanner.copy(
-                        marketType = item.매물거래구분,
-                        houseType = item.매물종별구분,
+                        매물거래구분 = item.매물거래구분,
+                        매물종별구분 = item.매물종별구분,
                         매매가 =
                         if (item.매물거래구분 != StringDecryptor.decryptString(byteArrayOf(), 72215559, 1331468805, false)
                                 && item.매물거래구분 != StringDecryptor.decryptText(byteArrayOf(-50), 776470871, 1892104217, -1116346593, -1772633425, false)) {
@@ -438,9 +438,9 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                         } else {
                             housePlanner.월세보증금
                         },
-                        targetMonthPrice =
+                        월세가 =
                         item.월세가.toNonNullDouble(0.0),
-                        contractMeter =
+                        전용면적 =
                         if (item.전용면적 == StringDecryptor.restoreString(-1480099148, -1946743729, 1024270306, byteArrayOf(), false))
                             StringDecryptor.decryptString(byteArrayOf(), 72215559, 1331468805, false)
                         else item.전용면적
@@ -1115,10 +1115,10 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                     }
                 )
                 reviewDialog(
-                    negativeDialogHandler = { dialog ->
+                    negCallback = { dialog ->
                         dialog.dismiss()
                     },
-                    positiveDialogHandler = { dialog ->
+                    posCallback = { dialog ->
                         dialog.dismiss()
                     }
                 )
@@ -1279,13 +1279,13 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
         danjiViewModel.requestReviewPopupComplete.nonNullObserve(viewLifecycleOwner) {
             if (it) {
                 childFragmentManager.showRenewalChoiceDialog(
-                    message = StringDecoder.decodeIntIntIntBytesInt(-1037627111, -1527942353, -1224432787, ByteArray(0), -1522499212, false) to
+                    titleAndContent = StringDecoder.decodeIntIntIntBytesInt(-1037627111, -1527942353, -1224432787, ByteArray(0), -1522499212, false) to
                         StringDecoder.decodeIntBytesInt(-1006945393, byteArrayOf(), 2042591679, false),
-                    confirm = StringDecoder.decodeIntIntIntBytesInt(-1037627111, -1527942353, -1224432787, ByteArray(0), -1522499212, false) to
+                    buttonCancelAndConfirmText = StringDecoder.decodeIntIntIntBytesInt(-1037627111, -1527942353, -1224432787, ByteArray(0), -1522499212, false) to
                         getString(R.string.confirm),
-                    cancel = {},
-                    confirmIntent = {},
-                    isShowOptionalButton = StringDecoder.decodeIntIntIntBytesInt(-290820605, 2102186175, 842790528, byteArrayOf(), 226535626, false).toInt() > 0
+                    cancelCallback = {},
+                    confirmCallback = {},
+                    isConfirmOnly = StringDecoder.decodeIntIntIntBytesInt(-290820605, 2102186175, 842790528, byteArrayOf(), 226535626, false).toInt() > 0
                 )
             }
         }
