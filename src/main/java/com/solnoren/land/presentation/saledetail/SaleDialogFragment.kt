@@ -105,7 +105,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
     val binding: DialogDetailSaleBinding
         get() = _binding!!
 
-    private var saleEntity: SaleEntity? = null
+    private lateinit var saleEntity: SaleEntity
     var dismissCallback: (() -> Unit)? = null
 
     @Inject
@@ -1000,7 +1000,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                         )
                     } else if (h1 > 0) {
                         binding.topHeaderLayoutTransparent.y = 0f
-                        binding.topMainController.y = 56.px
+                        binding.topMainController.y = 56.px.toFloat()
                         recyclerView.setHeight(
                             binding.root.height
                         )
@@ -1015,7 +1015,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                             }
                         } else {
                             if (h2 > 56.px) {
-                                binding.topMainController.y = 56.px
+                                binding.topMainController.y = 56.px.toFloat()
                             } else {
                                 binding.topMainController.y = h2
                             }

@@ -21,11 +21,11 @@ class SaleDialogFragmentStartAnimationListener(
         StringDecoder.decode(-2100613579, byteArrayOf(-108), -833888474, false).toInt()
         runCatching {
             StringDecoder.decode(-2100613579, byteArrayOf(-108), -833888474, false).toInt()
-            when (true)
+            when
             {
                 toYInlined < 0.0f ->
                 {
-                    fragment.binding.topMainController.setY(56.px)
+                    fragment.binding.topMainController.setY(56.px.toFloat())
                     thisWithInlined.topHeaderLayoutTransparent.setY(0.0f)
                     val recyclerView = thisWithInlined.recyclerView
                     val root = fragment.binding.getRoot()
