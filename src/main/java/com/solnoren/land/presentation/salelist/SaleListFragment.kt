@@ -1693,7 +1693,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             val j = filterViewModel.filterToJSONList()
             mapViewModel.getFirebaseShortLinkUrl(
 
-                shortLinkRequest = ShortLinkRequest(
+                request = ShortLinkRequest(
                     id,
                     null,
                     null,
@@ -1706,9 +1706,9 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                     null,
                     null,
                     false,
-                    매물화면종류 = 화면종류,
-                    매물정보Gson = gsonString,
-                    필터JSON = j
+                    shareType = 화면종류,
+                    requestItemStr = gsonString,
+                    filterItemStr = j
                 ),
                 callback = object : Callback<String> {
                     override fun onSuccess(result: String) {
@@ -1810,11 +1810,11 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
         // The dialog opens only when at least one of honey, loan or sign is true.
         if (honey || loan || sign) {
             (requireContext() as FragmentActivity).supportFragmentManager.showSaleListHoneyBottomDialog(
-                뷰구성 = defaultText,
-                꿀매물 = honey,
-                간편대출 = loan,
-                간편서명 = sign,
-                currentTabPosition = selectedTabPosition,
+                type = defaultText,
+                showHoney = honey,
+                showContactlessLoan = loan,
+                showElectronic = sign,
+                selectedTabPosition = selectedTabPosition,
             )
         }
     }
@@ -1918,12 +1918,12 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                                 매물종별구분 = villa.매물종별구분,
                                 단지기본일련번호 = villa.단지기본일련번호,
                                 단지명 = villa.단지명,
-                                면적원본값 = villa.면적일련번호,
+                                면적일련번호 = villa.면적일련번호,
                                 건물동명 = villa.건물동명,
                                 층수 = villa.층수 ?: "",
                                 정렬타입 = villa.정렬타입,
                                 중복타입 = villa.중복타입,
-                                거래구분 = villa.거래구분
+                                매물거래구분 = villa.거래구분
                             )
                         )
                     }
@@ -1939,14 +1939,14 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                                 매물종별구분 = danji.매물종별구분,
                                 단지기본일련번호 = danji.단지기본일련번호,
                                 단지명 = danji.단지명,
-                                면적원본값 = danji.면적일련번호,
+                                면적일련번호 = danji.면적일련번호,
                                 건물동명 = danji.건물동명,
                                 층수 = danji.층수 ?: "",
                                 정렬타입 = danji.정렬타입,
                                 중복타입 = danji.중복타입,
-                                거래구분 = danji.거래구분,
+                                매물거래구분 = danji.거래구분,
                                 honeyYn = danji.honeyYn,
-                                비대면대출 = danji.비대면대출여부
+                                비대면대출여부 = danji.비대면대출여부
                             )
                         )
                     }
@@ -1977,8 +1977,8 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                         with(saleListViewModel.liveSaleListFilterRequest) {
                             set(
                                 cluster.requestItem?.copy(
-                                    종류 = cluster.물건종류,
-                                    지적고유번호 = when {
+                                    물건종류 = cluster.물건종류,
+                                    중복타입 = when {
                                         // One-room and two-room types are always split, whatever
                                         // the checkbox says. `!!` throws if the type is null.
                                         cluster.requestItem?.물건종류!!.contains(MarkerHouseType.원룸.code) || cluster.requestItem?.물건종류!!.contains(
@@ -2001,8 +2001,8 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                         with(saleListViewModel.liveSaleListFilterRequest) {
                             set(
                                 (get() as? SaleListFilterRequest)?.copy(
-                                    종류 = cluster.물건종류,
-                                    지적고유번호 = when {
+                                    물건종류 = cluster.물건종류,
+                                    중복타입 = when {
                                         cluster.물건종류!!.contains(MarkerHouseType.원룸.code) || cluster.물건종류!!.contains(
                                             MarkerHouseType.투룸.code
                                         ) -> {
