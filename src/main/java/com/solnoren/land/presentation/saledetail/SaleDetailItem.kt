@@ -541,6 +541,7 @@ sealed class SaleDetailItem {
         val 평당단가: String,
 
         val 매물거래가격: String,
+        val 매물거래가격포맷전: String,
 
         var 방수: String,
 
@@ -577,6 +578,7 @@ sealed class SaleDetailItem {
         val lng : Double,
         val type : String,
         val 전자계약매물여부: String ,
+        val 클린주택여부: String,
         val 매물면적소수점_아파트오피스텔: String,
         val 매물면적평소수점_아파트오피스텔: String,
         val 조합원분양여부: String,

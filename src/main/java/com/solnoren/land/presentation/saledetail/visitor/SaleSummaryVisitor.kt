@@ -107,7 +107,7 @@ class SaleSummaryVisitor @Inject constructor(
         oldObservers.clear()
 
         // 3. 더미 데이터 처리
-        if (item.isDummyData()) return
+        if (item.isDummyData) return
 
         val context = view.context as FragmentActivity
 
