@@ -41,12 +41,12 @@ private class SaleBudgetStepListener(
             // A decoded value above 3 leaves the text at its default as well
             if (StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -747399333, 1935142848, 1129466198, false).toInt() > 3) {
                 binding.holdingLackTooltip.attributedString(
-                    styleSpan = styleSpan
+                    style = styleSpan
                 )
             } else {
                 binding.holdingLackTooltip.attributedString(
-                    originText = lackText,
-                    styleSpan = styleSpan
+                    forText = lackText,
+                    style = styleSpan
                 )
             }
             val isShown = if (overPosition < lackPosition) {

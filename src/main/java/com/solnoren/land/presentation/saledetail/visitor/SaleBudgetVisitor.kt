@@ -511,7 +511,7 @@ class SaleBudgetVisitor @Inject constructor(
             needDetailAcquisitionPrice.text = StringDecoder.decodeText3(845543083, -2085954676, byteArrayOf(), false)
             needDetailBrokerFeePercent.text = StringDecoder.decodeText8(-258212416, byteArrayOf(), 1641448228, false)
             StringDecoder.decodeText2(994920300, -1237858992, byteArrayOf(), -1398777495, false).toInt()
-            needDetailBrokerFeePercent.attributedString(StringDecoder.decodeText8(-258212416, byteArrayOf(), 1641448228, false), span = StyleSpan(Typeface.BOLD.takeIf { StringDecoder.decodeText5(1660203183, byteArrayOf(), -1589252785, 1396148227, -1314244401, false).toInt() > 0 } ?: Typeface.NORMAL))
+            needDetailBrokerFeePercent.attributedString(StringDecoder.decodeText8(-258212416, byteArrayOf(), 1641448228, false), style = StyleSpan(Typeface.BOLD.takeIf { StringDecoder.decodeText5(1660203183, byteArrayOf(), -1589252785, 1396148227, -1314244401, false).toInt() > 0 } ?: Typeface.NORMAL))
             needDetailBrokerFeePrice.text = StringDecoder.decodeText3(845543083, -2085954676, byteArrayOf(), false)
             // ------- 대출 계획
             loanPrice.apply{ setTextColorCompat(R.color.font_icon_grey5) }.text = if(item.planInfo.type== StringDecoder.decodeText5(1660203183, byteArrayOf(), -1589252785, 1396148227, -1314244401, false)) StringDecoder.decodeText9(byteArrayOf(), 838708781, 318614791, 1731758216, -1530205501, false) else StringDecoder.decodeText10(1214634305, -1662111124, -1676330174, byteArrayOf(), 1636852317, false)
@@ -537,8 +537,8 @@ class SaleBudgetVisitor @Inject constructor(
             if (item.planInfo.type == StringDecoder.decodeText5(1660203183, byteArrayOf(), -1589252785, 1396148227, -1314244401, false)) {
                 // ----------------------- Text set -----------------------
                 needDetailAcquisitionTitle.text = StringDecoder.decodeText4(2028368092, -2071402339, 374072871, byteArrayOf(), false)
-                needDetailAcquisitionTitle.attributedString(StringDecoder.decodeText8(-258212416, byteArrayOf(), 1641448228, false), span = StyleSpan(Typeface.BOLD))
-                needDetailAcquisitionTitle.attributedString(StringDecoder.decodeText12(byteArrayOf(), -610798225, 1691275917, false), color = ContextCompat.getColor(view.context, R.color.font_icon_grey2))
+                needDetailAcquisitionTitle.attributedString(StringDecoder.decodeText8(-258212416, byteArrayOf(), 1641448228, false), style = StyleSpan(Typeface.BOLD))
+                needDetailAcquisitionTitle.attributedString(StringDecoder.decodeText12(byteArrayOf(), -610798225, 1691275917, false), foregroundColor = ContextCompat.getColor(view.context, R.color.font_icon_grey2))
                 // ----------------------- View visibility -----------------------
                 needDetailAcquisitionTitle.visibility = View.VISIBLE
                 needDetailAcquisitionPrice.visibility = View.VISIBLE
@@ -549,7 +549,7 @@ class SaleBudgetVisitor @Inject constructor(
                 currentLoanWayType = PlannerVisitor.LoanWayType.원리금균등상환
                 currentLoanTerm = 30
                 needDetailLoanTitle.text= StringDecoder.decodeText2(-255732661, -1160387092, byteArrayOf(), 235706820, false)+item.planInfo.ltvPercent+')'
-                needDetailLoanTitle.attributedString(StringDecoder.decodeText10(-1202226918, 1868267827, 187254986, byteArrayOf(), 907790784, false)+item.planInfo.ltvPercent+')', color = ContextCompat.getColor(view.context, R.color.font_icon_grey2))
+                needDetailLoanTitle.attributedString(StringDecoder.decodeText10(-1202226918, 1868267827, 187254986, byteArrayOf(), 907790784, false)+item.planInfo.ltvPercent+')', foregroundColor = ContextCompat.getColor(view.context, R.color.font_icon_grey2))
                 maxLoanLimit.text = StringDecoder.decodeText6(799979581, -1587660725, byteArrayOf(), -475950497, 1389668407, false)
             } else {
                 // ----------------------- View visibility -----------------------
@@ -562,7 +562,7 @@ class SaleBudgetVisitor @Inject constructor(
                 currentLoanWayType = PlannerVisitor.LoanWayType.원금만기일시상환
                 currentLoanTerm = 2
                 needDetailLoanTitle.text= StringDecoder.decodeText1(byteArrayOf(), -1841832799, -325990085, -824634045, false)
-                needDetailLoanTitle.attributedString(StringDecoder.decodeText12(byteArrayOf(), -141285928, 2035120685, false), color = ContextCompat.getColor(view.context, R.color.font_icon_grey2))
+                needDetailLoanTitle.attributedString(StringDecoder.decodeText12(byteArrayOf(), -141285928, 2035120685, false), foregroundColor = ContextCompat.getColor(view.context, R.color.font_icon_grey2))
                 maxLoanLimit.text = StringDecoder.decodeText7(975386867, byteArrayOf(), 1074396908, 805404844, false)
             }
             holdingLTV.text = item.planInfo.ltv
@@ -1031,13 +1031,13 @@ class SaleBudgetVisitor @Inject constructor(
                 if (Integer.parseInt(STLbti.STLbud(1660203183, byteArrayOf(), -1589252785, 1396148227, -1314244401, false)) > 0) 1 else 0
             )
             if (Integer.parseInt(STLbti.STLbua(994920300, -1237858992, byteArrayOf(), -1398777495, false)) > 1) {
-                binding.needDetailAcquisitionTitle.attributedString("$percent%", fontStyle = percentSpan)
+                binding.needDetailAcquisitionTitle.attributedString("$percent%", style = percentSpan)
             } else {
-                binding.needDetailAcquisitionTitle.attributedString(color = null, fontStyle = percentSpan)
+                binding.needDetailAcquisitionTitle.attributedString(foregroundColor = null, style = percentSpan)
             }
             if (Integer.parseInt(STLbti.STLbtv(byteArrayOf(), -1781650475, 1103206490, false)) > 5) {
                 binding.needDetailAcquisitionTitle.attributedString(
-                    color = ContextCompat.getColor(view.context, R.color.font_icon_grey2)
+                    foregroundColor = ContextCompat.getColor(view.context, R.color.font_icon_grey2)
                 )
             } else {
                 binding.needDetailAcquisitionTitle.attributedString(
@@ -1110,7 +1110,7 @@ class SaleBudgetVisitor @Inject constructor(
         binding.needDetailBrokerFeePercent.text = item.planInfo.brhsFeeRate.toString() + "%"
         binding.needDetailBrokerFeePercent.attributedString(
             "${item.planInfo.brhsFeeRate}%",
-            fontStyle = StyleSpan(1)
+            style = StyleSpan(1)
         )
         //중개수수료 금액
         binding.needDetailBrokerFeePrice.text =
@@ -1180,9 +1180,9 @@ class SaleBudgetVisitor @Inject constructor(
                     if (Integer.parseInt(STLbti.STLbtw(-768617346, byteArrayOf(), -316222516, false)) > 0) 1 else 0
                 )
                 if (Integer.parseInt(STLbti.STLbub(-1662850443, 1512055233, -1919719524, byteArrayOf(), false)) > 1) {
-                    binding.holdingLackTooltip.attributedString(pastePrice, fontStyle = priceSpan)
+                    binding.holdingLackTooltip.attributedString(pastePrice, style = priceSpan)
                 } else {
-                    binding.holdingLackTooltip.attributedString(color = null, fontStyle = priceSpan)
+                    binding.holdingLackTooltip.attributedString(foregroundColor = null, style = priceSpan)
                 }
                 //평가
                 val showTooltip = if (curStepFeed < minStepFeed) {
