@@ -12,6 +12,7 @@ import com.solnoren.land.presentation.detail.danji.apartment.item.DanjiApartment
 import com.solnoren.land.application.saledetail.entity.HscmPhto
 import com.solnoren.land.application.saledetail.entity.PsalePhto
 import com.solnoren.land.application.saledetail.entity.SaleEntity
+import com.solnoren.land.presentation.detail.danji.apartment.item.complete.VillaCompleteVisitorV2
 
 /**
  * Each subtype implements accept as visitor.visit(this). Inside the subtype, this has the
@@ -194,7 +195,10 @@ sealed class SaleDetailItem {
         val name: String = "",
         val dong: String = "",
 
-        val typeName: String = ""
+        val typeName: String = "",
+        val lat: String = "",
+        val lng: String = "",
+        val 법정동코드: String = ""
     ): SaleDetailItem() {
         /**
          * rent and dong are var, so changing them after construction changes equals and hashCode
@@ -213,7 +217,13 @@ sealed class SaleDetailItem {
 
             val isPhoneNumber: Boolean,
 
-            val isRent: Boolean
+            val isRent: Boolean,
+
+            val isVilla: Boolean = false,
+            val villaApprovalDateList: List<VillaCompleteVisitorV2.VillaApprovalDateDataV2> = listOf(),
+            val isVillaNewAddress: Boolean = false,
+            val newAddress: String = "",
+            val addressNumber: String = ""
         )
 
         override val layoutType: Int = R.layout.item_detail_sale_complete
@@ -364,6 +374,8 @@ sealed class SaleDetailItem {
 
         val 동일주택타입구분: String,
         val 비대면대출브릿지페이지여부: String,
+        val 매매일반거래가포맷전: String = "",
+        val isKBAIPrice: Boolean = false,
     ) : SaleDetailItem() {
         override val layoutType = R.layout.item_detail_sale_price
         override fun accept(visitor: SaleVisitorFacade): Decorator {
@@ -529,6 +541,7 @@ sealed class SaleDetailItem {
         val 평당단가: String,
 
         val 매물거래가격: String,
+        val 매물거래가격포맷전: String,
 
         var 방수: String,
 
@@ -565,6 +578,7 @@ sealed class SaleDetailItem {
         val lng : Double,
         val type : String,
         val 전자계약매물여부: String ,
+        val 클린주택여부: String,
         val 매물면적소수점_아파트오피스텔: String,
         val 매물면적평소수점_아파트오피스텔: String,
         val 조합원분양여부: String,

@@ -258,7 +258,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             .subscribeBy(
                 onError = { throwable -> subscribeErrorHandler(throwable) },
                 onNext = { dto ->
-                    currentViewClassSub.onNext(LogData(screenId = "MP110100P00"))
+                    currentViewClassSub.onNext(LogData(viewCode = "MP110100P00"))
                     ga4.logEvent(GaObject.GA4Entity.PropertyClick())
 
                     if(dto.매물일련번호 == "") return@subscribeBy
@@ -694,10 +694,9 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
 
                 (requireContext() as FragmentActivity).supportFragmentManager.showDropboxDialog(
                     title = "정렬",
-                    item = list,
+                    dropboxItem = list,
                     selectedIndex = index,
-                    isNoText = true,
-                    listener = { position ->
+                    selectedCallback = { position ->
                         SaleItem.values().forEachIndexed { i, t -> t.isSelected = i == position }
                     }
                 )
@@ -711,10 +710,9 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
 
                 (requireContext() as FragmentActivity).supportFragmentManager.showDropboxDialog(
                     title = "정렬",
-                    item = list,
+                    dropboxItem = list,
                     selectedIndex = index,
-                    isNoText = true,
-                    listener = { position ->
+                    selectedCallback = { position ->
                         DanjiItem.values().forEachIndexed { i, t -> t.isSelected = i == position }
                     }
                 )
@@ -749,8 +747,8 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                     activity?.supportFragmentManager?.showConfirmDialog(
                         title = "",
                         message = getString(R.string.sale_list_count_over),
-                        positiveStr = getString(R.string.confirm),
-                        listener = {
+                        confirm = getString(R.string.confirm),
+                        callback = {
                             binding.saleListHoneyButton.isSelected = false
                         }
                     )
@@ -759,14 +757,14 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                 binding.saleListContactlessLoanButton.isSelected -> {
                     (context as? FragmentActivity)?.supportFragmentManager?.showChoiceDialog(
                         title = "",
-                        message = resources.getString(R.string.choice_dialog_honey_sale_info_text),
-                        negativeStr = getString(R.string.cancel),
-                        positiveStr = getString(R.string.confirm),
+                        content = resources.getString(R.string.choice_dialog_honey_sale_info_text),
+                        leftButtonText = getString(R.string.cancel),
+                        rightButtonText = getString(R.string.confirm),
                         isCancelable = true,
-                        cancelListener = {
+                        leftButtonAction = {
                             binding.saleListHoneyButton.isSelected = false
                         },
-                        conFirmListener = {
+                        rightButtonAction = {
                             binding.saleListContactlessLoanButton.isSelected = false
                             setHoneySaleList(true)
                             selectedTabPosition = checkGuideTabPosition(0)
@@ -777,14 +775,14 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                 binding.saleListElectronicContractButton.isSelected -> {
                     (context as? FragmentActivity)?.supportFragmentManager?.showChoiceDialog(
                         title = "",
-                        message = getString(R.string.sale_list_filter_ec_off_because_honey),
-                        negativeStr = getString(R.string.cancel),
-                        positiveStr = getString(R.string.confirm),
+                        content = getString(R.string.sale_list_filter_ec_off_because_honey),
+                        leftButtonText = getString(R.string.cancel),
+                        rightButtonText = getString(R.string.confirm),
                         isCancelable = true,
-                        cancelListener = {
+                        leftButtonAction = {
                             binding.saleListHoneyButton.isSelected = false
                         },
-                        conFirmListener = {
+                        rightButtonAction = {
                             binding.saleListElectronicContractButton.isSelected = false
                             setHoneySaleList(true)
                             selectedTabPosition = checkGuideTabPosition(0)
@@ -805,12 +803,12 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             if (binding.saleListHoneyButton.isSelected) {
                 (context as? FragmentActivity)?.supportFragmentManager?.showChoiceDialog(
                     title = "",
-                    message = resources.getString(R.string.choice_dialog_contactless_loan_sale_info_text),
-                    negativeStr = getString(R.string.cancel),
-                    positiveStr = getString(R.string.confirm),
+                    content = resources.getString(R.string.choice_dialog_contactless_loan_sale_info_text),
+                    leftButtonText = getString(R.string.cancel),
+                    rightButtonText = getString(R.string.confirm),
                     isCancelable = true,
-                    cancelListener = {},
-                    conFirmListener = {
+                    leftButtonAction = {},
+                    rightButtonAction = {
                         binding.saleListHoneyButton.isSelected = false
                         binding.saleListElectronicContractButton.isSelected = false
                         setContactlessLoanSaleList(true)
@@ -832,12 +830,12 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             if (binding.saleListHoneyButton.isSelected) {
                 (context as? FragmentActivity)?.supportFragmentManager?.showChoiceDialog(
                     title = "",
-                    message = getString(R.string.sale_list_filter_honey_off_because_electronic_contract),
-                    negativeStr = getString(R.string.cancel),
-                    positiveStr = getString(R.string.confirm),
+                    content = getString(R.string.sale_list_filter_honey_off_because_electronic_contract),
+                    leftButtonText = getString(R.string.cancel),
+                    rightButtonText = getString(R.string.confirm),
                     isCancelable = true,
-                    cancelListener = {},
-                    conFirmListener = {
+                    leftButtonAction = {},
+                    rightButtonAction = {
                         binding.saleListHoneyButton.isSelected = false
                         binding.saleListContactlessLoanButton.isSelected = false
                         setElectronicContractList(true)
@@ -1098,8 +1096,8 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                     // 정렬
                     정렬타입 = SaleListViewModel.SaleListSortType.매물_최신순.code,
                     중복타입 = duplicationCode,
-                    비대면대출가능여부 = "0",
-                    전자계약만보기여부 = if (isSelected) "1" else "0"
+                    비대면대출여부 = "0",
+                    전자계약여부 = if (isSelected) "1" else "0"
                 )
             )
 
@@ -1114,8 +1112,8 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                     정렬타입 = SaleListViewModel.SaleListSortType.매물_최신순.code,
                     중복타입 = duplicationCode,
                     // 나머지 필터 값에 영향 주지 않음.
-                    비대면대출가능여부 = "0",
-                    전자계약만보기여부 = if (isSelected) "1" else "0",
+                    비대면대출여부 = "0",
+                    전자계약여부 = if (isSelected) "1" else "0",
                 )
             )
             // requestFirstfail runs if this request fails.
@@ -1154,8 +1152,8 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                 request.copy(
                     // 정렬
                     정렬타입 = SaleListViewModel.SaleListSortType.매물_최신순.code,
-                    비대면대출가능여부 = if (isSelected) "1" else "0",
-                    전자계약만보기여부 = "0"
+                    비대면대출여부 = if (isSelected) "1" else "0",
+                    전자계약여부 = "0"
                 )
             )
 
@@ -1169,8 +1167,8 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                 request.copy(
                     정렬타입 = SaleListViewModel.SaleListSortType.매물_최신순.code,
                     // 나머지 필터 값에 영향 주지 않음.
-                    비대면대출가능여부 = if (isSelected) "1" else "0",
-                    전자계약만보기여부 = "0",
+                    비대면대출여부 = if (isSelected) "1" else "0",
+                    전자계약여부 = "0",
                 )
             )
             saleListViewModel.getSaleListMain(
@@ -1238,7 +1236,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             if (it) {
                 binding.apply {
                     saleListContentsLayout.showLoading(SkeletonSaleListBinding.inflate(LayoutInflater.from(root.context)))
-                    saleListMainEmptyTextView.visibility = View.GONE
+                    saleListMainEmptyLayout.visibility = View.GONE
                 }
             } else {
                 binding.saleListContentsLayout.stopLoading()
@@ -1476,7 +1474,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             // Exactly one of the list and the empty message is visible, chosen by whether the
             // count is zero.
             binding.saleListMainRecyclerView.isVisible = it != 0
-            binding.saleListMainEmptyTextView.isVisible = it == 0
+            binding.saleListMainEmptyLayout.isVisible = it == 0
 
 
             // Each count update makes the honey button clickable and enabled, whatever the loading
@@ -1577,7 +1575,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
     }
 
     //매물화면펑션
-    private fun setSaleListRequest(
+    fun setSaleListRequest(
         isCluster: Boolean,
         type: SaleListViewModel.SaleListSortType,
         중복타입: String = if (binding.saleListSameCheckBoxImageView.isChecked) SaleListViewModel.SaleListOverlapType.같은매물_합치기.code else SaleListViewModel.SaleListOverlapType.같은매물_분리.code,
@@ -1590,10 +1588,10 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
         if (isCluster) {
             saleListViewModel.liveSaleListFilterRequest.set(
                 saleListViewModel.liveSaleListFilterRequest.get()?.copy(
-                    매물거래구분 = type.code,
+                    거래유형 = type.code,
                     중복타입 = 중복타입,
                     비대면대출여부 = if (isContactlessLoan) "1" else "0",
-                    추가서류전자계약여부 = if (isElectronicContract) "1" else "0",
+                    전자계약여부 = if (isElectronicContract) "1" else "0",
                 )
             )
             // The stored request must already be non-null. copy on null leaves null in the holder,
@@ -1605,7 +1603,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                     매물거래구분 = type.code,
                     중복타입 = 중복타입,
                     비대면대출여부 = if (isContactlessLoan) "1" else "0",
-                    추가서류전자계약여부 = if (isElectronicContract) "1" else "0",
+                    전자계약여부 = if (isElectronicContract) "1" else "0",
                 )
             )
             // Only the main path passes a callback. The cluster path has none.
@@ -1636,8 +1634,8 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                                 중복타입 = it.중복타입,
                                 단지명 = it.단지명,
                                 매물종별구분 = it.매물종별구분,
-                                매물정렬순서 = saleListViewModel.selectedSortType.get()!!.code,
-                                꿀매물여부 = "",
+                                정렬타입 = saleListViewModel.selectedSortType.get()!!.code,
+                                honeyYn = "",
                             )
                         }
                     )
@@ -1655,11 +1653,11 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                                 매물거래구분 = it.거래구분,
                                 건물동명 = it.건물동명,
                                 단지기본일련번호 = it.단지기본일련번호,
-                                매물정렬순서 = saleListViewModel.selectedSortType.get()!!.code,
+                                정렬타입 = saleListViewModel.selectedSortType.get()!!.code,
                                 중복타입 = getSameCheckBoxType(),
                                 단지명 = it.단지명,
                                 매물종별구분 = it.매물종별구분,
-                                꿀매물여부 = if (binding.saleListHoneyButton.isSelected) "1" else "2"
+                                honeyYn = if (binding.saleListHoneyButton.isSelected) "1" else "2"
                             )
                         }
                     )
@@ -1675,11 +1673,11 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                             SaleListShareFilterRequest(
                                 it.title,
                                 단지기본일련번호 = it.단지기본일련번호,
-                                거래유형 = it.거래구분,
-                                매물정렬순서 = saleListViewModel.selectedSortType.get()!!.code,
+                                매물거래구분 = it.거래구분,
+                                정렬타입 = saleListViewModel.selectedSortType.get()!!.code,
                                 중복타입 = getSameCheckBoxType(),
                                 물건종류 = it.물건종류,
-                                꿀매물여부 = if (binding.saleListHoneyButton.isSelected) "1" else "2"
+                                honeyYn = if (binding.saleListHoneyButton.isSelected) "1" else "2"
                             )
 
                         }
@@ -1695,7 +1693,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             val j = filterViewModel.filterToJSONList()
             mapViewModel.getFirebaseShortLinkUrl(
 
-                shortLinkRequest = ShortLinkRequest(
+                request = ShortLinkRequest(
                     id,
                     null,
                     null,
@@ -1708,9 +1706,9 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                     null,
                     null,
                     false,
-                    매물화면종류 = 화면종류,
-                    매물정보Gson = gsonString,
-                    필터JSON = j
+                    shareType = 화면종류,
+                    requestItemStr = gsonString,
+                    filterItemStr = j
                 ),
                 callback = object : Callback<String> {
                     override fun onSuccess(result: String) {
@@ -1812,11 +1810,11 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
         // The dialog opens only when at least one of honey, loan or sign is true.
         if (honey || loan || sign) {
             (requireContext() as FragmentActivity).supportFragmentManager.showSaleListHoneyBottomDialog(
-                뷰구성 = defaultText,
-                꿀매물 = honey,
-                간편대출 = loan,
-                간편서명 = sign,
-                currentTabPosition = selectedTabPosition,
+                type = defaultText,
+                showHoney = honey,
+                showContactlessLoan = loan,
+                showElectronic = sign,
+                selectedTabPosition = selectedTabPosition,
             )
         }
     }
@@ -1920,12 +1918,12 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                                 매물종별구분 = villa.매물종별구분,
                                 단지기본일련번호 = villa.단지기본일련번호,
                                 단지명 = villa.단지명,
-                                면적원본값 = villa.면적일련번호,
+                                면적일련번호 = villa.면적일련번호,
                                 건물동명 = villa.건물동명,
                                 층수 = villa.층수 ?: "",
                                 정렬타입 = villa.정렬타입,
                                 중복타입 = villa.중복타입,
-                                거래구분 = villa.거래구분
+                                매물거래구분 = villa.거래구분
                             )
                         )
                     }
@@ -1941,14 +1939,14 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                                 매물종별구분 = danji.매물종별구분,
                                 단지기본일련번호 = danji.단지기본일련번호,
                                 단지명 = danji.단지명,
-                                면적원본값 = danji.면적일련번호,
+                                면적일련번호 = danji.면적일련번호,
                                 건물동명 = danji.건물동명,
                                 층수 = danji.층수 ?: "",
                                 정렬타입 = danji.정렬타입,
                                 중복타입 = danji.중복타입,
-                                거래구분 = danji.거래구분,
+                                매물거래구분 = danji.거래구분,
                                 honeyYn = danji.honeyYn,
-                                비대면대출 = danji.비대면대출여부
+                                비대면대출여부 = danji.비대면대출여부
                             )
                         )
                     }
@@ -1979,8 +1977,8 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                         with(saleListViewModel.liveSaleListFilterRequest) {
                             set(
                                 cluster.requestItem?.copy(
-                                    종류 = cluster.물건종류,
-                                    지적고유번호 = when {
+                                    물건종류 = cluster.물건종류,
+                                    중복타입 = when {
                                         // One-room and two-room types are always split, whatever
                                         // the checkbox says. `!!` throws if the type is null.
                                         cluster.requestItem?.물건종류!!.contains(MarkerHouseType.원룸.code) || cluster.requestItem?.물건종류!!.contains(
@@ -2003,8 +2001,8 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                         with(saleListViewModel.liveSaleListFilterRequest) {
                             set(
                                 (get() as? SaleListFilterRequest)?.copy(
-                                    종류 = cluster.물건종류,
-                                    지적고유번호 = when {
+                                    물건종류 = cluster.물건종류,
+                                    중복타입 = when {
                                         cluster.물건종류!!.contains(MarkerHouseType.원룸.code) || cluster.물건종류!!.contains(
                                             MarkerHouseType.투룸.code
                                         ) -> {
@@ -2135,9 +2133,9 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                 // fragment. Every entry is cleared first. If no code matches, nothing is selected
                 // and the text and sort type keep their old values.
                 SaleItem.values().forEach { item ->
-                    item.selected = false
+                    item.isSelected = false
                     if (type == item.type.code) {
-                        item.selected = true
+                        item.isSelected = true
                         binding.sortingTextView.text = item.title
                         saleListViewModel.selectedSortType.set(item.type)
                     }
@@ -2145,9 +2143,9 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             }
             else -> {
                 DanjiItem.values().forEach { item ->
-                    item.selected = false
+                    item.isSelected = false
                     if (type == item.type.code) {
-                        item.selected = true
+                        item.isSelected = true
                         binding.sortingTextView.text = item.title
                         saleListViewModel.selectedSortType.set(item.type)
                     }
