@@ -653,7 +653,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             AdBrixAnalytics.getInstance().sendAdBrixEvent(AdBrixAnalytics.EventCode.지역마커선택, kbLandMarker.markerEntity.name)
 
                             currentViewClassSub.onNext(LogData(
-                                code = "MP100000P00")
+                                viewCode = "MP100000P00")
                             )
                         }
                         is MarkerEntity.Emd -> {
@@ -665,7 +665,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             AdBrixAnalytics.getInstance().sendAdBrixEvent(AdBrixAnalytics.EventCode.지역마커선택, kbLandMarker.markerEntity.name)
 
                             currentViewClassSub.onNext(LogData(
-                                code = "MP100000P00")
+                                viewCode = "MP100000P00")
                             )
                         }
                         is MarkerEntity.Apartment,
@@ -717,7 +717,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             GoogleFirebaseAnalytics.getInstance().sendFirebaseEvent("default_map", GoogleFirebaseAnalytics.EventCode.단지마커클릭)
 
                             currentViewClassSub.onNext(LogData(
-                                code = "MP060000P00")
+                                viewCode = "MP060000P00")
                             )
                         }
                         is MarkerEntity.Villa -> {
@@ -747,7 +747,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             GoogleFirebaseAnalytics.getInstance().sendFirebaseEvent("default_map", GoogleFirebaseAnalytics.EventCode.단지마커클릭)
 
                             currentViewClassSub.onNext(LogData(
-                                code = "MP090000P00")
+                                viewCode = "MP090000P00")
                             )
                         }
                         is MarkerEntity.Sale -> {
@@ -789,7 +789,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 GoogleFirebaseAnalytics.getInstance().sendFirebaseEvent("default_map", GoogleFirebaseAnalytics.EventCode.매물마커클릭)
 
                                 currentViewClassSub.onNext(LogData(
-                                    code = "MP110000P00")
+                                    viewCode = "MP110000P00")
                                 )
                             } catch (e: SocketTimeoutException) {
                                 mainViewModel.showToastMessage.set(requireContext().getString(R.string.network_error))
@@ -838,7 +838,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             GoogleFirebaseAnalytics.getInstance().sendFirebaseEvent("default_map", GoogleFirebaseAnalytics.EventCode.분양마커클릭)
 
                             currentViewClassSub.onNext(LogData(
-                                code = "MP070000P00")
+                                viewCode = "MP070000P00")
                             )
                         }
                         is MarkerEntity.School -> {
@@ -852,7 +852,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             showMarkerClickedIcon()
 
                             currentViewClassSub.onNext(LogData(
-                                code = "MP080000P00")
+                                viewCode = "MP080000P00")
                             )
                         }
                         is MarkerEntity.Elementary -> {
@@ -862,7 +862,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             showMarkerClickedIcon()
 
                             currentViewClassSub.onNext(LogData(
-                                code = "MP080000P00")
+                                viewCode = "MP080000P00")
                             )
                         }
                         is MarkerEntity.Academy -> {
@@ -1153,7 +1153,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
                   currentViewClassSub.onNext(
                       LogData(
-                          code = "MP060000C01")
+                          viewCode = "MP060000C01")
                   )
               }
               bindingMarkerInteractionLayout.markerInteractionDanjiTalkBtn,
@@ -1181,12 +1181,12 @@ class MapFragment : BaseFragment(), MapContract.View {
                   if (viewModel.clickedMarker_2.get()?.markerEntity is MarkerEntity.NewSales) {
                       currentViewClassSub.onNext(
                           LogData(
-                              code = "MP060000C02")
+                              viewCode = "MP060000C02")
                       )
                   } else {
                       currentViewClassSub.onNext(
                           LogData(
-                              code = "MP060000C06")
+                              viewCode = "MP060000C06")
                       )
                   }
               }
@@ -1202,7 +1202,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
                       (markerBtn.context.getActivityContext() as BaseActivity).supportFragmentManager.showDanjiDetailDialog(
                           EntityFactory.createDanjiDetailEntity(danjiId, danjiSubId, danjiType),
-                          scroll = if (markerEntity is MarkerEntity.NewSales)
+                          scrollMove = if (markerEntity is MarkerEntity.NewSales)
                                    DanjiDialogFragment.OpenDialogScroll.분양요약
                                    else DanjiDialogFragment.OpenDialogScroll.요약정보
                       )
@@ -1210,12 +1210,12 @@ class MapFragment : BaseFragment(), MapContract.View {
                       if (markerEntity is MarkerEntity.NewSales) {
                           currentViewClassSub.onNext(
                               LogData(
-                                  code = "MP060000C03")
+                                  viewCode = "MP060000C03")
                           )
                       } else {
                           currentViewClassSub.onNext(
                               LogData(
-                                  code = "MP060000C07")
+                                  viewCode = "MP060000C07")
                           )
                       }
                   }
@@ -1229,7 +1229,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
                       (markerBtn.context.getActivityContext() as BaseActivity).supportFragmentManager.showDanjiDetailDialog(
                           EntityFactory.createDanjiDetailEntity(danjiId, danjiSubId, danjiType),
-                          scroll = if (markerEntity is MarkerEntity.NewSales)
+                          scrollMove = if (markerEntity is MarkerEntity.NewSales)
                                    DanjiDialogFragment.OpenDialogScroll.분양가
                                    else DanjiDialogFragment.OpenDialogScroll.단지시세_실거래가
                       )
@@ -1237,12 +1237,12 @@ class MapFragment : BaseFragment(), MapContract.View {
                       if (markerEntity is MarkerEntity.NewSales) {
                           currentViewClassSub.onNext(
                               LogData(
-                                  code = "MP060000C04")
+                                  viewCode = "MP060000C04")
                           )
                       } else {
                           currentViewClassSub.onNext(
                               LogData(
-                                  code = "MP060000C08")
+                                  viewCode = "MP060000C08")
                           )
                       }
                   }
@@ -1256,18 +1256,18 @@ class MapFragment : BaseFragment(), MapContract.View {
 
                       (markerBtn.context.getActivityContext() as BaseActivity).supportFragmentManager.showDanjiDetailDialog(
                           EntityFactory.createDanjiDetailEntity(danjiId, danjiSubId, danjiType),
-                          scroll = DanjiDialogFragment.OpenDialogScroll.학군교통
+                          scrollMove = DanjiDialogFragment.OpenDialogScroll.학군교통
                       )
 
                       if (markerEntity is MarkerEntity.NewSales) {
                           currentViewClassSub.onNext(
                               LogData(
-                                  code = "MP060000C05")
+                                  viewCode = "MP060000C05")
                           )
                       } else {
                           currentViewClassSub.onNext(
                               LogData(
-                                  code = "MP060000C09")
+                                  viewCode = "MP060000C09")
                           )
                       }
                   }
@@ -1624,7 +1624,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             danjiViewModel.sendGAEventCategoryAndLabel.set(Pair("지도", "지도 바로가기 버튼"))
 
             currentViewClassSub.onNext(LogData(
-                code = "MP000000C21")
+                viewCode = "MP000000C21")
             )
         }
 
@@ -1650,7 +1650,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         }
 
         currentViewClassSub.onNext(LogData(
-            code = "MP000000C33")
+            viewCode = "MP000000C33")
         )
     }
 
@@ -1782,39 +1782,39 @@ class MapFragment : BaseFragment(), MapContract.View {
         override fun onApartmentButtonClicked(isChecked: Boolean) {
             // Each toggle adds or removes one type code in the new-sales filter through
             // setNewSalesFilterType.
-            viewModel.setNewSalesFilterType(type = MarkerEntity.NewSalesHouseType.APARTMENT.type, set = isChecked)
+            viewModel.setNewSalesFilterType(type = MarkerEntity.NewSalesHouseType.APARTMENT.type, value = isChecked)
         }
 
         override fun onOfficetelButtonClicked(isChecked: Boolean) {
-            viewModel.setNewSalesFilterType(type = MarkerEntity.NewSalesHouseType.OFFICETEL.type, set = isChecked)
+            viewModel.setNewSalesFilterType(type = MarkerEntity.NewSalesHouseType.OFFICETEL.type, value = isChecked)
         }
 
         override fun onVillaButtonClicked(isChecked: Boolean) {
-            viewModel.setNewSalesFilterType(type = MarkerEntity.NewSalesHouseType.VILLA.type, set = isChecked)
+            viewModel.setNewSalesFilterType(type = MarkerEntity.NewSalesHouseType.VILLA.type, value = isChecked)
         }
 
         override fun onSangaButtonClicked(isChecked: Boolean) {
-            viewModel.setNewSalesFilterType(type = MarkerEntity.NewSalesHouseType.SANGA.type, set = isChecked)
+            viewModel.setNewSalesFilterType(type = MarkerEntity.NewSalesHouseType.SANGA.type, value = isChecked)
         }
 
         override fun onNormalButtonClicked(isChecked: Boolean) {
-            viewModel.setNewSalesFilterType(type = MarkerEntity.NewSalesTradeType.NORMAL.type, set = isChecked)
+            viewModel.setNewSalesFilterType(type = MarkerEntity.NewSalesTradeType.NORMAL.type, value = isChecked)
         }
 
         override fun onLeaseButtonButtonClicked(isChecked: Boolean) {
-            viewModel.setNewSalesFilterType(type = MarkerEntity.NewSalesTradeType.LEASE.type, set = isChecked)
+            viewModel.setNewSalesFilterType(type = MarkerEntity.NewSalesTradeType.LEASE.type, value = isChecked)
         }
 
         override fun onPlanButtonClicked(isChecked: Boolean) {
-            viewModel.setNewSalesFilterType(type = MarkerEntity.NewSalesStepType.NEWSALES_PLAN.type, set = isChecked)
+            viewModel.setNewSalesFilterType(type = MarkerEntity.NewSalesStepType.NEWSALES_PLAN.type, value = isChecked)
         }
 
         override fun onInButtonClicked(isChecked: Boolean) {
-            viewModel.setNewSalesFilterType(type = MarkerEntity.NewSalesStepType.NEWSALES_IN.type, set = isChecked)
+            viewModel.setNewSalesFilterType(type = MarkerEntity.NewSalesStepType.NEWSALES_IN.type, value = isChecked)
         }
 
         override fun onMoveInButtonClicked(isChecked: Boolean) {
-            viewModel.setNewSalesFilterType(type = MarkerEntity.NewSalesStepType.MOVE_IN_PLAN.type, set = isChecked)
+            viewModel.setNewSalesFilterType(type = MarkerEntity.NewSalesStepType.MOVE_IN_PLAN.type, value = isChecked)
         }
     }
 
@@ -1864,27 +1864,27 @@ class MapFragment : BaseFragment(), MapContract.View {
             when(moveToUrl) {
                 "https://smap.seoul.go.kr" -> {
                     currentViewClassSub.onNext(LogData(
-                        code = "MP000000C35")
+                        viewCode = "MP000000C35")
                     )
                 }
                 "http://3d.daegu.go.kr" -> {
                     currentViewClassSub.onNext(LogData(
-                        code = "MP000000C37")
+                        viewCode = "MP000000C37")
                     )
                 }
                 "http://3dgis.ifez.go.kr" -> {
                     currentViewClassSub.onNext(LogData(
-                        code = "MP000000C36")
+                        viewCode = "MP000000C36")
                     )
                 }
                 "https://m.map.kakao.com/scheme/open?page=3d&p=/lat,/lng&referrer=3dsky&utm_source=3dsky" -> {
                     currentViewClassSub.onNext(LogData(
-                        code = "MP000000C34")
+                        viewCode = "MP000000C34")
                     )
                 }
                 "https://map.vworld.kr" -> {
                     currentViewClassSub.onNext(LogData(
-                        code = "MP000000C38")
+                        viewCode = "MP000000C38")
                     )
                 }
                 else -> { }
@@ -1926,17 +1926,17 @@ class MapFragment : BaseFragment(), MapContract.View {
                 when (mode) {
                     NaverMap.MapType.Basic -> {
                         currentViewClassSub.onNext(LogData(
-                            code = "MP000000C25")
+                            viewCode = "MP000000C25")
                         )
                     }
                     NaverMap.MapType.Satellite -> {
                         currentViewClassSub.onNext(LogData(
-                            code = "MP000000C26")
+                            viewCode = "MP000000C26")
                         )
                     }
                     NaverMap.MapType.Terrain -> {
                         currentViewClassSub.onNext(LogData(
-                            code = "MP000000C27")
+                            viewCode = "MP000000C27")
                         )
                     }
                     else -> { }
@@ -1954,7 +1954,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             distanceModeOn(isChecked)
 
             currentViewClassSub.onNext(LogData(
-                code = "MP000000C28")
+                viewCode = "MP000000C28")
             )
         }
 
@@ -1971,7 +1971,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
             binding.mapView.getMapAsync {
                 currentViewClassSub.onNext(LogData(
-                    code = "MP000000C29")
+                    viewCode = "MP000000C29")
                 )
 
                 it.setLayerGroupEnabled("landparcel", isChecked)
@@ -1992,7 +1992,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
                     if (!isYoutube!!) {
                         currentViewClassSub.onNext(LogData(
-                            code = "MP000000C30")
+                            viewCode = "MP000000C30")
                         )
 
                         val intent = Intent(requireContext(), HybridWebViewActivity::class.java).apply {
@@ -2038,17 +2038,17 @@ class MapFragment : BaseFragment(), MapContract.View {
                 when(mapApp) {
                     MapSettingDialogFragment.MapApp.NAVER_MAP -> {
                         currentViewClassSub.onNext(LogData(
-                            code = "MP000000C22")
+                            viewCode = "MP000000C22")
                         )
                     }
                     MapSettingDialogFragment.MapApp.KAKAO_MAP -> {
                         currentViewClassSub.onNext(LogData(
-                            code = "MP000000C23")
+                            viewCode = "MP000000C23")
                         )
                     }
                     MapSettingDialogFragment.MapApp.GOOGLE_MAP -> {
                         currentViewClassSub.onNext(LogData(
-                            code = "MP000000C24")
+                            viewCode = "MP000000C24")
                         )
                     }
                 }
@@ -2070,7 +2070,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             danjiViewModel.sendGAEventCategoryAndLabel.set(Pair("지도", "투기 버튼"))
 
             currentViewClassSub.onNext(LogData(
-                code = "MP000000C32")
+                viewCode = "MP000000C32")
             )
         }
 
@@ -2104,7 +2104,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             danjiViewModel.sendGAEventCategoryAndLabel.set(Pair("지도", "URL 복사 버튼"))
 
             currentViewClassSub.onNext(LogData(
-                code = "MP000000C31")
+                viewCode = "MP000000C31")
             )
         }
 
@@ -2799,7 +2799,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             danjiViewModel.sendGAEventCategoryAndLabel.set(Pair("지도", "단지 버튼"))
             currentViewClassSub.onNext(
                 LogData(
-                    cd = "MP000000C11"
+                    viewCode = "MP000000C11"
                 )
             )
 
@@ -2834,7 +2834,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                 danjiViewModel.sendGAEventCategoryAndLabel.set(Pair("지도", "매물 버튼"))
                 currentViewClassSub.onNext(
                     LogData(
-                        cd = "MP000000C10"
+                        viewCode = "MP000000C10"
                     )
                 )
                 ga4.logEvent(
@@ -2910,7 +2910,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             danjiViewModel.sendGAEventCategoryAndLabel.set(Pair("지도", "아파트/오피스텔 범례 버튼"))
             currentViewClassSub.onNext(
                 LogData(
-                    cd = "MP050000P00"
+                    viewCode = "MP050000P00"
                 )
             )
         }
@@ -5299,7 +5299,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lng = it.lng,
                             optionData = it.optionData,
                             upperLevelName = it.upperLevelName,
-                            regionPriceData = it.regionPriceData, isClicked = true,
+                            regionPriceData = it.regionPriceData, selected = true,
                             hasOptionData = it.hasOptionData
                         )
                     }
@@ -5314,7 +5314,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             optionData = it.optionData,
                             upperLevelName = it.upperLevelName,
                             upperLevel = it.upperLevel,
-                            regionPriceData = it.regionPriceData, isClicked = true,
+                            regionPriceData = it.regionPriceData, selected = true,
                             hasOptionData = it.hasOptionData
                         )
                     }
@@ -5327,7 +5327,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lng = it.lng,
                             optionData = it.optionData,
                             upperLevelName = it.upperLevelName,
-                            regionPriceData = it.regionPriceData, isClicked = true,
+                            regionPriceData = it.regionPriceData, selected = true,
                             hasOptionData = it.hasOptionData
                         )
                     }
@@ -5357,7 +5357,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 completeYear = it.completeYear,
                                 completeMonth = it.completeMonth,
                                 isSnsGone = it.isSnsGone,
-                                isClicked = true
+                                selected = true
                             )
                         } else {
                             // Null here means no clicked overlay for this marker at the current
@@ -5388,7 +5388,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 completeYear = it.completeYear,
                                 completeMonth = it.completeMonth,
                                 isSnsGone = it.isSnsGone,
-                                isClicked = true
+                                selected = true
                             )
                         } else {
                             null
@@ -5417,7 +5417,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 hasKbPrice = it.hasKbPrice,
                                 saleCount = it.saleCount,
                                 isSnsGone = it.isSnsGone,
-                                isClicked = true
+                                selected = true
                             )
                         } else {
                             null
@@ -5444,7 +5444,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 hasKbPrice = it.hasKbPrice,
                                 saleCount = it.saleCount,
                                 isSnsGone = it.isSnsGone,
-                                isClicked = true
+                                selected = true
                             )
                         } else {
                             null
@@ -5466,7 +5466,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 markerMode = it.markerMode,
                                 rank = it.rank,
                                 likeType = it.likeType,
-                                isClicked = true,
+                                selected = true,
                                 newSalesType = it.newSalesType,
                                 houseType = it.houseType,
                                 tradeType = it.tradeType,
@@ -5501,7 +5501,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 completeYear = it.completeYear,
                                 completeMonth = it.completeMonth,
                                 isSnsGone = it.isSnsGone,
-                                isClicked = true
+                                selected = true
                             )
                         } else {
                             null
@@ -5520,7 +5520,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             likeType = it.likeType,
                             saleCount = it.saleCount,
                             hasOptionData = it.hasOptionData,
-                            isClicked = true
+                            selected = true
                         )
                     }
                     is MarkerEntity.School -> {
@@ -5533,7 +5533,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lng = it.lng,
                             schoolType = it.schoolType,
                             schoolInfo = it.schoolInfo,
-                            isClicked = true
+                            selected = true
                         )
                     }
                     is MarkerEntity.Elementary -> {
@@ -5543,7 +5543,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lat = it.lat,
                             lng = it.lng,
                             elementaryInfo = it.elementaryInfo,
-                            isClicked = true,
+                            selected = true,
                             polygon = it.polygon,
                         )
                     }
@@ -5555,7 +5555,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lng = it.lng,
                             academyType = it.academyType,
                             academyInfo = it.academyInfo,
-                            isClicked = true,
+                            selected = true,
                         )
                     }
                     is MarkerEntity.Hospital -> {
@@ -5566,7 +5566,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lng = it.lng,
                             hospitalType = it.hospitalType,
                             hospitalInfo = it.hospitalInfo,
-                            isClicked = true,
+                            selected = true,
                         )
                     }
                     is MarkerEntity.Pet -> {
@@ -5577,7 +5577,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lng = it.lng,
                             petType = it.petType,
                             petInfo = it.petInfo,
-                            isClicked = true,
+                            selected = true,
                         )
                     }
                     is MarkerEntity.Starbucks -> {
@@ -5587,7 +5587,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lat = it.lat,
                             lng = it.lng,
                             starbucksInfo = it.starbucksInfo,
-                            isClicked = true,
+                            selected = true,
                         )
                     }
                     is MarkerEntity.ElectricCar -> {
@@ -5597,7 +5597,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lat = it.lat,
                             lng = it.lng,
                             electricCarInfo = it.electricCarInfo,
-                            isClicked = true,
+                            selected = true,
                         )
                     }
                     is MarkerEntity.Subway -> {
@@ -5607,7 +5607,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lat = it.lat,
                             lng = it.lng,
                             subwayInfo = it.subwayInfo,
-                            isClicked = true,
+                            selected = true,
                         )
                     }
                     is MarkerEntity.Cctv -> {
@@ -5617,7 +5617,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lat = it.lat,
                             lng = it.lng,
                             cctvInfo = it.cctvInfo,
-                            isClicked = true,
+                            selected = true,
                         )
                     }
                     is MarkerEntity.DeliveryBox -> {
@@ -5627,7 +5627,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lat = it.lat,
                             lng = it.lng,
                             deliveryBoxInfo = it.deliveryBoxInfo,
-                            isClicked = true,
+                            selected = true,
                         )
                     }
                     is MarkerEntity.KeeperHouse -> {
@@ -5637,7 +5637,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lat = it.lat,
                             lng = it.lng,
                             keeperHouseInfo = it.keeperHouseInfo,
-                            isClicked = true,
+                            selected = true,
                         )
                     }
                     is MarkerEntity.Police -> {
@@ -5647,7 +5647,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lat = it.lat,
                             lng = it.lng,
                             policeInfo = it.policeInfo,
-                            isClicked = true,
+                            selected = true,
                         )
                     }
                     is MarkerEntity.FireStation -> {
@@ -5657,7 +5657,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lat = it.lat,
                             lng = it.lng,
                             fireStationInfo = it.fireStationInfo,
-                            isClicked = true,
+                            selected = true,
                         )
                     }
                     else -> null
@@ -5985,7 +5985,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             optionData = targetMarker.optionData,
                             upperLevelName = targetMarker.upperLevelName,
                             regionPriceData = targetMarker.regionPriceData,
-                            isClicked = false,
+                            selected = false,
                             hasOptionData = targetMarker.hasOptionData
                         )
                     }
@@ -6001,7 +6001,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             upperLevelName = targetMarker.upperLevelName,
                             upperLevel = targetMarker.upperLevel,
                             regionPriceData = targetMarker.regionPriceData,
-                            isClicked = false,
+                            selected = false,
                             hasOptionData = targetMarker.hasOptionData
                         )
                     }
@@ -6016,7 +6016,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             optionData = targetMarker.optionData,
                             upperLevelName = targetMarker.upperLevelName,
                             regionPriceData = targetMarker.regionPriceData,
-                            isClicked = false,
+                            selected = false,
                             hasOptionData = targetMarker.hasOptionData
                         )
                     }
@@ -6046,7 +6046,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 hasKbPrice = targetMarker.hasKbPrice,
                                 saleCount = targetMarker.saleCount,
                                 isSnsGone = targetMarker.isSnsGone,
-                                isClicked = false,
+                                selected = false,
                                 completeYear = targetMarker.completeYear,
                                 completeMonth = targetMarker.completeMonth,
                                 rank = targetMarker.rank
@@ -6081,7 +6081,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 hasKbPrice = targetMarker.hasKbPrice,
                                 saleCount = targetMarker.saleCount,
                                 isSnsGone = targetMarker.isSnsGone,
-                                isClicked = false,
+                                selected = false,
                                 completeYear = targetMarker.completeYear,
                                 completeMonth = targetMarker.completeMonth,
                                 rank = targetMarker.rank
@@ -6115,7 +6115,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 hasKbPrice = targetMarker.hasKbPrice,
                                 saleCount = targetMarker.saleCount,
                                 isSnsGone = targetMarker.isSnsGone,
-                                isClicked = false,
+                                selected = false,
                                 rank = targetMarker.rank
                             )
                         } else {
@@ -6147,7 +6147,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 hasKbPrice = targetMarker.hasKbPrice,
                                 saleCount = targetMarker.saleCount,
                                 isSnsGone = targetMarker.isSnsGone,
-                                isClicked = false,
+                                selected = false,
                                 rank = targetMarker.rank
                             )
                         } else {
@@ -6174,7 +6174,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 zoomType = targetMarker.zoomType,
                                 markerMode = targetMarker.markerMode,
                                 likeType = targetMarker.likeType,
-                                isClicked = false,
+                                selected = false,
                                 newSalesType = targetMarker.newSalesType,
                                 houseType = targetMarker.houseType,
                                 tradeType = targetMarker.tradeType,
@@ -6212,7 +6212,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 hasKbPrice = targetMarker.hasKbPrice,
                                 saleCount = targetMarker.saleCount,
                                 isSnsGone = targetMarker.isSnsGone,
-                                isClicked = false,
+                                selected = false,
                                 completeYear = targetMarker.completeYear,
                                 completeMonth = targetMarker.completeMonth,
                                 rank = targetMarker.rank
@@ -6237,7 +6237,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             likeType = targetMarker.likeType,
                             saleCount = targetMarker.saleCount,
                             hasOptionData = targetMarker.hasOptionData,
-                            isClicked = false
+                            selected = false
                         )
                     }
 
@@ -6249,7 +6249,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lng = targetMarker.lng,
                             schoolInfo = targetMarker.schoolInfo,
                             schoolType = targetMarker.schoolType,
-                            isClicked = false
+                            selected = false
                         )
                     }
 
@@ -6262,7 +6262,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lat = targetMarker.lat,
                             lng = targetMarker.lng,
                             elementaryInfo = targetMarker.elementaryInfo,
-                            isClicked = false,
+                            selected = false,
                             polygon = targetMarker.polygon
                         )
                     }
@@ -6275,7 +6275,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lng = targetMarker.lng,
                             academyInfo = targetMarker.academyInfo,
                             academyType = targetMarker.academyType,
-                            isClicked = false
+                            selected = false
                         )
                     }
 
@@ -6287,7 +6287,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lng = targetMarker.lng,
                             hospitalInfo = targetMarker.hospitalInfo,
                             hospitalType = targetMarker.hospitalType,
-                            isClicked = false
+                            selected = false
                         )
                     }
 
@@ -6299,7 +6299,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lng = targetMarker.lng,
                             petInfo = targetMarker.petInfo,
                             petType = targetMarker.petType,
-                            isClicked = false
+                            selected = false
                         )
                     }
 
@@ -6310,7 +6310,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lat = targetMarker.lat,
                             lng = targetMarker.lng,
                             starbucksInfo = targetMarker.starbucksInfo,
-                            isClicked = false
+                            selected = false
                         )
                     }
 
@@ -6321,7 +6321,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lat = targetMarker.lat,
                             lng = targetMarker.lng,
                             electricCarInfo = targetMarker.electricCarInfo,
-                            isClicked = false
+                            selected = false
                         )
                     }
 
@@ -6332,7 +6332,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lat = targetMarker.lat,
                             lng = targetMarker.lng,
                             subwayInfo = targetMarker.subwayInfo,
-                            isClicked = false
+                            selected = false
                         )
                     }
 
@@ -6343,7 +6343,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lat = targetMarker.lat,
                             lng = targetMarker.lng,
                             cctvInfo = targetMarker.cctvInfo,
-                            isClicked = false
+                            selected = false
                         )
                     }
 
@@ -6354,7 +6354,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lat = targetMarker.lat,
                             lng = targetMarker.lng,
                             deliveryBoxInfo = targetMarker.deliveryBoxInfo,
-                            isClicked = false
+                            selected = false
                         )
                     }
 
@@ -6365,7 +6365,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lat = targetMarker.lat,
                             lng = targetMarker.lng,
                             keeperHouseInfo = targetMarker.keeperHouseInfo,
-                            isClicked = false
+                            selected = false
                         )
                     }
 
@@ -6376,7 +6376,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lat = targetMarker.lat,
                             lng = targetMarker.lng,
                             policeInfo = targetMarker.policeInfo,
-                            isClicked = false
+                            selected = false
                         )
                     }
 
@@ -6387,7 +6387,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             lat = targetMarker.lat,
                             lng = targetMarker.lng,
                             fireStationInfo = targetMarker.fireStationInfo,
-                            isClicked = false
+                            selected = false
                         )
                     }
 
