@@ -321,7 +321,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
     private fun initListener() {
         binding.run {
             homeTitleSearchLayout.rxClickListener {
-                currentViewClassSub.onNext(LogData(userClickActionCode = "HM000000C02"))
+                currentViewClassSub.onNext(LogData(viewCode = "HM000000C02"))
                 ga4.logEvent(GaObject.GA4Entity.Search().apply { value = "home" })
                 mainViewModel.openLayoutType.set(MainViewModel.OpenLayoutType.Search)
             }
@@ -336,7 +336,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             todaysPickMoreTextView.rxClickListener {
                 ga4.logEvent(GaObject.GA4Entity.TodayPickAll())
                 currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "투데이픽"))
-                currentViewClassSub.onNext(LogData(userClickActionCode = "HM000000C19"))
+                currentViewClassSub.onNext(LogData(viewCode = "HM000000C19"))
                 goWebViewWithUrl("http://naver.me/FzweLWzS", requireContext())
             }
             // Shares its click code and destination with the text link but sends a different GA4
@@ -344,7 +344,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             todaysPickMoreImageView.rxClickListener {
                 ga4.logEvent(GaObject.GA4Entity.TodayPickMore())
                 currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "투데이픽"))
-                currentViewClassSub.onNext(LogData(userClickActionCode = "HM000000C19"))
+                currentViewClassSub.onNext(LogData(viewCode = "HM000000C19"))
                 goWebViewWithUrl("http://naver.me/FzweLWzS", requireContext())
             }
 
@@ -352,7 +352,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                 // The GA4 value comes from the string resource, so it follows the localized tab
                 // label.
                 val tabTitle = getString(R.string.news_tab_modify_text)
-                currentViewClassSub.onNext(LogData(userClickActionCode = "HM050000P00"))
+                currentViewClassSub.onNext(LogData(viewCode = "HM050000P00"))
                 ga4.logEvent(GaObject.GA4Entity.News().apply { value = tabTitle })
                 // The click is logged before this gate, so it is recorded even when the web view
                 // does not open.
@@ -364,7 +364,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             // confirms with a toast. The zoom level is set per type: 15.0 for apartments and
             // officetels, 14.56 for one/two rooms, 13.3 for villas.
             saleCountApartLayout.rxClickListener {
-                currentViewClassSub.onNext(LogData(userClickActionCode = "HM000000C03"))
+                currentViewClassSub.onNext(LogData(viewCode = "HM000000C03"))
                 ga4.logEvent(GaObject.GA4Entity.HomeFilter().apply { value = "아파트" })
                 mainViewModel.navigationItemPosition.set(NavigationItem.지도.position)
                 filterViewModel.afterIntraSearchChangeFilter("아파트")
@@ -372,7 +372,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                 mainViewModel.showToastMessage.set("필터가 아파트로 변경되었습니다.")
             }
             saleCountOfficetelLayout.rxClickListener {
-                currentViewClassSub.onNext(LogData(userClickActionCode = "HM000000C04"))
+                currentViewClassSub.onNext(LogData(viewCode = "HM000000C04"))
                 ga4.logEvent(GaObject.GA4Entity.HomeFilter().apply { value = "오피스텔" })
                 mainViewModel.navigationItemPosition.set(NavigationItem.지도.position)
                 filterViewModel.afterIntraSearchChangeFilter("오피스텔")
@@ -380,7 +380,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                 mainViewModel.showToastMessage.set("필터가 오피스텔로 변경되었습니다.")
             }
             saleCountOneTwoRoomLayout.rxClickListener {
-                currentViewClassSub.onNext(LogData(userClickActionCode = "HM000000C05"))
+                currentViewClassSub.onNext(LogData(viewCode = "HM000000C05"))
                 ga4.logEvent(GaObject.GA4Entity.HomeFilter().apply { value = "원룸/투룸" })
                 mainViewModel.navigationItemPosition.set(NavigationItem.지도.position)
                 filterViewModel.afterIntraSearchChangeFilter("원룸/투룸")
@@ -388,7 +388,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                 mainViewModel.showToastMessage.set("필터가 원룸/투룸으로 변경되었습니다.")
             }
             saleCountVillaLayout.rxClickListener {
-                currentViewClassSub.onNext(LogData(userClickActionCode = "HM000000C06"))
+                currentViewClassSub.onNext(LogData(viewCode = "HM000000C06"))
                 ga4.logEvent(GaObject.GA4Entity.HomeFilter().apply { value = "빌라" })
                 mainViewModel.navigationItemPosition.set(NavigationItem.지도.position)
                 filterViewModel.afterIntraSearchChangeFilter("빌라")
@@ -893,19 +893,19 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
         // matching name skips logging only.
         EnumQuickMenu.values().find { it.name == item.뉴스명칭.replace(" ","")}?.also { menu ->
             when (menu) {
-                shL -> { ga4.logEvent(GaObject.GA4Entity.ParcelOut().apply { setHome() }); currentViewClassSub.onNext(LogData(logCd = "HM000000C09")) }
-                mulgun -> { ga4.logEvent(GaObject.GA4Entity.Price().apply { setHome() }); currentViewClassSub.onNext(LogData(logCd = "HM000000C10")) }
+                shL -> { ga4.logEvent(GaObject.GA4Entity.ParcelOut().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C09")) }
+                mulgun -> { ga4.logEvent(GaObject.GA4Entity.Price().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C10")) }
                 // This entry, like taxCal and jungGae, sends both a labelled click log and a code
                 // log.
-                dataHub -> { ga4.logEvent(GaObject.GA4Entity.DataHub().apply { setHome() }); currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "홈_데이터허브")); currentViewClassSub.onNext(LogData(logCd = "HM000000C12")) }
-                kbHeun -> { ga4.logEvent(GaObject.GA4Entity.SolnoRen().apply { setHome() }); currentViewClassSub.onNext(LogData(logCd = "HM000000C11")) }
+                dataHub -> { ga4.logEvent(GaObject.GA4Entity.DataHub().apply { setHome() }); currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "홈_데이터허브")); currentViewClassSub.onNext(LogData(viewCode = "HM000000C12")) }
+                kbHeun -> { ga4.logEvent(GaObject.GA4Entity.SolnoRen().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C11")) }
                 // Only the GA4 event is sent here; no LogData goes out.
                 stockBoaji -> { ga4.logEvent(GaObject.GA4Entity.Test().apply { setHome() }) }
-                taxCal -> { ga4.logEvent(GaObject.GA4Entity.TaxCalculator().apply { setHome() }); currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "홈_세금계산기")); currentViewClassSub.onNext(LogData(logCd = "HM000000C13")) }
-                jungGae -> { ga4.logEvent(GaObject.GA4Entity.MediationHub().apply { setHome() }); currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "홈_중개사허브")); currentViewClassSub.onNext(LogData(logCd = "HM000000C15")) }
-                fastLoan -> { ga4.logEvent(GaObject.GA4Entity.FastLoanDiscount().apply { setHome() }); currentViewClassSub.onNext(LogData(logCd = "HM000000C08")) }
-                leadingLand -> { ga4.logEvent(GaObject.GA4Entity.SafetyLookHomeClick().apply { setHome() }); currentViewClassSub.onNext(LogData(logCd = "HM000000C07")) }
-                onLineSC -> { ga4.logEvent(GaObject.GA4Entity.ShClick().apply { setHome() }); currentViewClassSub.onNext(LogData(logCd = "HM000000C14")) }
+                taxCal -> { ga4.logEvent(GaObject.GA4Entity.TaxCalculator().apply { setHome() }); currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "홈_세금계산기")); currentViewClassSub.onNext(LogData(viewCode = "HM000000C13")) }
+                jungGae -> { ga4.logEvent(GaObject.GA4Entity.MediationHub().apply { setHome() }); currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "홈_중개사허브")); currentViewClassSub.onNext(LogData(viewCode = "HM000000C15")) }
+                fastLoan -> { ga4.logEvent(GaObject.GA4Entity.FastLoanDiscount().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C08")) }
+                leadingLand -> { ga4.logEvent(GaObject.GA4Entity.SafetyLookHomeClick().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C07")) }
+                onLineSC -> { ga4.logEvent(GaObject.GA4Entity.ShClick().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C14")) }
                 else -> {}
             }
         }
@@ -1001,7 +1001,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
         if (mainViewModel.isLogin(isForceCheck))  loggedInAction.invoke()
         else WebViewCacheFactory.checkBlankPageWarmUp(
             requireContext(),
-            onClearAndWarmBlankPageAction = { mainViewModel.openLoginPage.set(true) }
+            action = { mainViewModel.openLoginPage.set(true) }
         )
     }
 
@@ -1061,10 +1061,10 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             // Web types 0 to 4 are handled; any other value does nothing.
             0 -> WebViewCacheFactory.checkBlankPageWarmUp(
                 requireContext(),
-                onClearAndWarmBlankPageAction = {
+                action = {
                     requireContext().let {
                         it as FragmentActivity
-                        it.supportFragmentManager.showBlankWebViewDialog(urlGenerator.getBlankUrl(item.path, item.params), false, closeAction = {})
+                        it.supportFragmentManager.showBlankWebViewDialog(urlGenerator.getBlankUrl(item.path, item.params), false, dismissCallback = {})
                     }
                 }
             )
@@ -1074,13 +1074,13 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                 if (WebViewCacheFactory.CacheWebViewEnum.데이터허브.toString() == item.mainStr) WebViewCacheFactory.checkBlankPageWarmUp(
                     requireContext(),
                     WebViewCacheFactory.CacheWebViewEnum.데이터허브,
-                    onClearAndWarmBlankPageAction = {
+                    action = {
                         requireContext().let {
                             it as FragmentActivity
                             it.supportFragmentManager.showBlankWebViewDialog(
                                 VisitorChartUrlGenerator.ScriptPath.데이터허브.path,
                                 false, true,
-                                closeAction = {}
+                                dismissCallback = {}
                             )
                         }
                     }

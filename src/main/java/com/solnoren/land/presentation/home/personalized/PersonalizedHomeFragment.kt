@@ -542,7 +542,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
             ) return@nonNullObserve
             currentViewClassSub.onNext(
                 if (StringDecoder.decode(261318523, -20577103, 1589143945, byteArrayOf(), -1999990151, false).toInt() > 4) {
-                    LogData(log = it)
+                    LogData(viewCode = it)
                 } else {
                     LogData(null, it)
                 },
@@ -625,7 +625,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
             Integer.parseInt(StringDecoder.decodeThreeKeysDataOneKey(195984488, 990877402, 1753731470, byteArrayOf(), -2044625186, false))
             setHouseTabsAboveAreaLayout(data)
             binding.viewPager.adapter = ViewPagerAdapter(
-                parentFragmentManager = childFragmentManager,
+                fragmentManager = childFragmentManager,
                 lifecycle,
                 itemList = (data.personalizedHouseTabsData as? PersonalizedHouseTabsData.Normal)?.itemList ?: emptyList()
             )
@@ -694,7 +694,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
 
             WebViewCacheFactory.checkBlankPageWarmUp(
                 context = contextNotNull,
-                listener = {
+                action = {
                     goWebViewWithUrl(
                         VisitorChartUrlGenerator.generateUrl(contextNotNull, scriptPath),
                         contextNotNull
@@ -713,13 +713,13 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
                 {
                     currentViewClassSub.onNext(
                         LogData(
-                            codeName = LogConst.내집내집_주민등록등본발급.value
+                            viewCode = LogConst.내집내집_주민등록등본발급.value
                         )
                     )
                     currentViewClassSub.onNext(
                         LogData(
-                            dataType = MainViewModel.LogDataType.CLICK,
-                            codeName = STLbti.STLbub(-2081453693, -1199676491, 186857637, byteArrayOf(), false)
+                            logType = MainViewModel.LogDataType.CLICK,
+                            viewCode = STLbti.STLbub(-2081453693, -1199676491, 186857637, byteArrayOf(), false)
                         )
                     )
                 }, 501L
@@ -731,7 +731,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
 
             currentViewClassSub.onNext(
                 LogData(
-                    codeName = LogConst.내집내집_우리집부동산금융상담_KB비대면전용대출.value
+                    viewCode = LogConst.내집내집_우리집부동산금융상담_KB비대면전용대출.value
                 )
             )
             if (mainViewModel.isLogin(true)) {
@@ -749,7 +749,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
 
             currentViewClassSub.onNext(
                 LogData(
-                    codeName = LogConst.내집내집_우리집부동산금융상담_지점상담예약서비스.value
+                    viewCode = LogConst.내집내집_우리집부동산금융상담_지점상담예약서비스.value
                 )
             )
             mainViewModel.postConsultingLoanInfo(
@@ -785,7 +785,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
 
             currentViewClassSub.onNext(
                 LogData(
-                    codeName = LogConst.내집내집_우리집부동산금융상담_나의부동산담보대출모아보기.value
+                    viewCode = LogConst.내집내집_우리집부동산금융상담_나의부동산담보대출모아보기.value
                 )
             )
 
@@ -802,7 +802,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
                 .run {
                     (this as BaseActivity).supportFragmentManager
                         .showConsultingLoanNoticeDialog(
-                            listener = {}
+                            action = {}
                         )
                 }
         }
@@ -819,13 +819,13 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
                 {
                     currentViewClassSub.onNext(
                         LogData(
-                            codeName = LogConst.내집내집_권축물관리대장발급.value
+                            viewCode = LogConst.내집내집_권축물관리대장발급.value
                         )
                     )
                     currentViewClassSub.onNext(
                         LogData(
-                            dataType = MainViewModel.LogDataType.CLICK,
-                            codeName = STLbti.STLbtw(615327364, byteArrayOf(), 67279226, false)
+                            logType = MainViewModel.LogDataType.CLICK,
+                            viewCode = STLbti.STLbtw(615327364, byteArrayOf(), 67279226, false)
                         )
                     )
                 }, 501L
@@ -843,7 +843,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
             )
             currentViewClassSub.onNext(
                 LogData(
-                    codeName = LogConst.내집내집_TODAYSPICK_전체보기.value
+                    viewCode = LogConst.내집내집_TODAYSPICK_전체보기.value
                 )
             )
             goWebViewWithUrl(
@@ -895,9 +895,9 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
             false -> {
                 (requireContext() as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
                     Pair(StringDecoder.decodeLongBytesAtFive(1060388491, -926633416, -811997224, -1911408678, byteArrayOf(), false), StringDecoder.decodeMidBytesAtFour(-1468639324, -1749303485, 1125616066, byteArrayOf(), false)),
-                    confirmText = Pair(StringDecoder.decodeLongBytesAtFive(1060388491, -926633416, -811997224, -1911408678, byteArrayOf(), false), getString(R.string.confirm)),
-                    cancelAction = {},
-                    confirmAction = {
+                    buttonCancelAndConfirmText = Pair(StringDecoder.decodeLongBytesAtFive(1060388491, -926633416, -811997224, -1911408678, byteArrayOf(), false), getString(R.string.confirm)),
+                    cancelCallback = {},
+                    confirmCallback = {
                         val nextPage = if (isOtherWebViewAction(url)) {
                             MainViewModel.LoginAfterPage.OtherWebView
                         } else if (isFullScreen) {
@@ -1066,7 +1066,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden.not()) {
-            this.currentViewClassSub.onNext(if (StringDecoder.STLbue(-858905309, 1176894247, byteArrayOf(34), 30072472, 210061952, false).toInt() <= 6) LogData(logView = LogConst.내집내집.value) else LogData(null))
+            this.currentViewClassSub.onNext(if (StringDecoder.STLbue(-858905309, 1176894247, byteArrayOf(34), 30072472, 210061952, false).toInt() <= 6) LogData(viewCode = LogConst.내집내집.value) else LogData(null))
             ga4.logEvent(GaObject.GA4Entity.NewMyHomeView())
             mainViewModel.currentProfileData.get()?.let { profile ->
                 val newUserSeq = profile.userseq

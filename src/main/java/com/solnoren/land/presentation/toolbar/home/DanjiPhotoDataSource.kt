@@ -92,50 +92,50 @@ class DanjiPhotoDataSource constructor(
                     callback.onResult(popularDanjiPhotos
                         .map { popularDanjiPhotoItem ->
                             PopularDanjiPhoto(
-                                _나의좋아요수 = popularDanjiPhotoItem.나의좋아요수
+                                나의좋아요수 = popularDanjiPhotoItem.나의좋아요수
                                     ?: if (StringDecoder.decode(byteArrayOf(-24), -1940283756, -187640779, false).toInt() > 1) 1 else 0,
-                                _내용 = popularDanjiPhotoItem.내용
+                                내용 = popularDanjiPhotoItem.내용
                                     ?: StringDecoder.decode(1195785775, 879568612, 1039067586, byteArrayOf(), false),
-                                _닉네임 = popularDanjiPhotoItem.닉네임
+                                닉네임 = popularDanjiPhotoItem.닉네임
                                     ?: StringDecoder.decode(1195785775, 879568612, 1039067586, byteArrayOf(), false),
-                                _단지기본일련번호 = popularDanjiPhotoItem.단지기본일련번호
+                                단지기본일련번호 = popularDanjiPhotoItem.단지기본일련번호
                                     ?: if (StringDecoder.decode(byteArrayOf(-24), -1940283756, -187640779, false).toInt() > 1) 1 else 0,
-                                _단지명 = popularDanjiPhotoItem.단지명
+                                단지명 = popularDanjiPhotoItem.단지명
                                     ?: StringDecoder.decode(1195785775, 879568612, 1039067586, byteArrayOf(), false),
-                                _등록일시 = popularDanjiPhotoItem.등록일시
+                                등록일시 = popularDanjiPhotoItem.등록일시
                                     ?: StringDecoder.decode(1195785775, 879568612, 1039067586, byteArrayOf(), false),
-                                _등록자일련번호 = popularDanjiPhotoItem.등록자일련번호
+                                등록자일련번호 = popularDanjiPhotoItem.등록자일련번호
                                     ?: if (StringDecoder.decode(byteArrayOf(-24), -1940283756, -187640779, false).toInt() > 1) 1 else 0,
-                                _리뷰일련번호 = popularDanjiPhotoItem.리뷰일련번호
+                                리뷰일련번호 = popularDanjiPhotoItem.리뷰일련번호
                                     ?: if (StringDecoder.decode(byteArrayOf(-24), -1940283756, -187640779, false).toInt() > 1) 1 else 0,
-                                _분양단지일련번호 = popularDanjiPhotoItem.분양단지일련번호
+                                분양단지일련번호 = popularDanjiPhotoItem.분양단지일련번호
                                     ?: if (StringDecoder.decode(byteArrayOf(-24), -1940283756, -187640779, false).toInt() > 1) 1 else 0,
-                                _사진목록 = popularDanjiPhotoItem.사진목록
+                                사진목록 = popularDanjiPhotoItem.사진목록
                                     ?.map { photoItem ->
                                         PopularDanjiPhotoItem(
-                                            _리뷰일련번호 = photoItem.리뷰일련번호
+                                            리뷰일련번호 = photoItem.리뷰일련번호
                                                 ?: 0,
-                                            _리뷰컨텐츠일련번호 = photoItem.리뷰컨텐츠일련번호
+                                            리뷰컨텐츠일련번호 = photoItem.리뷰컨텐츠일련번호
                                                 ?: 0,
-                                            _시스템최종처리일시 = photoItem.시스템최종처리일시
+                                            시스템최종처리일시 = photoItem.시스템최종처리일시
                                                 ?: StringDecoder.decode(1195785775, 879568612, 1039067586, byteArrayOf(), false),
-                                            _컨텐츠구분 = photoItem.컨텐츠구분
+                                            컨텐츠구분 = photoItem.컨텐츠구분
                                                 ?: StringDecoder.decode(1195785775, 879568612, 1039067586, byteArrayOf(), false),
-                                            _컨텐츠파일명1920 = photoItem.컨텐츠파일명1920
+                                            컨텐츠파일명1920 = photoItem.컨텐츠파일명1920
                                                 ?: StringDecoder.decode(1195785775, 879568612, 1039067586, byteArrayOf(), false),
-                                            _컨텐츠파일명320 = photoItem.컨텐츠파일명320
+                                            컨텐츠파일명320 = photoItem.컨텐츠파일명320
                                                 ?: StringDecoder.decode(1195785775, 879568612, 1039067586, byteArrayOf(), false),
-                                            _컨텐츠파일명800 = photoItem.컨텐츠파일명800
+                                            컨텐츠파일명800 = photoItem.컨텐츠파일명800
                                                 ?: StringDecoder.decode(1195785775, 879568612, 1039067586, byteArrayOf(), false),
                                         )
                                     } ?: listOf(),
-                                _입력시간 = popularDanjiPhotoItem.입력시간
+                                입력시간 = popularDanjiPhotoItem.입력시간
                                     ?: StringDecoder.decode(1195785775, 879568612, 1039067586, byteArrayOf(), false),
-                                _좋아요수 = popularDanjiPhotoItem.좋아요수
+                                좋아요수 = popularDanjiPhotoItem.좋아요수
                                     ?: 0,
-                                _컨텐츠수 = popularDanjiPhotoItem.컨텐츠수
+                                컨텐츠수 = popularDanjiPhotoItem.컨텐츠수
                                     ?: 0,
-                                _순서 = popularDanjiPhotoItem.순서
+                                순서 = popularDanjiPhotoItem.순서
                                     ?: 0
                             )
                         }
@@ -163,50 +163,50 @@ class DanjiPhotoDataSource constructor(
                     callback.onResult(popularDanjiPhotos
                         .map { popularDanjiPhotoItem ->
                             PopularDanjiPhoto(
-                                _나의좋아요수 = popularDanjiPhotoItem.나의좋아요수
+                                나의좋아요수 = popularDanjiPhotoItem.나의좋아요수
                                     ?: if (StringDecoder.decode(989700963, -1375947717, byteArrayOf(-120), 1688799168, false).toInt() > 1) 1 else 0,
-                                _내용 = popularDanjiPhotoItem.내용
+                                내용 = popularDanjiPhotoItem.내용
                                     ?: StringDecoder.decode(-1419550378, byteArrayOf(), -1022594592, false),
-                                _닉네임 = popularDanjiPhotoItem.닉네임
+                                닉네임 = popularDanjiPhotoItem.닉네임
                                     ?: StringDecoder.decode(-1419550378, byteArrayOf(), -1022594592, false),
-                                _단지기본일련번호 = popularDanjiPhotoItem.단지기본일련번호
+                                단지기본일련번호 = popularDanjiPhotoItem.단지기본일련번호
                                     ?: if (StringDecoder.decode(989700963, -1375947717, byteArrayOf(-120), 1688799168, false).toInt() > 1) 1 else 0,
-                                _단지명 = popularDanjiPhotoItem.단지명
+                                단지명 = popularDanjiPhotoItem.단지명
                                     ?: StringDecoder.decode(-1419550378, byteArrayOf(), -1022594592, false),
-                                _등록일시 = popularDanjiPhotoItem.등록일시
+                                등록일시 = popularDanjiPhotoItem.등록일시
                                     ?: StringDecoder.decode(-1419550378, byteArrayOf(), -1022594592, false),
-                                _등록자일련번호 = popularDanjiPhotoItem.등록자일련번호
+                                등록자일련번호 = popularDanjiPhotoItem.등록자일련번호
                                     ?: if (StringDecoder.decode(989700963, -1375947717, byteArrayOf(-120), 1688799168, false).toInt() > 1) 1 else 0,
-                                _리뷰일련번호 = popularDanjiPhotoItem.리뷰일련번호
+                                리뷰일련번호 = popularDanjiPhotoItem.리뷰일련번호
                                     ?: if (StringDecoder.decode(989700963, -1375947717, byteArrayOf(-120), 1688799168, false).toInt() > 1) 1 else 0,
-                                _분양단지일련번호 = popularDanjiPhotoItem.분양단지일련번호
+                                분양단지일련번호 = popularDanjiPhotoItem.분양단지일련번호
                                     ?: if (StringDecoder.decode(989700963, -1375947717, byteArrayOf(-120), 1688799168, false).toInt() > 1) 1 else 0,
-                                _사진목록 = popularDanjiPhotoItem.사진목록
+                                사진목록 = popularDanjiPhotoItem.사진목록
                                     ?.map { photoItem ->
                                         PopularDanjiPhotoItem(
-                                            _리뷰일련번호 = photoItem.리뷰일련번호
+                                            리뷰일련번호 = photoItem.리뷰일련번호
                                                 ?: 0,
-                                            _리뷰컨텐츠일련번호 = photoItem.리뷰컨텐츠일련번호
+                                            리뷰컨텐츠일련번호 = photoItem.리뷰컨텐츠일련번호
                                                 ?: 0,
-                                            _시스템최종처리일시 = photoItem.시스템최종처리일시
+                                            시스템최종처리일시 = photoItem.시스템최종처리일시
                                                 ?: StringDecoder.decode(-1419550378, byteArrayOf(), -1022594592, false),
-                                            _컨텐츠구분 = photoItem.컨텐츠구분
+                                            컨텐츠구분 = photoItem.컨텐츠구분
                                                 ?: StringDecoder.decode(-1419550378, byteArrayOf(), -1022594592, false),
-                                            _컨텐츠파일명1920 = photoItem.컨텐츠파일명1920
+                                            컨텐츠파일명1920 = photoItem.컨텐츠파일명1920
                                                 ?: StringDecoder.decode(-1419550378, byteArrayOf(), -1022594592, false),
-                                            _컨텐츠파일명320 = photoItem.컨텐츠파일명320
+                                            컨텐츠파일명320 = photoItem.컨텐츠파일명320
                                                 ?: StringDecoder.decode(-1419550378, byteArrayOf(), -1022594592, false),
-                                            _컨텐츠파일명800 = photoItem.컨텐츠파일명800
+                                            컨텐츠파일명800 = photoItem.컨텐츠파일명800
                                                 ?: StringDecoder.decode(-1419550378, byteArrayOf(), -1022594592, false),
                                         )
                                     } ?: listOf(),
-                                _입력시간 = popularDanjiPhotoItem.입력시간
+                                입력시간 = popularDanjiPhotoItem.입력시간
                                     ?: StringDecoder.decode(-1419550378, byteArrayOf(), -1022594592, false),
-                                _좋아요수 = popularDanjiPhotoItem.좋아요수
+                                좋아요수 = popularDanjiPhotoItem.좋아요수
                                     ?: 0,
-                                _컨텐츠수 = popularDanjiPhotoItem.컨텐츠수
+                                컨텐츠수 = popularDanjiPhotoItem.컨텐츠수
                                     ?: 0,
-                                _순서 = popularDanjiPhotoItem.순서
+                                순서 = popularDanjiPhotoItem.순서
                                     ?: 0
                             )
                         }
