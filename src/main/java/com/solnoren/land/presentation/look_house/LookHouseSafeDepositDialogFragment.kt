@@ -41,7 +41,7 @@ import com.solnoren.land.presentation.viewmodel.ViewModelInjectedFactory
 import javax.inject.Inject
 import unnamed.StringDecoder
 
-internal class LookHouseSafeDepositDialogFragment : BaseDialogFragment() {
+class LookHouseSafeDepositDialogFragment : BaseDialogFragment() {
 
     private var _binding: DialogLookHouseSafeDepositBinding? = null
     private val binding get() = _binding!!
@@ -60,7 +60,7 @@ internal class LookHouseSafeDepositDialogFragment : BaseDialogFragment() {
     lateinit var myRecyclerViewAdapter: MyRecyclerViewAdapter
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.fragmentComponentFactory().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.lookHouseSafeDepositDialogFragmentComponent().create().inject(this)
         super.onAttach(context)
     }
 
