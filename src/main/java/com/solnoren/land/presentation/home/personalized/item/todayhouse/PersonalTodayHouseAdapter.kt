@@ -15,6 +15,7 @@ import com.solnoren.land.presentation.extension.goWebViewWithUrl
 import com.solnoren.land.presentation.extension.rxClickListener
 import com.solnoren.land.presentation.extension.setTextColorCompat
 import com.solnoren.land.presentation.home.personalized.item.PersonalizedItem
+import com.solnoren.land.presentation.detail.danji.apartment.item.todayhouse.TodayHouseItemVH
 
 import unnamed.StringDecoder
 

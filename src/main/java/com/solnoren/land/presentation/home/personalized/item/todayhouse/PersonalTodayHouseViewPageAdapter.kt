@@ -17,6 +17,7 @@ import com.solnoren.land.R
 import com.solnoren.land.databinding.ItemDetailDanjiApartmentTodayListBinding
 import com.solnoren.land.presentation.extension.rxClickListener
 import com.solnoren.land.presentation.extension.setSpanColor
+import com.solnoren.land.presentation.detail.danji.apartment.item.todayhouse.ListItemVH
 import com.solnoren.land.presentation.home.personalized.item.PersonalizedItem
 
 import unnamed.StringDecoder

@@ -605,16 +605,16 @@ class SearchCompletedVisitor @Inject constructor(
                     with(item as HscmData) {
                         return_data = generator.getGoToAreaMarkerJsonObject(
                             lat = this.WGS84_LAT!!.toDouble(),
-                            lon = this.WGS84_LNG!!.toDouble(),
+                            lng = this.WGS84_LNG!!.toDouble(),
                             id = this.COMPLEX_NO.toString(),
                             name = this.HSCM_NM.toString(),
                             type = Category.단지.type,
-                            qrytime = this.RPSNT_SQRMSR_NO?: STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
-                            code = this.SLND_PERTY_CD.toString(),
-                            targetPntmEtc = searchKeyword,
-                            bubcode_name = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
-                            flavor = 0,
-                            rebuilding_YN = this.REBUILDING_YN!!
+                            typeId = this.RPSNT_SQRMSR_NO?: STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
+                            objectType = this.SLND_PERTY_CD.toString(),
+                            srchwd = searchKeyword,
+                            totalWord = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
+                            level = 0,
+                            isReconstruction = this.REBUILDING_YN!!
                         )
 
                         log_item_type = Category.단지.type
@@ -646,15 +646,15 @@ class SearchCompletedVisitor @Inject constructor(
                         val generator = JsonGenerator()
                         return_data = generator.getGoToAreaMarkerJsonObject(
                             lat = this.WGS84_LAT!!.toDouble(),
-                            lon = this.WGS84_LNG!!.toDouble(),
+                            lng = this.WGS84_LNG!!.toDouble(),
                             id = this.BUBCODE.toString(),
                             name = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
                             type = Category.지역.type,
-                            qrytime = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
-                            code = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
-                            targetPntmEtc = searchKeyword,
-                            bubcode_name = this.JUSO_EXT.toString(),
-                            flavor = flavor
+                            typeId = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
+                            objectType = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
+                            srchwd = searchKeyword,
+                            totalWord = this.JUSO_EXT.toString(),
+                            level = flavor
                         )
                         log_item_type = Category.지역.type
                         log_item_name = this.JUSO_EXT.toString()
@@ -669,15 +669,15 @@ class SearchCompletedVisitor @Inject constructor(
                     with(item) {
                         return_data = generator.getGoToAreaMarkerJsonObject(
                             lat = this.WGS84_LAT!!.toDouble(),
-                            lon = this.WGS84_LNG!!.toDouble(),
+                            lng = this.WGS84_LNG!!.toDouble(),
                             id = this.SUB_RNAME.toString(),
                             name = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
                             type = Category.지하철.type,
-                            qrytime = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
-                            code = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
-                            targetPntmEtc = searchKeyword,
-                            bubcode_name = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
-                            flavor = 0
+                            typeId = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
+                            objectType = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
+                            srchwd = searchKeyword,
+                            totalWord = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
+                            level = 0
                         )
 
                         log_item_type = Category.지하철.type
@@ -694,15 +694,15 @@ class SearchCompletedVisitor @Inject constructor(
                     val generator = JsonGenerator()
                     return_data = generator.getGoToAreaMarkerJsonObject(
                         lat = schoolItem.WGS84_LAT!!.toDouble(),
-                        lon = schoolItem.WGS84_LNG!!.toDouble(),
+                        lng = schoolItem.WGS84_LNG!!.toDouble(),
                         id = schoolItem.SCH_UKEY.toString(),
                         name = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
                         type = Category.학교.type,
-                        qrytime = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
-                        code = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
-                        targetPntmEtc = searchKeyword,
-                        bubcode_name = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
-                        flavor = 0
+                        typeId = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
+                        objectType = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
+                        srchwd = searchKeyword,
+                        totalWord = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
+                        level = 0
                     )
 
                     log_item_type = Category.학교.type
@@ -717,15 +717,15 @@ class SearchCompletedVisitor @Inject constructor(
                     with(item) {
                         return_data = generator.getGoToAreaMarkerJsonObject(
                             lat = this.WGS84_LAT!!.toDouble(),
-                            lon = this.WGS84_LNG!!.toDouble(),
+                            lng = this.WGS84_LNG!!.toDouble(),
                             id = this.COMPLEX_NO.toString(),
                             name = "${this.BUBADDR_SHORT?.split(STLbti.STLbua(-156994091, -1692640964, byteArrayOf(), -686049865, false))?.get(1)} ${this.HSCM_NM}",
                             type = Category.빌라.type,
-                            qrytime = this.RPSNT_SQRMSR_NO?: STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
-                            code = this.SLND_PERTY_CD.toString(),
-                            targetPntmEtc = searchKeyword,
-                            bubcode_name = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
-                            flavor = 0
+                            typeId = this.RPSNT_SQRMSR_NO?: STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
+                            objectType = this.SLND_PERTY_CD.toString(),
+                            srchwd = searchKeyword,
+                            totalWord = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false),
+                            level = 0
                         )
                         var maddr = this.BUBADDR_SHORT.toString()
                         val targetInfo = STLbti.STLbua(-156994091, -1692640964, byteArrayOf(), -686049865, false)
