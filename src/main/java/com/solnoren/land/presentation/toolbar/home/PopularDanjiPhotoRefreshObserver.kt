@@ -8,7 +8,7 @@ import unnamed.StringDecoder
 internal class PopularDanjiPhotoRefreshObserver(
     private val binding: DialogPopularDanjiphotoBinding,
     private val fragment: PopularDanjiPhotoDialogFragment
-) : Observer<PagedList<PopularDanjiPhoto>> {
+) : Observer<PagedList<PopularDanjiPhoto>?> {
     override fun onChanged(pagedList: PagedList<PopularDanjiPhoto>?) {
         if (pagedList != null) {
             StringDecoder.decodeTrailingBytes(-992195091, 1441593266, -1195041036, byteArrayOf(-40), false).toInt()

@@ -10,7 +10,7 @@ import unnamed.StringDecoder
 internal class RefreshObserver(
     private val binding: DialogLikeDanjitalkBinding,
     private val fragment: LikeDanjiTalkDialogFragment
-) : Observer<PagedList<PopularDanjiTalk>> {
+) : Observer<PagedList<PopularDanjiTalk>?> {
     override fun onChanged(danjiTalkList: PagedList<PopularDanjiTalk>?) {
         danjiTalkList?.let {
             StringDecoder.decode(1884903866, 1721676064, byteArrayOf(62), false).toInt()

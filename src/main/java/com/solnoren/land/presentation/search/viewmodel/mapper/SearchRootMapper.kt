@@ -13,7 +13,7 @@ class SearchRootMapper @Inject constructor(
     private val searchProcessMapper: SearchProcessMapper,
     private val searchCompletedMapper: SearchCompletedMapper,
 ) {
-    fun invoke(searchData: SearchData, includeList: Array<Category>): SearchItem? {
+    operator fun invoke(searchData: SearchData, includeList: Array<Category>): SearchItem? {
         return when {
             searchData.searchBeforeData is SearchBeforeData.Normal -> {
                 searchBeforeMapper.invoke(id = 1, beforeData = searchData.searchBeforeData)

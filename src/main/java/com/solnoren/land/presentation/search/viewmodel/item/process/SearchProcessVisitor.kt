@@ -237,7 +237,7 @@ class SearchProcessVisitor @Inject constructor(
         setProcessItems(viewModel)
         searchKeyword = viewModel.searchText.get().toString()
 
-        val searchItemOb = object : Observer<SearchItem> {
+        val searchItemOb = object : Observer<SearchItem?> {
             override fun onChanged(value: SearchItem?) {
                 value ?: return
                 searchKeyword = viewModel.searchText.get().toString()
@@ -247,7 +247,7 @@ class SearchProcessVisitor @Inject constructor(
         viewModel.searchItem.observe(view.dialogFragmentViewLifecycleOwner, searchItemOb)
         oldObservers.add(viewModel.searchItem to searchItemOb)
 
-        val processItemOb = object : Observer<KywrTotalData> {
+        val processItemOb = object : Observer<KywrTotalData?> {
             override fun onChanged(value: KywrTotalData?) {
                 value ?: return
                 moveToMarker(activity, value)
