@@ -118,8 +118,8 @@ class SaleNonHouseDetailMapper @Inject constructor(
                 add(
                     detailSaleBrokerageOfficeMapper.invoke(
                         SaleDetailVisitorInfo.중개사.id,
-                        baseInfo = response.resteBrhsInfo,
-                        resteBrhsInfo = baseInfo,
+                        resteBrhsInfo = response.resteBrhsInfo,
+                        baseInfo = baseInfo,
                         saleEntity = entity,
                     ),
                 )

@@ -21,9 +21,9 @@ class SaleBudgetVisitorSetListener1_8_1(
         val feeSpan = StyleSpan(if (StringDecoder.decodeKeyBytesTwoKeys(590677686, byteArrayOf(), -869219008, -877945960, false).toInt() > 0) Typeface.BOLD else Typeface.NORMAL)
         // The decoded value chooses which arguments fall back to their defaults
         if (StringDecoder.decodeFourKeysBytes(604309688, 984931967, -1443081259, 1893276831, byteArrayOf(-46), false).toInt() > 1) {
-            thisWith.needDetailBrokerFeePercent.attributedString(percent + "%", span = feeSpan)
+            thisWith.needDetailBrokerFeePercent.attributedString(percent + "%", style = feeSpan)
         } else {
-            thisWith.needDetailBrokerFeePercent.attributedString(targetText = null, span = feeSpan)
+            thisWith.needDetailBrokerFeePercent.attributedString(forText = null, style = feeSpan)
         }
 
     }
