@@ -104,7 +104,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
 
     private var isDisabledToDetail = false
     private var hideHeader = false
-    private var request: SaleListRequestEntity? = null
+    private lateinit var request: SaleListRequestEntity
 
     internal var selectedTabPosition: Int = 0
     private var blockGroupModeChange = false
@@ -727,7 +727,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             initExpandableAdapter(false)
             // The held request is replaced before the fetch, so later reloads keep the same
             // image-sort setting.
-            saleListViewModel.liveSaleListFilterRequest.set(saleListViewModel.liveSaleListFilterRequest.get()!!.copy(pageImgSort = isSelected))
+            saleListViewModel.liveSaleListFilterRequest.set(saleListViewModel.liveSaleListFilterRequest.get()!!.copy(사진있는매물순 = isSelected))
             saleListViewModel.getSaleListFromCluster(saleListViewModel.liveSaleListFilterRequest.get()!!)
         }
 
@@ -877,13 +877,13 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             if (saleListViewModel.currentSaleListClickIsCluster.get() == true) {
                 saleListViewModel.liveSaleListFilterRequest.set(
                     saleListViewModel.liveSaleListFilterRequest.get()!!.copy(
-                        filterOptn = selectType
+                        중복타입 = selectType
                     )
                 )
                 saleListViewModel.getSaleListFromCluster(saleListViewModel.liveSaleListFilterRequest.get()!!)
             } else {
                 saleListViewModel.liveSaleListMainRequest.set(
-                    saleListViewModel.liveSaleListMainRequest.get()!!.copy(filter = selectType)
+                    saleListViewModel.liveSaleListMainRequest.get()!!.copy(중복타입 = selectType)
                 )
                 // Clears the skip flag again when the reload reports back, so a flag left set
                 // during the load cannot swallow the next user change.
