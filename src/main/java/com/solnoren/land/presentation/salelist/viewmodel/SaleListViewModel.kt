@@ -50,7 +50,7 @@ class SaleListViewModel @Inject constructor(
             "", "", "", "", "", "", "", "", "", "",
             "", "", "", "", "",
             SaleListSortType.매물_최신순.code, "", "", "",
-            "02", "5102233212", 10, 1, "", "0", true, "0", "0"
+            "02", "5102233212", 10, 1, "", "0", true, "0", "0", "0"
         )
     )
 
@@ -70,6 +70,7 @@ class SaleListViewModel @Inject constructor(
             "0",
             "",
             "",
+            "0",
             "0",
             "0"
         )
