@@ -1675,7 +1675,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                 } else {
                     when (marker.markerEntity) {
                         is MarkerEntity.Area -> {
-                            val data = viewModel.markerFilterType_2.get()
+                            val data = viewModel.markerFilterType.get()
                             if (data != null) {
                                 // SiDo markers search by their own name. Lower areas prefix the
                                 // upper level name, so upper "A" and name "B" give "A+B".
@@ -3049,7 +3049,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                     // Markers outside expandContentBounds are pruned only while the last camera
                     // move came from a gesture. Nothing is pruned when the bounds are null.
                     if(cameraMoveReason == CameraUpdate.REASON_GESTURE) {
-                        viewModel.expandContentBounds?.let {
+                        viewModel.expandContentBounds.get()?.let {
                             markerAdapter.removeNotContainsMarkers(it)
                         }
                     }
@@ -4870,15 +4870,15 @@ class MapFragment : BaseFragment(), MapContract.View {
         // Hides every option layout first, so an early return below still leaves them hidden.
         visibleOptionLayout(0)
 
-        viewModel.markerMode ?: return
-        viewModel.zoomType ?: return
-        viewModel.zoom ?: return
-        viewModel.markerFilterType ?: return
+        viewModel.markerMode.get() ?: return
+        viewModel.zoomType.get() ?: return
+        viewModel.zoom.get() ?: return
+        viewModel.markerFilterType.get() ?: return
 
-        val markerMode: Map<MarkerMode, Boolean> = viewModel.markerMode!!
-        val zoomType: ZoomType = viewModel.zoomType!!
-        val zoom: Double = viewModel.zoom!!
-        val markerFilterType: Map<MarkerFilterType, String> = viewModel.markerFilterType!!
+        val markerMode: Map<MarkerMode, Boolean> = viewModel.markerMode.get()!!
+        val zoomType: ZoomType = viewModel.zoomType.get()!!
+        val zoom: Double = viewModel.zoom.get()!!
+        val markerFilterType: Map<MarkerFilterType, String> = viewModel.markerFilterType.get()!!
 
         // Liked mode wins over every zoom type and always hides the options.
         when {
@@ -5068,11 +5068,11 @@ class MapFragment : BaseFragment(), MapContract.View {
             if (interactionMarker == null || clickedMarkerViewMap == null || mapBundle == null || zoomType == null || zoom == null) return
         }
 
-        val interactionMarker = viewModel.interactionMarker!!
-        val clickedMarkerViewMap = viewModel.clickedMarkerViewMap!!
+        val interactionMarker = viewModel.interactionMarker.get()!!
+        val clickedMarkerViewMap = viewModel.clickedMarkerViewMap.get()!!
         val mapBundle = viewModel.getMapBundle()!!
-        val zoomType = viewModel.zoomType!!
-        val zoom = viewModel.zoom!!
+        val zoomType = viewModel.zoomType.get()!!
+        val zoom = viewModel.zoom.get()!!
         val interactionMarkerEntity = interactionMarker.markerEntity
         val selectedMarkerEntity = when (interactionMarkerEntity) {
             is MarkerEntity.Academy -> {
@@ -5271,11 +5271,11 @@ class MapFragment : BaseFragment(), MapContract.View {
             // model values are read.
             isMarkerClickInteraction = isMarkerClickInteraction.not()
             with(viewModel) {
-                val interactionMarker = viewModel.interactionMarker
-                val clickedMarkerViewMap = viewModel.clickedMarkerViewMap
+                val interactionMarker = viewModel.interactionMarker.get()
+                val clickedMarkerViewMap = viewModel.clickedMarkerViewMap.get()
                 val mapBundle = viewModel.getMapBundle()
-                val zoomType = viewModel.zoomType
-                val zoom = viewModel.zoom
+                val zoomType = viewModel.zoomType.get()
+                val zoom = viewModel.zoom.get()
                 // All five values are needed to build and place the overlay; if any one is
                 // missing, nothing is drawn.
                 if (interactionMarker == null || clickedMarkerViewMap == null || mapBundle == null ||
@@ -5956,11 +5956,11 @@ class MapFragment : BaseFragment(), MapContract.View {
 
             // These are copied into locals so the null check below can smart-cast them. Smart
             // casts do not hold across repeated reads of another object's properties.
-            val interactionMarker = viewModel.interactionMarker
-            val clickedMarkerViewMap = viewModel.clickedMarkerViewMap
+            val interactionMarker = viewModel.interactionMarker.get()
+            val clickedMarkerViewMap = viewModel.clickedMarkerViewMap.get()
             val mapBundle = viewModel.getMapBundle()
-            val zoomType = viewModel.zoomType
-            val zoom = viewModel.zoom
+            val zoomType = viewModel.zoomType.get()
+            val zoom = viewModel.zoom.get()
 
             // If any of these is null, no icon is redrawn, but the clean-up after this block still
             // runs.
@@ -6454,11 +6454,11 @@ class MapFragment : BaseFragment(), MapContract.View {
             else markerAdapter.setExistMarkersFlag(false)
             binding?.mapView?.getMapAsync { naverMap ->
                 viewModel.run {
-                    val currentMarkerMode = viewModel.markerMode
-                    val currentMarkerFilterType = viewModel.newSalesFilterType
-                    val currentZoomType = viewModel.zoomType
-                    val expandBound = viewModel.expandContentBounds
-                    val currentMarkerFilterCond = viewModel.markerFilterType
+                    val currentMarkerMode = viewModel.markerMode.get()
+                    val currentMarkerFilterType = viewModel.newSalesFilterType.get()
+                    val currentZoomType = viewModel.zoomType.get()
+                    val expandBound = viewModel.expandContentBounds.get()
+                    val currentMarkerFilterCond = viewModel.markerFilterType.get()
 
                     // All five view-model values must be non-null. If any is missing, the marker
                     // is dropped silently with no retry.
@@ -6513,11 +6513,11 @@ class MapFragment : BaseFragment(), MapContract.View {
             else markerAdapter.setExistMarkersFlag(false)
             binding.mapView?.getMapAsync { map ->
                 viewModel.run {
-                    val currentMarkerMode = viewModel.markerMode
-                    val currentMarkerFilterType = viewModel.newSalesFilterType
-                    val currentZoomType = viewModel.zoomType
-                    val expandBound = viewModel.expandContentBounds
-                    val currentMarkerFilterCond = viewModel.markerFilterType
+                    val currentMarkerMode = viewModel.markerMode.get()
+                    val currentMarkerFilterType = viewModel.newSalesFilterType.get()
+                    val currentZoomType = viewModel.zoomType.get()
+                    val expandBound = viewModel.expandContentBounds.get()
+                    val currentMarkerFilterCond = viewModel.markerFilterType.get()
 
                     if (currentMarkerMode != null && currentMarkerFilterType != null && currentZoomType != null && expandBound != null && currentMarkerFilterCond != null) {
                         // Only this branch forwards performClickAreaNumber; the other zoom types
@@ -6551,7 +6551,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
     override fun zoomVillaTypeChanged(zoom: Double) {
         // With no filter map, nothing is cleared and zoom_2 keeps its old value.
-        viewModel.markerFilterType?.let { filterType ->
+        viewModel.markerFilterType.get()?.let { filterType ->
             if ((filterType[MarkerFilterType.물건종류] ?: "").contains("08")) {
                 clearVillaMarkers()
                 presenter.clearMarkerQueue()
@@ -6738,7 +6738,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         }
 
         binding.run {
-            val clickedMarkerViewMap = viewModel.clickedMarkerViewMap
+            val clickedMarkerViewMap = viewModel.clickedMarkerViewMap.get()
             val mapBundle = viewModel.getMapBundle()
             // If either clickedMarkerViewMap or mapBundle is null, nothing moves, nothing is
             // redrawn and no interaction layout is updated.
