@@ -132,7 +132,7 @@ class FilterTitleHandler(
                 StringDecoder.decode(-326680906, 588042409, byteArrayOf(), 1762595774, false) -> {
                     allFilter()
                     setStatusBarColor(StringDecoder.decode(-102231764, byteArrayOf(-82), 1433300783, -1363677687, -651662233, false).toInt() > 1)
-                    mapViewModel.isAllFilterMode().set(StringDecoder.decode(1410913640, -1383670902, byteArrayOf(), false).toInt() > 0)
+                    mapViewModel.isAllFilterMode.set(StringDecoder.decode(1410913640, -1383670902, byteArrayOf(), false).toInt() > 0)
                     viewModel.allFilterButtonClicked()
                     (requireContext() as BaseActivity).supportFragmentManager.showAllFilterDialog()
                     null

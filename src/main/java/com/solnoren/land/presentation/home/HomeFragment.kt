@@ -173,7 +173,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
             ga4.logEvent(GaObject.GA4Entity.HomeView())
-            currentViewClassSub.onNext(LogData(screenId = "HM010000P00"))
+            currentViewClassSub.onNext(LogData(viewCode = "HM010000P00"))
             mainViewModel.isShowBottomNavigation.set(true)
             homeViewModel.refreshDanjiTalks()
         }
@@ -1008,6 +1008,8 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
     //</editor-fold>----------------------------------------------
     //<editor-fold desc="웹뷰 / 로그인">
     //-------------------------------------------------------------
+
+    private fun getLogData(viewCode: String) = LogData(viewCode = viewCode)
 
     private fun goWebViewWithUrl(url: String, context: Context, layoutType: Int = BannerLayoutType.링크노출웹뷰.typeInt) {
         when(url) {

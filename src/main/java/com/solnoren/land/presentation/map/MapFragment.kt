@@ -2708,8 +2708,8 @@ class MapFragment : BaseFragment(), MapContract.View {
             }
 
             // Both `!!` calls throw if the danji mode value holds null.
-            markerDanjiModeButton.isClickable = viewModel.isDanjiMode().get()!!
-            markerDanjiModeButton.isSelected = viewModel.isDanjiMode().get()!!
+            markerDanjiModeButton.isClickable = viewModel.isDanjiMode.get()!!
+            markerDanjiModeButton.isSelected = viewModel.isDanjiMode.get()!!
         }
 
 
@@ -4118,7 +4118,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
             // While any filter panel is open the back callback is disabled, so back presses skip
             // it and go to the next handler. None of these observers re-enable it on close.
-            filterViewModel.isAllFilterOpen().nonNullObserve(owner) { aBoolean ->
+            filterViewModel.isAllFilterOpen.nonNullObserve(owner) { aBoolean ->
                 if (aBoolean) {
                     backPressedDispatcher.isEnabled = false
                 }
@@ -4129,7 +4129,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                 }
             }
 
-            filterViewModel.isMyFilterOpen().nonNullObserve(owner) { aBoolean ->
+            filterViewModel.isMyFilterOpen.nonNullObserve(owner) { aBoolean ->
                 if (aBoolean) {
                     backPressedDispatcher.isEnabled = false
                 }
@@ -4865,7 +4865,7 @@ class MapFragment : BaseFragment(), MapContract.View {
     private fun setOptionLayout() {
         // Returns unless honey-location mode is exactly false, so a null state also leaves the
         // option layouts untouched.
-        if(honeyLocationViewModel.isHoneyLocationMode().get() != false)
+        if(honeyLocationViewModel.isHoneyLocationMode.get() != false)
             return
         // Hides every option layout first, so an early return below still leaves them hidden.
         visibleOptionLayout(0)
@@ -7194,7 +7194,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         val clickTypePref = preferences.getString("PREF_HONEY_LOCATION_CHECKED_VALUE",
             "PREF_SUBWAY_CHECKED")
 
-        return if(mainViewModel.isHoneyAreaSafetyVisible().get() == false && clickTypePref == "PREF_SECURITY_CHECKED") {
+        return if(mainViewModel.isHoneyAreaSafetyVisible.get() == false && clickTypePref == "PREF_SECURITY_CHECKED") {
             "PREF_SUBWAY_CHECKED"
         }else {
             clickTypePref
@@ -7211,7 +7211,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             // The "on" toast appears only when switching from off to on, so repeated on calls do
             // not show it again. This relies on isDistance still holding the previous value when
             // this check runs.
-            if(viewModel.isDistance().get() == false && isChecked) {
+            if(viewModel.isDistance.get() == false && isChecked) {
 
                 if(mainViewModel.navigationItem.get() == NavigationItem.지도) {
 
@@ -7230,7 +7230,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
         // This is written after the toast check, which needs the old value to tell a fresh
         // switch-on from a repeat.
-        viewModel.isDistance().set(isChecked)
+        viewModel.isDistance.set(isChecked)
 
         binding.mapView.getMapAsync { naverMap ->
             distanceModeOnLambda(isChecked, this, naverMap)

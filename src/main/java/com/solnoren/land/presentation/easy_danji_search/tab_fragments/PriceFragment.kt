@@ -65,7 +65,7 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
             setPriceMonthlyView(it)
         }
 
-        controllerViewModel.isPyongSelected().nonNullObserve(viewLifecycleOwner) { isPyongSelected ->
+        controllerViewModel.isPyongSelected.nonNullObserve(viewLifecycleOwner) { isPyongSelected ->
             item?.let {
                 setHeaderView()
                 setPriceMonthlyView(it)
@@ -92,7 +92,7 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
     // 선택 면적 표시
     private fun setHeaderView() {
         binding.selectTypeView.typeTextView.text = (
-                controllerViewModel.isPyongSelected().get().result(
+                controllerViewModel.isPyongSelected.get().result(
                     optionLiViewModel.selectedItem.get()?.areaPyong,
                     optionLiViewModel.selectedItem.get()?.area
                 )
@@ -102,7 +102,7 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
     private fun setPriceMonthlyView(item: DanjiApartmentItem.Price) {
         binding.monthlyPriceInfoView.run {
             monthlyValueTextView.text =
-                if (controllerViewModel.isPyongSelected().get() ==
+                if (controllerViewModel.isPyongSelected.get() ==
                     (Integer.parseInt(STLbti.STLbtw(1461927328, byteArrayOf(), -1888930669, false)) > 0)
                 ) {
                     item.currentItem.공급면적평수
@@ -282,7 +282,7 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
             }
 
             typeTextView.text = getString(R.string.price_type_sale)
-            areaTextView.text = controllerViewModel.isPyongSelected().get().result(
+            areaTextView.text = controllerViewModel.isPyongSelected.get().result(
                 item.currentItem.공급면적평수,
                 item.currentItem.공급면적
             )
@@ -449,7 +449,7 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
 
             yearlyTypeTextView.text = getString(R.string.price_type_yearly)
             yearlyAreaTextView.text = when {
-                controllerViewModel.isPyongSelected().get() == true -> item.currentItem.공급면적평수
+                controllerViewModel.isPyongSelected.get() == true -> item.currentItem.공급면적평수
                 else -> item.currentItem.공급면적
             }
 

@@ -118,7 +118,7 @@ class AllFilterView @JvmOverloads constructor(
                 .scrollToPositionWithOffset(it, 0)
         }
 
-        mapViewModel.isMapTouched().nonNullObserve(activity){
+        mapViewModel.isMapTouched.nonNullObserve(activity){
             if (it && visibility == View.VISIBLE) {
                 context.scanForActivity()?.onBackPressed()
             }
@@ -262,7 +262,7 @@ class AllFilterView @JvmOverloads constructor(
         super.onVisibilityChanged(changedView, visibility)
         kotlin.runCatching {
             if (visibility == GONE) {
-                mapViewModel.isAllFilterMode().set(false)
+                mapViewModel.isAllFilterMode.set(false)
                 if (allFilterIsGoneFirst && !allFilterSave) viewModel.allFilterButtonCanceled()
                 allFilterIsGoneFirst = true
                 allFilterSave = false

@@ -435,7 +435,7 @@ class FilterPriceDetailView @JvmOverloads constructor(
         }
 
         // 전체필터 열려있으면 타이틀 보여야함
-        if (viewModel.isAllFilterOpen().get() == true || viewModel.isSaveMyFilterDialogOpen().get() == true) {
+        if (viewModel.isAllFilterOpen.get() == true || viewModel.isSaveMyFilterDialogOpen.get() == true) {
             binding.titleTextView.visibility = View.VISIBLE
         } else {
             binding.titleTextView.visibility = View.GONE

@@ -411,7 +411,7 @@ class PersonalizedGraphVisitor @Inject constructor(
             }
         }
 
-        personalizedTabViewModel.isPredictedPriceExist().nonNullObserve(view.getDialogFragmentViewLifecycleOwner()) { isExist ->
+        personalizedTabViewModel.isPredictedPriceExist.nonNullObserve(view.getDialogFragmentViewLifecycleOwner()) { isExist ->
             if (!MarkerHouseType.is빌라(item.매물종별구분) && !MarkerHouseType.is오피스텔(item.매물종별구분)) {
                 val enabled = if (isExist && mainViewModel.isLogin(
                         Integer.parseInt(StringDecoder.restoreString(-709973061, byteArrayOf(), -1698805223, 381078611, 1654385286, false)) > 1,
@@ -582,7 +582,7 @@ class PersonalizedGraphVisitor @Inject constructor(
         }
 
         fun showPredictedPrice() {
-            if (personalizedTabViewModel.isPredictedPriceExist().get() ==
+            if (personalizedTabViewModel.isPredictedPriceExist.get() ==
                 (Integer.parseInt(StringDecoder.readString(-1070266619, byteArrayOf(), 633956463, -1151929599, false)) > 0)
             ) {
                 getPredictedPrice(
@@ -680,7 +680,7 @@ class PersonalizedGraphVisitor @Inject constructor(
 
         binding.fakeView.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
-                personalizedViewModel.isViewPagerSwipe().set(
+                personalizedViewModel.isViewPagerSwipe.set(
                     Integer.parseInt(StringDecoder.unscrambleString(byteArrayOf(), 1939610672, 1940529354, 786338463, -294392335, false)) > 1
                 )
             }

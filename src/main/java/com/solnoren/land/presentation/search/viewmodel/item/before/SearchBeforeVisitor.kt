@@ -71,6 +71,7 @@ class SearchBeforeVisitor @Inject constructor(val viewModelInjectedFactory: View
     var guList = emptyList<AddressSearchItem>()
     var dongList = emptyList<AddressSearchItem>()
     var danjiList = emptyList<AddressSearchItem>()
+    var isUserClicked = false
 
     private var recentList = arrayListOf<SearchSaveData>()
 
@@ -335,12 +336,12 @@ class SearchBeforeVisitor @Inject constructor(val viewModelInjectedFactory: View
             when(isRecentExpand){
                 false -> {
                     isRecentExpand = true
-                    recentAdapter.setMoreMode(true)
+                    recentAdapter.moreMode = true
                     binding.recentMoreButton.setImageResource(R.drawable.ic_icon_text_more_up)
                 }
                 true -> {
                     isRecentExpand = false
-                    recentAdapter.setMoreMode(false)
+                    recentAdapter.moreMode = false
                     binding.recentMoreButton.setImageResource(R.drawable.ic_icon_text_more)
                 }
             }
@@ -866,7 +867,7 @@ class SearchBeforeVisitor @Inject constructor(val viewModelInjectedFactory: View
                 it ?: return@Observer
 
                 binding.searchBeforeTabLayout.getTabAt(it)?.select()
-                (binding.recentSearchRecyclerView.adapter as SearchBeforeRecentVisitAdapter).setMoreMode(false)
+                (binding.recentSearchRecyclerView.adapter as SearchBeforeRecentVisitAdapter).moreMode = false
                 binding.frequentlyDanjiRecyclerView.updateLayoutParams<ViewGroup.LayoutParams> {
                     height = 130.px
                 }
