@@ -167,7 +167,7 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter), FilterContract.Vi
         )
         currentViewClassSub.onNext(
             LogData(
-                logEvent = LogConst.지도_전체필터.value
+                viewCode = LogConst.지도_전체필터.value
             )
         )
 

@@ -233,7 +233,7 @@ class QuickMenuEditDialogFragment : BaseDialogFragment() {
                 initNotSelectedQuickMenuList
             )
 
-            currentViewClassSub.onNext(LogData(pageName = LogConst.홈_빠른메뉴편집.value))
+            currentViewClassSub.onNext(LogData(viewCode = LogConst.홈_빠른메뉴편집.value))
         }
     }
 

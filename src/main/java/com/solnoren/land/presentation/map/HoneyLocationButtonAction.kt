@@ -33,7 +33,7 @@ internal class HoneyLocationButtonAction(
         fragment.danjiViewModel.sendGAEventCategoryAndLabel.set(Pair("지도", "입지 버튼"))
         fragment.currentViewClassSub.onNext(
             LogData(
-                customUrl = "MP000000C12"
+                viewCode = "MP000000C12"
             )
         )
     }

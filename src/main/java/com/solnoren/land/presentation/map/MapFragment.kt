@@ -4251,7 +4251,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                     // Unknown modes map to an empty id. They still clear markers and reach the
                     // presenter, but nothing is logged.
                     if(wid != ""){
-                        currentViewClassSub.onNext(LogData(wid = wid))
+                        currentViewClassSub.onNext(LogData(viewCode = wid))
                     }
                 }
             }

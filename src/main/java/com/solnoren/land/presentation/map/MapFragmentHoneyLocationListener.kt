@@ -119,7 +119,7 @@ internal class MapFragmentHoneyLocationListener(
         // The same log code is sent whether measuring turns on or off.
         fragment.currentViewClassSub.onNext(
             LogData(
-                customUrl = "MP000000C20"
+                viewCode = "MP000000C20"
             )
         )
     }

@@ -16,11 +16,11 @@ class ZoomControlListener(private val fragment: MapFragment) : ZoomControlView.O
         // The plus and minus handlers only log analytics and a view event. They never move the
         // camera themselves.
         fragment.ga4.logEvent(GaObject.GA4Entity.MapZoom().apply { value = "in" })
-        fragment.currentViewClassSub.onNext(LogData(messageId = "MP000000C39"))
+        fragment.currentViewClassSub.onNext(LogData(viewCode = "MP000000C39"))
     }
 
     override fun onZoomMinus() {
         fragment.ga4.logEvent(GaObject.GA4Entity.MapZoom().apply { value = "out" })
-        fragment.currentViewClassSub.onNext(LogData(messageId = "MP000000C40"))
+        fragment.currentViewClassSub.onNext(LogData(viewCode = "MP000000C40"))
     }
 }

@@ -119,7 +119,7 @@ class SaveMyFilterDialogFragment : BaseDialogFragment(), AllFilterItemAdapter.On
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        currentViewClassSub.onNext(LogData(logString = LogConst.지도_전체필터_MY필터저장.value))
+        currentViewClassSub.onNext(LogData(viewCode = LogConst.지도_전체필터_MY필터저장.value))
         initLayoutMaxWidth()
 
         with(binding) {

@@ -289,7 +289,7 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
     }
 
     fun sendLog(item: SubBanner) {
-        val logData = LogData(logNm = LogConst.홈_바텀시트추적배너.value, optional = OptionalData(StringDecoder.decodeKeyDataThreeKeys(-1314261507, byteArrayOf(), 625457922, -1907595363, -1547204645, false), item.추적배너일련번호, item.홈화면일련번호.toString()))
+        val logData = LogData(viewCode = LogConst.홈_바텀시트추적배너.value, optionalData = OptionalData(StringDecoder.decodeKeyDataThreeKeys(-1314261507, byteArrayOf(), 625457922, -1907595363, -1547204645, false), item.추적배너일련번호, item.홈화면일련번호.toString()))
         if (!mainViewModel.isLogin(true)) {
             mainViewModel.loginAfterLogData.set(logData)
         }

@@ -576,7 +576,7 @@ class PersonalizedGraphVisitor @Inject constructor(
             )
             fragment.currentViewClassSub.onNext(
                 LogData(
-                    path = LogConst.내집내집_데이터허브AI추정가보기.value
+                    viewCode = LogConst.내집내집_데이터허브AI추정가보기.value
                 )
             )
         }

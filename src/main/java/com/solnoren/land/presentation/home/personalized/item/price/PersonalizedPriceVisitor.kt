@@ -133,7 +133,7 @@ constructor(
                 }
             }
             binding.noticeLayout.rxClickListener() {
-                currentViewClassSub.onNext(LogData(type = MainViewModel.LogDataType.CLICK, action ="전세안전진단/등기변동알림"))
+                currentViewClassSub.onNext(LogData(logType = MainViewModel.LogDataType.CLICK, viewCode ="전세안전진단/등기변동알림"))
                 (binding.root.context.getActivityContext() as FragmentActivity).supportFragmentManager.showLookHouseDialog {
                 }
             }

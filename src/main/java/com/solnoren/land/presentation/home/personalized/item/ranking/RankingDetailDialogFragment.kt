@@ -105,7 +105,7 @@ class RankingDetailDialogFragment : BaseDialogFragment() {
 
 
         currentViewClassSub.onNext(
-            LogData(logViewTyp = LogConst.내집내집_우리동네최근실거래가.value)
+            LogData(viewCode = LogConst.내집내집_우리동네최근실거래가.value)
         )
     }
 
