@@ -12,6 +12,8 @@ import com.solnoren.land.presentation.detail.danji.apartment.item.DanjiApartment
 import com.solnoren.land.application.saledetail.entity.HscmPhto
 import com.solnoren.land.application.saledetail.entity.PsalePhto
 import com.solnoren.land.application.saledetail.entity.SaleEntity
+import com.solnoren.land.application.saledetail.entity.SaleVillaPriceInfo
+import com.solnoren.land.application.saledetail.entity.SaleDetailBaseInfo
 import com.solnoren.land.presentation.detail.danji.apartment.item.complete.VillaCompleteVisitorV2
 
 /**
@@ -671,15 +673,9 @@ sealed class SaleDetailItem {
 
     data class VillaPrice(
         override val id: Int,
-        val isDummyData: Boolean,
-        val 단지기본일련번호: String,
-        val 매물거래명: String,
-        val 매매상한가: String,
-        val 매매일반거래가: String,
-        val 매매하한가: String,
-        val 시세미제공사유내용: String,
-        val 기준년월: String,
-        val 시세노출사용여부: String
+        val baseInfo: SaleDetailBaseInfo.Normal,
+        val danjiPrice: SaleVillaPriceInfo,
+        val 매물거래명: String
     ) : SaleDetailItem() {
         /**
          * The layout resource is fixed per item class, so every VillaPrice uses the same view

@@ -14,9 +14,9 @@ class DetailSaleVillaPriceMapper @Inject constructor() {
     ): SaleDetailItem.VillaPrice {
         return SaleDetailItem.VillaPrice(
             id = id,
-            baseData = baseInfo,
+            baseInfo = baseInfo,
             danjiPrice = danjiPrice,
-            title = baseInfo.매물거래명
+            매물거래명 = baseInfo.매물거래명
         )
     }
 }
