@@ -12,9 +12,9 @@ class SaleConsultingLoanVisitorDecorate7Action(private val view: View, private v
     () -> Unit {
     override fun invoke() {
         (view.getDialogFragment() as BaseDialogFragment).currentViewClassSub.onNext(
-            LogData(logData =
+            LogData(viewCode =
             LogConst.지도_매물리스트_매물상세_소상공인보증서대출온택트보증서.value)
         )
-        SolnoRenBankCall.uc18cuc0c1uacf5uc778ubcf4uc99duc11cub300ucd9cuc628ud0ddud2b8ubcf4uc99duc11c().moveToBank(activity)
+        SolnoRenBankCall.소상공인보증서대출온택트보증서().moveToBank(activity)
     }
 }

@@ -12,9 +12,9 @@ class SaleConsultingLoanVisitorDecorate8Action(private val view: View, private v
     () -> Unit {
     override fun invoke() {
         (view.getDialogFragment() as BaseDialogFragment).currentViewClassSub.onNext(
-            LogData(logData =
+            LogData(viewCode =
             LogConst.지도_매물리스트_매물상세_소상공인신용대출간편조회.value)
         )
-        SolnoRenBankCall.uc18cuc0c1uacf5uc778uc2e0uc6a9ub300ucd9cuac04ud3b8uc870ud68c().moveToBank(activity)
+        SolnoRenBankCall.소상공인신용대출간편조회().moveToBank(activity)
     }
 }

@@ -20,6 +20,6 @@ class SaleConsultingLoanVisitorDecorate9Action(private val view: View, private v
             LogConst.지도_매물리스트_매물상세_지점상담예약서비스.value
         )
         mainViewModelDelegate.value.postConsultingLoanInfo(ConsultingLoanVisitor.ConsultingLoanType.상담예약.code)
-        SolnoRenBankCall.uc9c0uc810uc0c1ub2f4uc608uc57duc11cube44uc2a4().moveToBank(view.context)
+        SolnoRenBankCall.지점상담예약서비스().moveToBank(view.context)
     }
 }

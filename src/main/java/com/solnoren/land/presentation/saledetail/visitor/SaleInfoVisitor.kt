@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.solnoren.land.BaseActivity
 import com.solnoren.land.R
-import com.solnoren.land.application.saledetail.entity.Sealeduad00ub9acube44ubd80uacfcud0c0uc785
+import com.solnoren.land.application.saledetail.entity.Sealed관리비부과타입
 import com.solnoren.land.databinding.ItemDetailSaleInfoBinding
 import com.solnoren.land.presentation.detail.Decorator
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.ControllerViewModel
@@ -351,9 +351,9 @@ class SaleInfoVisitor @Inject constructor(val viewModelInjectedFactory: ViewMode
 
                     val manageLayout = findViewById<LinearLayout>(R.id.manageLayout)
                     val management = managementList?.second?.getOrNull(0)
-                    manageLayout.visibility = if (isManagement && management is Sealeduad00ub9acube44ubd80uacfcud0c0uc785.Datauae30ud0c0ubd80uacfc) View.VISIBLE else View.GONE
+                    manageLayout.visibility = if (isManagement && management is Sealed관리비부과타입.Data기타부과) View.VISIBLE else View.GONE
 
-                    if (isManagement && management is Sealeduad00ub9acube44ubd80uacfcud0c0uc785.Datauae30ud0c0ubd80uacfc) {
+                    if (isManagement && management is Sealed관리비부과타입.Data기타부과) {
                         val containList = management.포함항목내용.filter {
                             it.text.isNotEmpty()
                         }.joinToString(transform = { it.text })
@@ -465,7 +465,7 @@ class SaleInfoVisitor @Inject constructor(val viewModelInjectedFactory: ViewMode
                                 normalLayout.visibility = if (isManagement) View.GONE else View.VISIBLE
                                 manageLayout.visibility = if (isManagement) View.VISIBLE else View.GONE
 
-                                if (isManagement && management is Sealeduad00ub9acube44ubd80uacfcud0c0uc785.Datauae30ud0c0ubd80uacfc) {
+                                if (isManagement && management is Sealed관리비부과타입.Data기타부과) {
                                     val containList = management.포함항목내용
                                         .filter {
                                             it.text.isNotEmpty()

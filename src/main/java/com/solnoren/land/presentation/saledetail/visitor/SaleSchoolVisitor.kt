@@ -353,7 +353,7 @@ class SaleSchoolVisitor @Inject constructor() : Decorator {
                         SaleSchoolInfoBinder().onBind(vh, item)
                     }
                 }
-                is SaleDetailItem.School.Item.SchoolData.School_2 -> {
+                is SaleDetailItem.School.Item.SchoolData.School -> {
                     SaleSchoolBinder().onBind(holder as SchoolItemViewChildItemVH, item)
                 }
             }
