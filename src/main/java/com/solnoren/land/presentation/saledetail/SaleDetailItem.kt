@@ -310,8 +310,8 @@ sealed class SaleDetailItem {
     /* info zone */
     data class Info(
         override val id: Int,
-        val infoIconList: List<Pair<Int, String?>>? = null,
-        val innerOptionList: List<Pair<Int, String?>>? = null,
+        val infoIconList: List<Pair<Int, String>>? = null,
+        val innerOptionList: List<Pair<Int, String>>? = null,
         val outerOptionList: List<Pair<Int, String>>? = null,
         val oneColumnItemList: OneColumnItemList? = null,
         val twoColumnItemList: TwoColumnItemList? = null,
