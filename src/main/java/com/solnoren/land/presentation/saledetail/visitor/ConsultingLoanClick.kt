@@ -29,7 +29,7 @@ class ConsultingLoanClick(
             ConsultingLoanVisitor.ConsultingLoanType.부동산모아보기.code
         )
 
-        if (view.context.isConsultingLoanMoved) {
+        if (view.context.isConsultingLoanMoved()) {
             // The decoded flag selects between the default argument and an explicit null.
             val bankCall = if (Integer.parseInt(
                     StringDecoder.decode(byteArrayOf(-90), -279415450, -430179292, -939985257, false)

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.solnoren.land.BaseActivity
 import com.solnoren.land.R
-import com.solnoren.land.application.saledetail.entity.Sealed관리비부과타입
 import com.solnoren.land.databinding.ItemDetailSaleInfoBinding
 import com.solnoren.land.presentation.detail.Decorator
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.ControllerViewModel
