@@ -199,7 +199,7 @@ class AreaOptionLayoutDialogFragment : BaseDialogFragment(true) {
         isSelected: Boolean = false
     ) {
         fun onClick() {
-            viewModel.areaOption = option
+            viewModel.setAreaOption(option)
             listenerAreaOptionLayout.onClick(option.summary)
             closeDialog()
         }

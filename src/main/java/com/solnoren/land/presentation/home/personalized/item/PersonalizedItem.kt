@@ -243,7 +243,7 @@ sealed class PersonalizedItem {
 
     data class Community(
         override val id: Int,
-        val snsReview: CommunityItem.Basic?
+        var snsReview: CommunityItem.Basic?
     ) : PersonalizedItem() {
         override fun getLayoutType() = R.layout.item_personalized_community
         override fun accept(visitor: PersonalizedVisitorFacade) = visitor.visit(this)
