@@ -5858,14 +5858,14 @@ class MapFragment : BaseFragment(), MapContract.View {
                             viewModel.isDetailExpand.get()?.let {
                                 if (it.first) {
                                     (requireContext() as FragmentActivity).supportFragmentManager.showDanjiDetailDialog(
-                                        danjiDetailEntity = entity,
-                                        action = {}
+                                        danjiEntity = entity,
+                                        dismissCallback = {}
                                     )
                                 }
                             } ?: run {
                                 (requireContext() as FragmentActivity).supportFragmentManager.showDanjiDetailDialog(
-                                    danjiDetailEntity = entity,
-                                    action = {}
+                                    danjiEntity = entity,
+                                    dismissCallback = {}
                                 )
                             }
                         }

@@ -59,8 +59,8 @@ fun EasyDanjiSearchEntity.toDanjiEntity(): DanjiEntity {
     return when (매물종별구분) {
         MarkerHouseType.아파트 -> {
             DanjiEntity.Apartment(
-                단지일련번호 = 단지기본일련번호,
-                면적일련번호 = 면적일련번호정보값,
+                id = 단지기본일련번호,
+                subId = 면적일련번호정보값,
                 거래구분 = if (if (거래구분.isEmpty()) StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0 else StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt() > 1) {
                     StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt()
                     defaultValueOf거래구분
@@ -70,8 +70,8 @@ fun EasyDanjiSearchEntity.toDanjiEntity(): DanjiEntity {
 
         MarkerHouseType.빌라 -> {
             DanjiEntity.Villa(
-                단지일련번호 = 단지기본일련번호,
-                면적일련번호 = 면적일련번호정보값,
+                id = 단지기본일련번호,
+                subId = 면적일련번호정보값,
                 거래구분 = if (if (거래구분.isEmpty()) StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0 else StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt() > 1) {
                     StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt()
                     defaultValueOf거래구분
@@ -81,8 +81,8 @@ fun EasyDanjiSearchEntity.toDanjiEntity(): DanjiEntity {
 
         MarkerHouseType.오피스텔 -> {
             DanjiEntity.Officetel(
-                단지일련번호 = 단지기본일련번호,
-                면적일련번호 = 면적일련번호정보값,
+                id = 단지기본일련번호,
+                subId = 면적일련번호정보값,
                 거래구분 = if (if (거래구분.isEmpty()) StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0 else StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt() > 1) {
                     StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt()
                     defaultValueOf거래구분
@@ -92,8 +92,8 @@ fun EasyDanjiSearchEntity.toDanjiEntity(): DanjiEntity {
 
         MarkerHouseType.생활숙박시설 -> {
             DanjiEntity.LivingAccomodation(
-                단지일련번호 = 단지기본일련번호,
-                면적일련번호 = 면적일련번호정보값,
+                id = 단지기본일련번호,
+                subId = 면적일련번호정보값,
                 거래구분 = 거래구분.let { transactionType ->
                     if (transactionType.isEmpty() && StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0) defaultValueOf거래구분
                     else transactionType
@@ -103,8 +103,8 @@ fun EasyDanjiSearchEntity.toDanjiEntity(): DanjiEntity {
 
         else -> {
             DanjiEntity.Apartment(
-                단지일련번호 = 단지기본일련번호,
-                면적일련번호 = 면적일련번호정보값,
+                id = 단지기본일련번호,
+                subId = 면적일련번호정보값,
                 거래구분 = 거래구분.ifEmpty { defaultValueOf거래구분 }
             )
         }

@@ -273,7 +273,7 @@ constructor(
         val danjiDetailEntity =
             EntityFactory.createDanjiDetailEntity(danjiCode = danji.toString(), homeCode = target ?: "", unitCode = saleType, sqnoMeMj = target ?: "")
         (binding.root.context.getActivityContext() as FragmentActivity).supportFragmentManager
-            .showDanjiDetailDialog(danjiDetailEntity, dialogScroll = dialogScroll)
+            .showDanjiDetailDialog(danjiDetailEntity, scrollMove = dialogScroll)
     }
 
     override fun setFragment(fragment: PersonalizedTabFragment) {

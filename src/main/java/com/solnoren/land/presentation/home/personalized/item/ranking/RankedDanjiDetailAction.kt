@@ -23,13 +23,13 @@ internal class RankedDanjiDetailAction(
             // The decoded flag decides whether the entity or the second argument is left at its default
             if (StringDecoder.decodeTrailingBytes(-4903784, 1298059317, 1413509713, byteArrayOf(-64), false).toInt() > 1) {
                 supportFragmentManager.showDanjiDetailDialog(
-                    entity = danji.entity,
-                    openDialogScroll = DanjiDialogFragment.OpenDialogScroll.단지시세_실거래가
+                    danjiEntity = danji.entity,
+                    scrollMove = DanjiDialogFragment.OpenDialogScroll.단지시세_실거래가
                 )
             } else {
                 supportFragmentManager.showDanjiDetailDialog(
                     selectedArea = null,
-                    openDialogScroll = DanjiDialogFragment.OpenDialogScroll.단지시세_실거래가
+                    scrollMove = DanjiDialogFragment.OpenDialogScroll.단지시세_실거래가
                 )
             }
         }
