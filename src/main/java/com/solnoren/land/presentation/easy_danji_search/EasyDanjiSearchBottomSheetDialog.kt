@@ -170,15 +170,15 @@ class EasyDanjiSearchBottomSheetDialog : BaseBottomSheetDialogFragment() {
             }
             headerSendTextView.rxClickListener {
                 (requireContext() as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
-                    title = StringDecoder.STLbuf(2116090549, -1897427229, 1820850045, byteArrayOf(), 1024963171, false) to
+                    titleAndContent = StringDecoder.STLbuf(2116090549, -1897427229, 1820850045, byteArrayOf(), 1024963171, false) to
                         getString(R.string.easy_danji_search_send_popup),
-                    buttonTexts = getString(R.string.cancel) to getString(R.string.confirm),
-                    onCancelClick = {
+                    buttonCancelAndConfirmText = getString(R.string.cancel) to getString(R.string.confirm),
+                    cancelCallback = {
                     },
-                    onConfirmClick = {
+                    confirmCallback = {
                         closeDialog()
                     },
-                    isCancelable = StringDecoder.STLbtz(1287420721, byteArrayOf(), 1258625818, 555735069, false)
+                    cancelable = StringDecoder.STLbtz(1287420721, byteArrayOf(), 1258625818, 555735069, false)
                         .toInt() > 0,
                 )
             }
@@ -321,16 +321,16 @@ class EasyDanjiSearchBottomSheetDialog : BaseBottomSheetDialogFragment() {
             isVillaType.nonNullObserve(viewLifecycleOwner) {
                 if(!it) return@nonNullObserve
                 getSupportFragmentManager()?.showRenewalChoiceDialog(
-                    title = getString(R.string.easy_danji_search_not_support_villa_title) to getString(
+                    titleAndContent = getString(R.string.easy_danji_search_not_support_villa_title) to getString(
                         R.string.easy_danji_search_not_support_villa,
                     ),
-                    buttonTexts = StringDecoder.STLbub(655148867, 1875218290, 1394828864, byteArrayOf(), false) to
+                    buttonCancelAndConfirmText = StringDecoder.STLbub(655148867, 1875218290, 1394828864, byteArrayOf(), false) to
                         getString(R.string.confirm),
-                    onCancelClick = {
+                    cancelCallback = {
                     },
-                    onConfirmClick = {
+                    confirmCallback = {
                     },
-                    isCancelable = StringDecoder.STLbuc(byteArrayOf(), 1421136722, -1102167269, -1073267242, 1361792110, false)
+                    cancelable = StringDecoder.STLbuc(byteArrayOf(), 1421136722, -1102167269, -1073267242, 1361792110, false)
                         .toInt() > 0,
                 )
             }

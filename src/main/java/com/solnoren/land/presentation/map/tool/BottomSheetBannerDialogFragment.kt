@@ -351,12 +351,12 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
         if (url.contains("${StringDecoder.decodeDataThenThreeKeys(byteArrayOf(), 1912452450, -1046716035, -306992763, false)}1")) {
             if (!mainViewModel.isLogin(true)) {
                 (requireContext() as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
-                    titleTxt = Pair(StringDecoder.decodeTwoKeysDataTwoKeys(-602755950, -25072483, byteArrayOf(), 1179859368, 1262657867, false), StringDecoder.decodeKeyDataKey(-1116033129, byteArrayOf(), -1342056103, false)),
-                    selectPositive = Pair(StringDecoder.decodeTwoKeysDataTwoKeys(-602755950, -25072483, byteArrayOf(), 1179859368, 1262657867, false), getString(R.string.confirm)),
-                    selectPositiveAction = {
+                    titleAndContent = Pair(StringDecoder.decodeTwoKeysDataTwoKeys(-602755950, -25072483, byteArrayOf(), 1179859368, 1262657867, false), StringDecoder.decodeKeyDataKey(-1116033129, byteArrayOf(), -1342056103, false)),
+                    buttonCancelAndConfirmText = Pair(StringDecoder.decodeTwoKeysDataTwoKeys(-602755950, -25072483, byteArrayOf(), 1179859368, 1262657867, false), getString(R.string.confirm)),
+                    confirmCallback = {
 
                     },
-                    selectNegativeAction = {
+                    cancelCallback = {
                         val loginNextWebViewPage = when {
                             isOtherWebViewAction(url) -> {
                                 MainViewModel.LoginAfterPage.OtherWebView
@@ -374,7 +374,7 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
                         )
                         mainViewModel.openLoginPage.set(true)
                     },
-                    isCancelable = true
+                    cancelable = true
                 )
 
                 return true

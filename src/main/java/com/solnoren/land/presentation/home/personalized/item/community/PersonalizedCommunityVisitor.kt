@@ -161,15 +161,15 @@ class PersonalizedCommunityVisitor  @Inject constructor(
                                 STLbti.STLbuc(byteArrayOf(), -927020547, 1060970891, -1198062425, -2092594549, false).toInt() > 0
                             )?.let {
                                 (view.context as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
-                                    title = Pair(
+                                    titleAndContent = Pair(
                                         STLbti.STLbud(451280950, ByteArray(0), -220582761, 913547711, -996748090, false),
                                         view.context.getString(com.solnoren.land.R.string.community_write_temp_msg)
                                     ),
-                                    negButtonTitle = Pair(
+                                    buttonCancelAndConfirmText = Pair(
                                         view.context.getString(com.solnoren.land.R.string.community_write_temp_neg_button_title),
                                         view.context.getString(com.solnoren.land.R.string.community_write_temp_pos_button_title)
                                     ),
-                                    onNegButtonClick = {
+                                    cancelCallback = {
                                         (textView.context as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
                                             writeType = CommunityWriteTypeEntity.TempDanji(
                                                 danjiName = danjiDetailInfoItem.단지명,
@@ -189,7 +189,7 @@ class PersonalizedCommunityVisitor  @Inject constructor(
                                             callback = actionWriteSuccess
                                         )
                                     },
-                                    isCancelable = STLbti.STLbue(703645282, -1610095585, byteArrayOf(), 1495387651, 1235725504, false).toInt() > 1
+                                    cancelable = STLbti.STLbue(703645282, -1610095585, byteArrayOf(), 1495387651, 1235725504, false).toInt() > 1
                                 )
                             } ?: run {
                                 context.supportFragmentManager.showCommunityWriteDialog(

@@ -12,17 +12,17 @@ class ShowRenewalChoiceAction10(
 ) : () -> Unit {
     override fun invoke() {
         (view.context as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
-            descriptionTexts = Pair(
+            titleAndContent = Pair(
                 STLbti.STLbud(1123571014, ByteArray(0), 799304268, -36210640, 1583852986, false),
                 STLbti.STLbue(1569826579, 1970299656, byteArrayOf(), -100925029, 583115108, false)
             ),
-            dismissTexts = Pair(
+            buttonCancelAndConfirmText = Pair(
                 view.context.getString(R.string.cancel),
                 view.context.getString(R.string.confirm)
             ),
-            onSkip = NoOpDialogAction10,
-            onFinish = RichgoWarmUpAction10(visitor),
-            isCancelable = STLbti.STLbtz(1598125339, byteArrayOf(-20), 1821451938, -313803126, false).toInt() > 1
+            cancelCallback = NoOpDialogAction10,
+            confirmCallback = RichgoWarmUpAction10(visitor),
+            cancelable = STLbti.STLbtz(1598125339, byteArrayOf(-20), 1821451938, -313803126, false).toInt() > 1
         )
     }
 }

@@ -55,11 +55,11 @@ class PersonalizedHouseTabsVisitor @Inject constructor(
                         activity.getString(R.string.item_personalized_max_house_registration_count),
                         MAX_HOUSE_REGISTRATION_COUNT
                     ).let { StringDecoder.decryptString(-941391078, 406497304, -670817428, byteArrayOf(), false) to it },
-                    buttonTexts = StringDecoder.decryptString(-941391078, 406497304, -670817428, byteArrayOf(), false) to
+                    buttonCancelAndConfirmText = StringDecoder.decryptString(-941391078, 406497304, -670817428, byteArrayOf(), false) to
                         StringDecoder.decodeString(1184936821, byteArrayOf(), -2119110595, false),
-                    leftButtonAction = {},
-                    rightButtonAction = {},
-                    isCancelable = true
+                    cancelCallback = {},
+                    confirmCallback = {},
+                    cancelable = true
                 )
             } else {
                 WebViewCacheFactory.checkBlankPageWarmUp(context) {

@@ -21,12 +21,12 @@ internal class AllDeleteAction(
                     StringDecoder.decode(750608461, 1715527046, -1315166326, byteArrayOf(), false),
                     binding.allDeleteTextView.context.resources.getString(R.string.recent_search_record_all_delete)
                 ),
-                buttonTexts = Pair(
+                buttonCancelAndConfirmText = Pair(
                     binding.allDeleteTextView.context.resources.getString(R.string.cancel),
                     binding.allDeleteTextView.context.resources.getString(R.string.confirm)
                 ),
-                cancelAction = NoOpAction,
-                confirmAction = RecentSearchClearAction(
+                cancelCallback = NoOpAction,
+                confirmCallback = RecentSearchClearAction(
                     visitor,
                     activity,
                     binding,
