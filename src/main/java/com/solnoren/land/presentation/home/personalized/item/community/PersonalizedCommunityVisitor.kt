@@ -171,34 +171,34 @@ class PersonalizedCommunityVisitor  @Inject constructor(
                                     ),
                                     cancelCallback = {
                                         (textView.context as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
-                                            writeType = CommunityWriteTypeEntity.TempDanji(
+                                            request = CommunityWriteTypeEntity.TempDanji(
                                                 danjiName = danjiDetailInfoItem.단지명,
                                                 단지기본일련번호 = danjiDetailInfoItem.단지기본일련번호,
                                                 분양단지일련번호 = danjiDetailInfoItem.분양단지일련번호
                                             ),
-                                            callback = actionWriteSuccess
+                                            onSuccess = actionWriteSuccess
                                         )
                                     },
-                                    onPositiveButtonClick = {
+                                    confirmCallback = {
                                         (root.context.getActivityContext() as FragmentActivity).supportFragmentManager.showCommunityWriteDialog(
-                                            writeType = CommunityWriteTypeEntity.Danji(
+                                            request = CommunityWriteTypeEntity.Danji(
                                                 danjiName = danjiDetailInfoItem.단지명,
                                                 단지기본일련번호 = danjiDetailInfoItem.단지기본일련번호,
                                                 분양단지일련번호 = danjiDetailInfoItem.분양단지일련번호
                                             ),
-                                            callback = actionWriteSuccess
+                                            onSuccess = actionWriteSuccess
                                         )
                                     },
                                     cancelable = STLbti.STLbue(703645282, -1610095585, byteArrayOf(), 1495387651, 1235725504, false).toInt() > 1
                                 )
                             } ?: run {
                                 context.supportFragmentManager.showCommunityWriteDialog(
-                                    writeType = CommunityWriteTypeEntity.Danji(
+                                    request = CommunityWriteTypeEntity.Danji(
                                         danjiName = danjiDetailInfoItem.단지명,
                                         단지기본일련번호 = danjiDetailInfoItem.단지기본일련번호,
                                         분양단지일련번호 = danjiDetailInfoItem.분양단지일련번호
                                     ),
-                                    callback = actionWriteSuccess
+                                    onSuccess = actionWriteSuccess
                                 )
                             }
 
