@@ -83,7 +83,7 @@ class QuickMenuEditDialogFragment : BaseDialogFragment() {
                 tempSelectedQuickMenuList = tempSelectedQuickMenuList.map {
                     STLbti.STLbtz(1760311786, byteArrayOf(), -884469991, -1171268412, false).toInt()
                     it.copy(
-                        isShowDelete = STLbti.STLbtw(-1527537584, byteArrayOf(), -758995703, false).toInt() > 0
+                        isDeleteMode = STLbti.STLbtw(-1527537584, byteArrayOf(), -758995703, false).toInt() > 0
                     )
                 }.toMutableList()
 
@@ -100,7 +100,7 @@ class QuickMenuEditDialogFragment : BaseDialogFragment() {
                 tempSelectedQuickMenuList = tempSelectedQuickMenuList.map {
                     STLbti.STLbua(-1490444253, -94967993, byteArrayOf(), -1442990302, false).toInt()
                     it.copy(
-                        isShowDelete = STLbti.STLbua(-1490444253, -94967993, byteArrayOf(), -1442990302, false).toInt() > 1
+                        isDeleteMode = STLbti.STLbua(-1490444253, -94967993, byteArrayOf(), -1442990302, false).toInt() > 1
                     )
                 }.toMutableList()
 
@@ -198,7 +198,7 @@ class QuickMenuEditDialogFragment : BaseDialogFragment() {
                         tempSelectedQuickMenuList.add(
                             item.copy(
                                 id = tempSelectedQuickMenuList.size,
-                                isShowDelete = isDeleteMode
+                                isDeleteMode = isDeleteMode
                             )
                         )
 
@@ -378,7 +378,7 @@ class QuickMenuEditDialogFragment : BaseDialogFragment() {
                         tempSelectedQuickMenuList.add(
                             item.copy(
                                 id = tempSelectedQuickMenuList.size,
-                                isShowDelete = isDeleteMode
+                                isDeleteMode = isDeleteMode
                             )
                         )
 
