@@ -408,7 +408,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             activity.supportFragmentManager.showBlankWebViewDialog(
                 urlGenerator.getBlankCacheUrl(VisitorChartUrlGenerator.ScriptPath.찾아줘내집_메뉴),
                 false,
-                onDismiss = {}
+                dismissCallback = {}
             )
         }
     }
@@ -944,7 +944,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
         // Throws NullPointerException when getObject returns null. Data is submitted only when
         // isSubmitList is true.
         return preferences.getObject("NEW_PREF_HOME_DATA" + mainViewModel.accessToken.get(), BannerItem::class.java)!!
-            .apply { if (isSubmitList) this?.let { homeViewModel.submitHomeData(homeData = it) } }
+            .apply { if (isSubmitList) this?.let { homeViewModel.submitHomeData(result = it) } }
     }
 
 
@@ -1031,7 +1031,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                         "",
                         "로그인 후 이용가능합니다.",
                         "확인",
-                        positiveAction = {
+                        callback = {
                             when {
                                 // The external-link flag is checked before isFullScreen, so it
                                 // wins when both apply.

@@ -11,7 +11,7 @@ class PersonalizedHomeEditProfileAction(private val fragment: PersonalizedHomeFr
 
             (it as FragmentActivity).supportFragmentManager.showBlankWebViewDialog(
                 fragment.urlGenerator.getProfileEdit(),
-                onDismiss = {
+                dismissCallback = {
 
                     when (if (fragment.mainViewModel.accessToken.get()!!.isNotEmpty())
                         StringDecoder.decodeBytesFourth(-1589752764, -694424402, -1297358815, byteArrayOf(-81), -574113553, false).toInt() > 0
