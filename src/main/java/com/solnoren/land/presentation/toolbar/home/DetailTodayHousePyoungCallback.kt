@@ -55,13 +55,13 @@ class DetailTodayHousePyoungCallback(private val pyong: String, private val view
                         newList.add(
                             PersonalizedItem.TodayHouse.TodayHouseItem(
                                 projectId = projectId,
-                                nickname = nickname,
-                                rooms = rooms,
-                                text = text,
-                                complete = complete,
-                                imageUrl = imageUrl,
-                                link = link,
-                                viewReview = false
+                                nickName = nickname,
+                                areaType = rooms,
+                                title = text,
+                                hasTown = complete,
+                                imgUrl = imageUrl,
+                                ohouseLink = link,
+                                isSkeleton = false
                             )
                         )
                     }
@@ -92,13 +92,13 @@ class DetailTodayHousePyoungCallback(private val pyong: String, private val view
                         newList.add(
                             PersonalizedItem.TodayHouse.TodayHouseItem(
                                 projectId = projectId,
-                                nickname = nickname,
-                                rooms = rooms,
-                                text = text,
-                                complete = false,
-                                imageUrl = imageUrl,
-                                link = link,
-                                viewReview = false
+                                nickName = nickname,
+                                areaType = rooms,
+                                title = text,
+                                hasTown = false,
+                                imgUrl = imageUrl,
+                                ohouseLink = link,
+                                isSkeleton = false
                             )
                         )
                     }
@@ -112,10 +112,10 @@ class DetailTodayHousePyoungCallback(private val pyong: String, private val view
 
                 val limitList = if (newList.size > 2) newList.subList(0, 2) else newList
                 val data = PersonalizedItem.TodayHouse.TodayHouseAreaData(
-                    list = limitList,
+                    items = limitList,
                     itemIds = itemIds,
-                    pyong = pyong,
-                    apartment = value.우리아파트
+                    areaName = pyong,
+                    myApartmentItems = value.우리아파트
                 )
                 viewModel.todayHouse.set(pyong to data)
             }
@@ -132,7 +132,7 @@ class DetailTodayHousePyoungCallback(private val pyong: String, private val view
             StringDecoder.decrypt(2110985723, byteArrayOf(-28), 2037042743, 334607890, 128392079, false).toInt() > 1,
             StringDecoder.decodeString(-876629956, -953727736, -1479321797, byteArrayOf(), false),
             StringDecoder.decodeString(-876629956, -953727736, -1479321797, byteArrayOf(), false),
-            viewReview = StringDecoder.decipher(-1232381717, -1054902429, byteArrayOf(), false).toInt() > 0
+            isSkeleton = StringDecoder.decipher(-1232381717, -1054902429, byteArrayOf(), false).toInt() > 0
         )
         val items = arrayOfNulls<PersonalizedItem.TodayHouse.TodayHouseItem>(
             if (StringDecoder.unscramble(-1910725462, 1126029563, byteArrayOf(-125), 908845912, -1575779655, false).toInt() <= 4) 3 else 4
@@ -144,10 +144,10 @@ class DetailTodayHousePyoungCallback(private val pyong: String, private val view
         val newList = mutableListOf(*items) as MutableList<PersonalizedItem.TodayHouse.TodayHouseItem>
 
         val data = PersonalizedItem.TodayHouse.TodayHouseAreaData(
-            list = newList,
+            items = newList,
             itemIds = emptyList(),
-            pyong = pyong,
-            apartment = null
+            areaName = pyong,
+            myApartmentItems = null
         )
         viewModel.todayHouse.set(pyong to data)
         throwable.printStackTrace()
