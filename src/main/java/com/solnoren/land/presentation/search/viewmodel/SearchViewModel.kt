@@ -358,16 +358,16 @@ class SearchViewModel @Inject constructor(
                                 } else {
                                     setPreferenceArrayList(
                                         SearchSaveData(
-                                            SEPARATION = processItem.COLLECTION,
-                                            ID = STLbti.STLbtv(ByteArray(0), 794289433, 1193384309, false),
-                                            NAME = processItem.TEXT,
-                                            PROPTYIP = STLbti.STLbtv(ByteArray(0), 794289433, 1193384309, false),
-                                            DATE = DATEFORMAT.format(CURRENT_TIME),
-                                            WGS84_X = processItem.WGS84_LAT,
-                                            WGS84_Y = processItem.WGS84_LNG,
+                                            type = processItem.COLLECTION,
+                                            typeId = STLbti.STLbtv(ByteArray(0), 794289433, 1193384309, false),
+                                            text = processItem.TEXT,
+                                            addr = STLbti.STLbtv(ByteArray(0), 794289433, 1193384309, false),
+                                            date = DATEFORMAT.format(CURRENT_TIME),
+                                            lat = processItem.WGS84_LAT,
+                                            lng = processItem.WGS84_LNG,
                                             danjiID = processItem.ID.toString(),
-                                            danjiType = processItem.TYPE.toString(),
-                                            zoomLevel = processItem.LEVEL!!
+                                            typeCd = processItem.TYPE.toString(),
+                                            level = processItem.LEVEL!!
                                         )
                                     )
                                     this@SearchViewModel.processItem.set(processItem)
@@ -405,16 +405,16 @@ class SearchViewModel @Inject constructor(
                     mapping?.let { searchItem.set(mapping) }
 
                     val preference = SearchSaveData(
-                        SEPARATION = SEARCH_KEYWORD,
-                        ID = STLbti.STLbtz(-190218606, ByteArray(0), 894441425, -1918037522, false),
-                        NAME = 검색키워드,
-                        PROPTYIP = STLbti.STLbtz(-190218606, ByteArray(0), 894441425, -1918037522, false),
-                        DATE = DATEFORMAT.format(CURRENT_TIME),
-                        WGS84_X = STLbti.STLbtz(-190218606, ByteArray(0), 894441425, -1918037522, false),
-                        WGS84_Y = STLbti.STLbtz(-190218606, ByteArray(0), 894441425, -1918037522, false),
+                        type = SEARCH_KEYWORD,
+                        typeId = STLbti.STLbtz(-190218606, ByteArray(0), 894441425, -1918037522, false),
+                        text = 검색키워드,
+                        addr = STLbti.STLbtz(-190218606, ByteArray(0), 894441425, -1918037522, false),
+                        date = DATEFORMAT.format(CURRENT_TIME),
+                        lat = STLbti.STLbtz(-190218606, ByteArray(0), 894441425, -1918037522, false),
+                        lng = STLbti.STLbtz(-190218606, ByteArray(0), 894441425, -1918037522, false),
                         danjiID = 검색키워드,
-                        danjiType = STLbti.STLbtz(-190218606, ByteArray(0), 894441425, -1918037522, false),
-                        zoomLevel = 0
+                        typeCd = STLbti.STLbtz(-190218606, ByteArray(0), 894441425, -1918037522, false),
+                        level = 0
                     )
                     setPreferenceArrayList(preference)
                 }
