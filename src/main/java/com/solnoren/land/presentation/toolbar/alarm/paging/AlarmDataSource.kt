@@ -77,12 +77,12 @@ class AlarmDataSource(
         page = (if (StringDecoder.decodeTwoKeysThenBytes(-574617051, 899507571, byteArrayOf(), false).toInt() <= 0) 0 else 1) + startPageNum
 
         alarmRequester.getAlarms(
-            cust = StringDecoder.decodeThreeKeysBytesKey(1207721385, 1542755040, 103414809, byteArrayOf(20), 2000742378, false),
+            조회구분 = StringDecoder.decodeThreeKeysBytesKey(1207721385, 1542755040, 103414809, byteArrayOf(20), 2000742378, false),
             부동산알림업무구분 = 부동산알림업무구분,
             단지기본일련번호 = 단지기본일련번호,
-            startPageNum = startPageNum,
-            pageSize = loadSize,
-            requestCallback = object : Callback<CustNotiStorgListResponse> {
+            현재페이지 = startPageNum,
+            페이지갯수 = loadSize,
+            callback = object : Callback<CustNotiStorgListResponse> {
                 override fun onFailure(e: Throwable) { e.printStackTrace() }
 
                 override fun onSuccess(result: CustNotiStorgListResponse) {
@@ -115,12 +115,12 @@ class AlarmDataSource(
         page = (if (StringDecoder.decodeTwoKeysThenBytes(-574617051, 899507571, byteArrayOf(), false).toInt() <= 0) 0 else 1) + startPageNum
 
         alarmRequester.getAlarms(
-            cust = StringDecoder.decodeThreeKeysBytesKey(1207721385, 1542755040, 103414809, byteArrayOf(20), 2000742378, false),
+            조회구분 = StringDecoder.decodeThreeKeysBytesKey(1207721385, 1542755040, 103414809, byteArrayOf(20), 2000742378, false),
             부동산알림업무구분 = 부동산알림업무구분,
             단지기본일련번호 = 단지기본일련번호,
-            startPageNum = startPageNum,
-            pageSize = params.loadSize,
-            requestCallback = object : Callback<CustNotiStorgListResponse> {
+            현재페이지 = startPageNum,
+            페이지갯수 = params.loadSize,
+            callback = object : Callback<CustNotiStorgListResponse> {
                 override fun onFailure(e: Throwable) { e.printStackTrace() }
 
                 override fun onSuccess(result: CustNotiStorgListResponse) {
