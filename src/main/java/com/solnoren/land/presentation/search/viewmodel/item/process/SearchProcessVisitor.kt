@@ -112,14 +112,14 @@ class SearchProcessVisitor @Inject constructor(
             lat = item.WGS84_LAT!!.toDouble(),
             lng = item.WGS84_LNG!!.toDouble(),
             id = item.ID.toString(),
-            value = item.TEXT.toString(),
+            name = item.TEXT.toString(),
             type = item.COLLECTION.toString(),
-            themenode = item.TYPE_ID.toString(),
-            themename = item.TYPE.toString(),
-            dkey = searchKeyword,
-            link = item.TOTALWORD.toString(),
+            typeId = item.TYPE_ID.toString(),
+            objectType = item.TYPE.toString(),
+            srchwd = searchKeyword,
+            totalWord = item.TOTALWORD.toString(),
             level = item.LEVEL!!,
-            reconstructionYn = item.REBUILDING_YN!!
+            isReconstruction = item.REBUILDING_YN!!
         )
         binding.root.hideKeyboard()
         val hostActivity = binding.root.context.activityContext as FragmentActivity
