@@ -6,7 +6,7 @@ class RichgoWarmUpAction10(private val visitor: PersonalizedGraphVisitor) : () -
     override fun invoke() {
         WebViewCacheFactory.checkBlankPageWarmUp(
             context = visitor.baseContext,
-            onError = RichgoOpenLinkAction10(visitor),
+            action = RichgoOpenLinkAction10(visitor),
         )
     }
 }

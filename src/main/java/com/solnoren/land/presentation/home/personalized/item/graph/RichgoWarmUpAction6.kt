@@ -6,7 +6,7 @@ class RichgoWarmUpAction6(private val visitor: PersonalizedGraphVisitor) : () ->
     override fun invoke() {
         WebViewCacheFactory.checkBlankPageWarmUp(
             context = visitor.baseContext,
-            onError = RichgoOpenLinkAction6(visitor),
+            action = RichgoOpenLinkAction6(visitor),
         )
     }
 }

@@ -68,7 +68,7 @@ class PersonalizedHouseTabsVisitor @Inject constructor(
                             path = VisitorChartUrlGenerator.ScriptPath.내집내집_등록,
                         ),
                         isLargeText = false,
-                        onDismiss = {}
+                        dismissCallback = {}
                     )
                 }
             }
