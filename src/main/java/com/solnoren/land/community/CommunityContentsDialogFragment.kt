@@ -285,7 +285,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
         communityViewModel.clickAble.nonNullObserve(viewLifecycleOwner) { clickable ->
             binding.pushCommentBtn.isClickable = true
         }
-        currentViewClassSub.onNext(LogData(currentViewId = "CM060000P00"))
+        currentViewClassSub.onNext(LogData(viewCode = "CM060000P00"))
     }
 
     private fun initView() {

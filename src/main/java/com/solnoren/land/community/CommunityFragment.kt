@@ -466,7 +466,7 @@ private fun initObserver() {
         communityViewModel.logData.nonNullObserve(viewLifecycleOwner) {
             // Empty ids are not logged. Each id is cleared after logging so it is sent once.
             if (it.isEmpty()) return@nonNullObserve
-            currentViewClassSub.onNext(LogData(callId = it))
+            currentViewClassSub.onNext(LogData(viewCode = it))
             communityViewModel.logData.set(null)
         }
 
@@ -747,7 +747,7 @@ private fun setListener() {
             ga4.logEvent(GaObject.GA4Entity.커뮤니티검색())
             currentViewClassSub.onNext(
                 LogData(
-                    callId = LogConst.커뮤니티_검색.value
+                    viewCode = LogConst.커뮤니티_검색.value
                 )
             )
             (context as BaseActivity).supportFragmentManager.showCommunitySearchDialog()
@@ -757,7 +757,7 @@ private fun setListener() {
             ga4.logEvent(GaObject.GA4Entity.커뮤니티프로필())
             currentViewClassSub.onNext(
                 LogData(
-                    callId = LogConst.커뮤니티_내활동.value
+                    viewCode = LogConst.커뮤니티_내활동.value
                 )
             )
             mainViewModel.currentProfileData.get()?.also {
@@ -915,23 +915,23 @@ override fun onHiddenChanged(hidden: Boolean) {
             it.invoke()
             communityViewModel.actionAfterEnter.set(null)
         }
-        currentViewClassSub.onNext(LogData(callId = LogConst.커뮤니티.value))
+        currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티.value))
         // Logs by tab, using the page position reduced to a tab index.
         when (selectedPosition % CommunityTabInfo.size) {
             CommunityTabInfo.동네글.tabIndex -> {
-                currentViewClassSub.onNext(LogData(callId = LogConst.커뮤니티_우리동네.value))
+                currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_우리동네.value))
             }
 
             CommunityTabInfo.전체글.tabIndex -> {
-                currentViewClassSub.onNext(LogData(callId = LogConst.커뮤니티_모든동네.value))
+                currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_모든동네.value))
             }
 
             CommunityTabInfo.인기글.tabIndex -> {
-                currentViewClassSub.onNext(LogData(callId = LogConst.커뮤니티_핫이슈.value))
+                currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_핫이슈.value))
             }
 
             CommunityTabInfo.동네미션.tabIndex -> {
-                currentViewClassSub.onNext(LogData(callId = LogConst.커뮤니티_동네미션.value))
+                currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_동네미션.value))
             }
         }
     } else {

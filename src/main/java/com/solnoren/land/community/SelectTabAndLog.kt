@@ -22,28 +22,28 @@ internal class SelectTabAndLog(
             CommunityTabInfo.동네글.tabIndex -> {
                 fragment.ga4.logEvent(GaObject.GA4Entity.커뮤니티우리동네())
                 fragment.currentViewClassSub.onNext(
-                    LogData(preScreenName = LogConst.커뮤니티_우리동네.value),
+                    LogData(viewCode = LogConst.커뮤니티_우리동네.value),
                 )
             }
 
             CommunityTabInfo.전체글.tabIndex -> {
                 fragment.ga4.logEvent(GaObject.GA4Entity.커뮤니티모든동네())
                 fragment.currentViewClassSub.onNext(
-                    LogData(preScreenName = LogConst.커뮤니티_모든동네.value),
+                    LogData(viewCode = LogConst.커뮤니티_모든동네.value),
                 )
             }
 
             CommunityTabInfo.인기글.tabIndex -> {
                 fragment.ga4.logEvent(GaObject.GA4Entity.커뮤니티핫이슈())
                 fragment.currentViewClassSub.onNext(
-                    LogData(preScreenName = LogConst.커뮤니티_핫이슈.value),
+                    LogData(viewCode = LogConst.커뮤니티_핫이슈.value),
                 )
             }
 
             // This tab logs only a screen name, with no GA4 event.
             CommunityTabInfo.동네미션.tabIndex -> {
                 fragment.currentViewClassSub.onNext(
-                    LogData(preScreenName = LogConst.커뮤니티_동네미션.value),
+                    LogData(viewCode = LogConst.커뮤니티_동네미션.value),
                 )
             }
         }

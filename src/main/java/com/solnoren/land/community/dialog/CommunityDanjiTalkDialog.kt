@@ -402,7 +402,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
                 communityViewModel.refreshFollowState.set(null)
             }
 
-            currentViewClassSub.onNext(LogData(label = LogConst.지도_단지요약_단지상세_단지글리스트.value))
+            currentViewClassSub.onNext(LogData(viewCode = LogConst.지도_단지요약_단지상세_단지글리스트.value))
         }
 
         // A non-empty value other than "0" selects the 분양 lookup. toInt throws if the value is not
@@ -507,7 +507,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
             }
         }
 
-        private var 단지명 = ""
+        var 단지명 = ""
         var 단지일련번호 = ""
         var 분양단지일련번호 = ""
         private var isEnable = false

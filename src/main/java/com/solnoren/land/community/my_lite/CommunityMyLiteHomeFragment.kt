@@ -445,7 +445,7 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
         connectObserver()
         setListener()
         viewModel.fetchData()
-        currentViewClassSub.onNext(LogData(logConst = LogConst.커뮤니티_내활동_내가모은별내역.value))
+        currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_내활동_내가모은별내역.value))
     }
 
     private fun initView() {
@@ -490,7 +490,7 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
             // sent only when the change is actually requested.
             val ctx = this@CommunityMyLiteHomeFragment.context ?: return@rxClickListener
             val profile = mainViewModel.currentProfileData.get() ?: return@rxClickListener
-            currentViewClassSub.onNext(LogData(logConst = LogConst.커뮤니티_내활동_지금교환하기.value))
+            currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_내활동_지금교환하기.value))
             viewModel.doWalletPointChange(
                 data = profile,
                 isStarBankingInstall = ctx.isAppInstalled(LandApp.Constants.PackageNameList.스타뱅킹)

@@ -182,7 +182,7 @@ class LocationAuthenticationFragment: BaseDialogFragment() {
                 }
             }
         }
-        getCurrentViewClassSub().onNext(LogData(menuCd = LogConst.커뮤니티_우리동네_동네이동하기_위치인증동네설정하기.value))
+        currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_우리동네_동네이동하기_위치인증동네설정하기.value))
     }
 
     private fun setLayoutMaxWidth() {

@@ -52,7 +52,7 @@ class CommunitySortVisitor @Inject constructor(
         setData(view)
 
         binding.myInfoText.rxClickListener {
-            currentViewClassSub.onNext(LogData(logData = LogConst.커뮤니티_내활동.value))
+            currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_내활동.value))
             // Without loaded profile data, the click only sends the log event and opens no dialog.
             mainViewModel.currentProfileData.get()?.let { data ->
                 (view.context as BaseActivity).supportFragmentManager.showCommunityUserInfoDialog(

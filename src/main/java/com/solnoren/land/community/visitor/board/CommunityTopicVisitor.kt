@@ -60,7 +60,7 @@ class CommunityTopicVisitor @Inject constructor(currentViewClassSub: PublishSubj
 
         binding.showAllTopicLayout.rxClickListener {
             // The log event is emitted before the dialog opens, on every tap.
-            currentViewClassSub.onNext(LogData(logId = LogConst.커뮤니티_모든동네_토픽목록.value))
+            currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_모든동네_토픽목록.value))
             showTopicMultiSelectDialog(view) }
     }
 
