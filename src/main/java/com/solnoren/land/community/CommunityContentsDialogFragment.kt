@@ -382,7 +382,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
             KakaoShareManager.getInstance().share(binding.root.context, it.template)
         }
         communityViewModel.communityShortLink.nonNullObserve(viewLifecycleOwner) { url ->
-            context?.copyClipBoard(url = url.shortLink)
+            context?.copyClipBoard(text = url.shortLink)
             // set data suggest app
             val sendIntent = Intent().apply {
                 action = Intent.ACTION_SEND

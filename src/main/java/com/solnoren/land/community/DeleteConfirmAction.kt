@@ -15,7 +15,7 @@ class DeleteConfirmAction(
 ) : () -> Unit {
     override fun invoke() {
         // A missing 입주민톡일련번호 is sent as talkSerialId 0.
-        fragment.communityViewModel.deleteCommunityContents(CommunityTalkEntity.Delete(talkSerialId = data.입주민톡일련번호 ?: 0), {
+        fragment.communityViewModel.deleteCommunityContents(CommunityTalkEntity.Delete(입주민톡일련번호 = data.입주민톡일련번호 ?: 0), {
             // View lookup and dialog dismissal below are posted to the main dispatcher.
             CoroutineScope(Dispatchers.Main).launch {
                 // Refresh the user info dialog when it is open underneath, then close this dialog

@@ -81,7 +81,7 @@ class CommunityDanjiPhotoFragment : BaseDialogFragment() {
         // Missing, unparsable or invalid arguments leave the view empty, with no observers or
         // listeners set.
         arguments.loadBundle(onSuccess = {
-            viewModel.setEntity(entity = it)
+            viewModel.setEntity(e = it)
             initView()
             connectObserver()
             setListener()

@@ -335,7 +335,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
             communityViewModel.communityShortLink.nonNullObserve(viewLifecycleOwner) {
                 // The short link is copied to the clipboard and also offered through the system
                 // share chooser.
-                context?.copyClipBoard(shortLink = it.shortLink)
+                context?.copyClipBoard(text = it.shortLink)
 
                 Intent().apply {
                     action = Intent.ACTION_SEND

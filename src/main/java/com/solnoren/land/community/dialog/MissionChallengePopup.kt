@@ -248,7 +248,7 @@ class MissionChallengePopup : BaseDialogFragment(true) {
     fun MapSettingBottomDialog() {
         // Closing the sheet by dismissal (not a button) also ends the fragment, and neither
         // callback runs on that path.
-        BottomSheet(onDismiss = {
+        BottomSheet(onDismissRequest = {
             dismiss()
         }) {
             BottomSheetContents()

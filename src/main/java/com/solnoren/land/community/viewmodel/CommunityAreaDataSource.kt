@@ -147,7 +147,7 @@ class CommunityAreaDataSource(private val request: TalkListRequest, private val 
                         }
                     else if (request.목록구분 != TalkListType.핫이슈) {
                         // An empty talk list gets a NoList placeholder, except for hot issues.
-                        add(CommunityItem.NoList(category = request.목록구분))
+                        add(CommunityItem.NoList(type = request.목록구분))
                     }
 
                     if (communityViewModel.is동네미션TabVisible && communityViewModel.isValidNeighborhoodMission()) {
@@ -202,7 +202,7 @@ class CommunityAreaDataSource(private val request: TalkListRequest, private val 
 
             override fun onSuccess(value: TalkListResponse) {
                 val newList = mutableListOf<CommunityItem>()
-                value.data?.talkList?.onEach { newList.add(communityMapper(item = it, category = request.목록구분)) }
+                value.data?.talkList?.onEach { newList.add(communityMapper(talkInfo = it, talkListType = request.목록구분)) }
 
                 // A footer is added at most once, on the first page shorter than loadSize. With
                 // loadSize 20 and 12 talks, it is added. Only hot issues get a footer item, but

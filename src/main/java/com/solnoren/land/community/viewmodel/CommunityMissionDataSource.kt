@@ -78,9 +78,9 @@ class CommunityMissionDataSource(
                         }
                         list.addAll(talkList)
                     } else {
-                        list.add(CommunityItem.NoList(from = TalkListType.동네미션))
+                        list.add(CommunityItem.NoList(type = TalkListType.동네미션))
                     }
-                } ?: list.add(CommunityItem.NoList(from = TalkListType.동네미션))
+                } ?: list.add(CommunityItem.NoList(type = TalkListType.동네미션))
                 callback.onResult(list, 0)
                 // Posted to the main thread, after the result has been handed to paging.
                 CoroutineScope(Dispatchers.Main).launch { isDataLoadStart() }

@@ -29,7 +29,7 @@ class FirstNewestCommunityCallback(
             // A missing or empty list becomes a single NoList row, so the list is never left
             // empty.
             if (hotIssues.isNullOrEmpty()) {
-                items.add(CommunityItem.NoList(목록구분 = request.목록구분))
+                items.add(CommunityItem.NoList(type = request.목록구분))
             } else {
                 result.hotIssueTalk.data?.talkList?.map {
                     items.add(viewModel.communityMapper.invoke(it))
@@ -54,7 +54,7 @@ class FirstNewestCommunityCallback(
             val talk = result.communityTalk?.data?.talkList
 
             if (talk.isNullOrEmpty()) {
-                items.add(CommunityItem.NoList(목록구분 = request.목록구분))
+                items.add(CommunityItem.NoList(type = request.목록구분))
             } else {
                 result.communityTalk!!.data!!.talkList!!.map {
                     items.add(viewModel.communityMapper.invoke(it))

@@ -23,7 +23,7 @@ internal class AddVoteItemAction(
             // if the current list is null.
             dialog.communityViewModel.communityVoteImage.set(
                 dialog.communityViewModel.communityVoteImage.get()!!.toMutableList().apply {
-                    add(CommunityVoteAddPhotoItem(imageUri = null, imagePath = "", title = ""))
+                    add(CommunityVoteAddPhotoItem(imageUri = null, uri = "", content = ""))
                 }
             )
         } else {

@@ -340,7 +340,7 @@ class AreaSettingDialog : BaseBottomSheetDialogFragment() {
         // Any entry other than 관심동네, or no certified entry at all, is treated as 위치인증.
         val myAreaType = if (myArea원본?.인증구분 == CertTagType.관심동네) MyAreaType.관심동네 else MyAreaType.위치인증
 
-        binding.myArea.setNullableData(nullableData = myArea원본, isWriteMode = isWriteMode)
+        binding.myArea.setNullableData(item = myArea원본, isWriteMode = isWriteMode)
         // 항목 클릭 시 해당 지역 선택
         binding.myArea.onItemSelected = { areaItem ->
             onItemSelected(areaItem)

@@ -74,7 +74,7 @@ class MyLiteHistoryAdapter : ListAdapter<MyLiteHistoryEntity, MyLiteHistoryAdapt
         // with -1500 shows "+1,500".
         append(
           data.point.toString()
-            .toFormatted(pattern = "###,###")
+            .toFormatted(format = "###,###")
             .replace("-", "")
         )
       }

@@ -11,6 +11,6 @@ internal class BlankWebViewAction(private val fragment: CommunityUserInfoDialogF
         // ScriptPath.커뮤니티알림설정 page opens with a no-op dismiss.
         fragment.requireContext().getActivityContext().run {
             (this as FragmentActivity).supportFragmentManager
-        }.showBlankWebViewDialog(fragment.urlGenerator.getBlankCacheUrl(VisitorChartUrlGenerator.ScriptPath.커뮤니티알림설정, false), false, dismissListener = BlankWebViewNoopAction)
+        }.showBlankWebViewDialog(fragment.urlGenerator.getBlankCacheUrl(VisitorChartUrlGenerator.ScriptPath.커뮤니티알림설정, false), false, dismissCallback = BlankWebViewNoopAction)
     }
 }

@@ -242,7 +242,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
             context.requestCameraAndMediaPermission(onGranted = {
                 runCameraGallery()
             }, onDenied = {
-                activity?.supportFragmentManager?.showRenewalChoiceDialog(titleData = "" to getString(R.string.failed_permission_move_system_settings), leftRight = getString(R.string.no) to getString(R.string.yes), leftClick = {}, rightClick = {
+                activity?.supportFragmentManager?.showRenewalChoiceDialog(titleAndContent = "" to getString(R.string.failed_permission_move_system_settings), buttonCancelAndConfirmText = getString(R.string.no) to getString(R.string.yes), cancelCallback = {}, confirmCallback = {
                     context.startActivity(
                         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
                     )

@@ -198,7 +198,7 @@ class CommunityCommentVisitor @Inject constructor(
                 if (isMine) {
                     val entity =
                         CommunityPenaltyReasonDialog.Entity.댓글(item.입주민톡일련번호)
-                    activity.supportFragmentManager.showPenaltyReasonDialog(entity, callback = { type ->
+                    activity.supportFragmentManager.showPenaltyReasonDialog(entity, explainCallback = { type ->
                         activity.supportFragmentManager.showPenaltyExplainDialog(
                             type = CommunityPenaltyExplainDialogFragment.Companion.ExplainMode.Community(
                                 item.닉네임, type

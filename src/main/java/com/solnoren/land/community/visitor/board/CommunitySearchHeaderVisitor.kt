@@ -57,7 +57,7 @@ class CommunitySearchHeaderVisitor @Inject constructor(
                 } else {
                     binding.keywordAlarmLayout.visibility = View.VISIBLE
                     binding.noticeTextView.text = "'$keyword' 키워드 알림받기"
-                    binding.noticeTextView.attributedString(targetStr = "'$keyword'", what = StyleSpan(Typeface.BOLD))
+                    binding.noticeTextView.attributedString(forText = "'$keyword'", style = StyleSpan(Typeface.BOLD))
                     // Kept for the click handler, which sends this keyword in the alarm request.
                     searchKeywordStr = keyword
                 }
@@ -129,7 +129,7 @@ class CommunitySearchHeaderVisitor @Inject constructor(
             // to the alarm settings page.
             if (viewModel.maxKeywordError.get().isNullOrEmpty()) {
                 viewModel.setKeywordAlarm(
-                    CommunityCustKywrRequest(keyword = searchKeywordStr)
+                    CommunityCustKywrRequest(키워드내용 = searchKeywordStr)
                 )
                 // Hidden after sending, so the same keyword is not submitted twice from this view.
                 binding.keywordAlarmLayout.visibility = View.GONE

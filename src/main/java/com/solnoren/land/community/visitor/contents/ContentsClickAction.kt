@@ -29,7 +29,7 @@ class ContentsClickAction(val isDanjiType: Boolean
                 ?.let {
 
                     (view.context as BaseActivity).supportFragmentManager.showTopicDetailDialog(
-                        TopicItem.Topic(topicType = it)
+                        TopicItem.Topic(type = it)
                     )
                 }
         }
