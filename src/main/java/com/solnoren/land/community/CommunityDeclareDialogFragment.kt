@@ -228,23 +228,23 @@ class CommunityDeclareDialogFragment : BaseDialogFragment() {
                 requireContext().let {
                     (it as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
                         "" to getString(R.string.community_declare_empty_popup_text),
-                        okClickInit = "" to getString(R.string.confirm),
-                        cancelClickListener = {},
-                        okClickListener = {},
-                        isOneButton = true
+                        buttonCancelAndConfirmText = "" to getString(R.string.confirm),
+                        cancelCallback = {},
+                        confirmCallback = {},
+                        isConfirmOnly = true
                     )
                 }
             } else {
                 requireContext().let {
                     (it as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
                         "" to getString(R.string.community_declare_confirm_popup_text),
-                        okClickInit = getString(R.string.cancel) to getString(R.string.confirm),
-                        cancelClickListener = {},
-                        okClickListener = {
+                        buttonCancelAndConfirmText = getString(R.string.cancel) to getString(R.string.confirm),
+                        cancelCallback = {},
+                        confirmCallback = {
                             onDeclare(입주민톡일련번호, selectRadioId, binding.declareEditText.text.toString())
                             this@CommunityDeclareDialogFragment.dismiss()
                         },
-                        isOneButton = false
+                        isConfirmOnly = false
                     )
                 }
             }

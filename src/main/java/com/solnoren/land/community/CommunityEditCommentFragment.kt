@@ -378,10 +378,10 @@ class CommunityEditCommentFragment : BaseDialogFragment() {
                 // without a prompt.
                 if (content != commentEditText.text.toString()) {
                     (requireContext() as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
-                        title = Pair("", getString(R.string.community_comment_edit_cancel_content)),
-                        btnTexts = Pair(getString(R.string.cancel), getString(R.string.confirm)),
-                        onCancelClick = {},
-                        onActionClick = {
+                        titleAndContent = Pair("", getString(R.string.community_comment_edit_cancel_content)),
+                        buttonCancelAndConfirmText = Pair(getString(R.string.cancel), getString(R.string.confirm)),
+                        cancelCallback = {},
+                        confirmCallback = {
                             imm.hideSoftInputFromWindow(commentEditText.windowToken, 0)
                             dismiss()
                         }

@@ -27,9 +27,9 @@ class WriteDelegateImpl : WriteDelegation {
         // (negative) before writing.
         if (savedRequestBuilder != null) {
             activity.supportFragmentManager.showRenewalChoiceDialog(
-                title = "" to activity.getString(R.string.community_write_temp_msg),
-                buttonText = activity.getString(R.string.community_write_temp_neg_button_title) to activity.getString(R.string.community_write_temp_pos_button_title),
-                onPositiveClickListener = {
+                titleAndContent = "" to activity.getString(R.string.community_write_temp_msg),
+                buttonCancelAndConfirmText = activity.getString(R.string.community_write_temp_neg_button_title) to activity.getString(R.string.community_write_temp_pos_button_title),
+                confirmCallback = {
                     val updateRequest = if (savedRequestBuilder.isDanjiTalk) {
                         (request as? CommunityWriteTypeEntity.Danji)?.let {
                             // A danji draft only resumes from a Danji request; any other request

@@ -252,10 +252,10 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
                 val ctx = requireContext() as BaseActivity
                 ctx.supportFragmentManager.showRenewalChoiceDialog(
                     "" to getString(R.string.change_account_failed_msg),
-                    rightButton = "" to getString(R.string.confirm),
-                    leftAction = {},
-                    rightAction = { dismiss() },
-                    isOneButton = true
+                    buttonCancelAndConfirmText = "" to getString(R.string.confirm),
+                    cancelCallback = {},
+                    confirmCallback = { dismiss() },
+                    isConfirmOnly = true
                 )
             }
 
@@ -267,10 +267,10 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
                 val ctx = requireContext() as BaseActivity
                 ctx.supportFragmentManager.showRenewalChoiceDialog(
                     getString(R.string.change_wallet_point_fail_not_bank_service_time_title) to getString(R.string.change_wallet_point_fail_not_bank_service_time_content),
-                    rightButton = "" to getString(R.string.confirm),
-                    leftAction = {},
-                    rightAction = {},
-                    isOneButton = true
+                    buttonCancelAndConfirmText = "" to getString(R.string.confirm),
+                    cancelCallback = {},
+                    confirmCallback = {},
+                    isConfirmOnly = true
                 )
             }
 
@@ -282,10 +282,10 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
                 val ctx = requireContext() as BaseActivity
                 ctx.supportFragmentManager.showRenewalChoiceDialog(
                     "" to getString(R.string.change_wallet_point_fail),
-                    rightButton = "" to getString(R.string.confirm),
-                    leftAction = {},
-                    rightAction = {},
-                    isOneButton = true
+                    buttonCancelAndConfirmText = "" to getString(R.string.confirm),
+                    cancelCallback = {},
+                    confirmCallback = {},
+                    isConfirmOnly = true
                 )
             }
 

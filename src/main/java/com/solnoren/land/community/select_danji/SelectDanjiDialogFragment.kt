@@ -181,9 +181,9 @@ class SelectDanjiDialogFragment : BaseDialogFragment() {
                 // draft (TempDanji), and the negative one starts a fresh Danji post.
                 if (tempPostData != null) {
                     (requireContext() as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
-                        msgPair = "" to getString(R.string.community_write_temp_msg),
-                        buttonPair = getString(R.string.community_write_temp_neg_button_title) to getString(R.string.community_write_temp_pos_button_title),
-                        posButtonEvent = {
+                        titleAndContent = "" to getString(R.string.community_write_temp_msg),
+                        buttonCancelAndConfirmText = getString(R.string.community_write_temp_neg_button_title) to getString(R.string.community_write_temp_pos_button_title),
+                        confirmCallback = {
                             (requireContext() as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
                                 CommunityWriteTypeEntity.TempDanji(
                                     단지명 = radioData.단지명,
@@ -192,7 +192,7 @@ class SelectDanjiDialogFragment : BaseDialogFragment() {
                                 )
                             ) { }
                         },
-                        negButtonEvent = {
+                        cancelCallback = {
                             (requireContext() as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
                                 CommunityWriteTypeEntity.Danji(
                                     단지명 = radioData.단지명,

@@ -261,31 +261,31 @@ class MergeAccountDialogFragment : BaseDialogFragment() {
             // dialogs and switches to the 우리집 tab.
             viewModel.isLoading.set(false)
             (requireContext() as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
-                firstText = "" to getString(R.string.change_account_failed_msg),
-                confirmText = "" to getString(R.string.confirm),
-                onCancelClick = {},
-                onConfirmClick = {
+                titleAndContent = "" to getString(R.string.change_account_failed_msg),
+                buttonCancelAndConfirmText = "" to getString(R.string.confirm),
+                cancelCallback = {},
+                confirmCallback = {
                     mainViewModel.closeAllDialog.set(true)
                     mainViewModel.navigationItem.set(NavigationItem.우리집)
                     mainViewModel.navigationItemPosition.set(NavigationItem.우리집.position)
                 },
-                isOneButton = true,
+                isConfirmOnly = true,
             )
         }
 
         viewModel.successEventEnter.nonNullObserve(viewLifecycleOwner) {
             (requireContext() as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
-                firstText = "" to getString(R.string.merge_account_starbucks_event_success),
-                confirmText = "" to getString(R.string.confirm),
-                onCancelClick = {},
-                onConfirmClick = {
+                titleAndContent = "" to getString(R.string.merge_account_starbucks_event_success),
+                buttonCancelAndConfirmText = "" to getString(R.string.confirm),
+                cancelCallback = {},
+                confirmCallback = {
                     mainViewModel.navigationItem.set(NavigationItem.우리집)
                     mainViewModel.navigationItemPosition.set(NavigationItem.우리집.position)
                     mainViewModel.closeAllDialog.set(true)
                     mainViewModel.refreshMyHomeData.set("")
                     dismiss()
                 },
-                isOneButton = true,
+                isConfirmOnly = true,
             )
         }
 
@@ -293,17 +293,17 @@ class MergeAccountDialogFragment : BaseDialogFragment() {
             // An empty failure message shows nothing and leaves this dialog open.
             if (!it.isNullOrEmpty()) {
                 (requireContext() as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
-                    firstText = "" to it,
-                    confirmText = "" to getString(R.string.confirm),
-                    onCancelClick = {},
-                    onConfirmClick = {
+                    titleAndContent = "" to it,
+                    buttonCancelAndConfirmText = "" to getString(R.string.confirm),
+                    cancelCallback = {},
+                    confirmCallback = {
                         mainViewModel.navigationItem.set(NavigationItem.우리집)
                         mainViewModel.navigationItemPosition.set(NavigationItem.우리집.position)
                         mainViewModel.closeAllDialog.set(true)
                         mainViewModel.refreshMyHomeData.set("")
                         dismiss()
                     },
-                    isOneButton = true,
+                    isConfirmOnly = true,
                 )
             }
         }
