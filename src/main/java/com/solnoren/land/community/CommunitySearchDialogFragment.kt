@@ -251,7 +251,7 @@ class CommunitySearchDialogFragment: BaseDialogFragment() {
                             .showBlankWebViewDialog(
                                 urlGenerator.getBlankCacheUrl(VisitorChartUrlGenerator.ScriptPath.커뮤니티알림설정, false),
                                 false,
-                                onDismiss = {}
+                                dismissCallback = {}
                             )
                     }
 

@@ -166,7 +166,7 @@ class LocationTermFragment : BaseDialogFragment() {
                         generator.getBlankUrl(
                             VisitorChartUrlGenerator.ScriptPath.위치기반서비스이용동의.path,
                             "termCode=${위치기반서비스동의코드}&mode=agree"),
-                        onDismiss = {}
+                        dismissCallback = {}
                     )
                 }
             }

@@ -13,8 +13,8 @@ class ShowPermissionDialogAction(private val fragment: CommunityContentsDialogFr
       fragment.getString(R.string.failed_permission_move_system_settings),
       fragment.getString(R.string.no),
       fragment.getString(R.string.yes),
-      cancelAction = PermissionCancelAction,
-      confirmAction = OpenSystemSettingsAction(fragment)
+      leftButtonAction = PermissionCancelAction,
+      rightButtonAction = OpenSystemSettingsAction(fragment)
     )
   }
 }

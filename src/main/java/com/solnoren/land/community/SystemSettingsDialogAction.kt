@@ -12,10 +12,10 @@ internal class SystemSettingsDialogAction(
         fragment.activity?.supportFragmentManager?.showChoiceDialog(
             title = "",
             content = fragment.getString(R.string.failed_permission_move_system_settings),
-            noButton = fragment.getString(R.string.no),
-            yesButton = fragment.getString(R.string.yes),
-            noAction = SystemSettingsCancelAction,
-            yesAction = OpenSystemSettingsAction(fragment),
+            leftButtonText = fragment.getString(R.string.no),
+            rightButtonText = fragment.getString(R.string.yes),
+            leftButtonAction = SystemSettingsCancelAction,
+            rightButtonAction = OpenSystemSettingsAction(fragment),
         )
     }
 }

@@ -47,11 +47,11 @@ class WriteDelegateImpl : WriteDelegation {
 
                     doWrite?.invoke(updateRequest)
                 },
-                onNegativeClickListener = {
+                cancelCallback = {
                     activity.communityViewModel.clear_글쓰기_임시저장(savedRequestBuilder.isDanjiTalk)
                     doWrite?.invoke(request)
                 },
-                isCancelable = false,
+                cancelable = false,
                 isCanceledOnTouchOutside = false
             )
         } else {

@@ -75,8 +75,8 @@ class CommunityAreaDataSource(private val request: TalkListRequest, private val 
                         value.data?.firstTalk?.getOrNull(0)?.also { talk ->
                             add(
                                 communityMapper(
-                                    item = talk,
-                                    category = request.목록구분,
+                                    talkInfo = talk,
+                                    talkListType = request.목록구분,
                                     exposureVisible = false
                                 )
                             )
@@ -110,8 +110,8 @@ class CommunityAreaDataSource(private val request: TalkListRequest, private val 
                             if (isItemVisible(item))
                                 add(
                                     communityMapper(
-                                        item = item,
-                                        category = request.목록구분,
+                                        talkInfo = item,
+                                        talkListType = request.목록구분,
                                         exposureVisible = false,
                                         isFollowingTalk = true
                                     )
@@ -139,8 +139,8 @@ class CommunityAreaDataSource(private val request: TalkListRequest, private val 
                             if (isItemVisible(item))
                                 add(
                                     communityMapper(
-                                        item = item,
-                                        category = request.목록구분,
+                                        talkInfo = item,
+                                        talkListType = request.목록구분,
                                         exposureVisible = exposureX
                                     )
                                 )

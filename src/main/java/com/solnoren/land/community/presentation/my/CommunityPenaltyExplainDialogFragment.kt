@@ -246,7 +246,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
                     context.startActivity(
                         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
                     )
-                }, isCancelable = false)
+                }, cancelable = false)
             })
         }
     }

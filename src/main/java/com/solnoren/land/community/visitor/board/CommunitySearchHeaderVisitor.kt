@@ -144,7 +144,7 @@ class CommunitySearchHeaderVisitor @Inject constructor(
                             (binding.root.context.getActivityContext() as FragmentActivity).supportFragmentManager.showBlankWebViewDialog(
                                 urlGenerator.getBlankCacheUrl(VisitorChartUrlGenerator.ScriptPath.커뮤니티알림설정, false),
                                 false,
-                                onDismiss = {}
+                                dismissCallback = {}
                             )
                         }
                     }
