@@ -350,22 +350,22 @@ class CommunityTopicDetailDialogFragment: BaseDialogFragment() {
      */
     private fun getTopicRequest() = when(item) {
         is TopicItem.Topic -> TalkListRequest(
-            클러스터유형 = TalkListType.기타,
+            목록구분 = TalkListType.기타,
             디바이스유형 = "1",
             공통코드 = (item as TopicItem.Topic).type.code,
             토픽여부 = "1",
-            정렬유형 = activityCommunityViewModel.topicOrder.get() ?: TalkListSort.최신순,
-            조회페이지 = communityViewModel.topicPage,
-            조회건수 = MAX_PAGE_COUNT
+            정렬순서 = activityCommunityViewModel.topicOrder.get() ?: TalkListSort.최신순,
+            현재페이지 = communityViewModel.topicPage,
+            페이지갯수 = MAX_PAGE_COUNT
         )
         is TopicItem.Search -> TalkListRequest(
-            클러스터유형 = TalkListType.검색,
+            목록구분 = TalkListType.검색,
             검색유형 = (item as TopicItem.Search).type.code,
             검색어 = (item as TopicItem.Search).word,
             디바이스유형 = "1",
-            정렬유형 = activityCommunityViewModel.topicOrder.get() ?: TalkListSort.최신순,
-            조회페이지 = communityViewModel.topicPage,
-            조회건수 = MAX_PAGE_COUNT
+            정렬순서 = activityCommunityViewModel.topicOrder.get() ?: TalkListSort.최신순,
+            현재페이지 = communityViewModel.topicPage,
+            페이지갯수 = MAX_PAGE_COUNT
         )
     }
 

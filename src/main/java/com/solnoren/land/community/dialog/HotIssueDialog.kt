@@ -56,11 +56,11 @@ class HotIssueDialog : HorizontalDragFragment() {
 
         communityViewModel.getHotIssueTalkList(
             request = TalkListRequest(
-                talkListType = TalkListType.핫이슈,
-                talkOptionValue = "0",
-                sort = TalkListSort.최신순,
-                viewCount = 10,
-                currentPage = hotIssueListInfo.currentPage
+                목록구분 = TalkListType.핫이슈,
+                목록포함여부 = "0",
+                정렬순서 = TalkListSort.최신순,
+                페이지갯수 = 10,
+                현재페이지 = hotIssueListInfo.currentPage
             ),
             isNextPage = isNextPage
         )

@@ -143,12 +143,12 @@ class PopularKeywordDialog : HorizontalDragFragment() {
         }
 
         val request = TalkListRequest(
-            talkListType = TalkListType.최신톡,
+            목록구분 = TalkListType.최신톡,
             otherId = "0",
             keywordCode = keywordCode,
-            sort = TalkListSort.getSort(communityViewModel.keywordSort.get() ?: ""),
-            pageSize = 10,
-            currentPage = keywordListInfo.currentPage,
+            정렬순서 = TalkListSort.getSort(communityViewModel.keywordSort.get() ?: ""),
+            페이지갯수 = 10,
+            현재페이지 = keywordListInfo.currentPage,
         )
 
         communityViewModel.getKeywordTalkList(request, isNextPage)
