@@ -762,9 +762,9 @@ private fun setListener() {
             )
             mainViewModel.currentProfileData.get()?.also {
                 (context as BaseActivity).supportFragmentManager.showCommunityUserInfoDialog(
-                    isFromMyInfo = true,
-                    userSeq = it.userseq,
-                    dismissAction = {}
+                    isMyInfo = true,
+                    사용자일련번호 = it.userseq,
+                    dismissCallback = {}
                 )
             }
         }

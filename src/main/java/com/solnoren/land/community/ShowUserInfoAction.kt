@@ -11,10 +11,10 @@ class ShowUserInfoAction(private val fragment: CommunityContentsDialogFragment) 
     fragment.mainViewModel.currentProfileData.get()?.let {
       (fragment.mContext as BaseActivity).supportFragmentManager.showCommunityUserInfoDialog(
         animated = true,
-        userSeq = it.userseq,
+        사용자일련번호 = it.userseq,
         nickname = it.nickname,
-        tabInfo = CommunityUserInfoDialogFragment.MyCommunityTabInfo.북마크,
-        dismissListener = UserInfoDismissAction
+        selectedTabInfo = CommunityUserInfoDialogFragment.MyCommunityTabInfo.북마크,
+        dismissCallback = UserInfoDismissAction
       )
     }
   }

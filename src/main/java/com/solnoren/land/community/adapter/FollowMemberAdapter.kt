@@ -68,9 +68,9 @@ class FollowMemberAdapter(val 닉네임: String,
                 followMember.setView(item, item.사용자일련번호 == 내일련번호, { followUserId ->
                     val context = followMember.binding.root.context
                     (context.getActivityContext() as BaseActivity).supportFragmentManager.showCommunityUserInfoDialog(
-                        isMe = item.사용자일련번호 == 내일련번호,
-                        targetUserId = item.사용자일련번호.toNonNullInt(0),
-                        updateFollow = {
+                        isMyInfo = item.사용자일련번호 == 내일련번호,
+                        사용자일련번호 = item.사용자일련번호.toNonNullInt(0),
+                        dismissCallback = {
                             refreshFollow(item.사용자일련번호)
                         }
                     )

@@ -54,9 +54,9 @@ object CommentUtils {
         } else {
             val supportFragmentManager = (context as BaseActivity).supportFragmentManager
             supportFragmentManager.showCommunityUserInfoDialog(
-                본인글여부 = 본인글여부,
+                isMyInfo = 본인글여부,
                 사용자일련번호 = 등록자일련번호,
-                onEdit = { },
+                dismissCallback = { },
             )
         }
     }

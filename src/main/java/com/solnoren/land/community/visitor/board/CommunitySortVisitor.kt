@@ -56,8 +56,8 @@ class CommunitySortVisitor @Inject constructor(
             // Without loaded profile data, the click only sends the log event and opens no dialog.
             mainViewModel.currentProfileData.get()?.let { data ->
                 (view.context as BaseActivity).supportFragmentManager.showCommunityUserInfoDialog(
-                    isMine = true,
-                    userId = data.userseq
+                    isMyInfo = true,
+                    사용자일련번호 = data.userseq
                 ) { }
             }
         }
