@@ -12,8 +12,8 @@ internal class ShowWriteDialog(private val fragment: CommunityFragment) :
      */
     override fun invoke(req: CommunityWriteTypeEntity) {
         (fragment.context as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
-            req = req,
-            writeSuccess = fragment.actionWriteSuccess,
+            request = req,
+            onSuccess = fragment.actionWriteSuccess,
         )
     }
 }

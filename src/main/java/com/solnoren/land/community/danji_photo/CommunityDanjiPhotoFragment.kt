@@ -143,8 +143,8 @@ class CommunityDanjiPhotoFragment : BaseDialogFragment() {
             viewModel.name.get()?.let {
                 (context as? FragmentActivity)?.supportFragmentManager?.showCommunityWriteDialog(
                     writeTypeEntity = CommunityWriteTypeEntity.Danji(
-                        danjiName = it,
-                        danjiId = viewModel.danjiId,
+                        title = it,
+                        단지기본일련번호 = viewModel.danjiId,
                     ),
                 )
             }

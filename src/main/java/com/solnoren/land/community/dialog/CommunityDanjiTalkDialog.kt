@@ -321,7 +321,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
                 communityViewModel.danjiInfo.get() ?: return@rxClickListener
                 checkWrite(
                     activity as? BaseActivity,
-                    CommunityWriteTypeEntity.Danji(단지명 = 단지명, 단지일련번호 = 단지일련번호, 분양단지일련번호 = 분양단지일련번호),
+                    CommunityWriteTypeEntity.Danji(title = 단지명, 단지기본일련번호 = 단지일련번호, 분양단지일련번호 = 분양단지일련번호),
                     communityViewModel.get_임시저장된_글(true), writeSuccessCallback(this@CommunityDanjiTalkDialog), writeFailureCallback
                 )
             }

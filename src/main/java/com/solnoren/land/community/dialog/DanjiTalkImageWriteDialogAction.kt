@@ -17,8 +17,8 @@ class DanjiTalkImageWriteDialogAction(
      */
     override fun invoke() {
         (binding.root.context.getActivityContext() as FragmentActivity).supportFragmentManager.showCommunityWriteDialog(
-            CommunityWriteTypeEntity.Danji(adapter.단지명, 단지일련번호 = adapter.단지일련번호, 분양단지일련번호 =  adapter.분양단지일련번호),
-            doOnClick = DanjiTalkImageDoOnClickAction(adapter),
+            CommunityWriteTypeEntity.Danji(adapter.단지명, 단지기본일련번호 = adapter.단지일련번호, 분양단지일련번호 =  adapter.분양단지일련번호),
+            onSuccess = DanjiTalkImageDoOnClickAction(adapter),
         )
     }
 }

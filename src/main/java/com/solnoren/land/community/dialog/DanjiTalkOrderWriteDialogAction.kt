@@ -17,8 +17,8 @@ class DanjiTalkOrderWriteDialogAction(
      */
     override fun invoke() {
         (binding.root.context.getActivityContext() as FragmentActivity).supportFragmentManager.showCommunityWriteDialog(
-            CommunityWriteTypeEntity.Danji(adapter.단지명, 단지일련번호 = adapter.단지일련번호, 분양단지일련번호 =  adapter.분양단지일련번호),
-            doOnClick = DanjiTalkOrderDoOnClickAction(adapter),
+            CommunityWriteTypeEntity.Danji(adapter.단지명, 단지기본일련번호 = adapter.단지일련번호, 분양단지일련번호 =  adapter.분양단지일련번호),
+            onSuccess = DanjiTalkOrderDoOnClickAction(adapter),
         )
     }
 }

@@ -13,7 +13,7 @@ class WriteTypeSelectedAction(
      */
     override fun invoke(req: CommunityWriteTypeEntity) {
         (dialog.context as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
-            req, doOnClick = dialog.actionWriteSuccess
+            req, onSuccess = dialog.actionWriteSuccess
         )
     }
 

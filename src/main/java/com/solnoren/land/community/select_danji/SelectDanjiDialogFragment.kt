@@ -186,7 +186,7 @@ class SelectDanjiDialogFragment : BaseDialogFragment() {
                         confirmCallback = {
                             (requireContext() as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
                                 CommunityWriteTypeEntity.TempDanji(
-                                    단지명 = radioData.단지명,
+                                    title = radioData.단지명,
                                     단지기본일련번호 = if (isBunyang) "" else radioData.단지기본일련번호,
                                     분양단지일련번호 = if (isBunyang) radioData.단지기본일련번호 else ""
                                 )
@@ -195,7 +195,7 @@ class SelectDanjiDialogFragment : BaseDialogFragment() {
                         cancelCallback = {
                             (requireContext() as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
                                 CommunityWriteTypeEntity.Danji(
-                                    단지명 = radioData.단지명,
+                                    title = radioData.단지명,
                                     단지기본일련번호 = if (isBunyang) "" else radioData.단지기본일련번호,
                                     분양단지일련번호 = if (isBunyang) radioData.단지기본일련번호 else ""
                                 )
@@ -205,7 +205,7 @@ class SelectDanjiDialogFragment : BaseDialogFragment() {
                 } else {
                     activity?.supportFragmentManager?.showCommunityWriteDialog(
                         CommunityWriteTypeEntity.Danji(
-                            단지명 = radioData.단지명,
+                            title = radioData.단지명,
                             단지기본일련번호 = if (isBunyang) "" else radioData.단지기본일련번호,
                             분양단지일련번호 = if (isBunyang) radioData.단지기본일련번호 else ""
                         )

@@ -118,7 +118,7 @@ class DanjiFirstWriteDialog : BottomSheetAnimationFragment() {
                 dismiss()
                 (context as BaseActivity)
                     .supportFragmentManager
-                    .showCommunityWriteDialog(CommunityWriteTypeEntity.Danji(danjiName, 단지일련번호 = 단지일련번호, 분양단지일련번호 = 분양단지일련번호), {
+                    .showCommunityWriteDialog(CommunityWriteTypeEntity.Danji(danjiName, 단지기본일련번호 = 단지일련번호, 분양단지일련번호 = 분양단지일련번호), {
                         doOnDismiss(true)
                     }, doOnSuccess)
             }

@@ -167,7 +167,7 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
                 savedRequestBuilder = communityViewModel.get_임시저장된_글(false),
                 doWrite = { request ->
                     (binding.root.context as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
-                        entity = request,
+                        request = request,
                         onSuccess = actionWriteSuccess
                     )
                 }
