@@ -21,8 +21,8 @@ internal class BlockUserDialogAction(
         supportFragmentManager.popBackStack()
         // Only confirm leads to the toast and block request. Cancel does nothing.
         supportFragmentManager.showRenewalSimpleDialog(
-            "${data.톡닉네임}님의\n게시글과 댓글을 모두 숨기시겠어요?", onClickCancel = BlockDialogCancelAction(),
-            onClickConfirm = BlockUserToastAction(button, data, fragment, 등록자일련번호)
+            "${data.톡닉네임}님의\n게시글과 댓글을 모두 숨기시겠어요?", closeAction = BlockDialogCancelAction(),
+            confirmAction = BlockUserToastAction(button, data, fragment, 등록자일련번호)
         )
     }
 }

@@ -791,8 +791,8 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
                    popBackStack()
                    showRenewalSimpleDialog(
                        "게시글을 삭제하시겠어요?",
-                       onLeftClick = { },
-                       onRightClick = { }
+                       closeAction = { },
+                       confirmAction = { }
                    )
                 }
             }
@@ -818,8 +818,8 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
 
                 (mContext as FragmentActivity).supportFragmentManager.showDeclareOrBlockDialog(
                     isMyContents,
-                    firstAction = if (isMyContents) onEdit else onDeclare,
-                    secondAction = if (isMyContents) onDelete else onBlock
+                    onDeclare = if (isMyContents) onEdit else onDeclare,
+                    onBlock = if (isMyContents) onDelete else onBlock
                 )
             }
         }

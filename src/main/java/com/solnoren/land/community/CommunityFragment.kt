@@ -451,9 +451,9 @@ private fun initObserver() {
             // The popup is shown only when both light and dark image URLs are present.
             if (it.이미지URL.isNotEmpty() && it.다크이미지URL.isNotEmpty()) {
                 (context as BaseActivity).supportFragmentManager.showConfirmImgUrlDialog(
-                    imageUrl = if (isDark) it.다크이미지URL else it.이미지URL,
-                    buttonName = getString(R.string.community_first_popup_button_text),
-                    actionConfirm = {},
+                    imgUrl = if (isDark) it.다크이미지URL else it.이미지URL,
+                    buttonTitle = getString(R.string.community_first_popup_button_text),
+                    callback = {},
                     isIgnoreOptionShow = true
                 )
             }
@@ -503,9 +503,9 @@ private fun initView() {
     val spanString = context.getString(R.string.community_main_my_light_write_subtext)
 
     binding.tooltipTextView.setSpanColor(
-        fullString = fullString,
-        spanString = spanString,
-        color = ContextCompat.getColor(context, R.color.darkmode_fabc23_fca700_color)
+        fulltext = fullString,
+        subtext = spanString,
+        colorInt = ContextCompat.getColor(context, R.color.darkmode_fabc23_fca700_color)
     )
 }
 

@@ -55,8 +55,8 @@ class CommunityDanjiPhotoFragment : BaseDialogFragment() {
     val adapter = Adapter().apply {
         onItemClick = {
             (context as? FragmentActivity)?.supportFragmentManager?.showDanjiTalkPhotoDialog(
-                photoList = viewModel.photoList.get() ?: listOf(),
-                itemPosition = it,
+                imageList = viewModel.photoList.get() ?: listOf(),
+                position = it,
             )
         }
     }

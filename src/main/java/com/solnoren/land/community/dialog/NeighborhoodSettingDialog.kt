@@ -252,10 +252,10 @@ class NeighborhoodSettingDialog : BaseBottomSheetDialogFragment() {
         }
         communityViewModel.postTalkEtcNearTown(
             PostNearTownRequest(
-                areaCode = dongCode,
-                saveFlag = "1",
-                aroundLevel = level,
-                aroundCount = areaCount
+                법정동코드 = dongCode,
+                설정여부 = "1",
+                주변검색레벨 = level,
+                주변검색건수 = areaCount
             )
         )
     }

@@ -60,8 +60,8 @@ class CommunityAreaDataSource(private val request: TalkListRequest, private val 
                         value.data?.fixTalk?.let { list ->
                             add(
                                 CommunityItem.Pick(
-                                    pickList = list.filter { talkInfo -> isItemVisible(talkInfo) },
-                                    category = request.목록구분
+                                    fixTalkList = list.filter { talkInfo -> isItemVisible(talkInfo) },
+                                    talkListType = request.목록구분
                                 )
                             )
                         }
@@ -96,8 +96,8 @@ class CommunityAreaDataSource(private val request: TalkListRequest, private val 
                         value.data?.fixTalk?.let { list ->
                             add(
                                 CommunityItem.Pick(
-                                    pickList = list.filter { talkInfo -> isItemVisible(talkInfo) },
-                                    category = request.목록구분
+                                    fixTalkList = list.filter { talkInfo -> isItemVisible(talkInfo) },
+                                    talkListType = request.목록구분
                                 )
                             )
                         }

@@ -518,8 +518,8 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
     fun runCamera(resultCode: Int) {
         val context = binding.root.context
         context.requestCameraAndMediaPermission(
-            action = ::runCameraGallery,
-            failedAction = {
+            onGranted = ::runCameraGallery,
+            onDenied = {
                 activity?.let {
                     it.supportFragmentManager.showChoiceDialog(
                         title = "",

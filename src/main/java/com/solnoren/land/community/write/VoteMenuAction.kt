@@ -23,7 +23,7 @@ class VoteMenuAction(
             .showDeclareOrBlockDialog(
                 true,
                 "투표 편집",
-                update = {
+                onDeclare = {
                     if (binding.voteView.isEditEnable) {
                         // Only an editable vote reaches here; a missing fragment manager skips
                         // both the pop and the editor.
@@ -47,7 +47,7 @@ class VoteMenuAction(
                         )?.show()
                     }
                 },
-                delete = {
+                onBlock = {
                     (fragment.baseContext.getActivityContext() as BaseActivity).supportFragmentManager.popBackStack()
 
                     fragment.requestBuilder.apply {

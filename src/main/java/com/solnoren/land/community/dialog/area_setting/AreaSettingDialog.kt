@@ -486,11 +486,11 @@ class AreaSettingDialog : BaseBottomSheetDialogFragment() {
         } else {
             // 닫기 or 변경 선택
             supportFragmentManager?.showChoiceNewDialog(
-                message = msg,
-                cancelText = getString(R.string.close),
-                okText = getString(R.string.change),
-                cancelCallback = {},
-                okCallback = {
+                content = msg,
+                leftButtonText = getString(R.string.close),
+                rightButtonText = getString(R.string.change),
+                leftButtonAction = {},
+                rightButtonAction = {
                     popupCallback.invoke(false) // 관심동네 추가 설정하는 지역 선택 창 띄우기
                 }
             )
@@ -525,8 +525,8 @@ class AreaSettingDialog : BaseBottomSheetDialogFragment() {
         }
 
         binding.selectStageBtn.setSpanUnderLine(
-            fullText = binding.selectStageBtn.text.toString(),
-            underLineText = binding.selectStageBtn.text.toString()
+            fulltext = binding.selectStageBtn.text.toString(),
+            subtext = binding.selectStageBtn.text.toString()
         )
     }
 

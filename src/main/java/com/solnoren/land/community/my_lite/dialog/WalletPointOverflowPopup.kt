@@ -98,9 +98,9 @@ class WalletPointOverflowPopup : BaseDialogFragment() {
     private fun initLayoutForPart(point: Int, maxPoint: Int) {
         val titleText = getString(R.string.wallet_point_overflow_little_title).format(point)
         binding.titleTextView.setSpanColor(
-            text = titleText,
-            contain = getString(R.string.wallet_point_overflow_little_color_text).format(point),
-            color = ContextCompat.getColor(binding.root.context, R.color.darkmode_4373f4_6ca4ff_color)
+            fulltext = titleText,
+            subtext = getString(R.string.wallet_point_overflow_little_color_text).format(point),
+            colorInt = ContextCompat.getColor(binding.root.context, R.color.darkmode_4373f4_6ca4ff_color)
         )
         setContentsTextView(maxPoint)
         binding.submitButton.text = getString(R.string.change_wallet_point_open_wallet)
@@ -113,9 +113,9 @@ class WalletPointOverflowPopup : BaseDialogFragment() {
     private fun setContentsTextView(maxPoint: Int) {
         val maxString = runCatching { convertIntToString(maxPoint) }.getOrDefault("")
         binding.contentsTextView.setSpanColor(
-            text = getString(R.string.wallet_point_overflow_contents).format(maxString),
-            contain = getString(R.string.wallet_point_overflow_color_contents).format(maxString),
-            color = ContextCompat.getColor(binding.root.context, R.color.darkmode_4373f4_6ca4ff_color)
+            fulltext = getString(R.string.wallet_point_overflow_contents).format(maxString),
+            subtext = getString(R.string.wallet_point_overflow_color_contents).format(maxString),
+            colorInt = ContextCompat.getColor(binding.root.context, R.color.darkmode_4373f4_6ca4ff_color)
         )
     }
 

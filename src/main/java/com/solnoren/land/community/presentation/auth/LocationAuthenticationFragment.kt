@@ -166,7 +166,7 @@ class LocationAuthenticationFragment: BaseDialogFragment() {
         if(isLocationAgreement.isTrue()) {
             (requireContext() as MainActivity).permissionLocationCheck({
                 setLocationLatLng()
-            }, onDeniedCallback = {
+            }, cancelCallback = {
                 closeDialog()
             })
         } else {
@@ -174,7 +174,7 @@ class LocationAuthenticationFragment: BaseDialogFragment() {
                 if(onSuccess) {
                     (activity as MainActivity).permissionLocationCheck({
                         setLocationLatLng()
-                    }, onDeniedCallback = {
+                    }, cancelCallback = {
                         closeDialog()
                     })
                 } else {

@@ -234,10 +234,10 @@ class CommunitySearchCompleteVisitor @Inject constructor(
         val searchViewModel by binding.root.getDialogFragment().viewModels<CommunitySearchViewModel>() { viewModelInjectedFactory }
         // Always the first page of 30 rows. A null search type falls back to ListType.전체.
         val searchListRequest = SearchListRequest(
-            searchWord = searchViewModel.searchKeyword.get().toString(),
-            searchWordTpDv = searchViewModel.searchType.get() ?: ListType.전체.type,
-            maxRows = 30,
-            page = 1
+            검색어 = searchViewModel.searchKeyword.get().toString(),
+            목록구분 = searchViewModel.searchType.get() ?: ListType.전체.type,
+            페이지개수 = 30,
+            현재페이지 = 1
         )
 
         val adapter = (binding.completeViewPager.adapter.let { it as CommunityViewPagerAdapter })
