@@ -803,9 +803,9 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
                 with((mContext as? BaseActivity ?: return@action).supportFragmentManager) {
                     popBackStack()
                     showCommunityWriteDialog(CommunityWriteTypeEntity.Update(
-                        coclmSeq = item.`커뮤니티게시글구분`.orEmpty(),
-                        talkSeq = item.`입주민톡일련번호`?.toString().orEmpty(),
-                        legalCode = item.`법정동코드`.orEmpty()
+                        구분 = item.`커뮤니티게시글구분`.orEmpty(),
+                        입주민톡일련번호 = item.`입주민톡일련번호`?.toString().orEmpty(),
+                        법정동코드 = item.`법정동코드`.orEmpty()
                     )) { actionRefresh() }
                 }
             }

@@ -728,8 +728,8 @@ private fun setListener() {
             checkWrite(
                 activity = binding.root.context as? BaseActivity,
                 request = CommunityWriteTypeEntity.Area(
-                    areaName = "${area._지역명} 게시글",
-                    lawLevel = area.법정동코드 ?: ""
+                    title = "${area._지역명} 게시글",
+                    법정동코드 = area.법정동코드 ?: ""
                 ),
                 savedRequestBuilder = communityViewModel.get_임시저장된_글(false),
                 doWrite = {

@@ -153,9 +153,9 @@ class CommunitySearchViewModel @Inject constructor(
                     // nextPage holds the page just requested, not the next one. When the list is
                     // empty, talkList is empty and no header is added.
                     val data = CommunityTalkInfo(
-                        talkType = TalkListType.오픈단지톡,
-                        totalItemCount = completeInfo.talkListCount,
-                        nextPage = request.현재페이지,
+                        talkListType = TalkListType.오픈단지톡,
+                        talkListCount = completeInfo.talkListCount,
+                        currentPage = request.현재페이지,
                         talkList = items
                     )
                     // Appended pages only feed communityNextItems. The first page also rebuilds

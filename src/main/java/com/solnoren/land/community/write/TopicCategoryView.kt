@@ -74,8 +74,8 @@ class TopicCategoryView @JvmOverloads constructor(
         // 툴팁
         tooltipImageView.rxClickListener {
             root.context.showTooltip(
-                anchor = this@TopicCategoryView.binding.tooltipImageView,
-                tooltipBinding = { dismissListener ->
+                to = this@TopicCategoryView.binding.tooltipImageView,
+                tooltipView = { dismissListener ->
                     TooltipPersonalizedHomeSummaryBinding.inflate(LayoutInflater.from(context)).apply {
                         closeButton.rxClickListener { dismissListener() }
                         tooltipLayout.setBackgroundResource(getTooltipBg(TooltipDirection.TOP_LEFT))
@@ -85,7 +85,7 @@ class TopicCategoryView @JvmOverloads constructor(
                     }.root
                 },
                 direction = TooltipDirection.TOP_LEFT,
-                offset = Offset(5.px, 0),
+                additionalOffset = Offset(5.px, 0),
                 createdTooltip = { tooltipView = it }
             )
         }

@@ -262,10 +262,10 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
         if (explainMode is ExplainMode.Community) {
             communityViewModel.registerExplainBlts(
                 입주민톡일련번호 = (explainMode as ExplainMode.Community).입주민톡일련번호,
-                소명내용 = binding.contentEditText.text.toString(),
-                파일존재여부 = if(imageser.isEmpty().not()) "1" else "0",
-                파일경로 = imageser,
-                알림동의여부 = binding.alarmToggleButton.isToggleOn.result("1", "0")
+                소명사유내용 = binding.contentEditText.text.toString(),
+                소명자료제출여부 = if(imageser.isEmpty().not()) "1" else "0",
+                컨텐츠파일명 = imageser,
+                소명푸쉬설정여부 = binding.alarmToggleButton.isToggleOn.result("1", "0")
             )
         } else if (explainMode is ExplainMode.Chatting) {
             // TODO("채팅 제재 소명 완료")

@@ -157,7 +157,7 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
             val defaultInterestLocation = covered하는관심지역리스트.find { it.법정동코드 == 법정동코드 } ?: covered하는관심지역리스트[0]
 
             val selectedAreaItem = CommunityWriteTypeEntity.Area(
-                area = "${defaultInterestLocation.get_지역명()} 게시글",
+                title = "${defaultInterestLocation.get_지역명()} 게시글",
                 법정동코드 = defaultInterestLocation.법정동코드 ?: ""
             )
 

@@ -132,7 +132,7 @@ class CommunityNoListVisitor @Inject constructor() : Decorator {
                 (root.context as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
                     CommunityWriteTypeEntity.Area(
                         title = title,
-                        주소 = firstLocation.법정동코드 ?: ""
+                        법정동코드 = firstLocation.법정동코드 ?: ""
                     )){ str->
                     if (str != null) {
                         // The dialog hands back the new content id as text. A non-numeric value
