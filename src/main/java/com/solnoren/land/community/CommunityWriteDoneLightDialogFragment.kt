@@ -112,9 +112,9 @@ class CommunityWriteDoneLightDialogFragment : BaseBottomSheetDialogFragment() {
             입주민톡일련번호 ?: return@rxClickListener
             (context as? BaseActivity)?.supportFragmentManager?.showShare {
                 communityViewModel.postShortLink(
-                    shortLinkType = if (isDanjiTalk) CommunityShortLinkType.오픈단지톡상세 else CommunityShortLinkType.기타톡상세,
+                    type = if (isDanjiTalk) CommunityShortLinkType.오픈단지톡상세 else CommunityShortLinkType.기타톡상세,
                     isKakao = it == ShareBottomSheet.ShareType.KAKAO,
-                    communityType = 입주민톡일련번호.toString(),
+                    serno = 입주민톡일련번호.toString(),
                 )
             }
         }

@@ -287,8 +287,8 @@ object CommentUtils {
     fun CommunityComment.clickLikes(context: Context, onSuccess: () -> Unit) {
         val viewModel: CommunityViewModel by (context.activityContext as BaseActivity).viewModels()
         viewModel.likeContents(
-            seqNum = 입주민톡일련번호,
-            curState = if (나의좋아요수 == 1) {
+            입주민톡일련번호 = 입주민톡일련번호,
+            사용여부 = if (나의좋아요수 == 1) {
                 CommunityLike.미사용
             } else {
                 CommunityLike.사용

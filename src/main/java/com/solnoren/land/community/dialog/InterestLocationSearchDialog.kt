@@ -199,11 +199,11 @@ class InterestLocationSearchDialog : BottomSheetAnimationFragment() {
         val dongCode = dongAddressSearchItem?.lawCode ?: ""
         val dongName = dongAddressSearchItem?.name ?: ""
         return RankingDetailDialogFragment.RankingDetailsAreaData(
-            guCode = guCode,
-            dongCode = dongCode,
-            siName = si,
-            guName = guName,
-            dongName = dongName
+            시군구코드 = guCode,
+            법정동코드 = dongCode,
+            시도명 = si,
+            시군구명 = guName,
+            읍면동명 = dongName
         )
     }
 

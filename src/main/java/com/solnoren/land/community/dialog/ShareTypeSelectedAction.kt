@@ -13,14 +13,14 @@ class ShareTypeSelectedAction(
             dialog.communityViewModel.postShortLink(
                 type = CommunityShortLinkType.단지톡목록,
                 isKakao = p1 == ShareBottomSheet.ShareType.KAKAO,
-                assetId = dialog.단지일련번호,
-                단지일련번호 = dialog.단지일련번호,
+                serno = dialog.단지일련번호,
+                단지기본일련번호 = dialog.단지일련번호,
             )
         }else if (dialog.분양단지일련번호.isNotEmpty()){
             dialog.communityViewModel.postShortLink(
                 type = CommunityShortLinkType.분양단지톡목록,
                 isKakao = p1 == ShareBottomSheet.ShareType.KAKAO,
-                assetId = dialog.분양단지일련번호,
+                serno = dialog.분양단지일련번호,
                 분양단지일련번호 = dialog.분양단지일련번호,
             )
         }

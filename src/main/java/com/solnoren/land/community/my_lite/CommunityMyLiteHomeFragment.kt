@@ -492,8 +492,8 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
             val profile = mainViewModel.currentProfileData.get() ?: return@rxClickListener
             currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_내활동_지금교환하기.value))
             viewModel.doWalletPointChange(
-                data = profile,
-                isStarBankingInstall = ctx.isAppInstalled(LandApp.Constants.PackageNameList.스타뱅킹)
+                profile = profile,
+                isInstallStarBanking = ctx.isAppInstalled(LandApp.Constants.PackageNameList.스타뱅킹)
             )
         }
 

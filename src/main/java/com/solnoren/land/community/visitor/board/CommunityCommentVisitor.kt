@@ -200,7 +200,7 @@ class CommunityCommentVisitor @Inject constructor(
                         CommunityPenaltyReasonDialog.Entity.댓글(item.입주민톡일련번호)
                     activity.supportFragmentManager.showPenaltyReasonDialog(entity, explainCallback = { type ->
                         activity.supportFragmentManager.showPenaltyExplainDialog(
-                            type = CommunityPenaltyExplainDialogFragment.Companion.ExplainMode.Community(
+                            explainMode = CommunityPenaltyExplainDialogFragment.Companion.ExplainMode.Community(
                                 item.닉네임, type
                             ), onNext = {}, onReport = {
                                 LinkToast.getInstance(this@setListener)

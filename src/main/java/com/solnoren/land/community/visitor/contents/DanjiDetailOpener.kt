@@ -19,9 +19,9 @@ internal class DanjiDetailOpener(
             Analytics.Events.record()
             activity.supportFragmentManager.showDanjiDetailDialog(
                 EntityFactory.createDanjiDetailEntity(
-                    단지기본일련번호 = 일련번호,
+                    id = 일련번호,
                     대표면적일련번호 = 대표면적일련번호,
-                    대표매물종류 = 매물종별구분
+                    danjiType = 매물종별구분
                 ),
                 dismissAction = EmptyDismissAction
             )
