@@ -54,8 +54,8 @@ class DeclareOrBlockDialog: BottomSheetAnimationFragment() {
             }
         }
 
-        binding.declareLayout.rxClickListener(500L, onClickBlock = onDeclare)
-        binding.blockLayout.rxClickListener(500L, onClickBlock = onBlock)
+        binding.declareLayout.rxClickListener(500L, block = onDeclare)
+        binding.blockLayout.rxClickListener(500L, block = onBlock)
         binding.closeButton.rxClickListener {
             // Closing goes through the dialog's back press, so it behaves like the back key;
             // without a dialog nothing happens.

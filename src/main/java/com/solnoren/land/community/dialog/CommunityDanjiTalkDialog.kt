@@ -326,7 +326,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
                 )
             }
 
-            topFloatingButton.rxClickListener(onClick= topFloatingButtonClick(binding, this@CommunityDanjiTalkDialog))
+            topFloatingButton.rxClickListener(block= topFloatingButtonClick(binding, this@CommunityDanjiTalkDialog))
 
             communityViewModel.kakaoShare.nonNullObserve(viewLifecycleOwner){
                 KakaoShareManager.getInstance().share(root.context, it.template)
@@ -548,14 +548,14 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
             fun bind() {
                 setViewHolderState(isFolded)
 
-                binding.moreArrowImage.rxClickListener(onClick = moreArrowClick(this@DanjiTalkAdapter, this))
-                binding.goDanjiLayout.rxClickListener(onClick = goDanjiClick(this@DanjiTalkAdapter, binding))
+                binding.moreArrowImage.rxClickListener(block = moreArrowClick(this@DanjiTalkAdapter, this))
+                binding.goDanjiLayout.rxClickListener(block = goDanjiClick(this@DanjiTalkAdapter, binding))
 
                 // With no images, an add-image prompt is shown and the photo list is never set up.
                 if (imageList.isNullOrEmpty()) {
                     binding.danjiTalkPhotoRecyclerView.visibility = View.GONE
                     binding.noImageLayout.visibility = View.VISIBLE
-                    binding.addImageTextView.rxClickListener(onClick = addImageClick(binding, this@DanjiTalkAdapter))
+                    binding.addImageTextView.rxClickListener(block = addImageClick(binding, this@DanjiTalkAdapter))
                     return
                 }else {
                     binding.danjiTalkPhotoRecyclerView.visibility = View.VISIBLE
@@ -601,14 +601,14 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
                 }
 
                 binding.sortTextView.text = order.name
-                binding.sortTextView.rxClickListener(onClick = sortClick(binding, this@DanjiTalkAdapter))
+                binding.sortTextView.rxClickListener(block = sortClick(binding, this@DanjiTalkAdapter))
 
                 // A size of exactly 2 means only the two header placeholders and no talks. The
                 // empty-talk layout replaces the sort row, but only once the entity has been set.
                 val isFirstTime = entity != null && currentList.size == 2
                 binding.sortLayout.isVisible = isFirstTime.not()
                 binding.noReviewLayout.isVisible = isFirstTime
-                binding.reviewWriteButton.rxClickListener(onClick = reviewWriteClick(binding, this@DanjiTalkAdapter))
+                binding.reviewWriteButton.rxClickListener(block = reviewWriteClick(binding, this@DanjiTalkAdapter))
 
             }
         }

@@ -18,7 +18,7 @@ class TooltipViewFactory(private val hostFragment: CommunityMyLiteHomeFragment) 
             // below.
             val binding = TooltipPersonalizedHomeSummaryBinding.inflate(LayoutInflater.from(context))
 
-            binding.closeButton.rxClickListener(action = DismissAction(dismissListener))
+            binding.closeButton.rxClickListener(block = DismissAction(dismissListener))
 
             // Strings and colour come from the host fragment's own layout context
             hostFragment.binding.root.let {
