@@ -285,7 +285,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
         communityViewModel.clickAble.nonNullObserve(viewLifecycleOwner) { clickable ->
             binding.pushCommentBtn.isClickable = true
         }
-        currentViewClassSub.onNext(LogData(currentViewId = "CM060000P00"))
+        currentViewClassSub.onNext(LogData(viewCode = "CM060000P00"))
     }
 
     private fun initView() {
@@ -382,7 +382,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
             KakaoShareManager.getInstance().share(binding.root.context, it.template)
         }
         communityViewModel.communityShortLink.nonNullObserve(viewLifecycleOwner) { url ->
-            context?.copyClipBoard(url = url.shortLink)
+            context?.copyClipBoard(text = url.shortLink)
             // set data suggest app
             val sendIntent = Intent().apply {
                 action = Intent.ACTION_SEND
@@ -791,8 +791,8 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
                    popBackStack()
                    showRenewalSimpleDialog(
                        "게시글을 삭제하시겠어요?",
-                       onLeftClick = { },
-                       onRightClick = { }
+                       closeAction = { },
+                       confirmAction = { }
                    )
                 }
             }
@@ -803,9 +803,9 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
                 with((mContext as? BaseActivity ?: return@action).supportFragmentManager) {
                     popBackStack()
                     showCommunityWriteDialog(CommunityWriteTypeEntity.Update(
-                        coclmSeq = item.`커뮤니티게시글구분`.orEmpty(),
-                        talkSeq = item.`입주민톡일련번호`?.toString().orEmpty(),
-                        legalCode = item.`법정동코드`.orEmpty()
+                        구분 = item.`커뮤니티게시글구분`.orEmpty(),
+                        입주민톡일련번호 = item.`입주민톡일련번호`?.toString().orEmpty(),
+                        법정동코드 = item.`법정동코드`.orEmpty()
                     )) { actionRefresh() }
                 }
             }
@@ -818,8 +818,8 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
 
                 (mContext as FragmentActivity).supportFragmentManager.showDeclareOrBlockDialog(
                     isMyContents,
-                    firstAction = if (isMyContents) onEdit else onDeclare,
-                    secondAction = if (isMyContents) onDelete else onBlock
+                    onDeclare = if (isMyContents) onEdit else onDeclare,
+                    onBlock = if (isMyContents) onDelete else onBlock
                 )
             }
         }

@@ -220,18 +220,18 @@ private fun getTalkListRequest(idx: Int, isReset: Boolean): TalkListRequest {
         type,
         "1",
         otherTownTalk,
-        주변검색레벨 = surroundingsLandCodeLevel,
-        주변검색건수 = surroundingsCountFinal,
-        주변검색법정동코드 = surroundingsLandCode,
-        검색건수 = sort,
-        목록검색건수 = 10,
-        현재페이지번호 = 1,
+        지역톡레벨 = surroundingsLandCodeLevel,
+        지역톡주변동네갯수 = surroundingsCountFinal,
+        지역톡법정동코드 = surroundingsLandCode,
+        정렬순서 = sort,
+        페이지갯수 = 10,
+        현재페이지 = 1,
         기준일시 = listRequestDate[idx],
-        주변검색시작여부 = bestNewAll,
-        동네미션댓글보기여부 = isMission,
+        모든동네탭여부 = bestNewAll,
+        is동네미션 = isMission,
         게시글주제일련번호 = missionTopic,
-        회원동네법정동코드 = lawCode,
-        회원법정동레벨 = lawLevel,
+        법정동코드 = lawCode,
+        법정동레벨 = lawLevel,
     )
 }
 
@@ -451,9 +451,9 @@ private fun initObserver() {
             // The popup is shown only when both light and dark image URLs are present.
             if (it.이미지URL.isNotEmpty() && it.다크이미지URL.isNotEmpty()) {
                 (context as BaseActivity).supportFragmentManager.showConfirmImgUrlDialog(
-                    imageUrl = if (isDark) it.다크이미지URL else it.이미지URL,
-                    buttonName = getString(R.string.community_first_popup_button_text),
-                    actionConfirm = {},
+                    imgUrl = if (isDark) it.다크이미지URL else it.이미지URL,
+                    buttonTitle = getString(R.string.community_first_popup_button_text),
+                    callback = {},
                     isIgnoreOptionShow = true
                 )
             }
@@ -466,7 +466,7 @@ private fun initObserver() {
         communityViewModel.logData.nonNullObserve(viewLifecycleOwner) {
             // Empty ids are not logged. Each id is cleared after logging so it is sent once.
             if (it.isEmpty()) return@nonNullObserve
-            currentViewClassSub.onNext(LogData(callId = it))
+            currentViewClassSub.onNext(LogData(viewCode = it))
             communityViewModel.logData.set(null)
         }
 
@@ -503,9 +503,9 @@ private fun initView() {
     val spanString = context.getString(R.string.community_main_my_light_write_subtext)
 
     binding.tooltipTextView.setSpanColor(
-        fullString = fullString,
-        spanString = spanString,
-        color = ContextCompat.getColor(context, R.color.darkmode_fabc23_fca700_color)
+        fulltext = fullString,
+        subtext = spanString,
+        colorInt = ContextCompat.getColor(context, R.color.darkmode_fabc23_fca700_color)
     )
 }
 
@@ -728,8 +728,8 @@ private fun setListener() {
             checkWrite(
                 activity = binding.root.context as? BaseActivity,
                 request = CommunityWriteTypeEntity.Area(
-                    areaName = "${area._지역명} 게시글",
-                    lawLevel = area.법정동코드 ?: ""
+                    title = "${area._지역명} 게시글",
+                    법정동코드 = area.법정동코드 ?: ""
                 ),
                 savedRequestBuilder = communityViewModel.get_임시저장된_글(false),
                 doWrite = {
@@ -747,7 +747,7 @@ private fun setListener() {
             ga4.logEvent(GaObject.GA4Entity.커뮤니티검색())
             currentViewClassSub.onNext(
                 LogData(
-                    callId = LogConst.커뮤니티_검색.value
+                    viewCode = LogConst.커뮤니티_검색.value
                 )
             )
             (context as BaseActivity).supportFragmentManager.showCommunitySearchDialog()
@@ -757,14 +757,14 @@ private fun setListener() {
             ga4.logEvent(GaObject.GA4Entity.커뮤니티프로필())
             currentViewClassSub.onNext(
                 LogData(
-                    callId = LogConst.커뮤니티_내활동.value
+                    viewCode = LogConst.커뮤니티_내활동.value
                 )
             )
             mainViewModel.currentProfileData.get()?.also {
                 (context as BaseActivity).supportFragmentManager.showCommunityUserInfoDialog(
-                    isFromMyInfo = true,
-                    userSeq = it.userseq,
-                    dismissAction = {}
+                    isMyInfo = true,
+                    사용자일련번호 = it.userseq,
+                    dismissCallback = {}
                 )
             }
         }
@@ -915,23 +915,23 @@ override fun onHiddenChanged(hidden: Boolean) {
             it.invoke()
             communityViewModel.actionAfterEnter.set(null)
         }
-        currentViewClassSub.onNext(LogData(callId = LogConst.커뮤니티.value))
+        currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티.value))
         // Logs by tab, using the page position reduced to a tab index.
         when (selectedPosition % CommunityTabInfo.size) {
             CommunityTabInfo.동네글.tabIndex -> {
-                currentViewClassSub.onNext(LogData(callId = LogConst.커뮤니티_우리동네.value))
+                currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_우리동네.value))
             }
 
             CommunityTabInfo.전체글.tabIndex -> {
-                currentViewClassSub.onNext(LogData(callId = LogConst.커뮤니티_모든동네.value))
+                currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_모든동네.value))
             }
 
             CommunityTabInfo.인기글.tabIndex -> {
-                currentViewClassSub.onNext(LogData(callId = LogConst.커뮤니티_핫이슈.value))
+                currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_핫이슈.value))
             }
 
             CommunityTabInfo.동네미션.tabIndex -> {
-                currentViewClassSub.onNext(LogData(callId = LogConst.커뮤니티_동네미션.value))
+                currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_동네미션.value))
             }
         }
     } else {

@@ -54,9 +54,9 @@ object CommentUtils {
         } else {
             val supportFragmentManager = (context as BaseActivity).supportFragmentManager
             supportFragmentManager.showCommunityUserInfoDialog(
-                본인글여부 = 본인글여부,
+                isMyInfo = 본인글여부,
                 사용자일련번호 = 등록자일련번호,
-                onEdit = { },
+                dismissCallback = { },
             )
         }
     }
@@ -287,8 +287,8 @@ object CommentUtils {
     fun CommunityComment.clickLikes(context: Context, onSuccess: () -> Unit) {
         val viewModel: CommunityViewModel by (context.activityContext as BaseActivity).viewModels()
         viewModel.likeContents(
-            seqNum = 입주민톡일련번호,
-            curState = if (나의좋아요수 == 1) {
+            입주민톡일련번호 = 입주민톡일련번호,
+            사용여부 = if (나의좋아요수 == 1) {
                 CommunityLike.미사용
             } else {
                 CommunityLike.사용

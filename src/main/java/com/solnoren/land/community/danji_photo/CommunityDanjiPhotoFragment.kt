@@ -55,8 +55,8 @@ class CommunityDanjiPhotoFragment : BaseDialogFragment() {
     val adapter = Adapter().apply {
         onItemClick = {
             (context as? FragmentActivity)?.supportFragmentManager?.showDanjiTalkPhotoDialog(
-                photoList = viewModel.photoList.get() ?: listOf(),
-                itemPosition = it,
+                imageList = viewModel.photoList.get() ?: listOf(),
+                position = it,
             )
         }
     }
@@ -81,7 +81,7 @@ class CommunityDanjiPhotoFragment : BaseDialogFragment() {
         // Missing, unparsable or invalid arguments leave the view empty, with no observers or
         // listeners set.
         arguments.loadBundle(onSuccess = {
-            viewModel.setEntity(entity = it)
+            viewModel.setEntity(e = it)
             initView()
             connectObserver()
             setListener()
@@ -143,8 +143,8 @@ class CommunityDanjiPhotoFragment : BaseDialogFragment() {
             viewModel.name.get()?.let {
                 (context as? FragmentActivity)?.supportFragmentManager?.showCommunityWriteDialog(
                     writeTypeEntity = CommunityWriteTypeEntity.Danji(
-                        danjiName = it,
-                        danjiId = viewModel.danjiId,
+                        title = it,
+                        단지기본일련번호 = viewModel.danjiId,
                     ),
                 )
             }

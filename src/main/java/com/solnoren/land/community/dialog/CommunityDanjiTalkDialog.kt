@@ -321,12 +321,12 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
                 communityViewModel.danjiInfo.get() ?: return@rxClickListener
                 checkWrite(
                     activity as? BaseActivity,
-                    CommunityWriteTypeEntity.Danji(단지명 = 단지명, 단지일련번호 = 단지일련번호, 분양단지일련번호 = 분양단지일련번호),
+                    CommunityWriteTypeEntity.Danji(title = 단지명, 단지기본일련번호 = 단지일련번호, 분양단지일련번호 = 분양단지일련번호),
                     communityViewModel.get_임시저장된_글(true), writeSuccessCallback(this@CommunityDanjiTalkDialog), writeFailureCallback
                 )
             }
 
-            topFloatingButton.rxClickListener(onClick= topFloatingButtonClick(binding, this@CommunityDanjiTalkDialog))
+            topFloatingButton.rxClickListener(block= topFloatingButtonClick(binding, this@CommunityDanjiTalkDialog))
 
             communityViewModel.kakaoShare.nonNullObserve(viewLifecycleOwner){
                 KakaoShareManager.getInstance().share(root.context, it.template)
@@ -335,7 +335,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
             communityViewModel.communityShortLink.nonNullObserve(viewLifecycleOwner) {
                 // The short link is copied to the clipboard and also offered through the system
                 // share chooser.
-                context?.copyClipBoard(shortLink = it.shortLink)
+                context?.copyClipBoard(text = it.shortLink)
 
                 Intent().apply {
                     action = Intent.ACTION_SEND
@@ -402,7 +402,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
                 communityViewModel.refreshFollowState.set(null)
             }
 
-            currentViewClassSub.onNext(LogData(label = LogConst.지도_단지요약_단지상세_단지글리스트.value))
+            currentViewClassSub.onNext(LogData(viewCode = LogConst.지도_단지요약_단지상세_단지글리스트.value))
         }
 
         // A non-empty value other than "0" selects the 분양 lookup. toInt throws if the value is not
@@ -507,7 +507,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
             }
         }
 
-        private var 단지명 = ""
+        var 단지명 = ""
         var 단지일련번호 = ""
         var 분양단지일련번호 = ""
         private var isEnable = false
@@ -548,14 +548,14 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
             fun bind() {
                 setViewHolderState(isFolded)
 
-                binding.moreArrowImage.rxClickListener(onClick = moreArrowClick(this@DanjiTalkAdapter, this))
-                binding.goDanjiLayout.rxClickListener(onClick = goDanjiClick(this@DanjiTalkAdapter, binding))
+                binding.moreArrowImage.rxClickListener(block = moreArrowClick(this@DanjiTalkAdapter, this))
+                binding.goDanjiLayout.rxClickListener(block = goDanjiClick(this@DanjiTalkAdapter, binding))
 
                 // With no images, an add-image prompt is shown and the photo list is never set up.
                 if (imageList.isNullOrEmpty()) {
                     binding.danjiTalkPhotoRecyclerView.visibility = View.GONE
                     binding.noImageLayout.visibility = View.VISIBLE
-                    binding.addImageTextView.rxClickListener(onClick = addImageClick(binding, this@DanjiTalkAdapter))
+                    binding.addImageTextView.rxClickListener(block = addImageClick(binding, this@DanjiTalkAdapter))
                     return
                 }else {
                     binding.danjiTalkPhotoRecyclerView.visibility = View.VISIBLE
@@ -601,14 +601,14 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
                 }
 
                 binding.sortTextView.text = order.name
-                binding.sortTextView.rxClickListener(onClick = sortClick(binding, this@DanjiTalkAdapter))
+                binding.sortTextView.rxClickListener(block = sortClick(binding, this@DanjiTalkAdapter))
 
                 // A size of exactly 2 means only the two header placeholders and no talks. The
                 // empty-talk layout replaces the sort row, but only once the entity has been set.
                 val isFirstTime = entity != null && currentList.size == 2
                 binding.sortLayout.isVisible = isFirstTime.not()
                 binding.noReviewLayout.isVisible = isFirstTime
-                binding.reviewWriteButton.rxClickListener(onClick = reviewWriteClick(binding, this@DanjiTalkAdapter))
+                binding.reviewWriteButton.rxClickListener(block = reviewWriteClick(binding, this@DanjiTalkAdapter))
 
             }
         }

@@ -252,10 +252,10 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
                 val ctx = requireContext() as BaseActivity
                 ctx.supportFragmentManager.showRenewalChoiceDialog(
                     "" to getString(R.string.change_account_failed_msg),
-                    rightButton = "" to getString(R.string.confirm),
-                    leftAction = {},
-                    rightAction = { dismiss() },
-                    isOneButton = true
+                    buttonCancelAndConfirmText = "" to getString(R.string.confirm),
+                    cancelCallback = {},
+                    confirmCallback = { dismiss() },
+                    isConfirmOnly = true
                 )
             }
 
@@ -267,10 +267,10 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
                 val ctx = requireContext() as BaseActivity
                 ctx.supportFragmentManager.showRenewalChoiceDialog(
                     getString(R.string.change_wallet_point_fail_not_bank_service_time_title) to getString(R.string.change_wallet_point_fail_not_bank_service_time_content),
-                    rightButton = "" to getString(R.string.confirm),
-                    leftAction = {},
-                    rightAction = {},
-                    isOneButton = true
+                    buttonCancelAndConfirmText = "" to getString(R.string.confirm),
+                    cancelCallback = {},
+                    confirmCallback = {},
+                    isConfirmOnly = true
                 )
             }
 
@@ -282,10 +282,10 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
                 val ctx = requireContext() as BaseActivity
                 ctx.supportFragmentManager.showRenewalChoiceDialog(
                     "" to getString(R.string.change_wallet_point_fail),
-                    rightButton = "" to getString(R.string.confirm),
-                    leftAction = {},
-                    rightAction = {},
-                    isOneButton = true
+                    buttonCancelAndConfirmText = "" to getString(R.string.confirm),
+                    cancelCallback = {},
+                    confirmCallback = {},
+                    isConfirmOnly = true
                 )
             }
 
@@ -445,7 +445,7 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
         connectObserver()
         setListener()
         viewModel.fetchData()
-        currentViewClassSub.onNext(LogData(logConst = LogConst.커뮤니티_내활동_내가모은별내역.value))
+        currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_내활동_내가모은별내역.value))
     }
 
     private fun initView() {
@@ -490,10 +490,10 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
             // sent only when the change is actually requested.
             val ctx = this@CommunityMyLiteHomeFragment.context ?: return@rxClickListener
             val profile = mainViewModel.currentProfileData.get() ?: return@rxClickListener
-            currentViewClassSub.onNext(LogData(logConst = LogConst.커뮤니티_내활동_지금교환하기.value))
+            currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_내활동_지금교환하기.value))
             viewModel.doWalletPointChange(
-                data = profile,
-                isStarBankingInstall = ctx.isAppInstalled(LandApp.Constants.PackageNameList.스타뱅킹)
+                profile = profile,
+                isInstallStarBanking = ctx.isAppInstalled(LandApp.Constants.PackageNameList.스타뱅킹)
             )
         }
 

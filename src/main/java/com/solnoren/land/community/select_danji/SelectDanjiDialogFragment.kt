@@ -181,21 +181,21 @@ class SelectDanjiDialogFragment : BaseDialogFragment() {
                 // draft (TempDanji), and the negative one starts a fresh Danji post.
                 if (tempPostData != null) {
                     (requireContext() as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
-                        msgPair = "" to getString(R.string.community_write_temp_msg),
-                        buttonPair = getString(R.string.community_write_temp_neg_button_title) to getString(R.string.community_write_temp_pos_button_title),
-                        posButtonEvent = {
+                        titleAndContent = "" to getString(R.string.community_write_temp_msg),
+                        buttonCancelAndConfirmText = getString(R.string.community_write_temp_neg_button_title) to getString(R.string.community_write_temp_pos_button_title),
+                        confirmCallback = {
                             (requireContext() as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
                                 CommunityWriteTypeEntity.TempDanji(
-                                    단지명 = radioData.단지명,
+                                    title = radioData.단지명,
                                     단지기본일련번호 = if (isBunyang) "" else radioData.단지기본일련번호,
                                     분양단지일련번호 = if (isBunyang) radioData.단지기본일련번호 else ""
                                 )
                             ) { }
                         },
-                        negButtonEvent = {
+                        cancelCallback = {
                             (requireContext() as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
                                 CommunityWriteTypeEntity.Danji(
-                                    단지명 = radioData.단지명,
+                                    title = radioData.단지명,
                                     단지기본일련번호 = if (isBunyang) "" else radioData.단지기본일련번호,
                                     분양단지일련번호 = if (isBunyang) radioData.단지기본일련번호 else ""
                                 )
@@ -205,7 +205,7 @@ class SelectDanjiDialogFragment : BaseDialogFragment() {
                 } else {
                     activity?.supportFragmentManager?.showCommunityWriteDialog(
                         CommunityWriteTypeEntity.Danji(
-                            단지명 = radioData.단지명,
+                            title = radioData.단지명,
                             단지기본일련번호 = if (isBunyang) "" else radioData.단지기본일련번호,
                             분양단지일련번호 = if (isBunyang) radioData.단지기본일련번호 else ""
                         )

@@ -340,7 +340,7 @@ class AreaSettingDialog : BaseBottomSheetDialogFragment() {
         // Any entry other than 관심동네, or no certified entry at all, is treated as 위치인증.
         val myAreaType = if (myArea원본?.인증구분 == CertTagType.관심동네) MyAreaType.관심동네 else MyAreaType.위치인증
 
-        binding.myArea.setNullableData(nullableData = myArea원본, isWriteMode = isWriteMode)
+        binding.myArea.setNullableData(item = myArea원본, isWriteMode = isWriteMode)
         // 항목 클릭 시 해당 지역 선택
         binding.myArea.onItemSelected = { areaItem ->
             onItemSelected(areaItem)
@@ -486,11 +486,11 @@ class AreaSettingDialog : BaseBottomSheetDialogFragment() {
         } else {
             // 닫기 or 변경 선택
             supportFragmentManager?.showChoiceNewDialog(
-                message = msg,
-                cancelText = getString(R.string.close),
-                okText = getString(R.string.change),
-                cancelCallback = {},
-                okCallback = {
+                content = msg,
+                leftButtonText = getString(R.string.close),
+                rightButtonText = getString(R.string.change),
+                leftButtonAction = {},
+                rightButtonAction = {
                     popupCallback.invoke(false) // 관심동네 추가 설정하는 지역 선택 창 띄우기
                 }
             )
@@ -525,8 +525,8 @@ class AreaSettingDialog : BaseBottomSheetDialogFragment() {
         }
 
         binding.selectStageBtn.setSpanUnderLine(
-            fullText = binding.selectStageBtn.text.toString(),
-            underLineText = binding.selectStageBtn.text.toString()
+            fulltext = binding.selectStageBtn.text.toString(),
+            subtext = binding.selectStageBtn.text.toString()
         )
     }
 

@@ -166,7 +166,7 @@ class LocationAuthenticationFragment: BaseDialogFragment() {
         if(isLocationAgreement.isTrue()) {
             (requireContext() as MainActivity).permissionLocationCheck({
                 setLocationLatLng()
-            }, onDeniedCallback = {
+            }, cancelCallback = {
                 closeDialog()
             })
         } else {
@@ -174,7 +174,7 @@ class LocationAuthenticationFragment: BaseDialogFragment() {
                 if(onSuccess) {
                     (activity as MainActivity).permissionLocationCheck({
                         setLocationLatLng()
-                    }, onDeniedCallback = {
+                    }, cancelCallback = {
                         closeDialog()
                     })
                 } else {
@@ -182,7 +182,7 @@ class LocationAuthenticationFragment: BaseDialogFragment() {
                 }
             }
         }
-        getCurrentViewClassSub().onNext(LogData(menuCd = LogConst.커뮤니티_우리동네_동네이동하기_위치인증동네설정하기.value))
+        currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_우리동네_동네이동하기_위치인증동네설정하기.value))
     }
 
     private fun setLayoutMaxWidth() {

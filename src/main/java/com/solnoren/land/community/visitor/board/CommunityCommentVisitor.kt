@@ -198,9 +198,9 @@ class CommunityCommentVisitor @Inject constructor(
                 if (isMine) {
                     val entity =
                         CommunityPenaltyReasonDialog.Entity.댓글(item.입주민톡일련번호)
-                    activity.supportFragmentManager.showPenaltyReasonDialog(entity, callback = { type ->
+                    activity.supportFragmentManager.showPenaltyReasonDialog(entity, explainCallback = { type ->
                         activity.supportFragmentManager.showPenaltyExplainDialog(
-                            type = CommunityPenaltyExplainDialogFragment.Companion.ExplainMode.Community(
+                            explainMode = CommunityPenaltyExplainDialogFragment.Companion.ExplainMode.Community(
                                 item.닉네임, type
                             ), onNext = {}, onReport = {
                                 LinkToast.getInstance(this@setListener)
