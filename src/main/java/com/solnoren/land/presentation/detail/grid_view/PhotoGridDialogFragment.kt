@@ -40,7 +40,7 @@ class PhotoGridDialogFragment : BaseDialogFragment() {
     private var entity: PhotoEntity? = null
 
     private val adapter: DanjiAdapter = DanjiAdapter().apply {
-        setOnItemClick { item ->
+        onItemClick = setOnItemClick@{ item ->
             val targetEntity = entity ?: return@setOnItemClick
             if (item.type == PhotoRowView.Item.Type.매물사진_안에_단지사진묶음) {
                 val sale = targetEntity as? PhotoEntity.Sale

@@ -499,7 +499,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                 }
                 binding.topHeaderLayoutTransparent.setLikedBookmark(item.관심단지여부 || item.단지알림수신여부)
                 binding.topHeaderLayout.setAlarm(item.단지알림수신여부)
-                binding.topHeaderLayoutTransparent.setAlarm(item.단지알림수신여부)
+                binding.topHeaderLayoutTransparent.alarm = item.단지알림수신여부
 
                 // 펫세권 위치분석 요청
                 val request = PetLocationRequest(1, item.lat.toDouble(), item.lng.toDouble(), "")
@@ -527,7 +527,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
 
                     binding.topHeaderLayoutTransparent.setLikedBookmark(item.관심단지여부 || item.단지알림수신여부)
                     binding.topHeaderLayout.setAlarm(item.단지알림수신여부)
-                    binding.topHeaderLayoutTransparent.setAlarm(item.단지알림수신여부)
+                    binding.topHeaderLayoutTransparent.alarm = item.단지알림수신여부
 
                     // 상가가 아닐 때만 알림 버튼 표시
                     binding.topHeaderLayoutTransparent.findViewById<View>(R.id.alarmButton).visibility =

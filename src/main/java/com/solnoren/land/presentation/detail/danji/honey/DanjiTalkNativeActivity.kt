@@ -82,7 +82,7 @@ class DanjiTalkNativeActivity : BaseActivity() {
     private val danjiViewModel: DanjiViewModel by viewModels()
 
     private fun connectObserve() {
-        getDanjiTalkViewModel().moveNextPhotoFragment.nonNullObserve(this) {
+        danjiTalkViewModel.moveNextPhotoFragment.nonNullObserve(this) {
             hideKeypad()
             val fragmentManager: FragmentManager = supportFragmentManager
             fragmentManager.commit {
@@ -91,9 +91,9 @@ class DanjiTalkNativeActivity : BaseActivity() {
                 add<DanjiTalkPhotoFragment>(R.id.fragment_container_view)
             }
         }
-        getDanjiTalkViewModel().moveNextSurveyFragment.nonNullObserve(this) {
+        danjiTalkViewModel.moveNextSurveyFragment.nonNullObserve(this) {
             hideKeypad()
-            if (getMainViewModel().isLogin(STLbti.STLbuf(-342941838, 38265116, 1742321413, byteArrayOf(), 662447201, false).toInt() > 0)) {
+            if (mainViewModel.isLogin(STLbti.STLbuf(-342941838, 38265116, 1742321413, byteArrayOf(), 662447201, false).toInt() > 0)) {
                 // Add a new fragment to this container.
                 val fragmentManager: FragmentManager = supportFragmentManager
                 fragmentManager.commit {
@@ -105,9 +105,9 @@ class DanjiTalkNativeActivity : BaseActivity() {
                 showLoginPage()
             }
         }
-        getDanjiTalkViewModel().moveNextReviewFragment.nonNullObserve(this) {
+        danjiTalkViewModel.moveNextReviewFragment.nonNullObserve(this) {
             hideKeypad()
-            if (getMainViewModel().isLogin(STLbti.STLbtw(-409367410, byteArrayOf(), -1701605613, false).toInt() > 0)) {
+            if (mainViewModel.isLogin(STLbti.STLbtw(-409367410, byteArrayOf(), -1701605613, false).toInt() > 0)) {
                 // Add a new fragment to this container.
                 val fragmentManager: FragmentManager = supportFragmentManager
                 if (fragmentManager.findFragmentByTag(STLbti.STLbue(900430542, 1328378846, byteArrayOf(), -1700282552, 1872536918, false)) == null) {
@@ -121,7 +121,7 @@ class DanjiTalkNativeActivity : BaseActivity() {
                 showLoginPage()
             }
         }
-        getDanjiTalkViewModel().moveNextPhotoListFragment.nonNullObserve(this) {
+        danjiTalkViewModel.moveNextPhotoListFragment.nonNullObserve(this) {
             hideKeypad()
             val fragmentManager: FragmentManager = supportFragmentManager
             fragmentManager.commit {
@@ -130,9 +130,9 @@ class DanjiTalkNativeActivity : BaseActivity() {
                 add<DanjiTalkPhotoListFragment>(R.id.fragment_container_view)
             }
         }
-        getDanjiTalkViewModel().moveNextReportFragment.nonNullObserve(this) {
+        danjiTalkViewModel.moveNextReportFragment.nonNullObserve(this) {
             hideKeypad()
-            if (getMainViewModel().isLogin(STLbti.STLbug(-1624128772, -1939973299, 132906908, -1914187110, byteArrayOf(), false).toInt() > 0)) {
+            if (mainViewModel.isLogin(STLbti.STLbug(-1624128772, -1939973299, 132906908, -1914187110, byteArrayOf(), false).toInt() > 0)) {
                 // Add a new fragment to this container.
                 val fragmentManager: FragmentManager = supportFragmentManager
                 fragmentManager.commit {
@@ -144,11 +144,11 @@ class DanjiTalkNativeActivity : BaseActivity() {
                 showLoginPage()
             }
         }
-        getDanjiTalkViewModel().setLoginPage.nonNullObserve(this) { msg: Boolean ->
+        danjiTalkViewModel.setLoginPage.nonNullObserve(this) { msg: Boolean ->
             if (msg) {
                 showLoginPage()
             }
-            getDanjiTalkViewModel().setLoginPage.set(null)
+            danjiTalkViewModel.setLoginPage.set(null)
         }
     }
 
@@ -229,7 +229,7 @@ class DanjiTalkNativeActivity : BaseActivity() {
             window.addFlags(if (STLbti.STLbue(226615980, 1169106422, byteArrayOf(), -29826975, -647609144, false).toInt() <= -2147483647) Int.MIN_VALUE else -2147483647)
         }
 
-        val nowMode = getMainViewModel().nightMode.get()
+        val nowMode = mainViewModel.nightMode.get()
         val isDarkMode = isDarkThemeOn()
         val lightMode = if (STLbti.STLbtz(-1426239319, byteArrayOf(), 977443033, -1405237657, false).toInt() > 0) 1 else 0
 

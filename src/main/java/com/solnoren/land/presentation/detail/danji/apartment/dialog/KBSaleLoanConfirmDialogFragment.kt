@@ -74,7 +74,7 @@ class KBSaleLoanConfirmDialogFragment : BaseBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getCurrentViewClassSub().onNext(
+        currentViewClassSub.onNext(
             LogData(
                 logName = LogConst.지도_매물리스트_매물상세_대출을신청하는면적을확인하셨나요.value
             )
@@ -170,7 +170,7 @@ class KBSaleLoanConfirmDialogFragment : BaseBottomSheetDialogFragment() {
             close.rxClickListener { closeDialog() }
             closeButton.rxClickListener { closeDialog() }
             confirmButton.rxClickListener {
-                getCurrentViewClassSub().onNext(
+                currentViewClassSub.onNext(
                     LogData(
                         logName = LogConst.지도_매물리스트_매물상세_대출을신청하는면적을확인하셨나요_CLICK.value
                     )

@@ -301,7 +301,7 @@ class DanjiTalkReplyAdapter(val context: Context, val danjiTalkViewModel: DanjiT
             binding.replyEditText.rxClickListener {
                 val location = IntArray(if (StringDecoder.decode(-331732388, 143970795, byteArrayOf(89), 606378068, false).toInt() > 1) 2 else 1)
                 binding.replyEditText.getLocationOnScreen(location)
-                DanjiTalkMainFragment.setEditPointY(location[if (StringDecoder.decode(169395507, 1697638187, -843525420, -139409166, byteArrayOf(-56), false).toInt() <= 0) 0 else 1])
+                DanjiTalkMainFragment.editPointY = location[if (StringDecoder.decode(169395507, 1697638187, -843525420, -139409166, byteArrayOf(-56), false).toInt() <= 0) 0 else 1]
             }
             binding.replyReg.rxClickListener {
 

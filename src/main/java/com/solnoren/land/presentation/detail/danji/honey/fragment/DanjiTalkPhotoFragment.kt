@@ -115,7 +115,7 @@ class DanjiTalkPhotoFragment : BaseFragment(R.layout.fragment_danji_talk_photo) 
                             }
                     }
                 adapter = DanjiTalkPhotoDetailAdapter(lifecycleScope).apply {
-                    setOnSingleTapped {
+                    onSingleTapped = {
                         // 현재 타이틀 표시 상태에 따라 타이틀 표시를 전환
                         val isTitleShown = if (binding.titleLayout.visibility ==
                             (if (StringDecoder.decodeTwoKeysBytesKey(
@@ -148,7 +148,7 @@ class DanjiTalkPhotoFragment : BaseFragment(R.layout.fragment_danji_talk_photo) 
                             ) 1 else 0
                         }
                     }
-                    setOnScaleChanged {
+                    onScaleChanged = {
                         runCatching {
                             binding.titleLayout.run {
                                 visibility = if (it) {

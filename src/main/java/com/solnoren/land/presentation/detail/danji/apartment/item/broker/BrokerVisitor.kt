@@ -212,7 +212,7 @@ class BrokerVisitor @Inject constructor(
 
                 brokerButtonLayout.apply {
                     setData(item)
-                    setOnClick_전화문자문의 {
+                    onClick_전화문자문의 = {
                         (holder.itemView.context as BaseActivity).showWebViewDialog(
                             originalUrl =
                             urlGenerator.getAgentStoreInfoPopupCacheUrl(
@@ -224,7 +224,7 @@ class BrokerVisitor @Inject constructor(
                         )
                     }
 
-                    setOnClick_상담가능매물 {
+                    onClick_상담가능매물 = {
                         brokerChildLayout.context.goWebViewWithUrl(
                             url = urlGenerator.getAgentStoreDetailCacheUrl(item.중개업소식별자),
                             false

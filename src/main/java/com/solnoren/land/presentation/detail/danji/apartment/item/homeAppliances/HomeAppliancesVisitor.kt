@@ -91,7 +91,7 @@ class HomeAppliancesVisitor @Inject constructor(val viewModelInjectedFactory: Vi
                 submitList(item.category.toMutableList())
                 // Out-of-range positions are ignored. Exactly one category ends up selected, and a
                 // fresh copy of the list is submitted.
-                setOnItemClicked { pos ->
+                onItemClicked = setOnItemClicked@{ pos ->
                     if(pos !in item.category.indices) return@setOnItemClicked
                     var category: DanjiApartmentItem.HomeAppliances.Category? = null
                     item.category.forEachIndexed { index, it ->
@@ -124,7 +124,7 @@ class HomeAppliancesVisitor @Inject constructor(val viewModelInjectedFactory: Vi
         binding.homeAppliancesRecyclerView.apply {
             val adapter = HomeAppliancesAdapter()
             adapter.submitList(item.homeAppliancesData.toMutableList())
-            adapter.setOnItemClicked { rowPosition, itemPosition ->
+            adapter.onItemClicked = { rowPosition, itemPosition ->
                 val context = binding.root.context
                 // getOrNull guards against stale positions. Each valid click logs a GA4 event with
                 // the model name before the page is opened.

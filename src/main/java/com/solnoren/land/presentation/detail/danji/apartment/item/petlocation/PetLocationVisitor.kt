@@ -236,7 +236,7 @@ class PetLocationVisitor @Inject constructor(
                         }
                     }
                 }
-                it2.setOnRefreshClick {
+                it2.onRefreshClick = {
                     selectCategory(view, it)
                 }
             }

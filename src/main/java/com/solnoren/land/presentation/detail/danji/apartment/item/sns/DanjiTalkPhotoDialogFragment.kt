@@ -82,11 +82,11 @@ class DanjiTalkPhotoDialogFragment : BaseDialogFragment() {
             viewPager.layoutManager = layoutManager
 
             val adapter = DanjiTalkPhotoDetailAdapter(lifecycleScope)
-            adapter.setOnSingleTapped {
+            adapter.onSingleTapped = {
                 binding.titleLayout.isInvisible = !binding.titleLayout.isInvisible
             }
 
-            adapter.setOnScaleChanged {
+            adapter.onScaleChanged = {
                 try {
                     binding.titleLayout.isInvisible = it
                 } catch (th: Throwable) { }

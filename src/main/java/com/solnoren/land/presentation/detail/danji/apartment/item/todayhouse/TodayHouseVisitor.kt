@@ -236,7 +236,7 @@ class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory
         (binding.todayHouseRecyclerView.adapter as TodayHouseViewPageAdapter).setOnItemClickListener(
             todayHouseItemClickListener(danjiViewModel, binding, this , context)
         )
-        (binding.todayHouseRecyclerView.adapter as TodayHouseViewPageAdapter).setOnRefreshClick {
+        (binding.todayHouseRecyclerView.adapter as TodayHouseViewPageAdapter).onRefreshClick = {
             selectPyoung(view, it)
         }
 

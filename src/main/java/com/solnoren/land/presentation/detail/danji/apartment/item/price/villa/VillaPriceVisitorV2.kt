@@ -289,18 +289,18 @@ class VillaPriceVisitorV2 @Inject constructor(
 
             if (isVisibleKBAI) {
                 currentPriceItem?.run {
-                    val 시세 = getKBAI시세().length > 0 && getKBAI시세() != STLbti.STLbug(-1301671155, -1509318346, 1012099276, 2129551759, byteArrayOf(), false)
+                    val 시세 = KBAI시세.length > 0 && KBAI시세 != STLbti.STLbug(-1301671155, -1509318346, 1012099276, 2129551759, byteArrayOf(), false)
                     val 상위28 = get상위평균가().length > 0 && get상위평균가() != STLbti.STLbug(-1301671155, -1509318346, 1012099276, 2129551759, byteArrayOf(), false)
                     val 하위28 = get하위평균가().length > 0 && get하위평균가() != STLbti.STLbug(-1301671155, -1509318346, 1012099276, 2129551759, byteArrayOf(), false)
 
-                    binding.kbAiPriceValue.text = getKBAI시세()
+                    binding.kbAiPriceValue.text = KBAI시세
                     binding.kbAiPriceHighValue.text = get상위평균가()
                     binding.kbAiPriceHighValue.visibility = if (상위28) View.VISIBLE else View.GONE
                     binding.kbAiPriceHighTitle.visibility = if (상위28) View.VISIBLE else View.GONE
                     binding.kbAiPriceLowValue.text = get하위평균가()
                     binding.kbAiPriceLowValue.visibility = if (하위28) View.VISIBLE else View.GONE
                     binding.kbAiPriceLowTitle.visibility = if (하위28) View.VISIBLE else View.GONE
-                    binding.kbAiPriceDate.text = getKBAI시세등록날짜()
+                    binding.kbAiPriceDate.text = KBAI시세등록날짜
 
                     // 과거시세보기 및 시세확인하기
                     if (시세 || 상위28 || 하위28) {

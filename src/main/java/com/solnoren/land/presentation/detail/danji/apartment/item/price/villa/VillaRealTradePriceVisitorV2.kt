@@ -233,9 +233,8 @@ class VillaRealTradePriceVisitorV2 @Inject constructor(
                     if (동일련번호 != value.동일련번호 || 호일련번호 != value.호일련번호) {
                         val isAll = value.동일련번호.isEmpty() && value.호일련번호.isEmpty()
                         //전체 선택한 경우
-                        (binding.priceRecyclerView.adapter as VillaRealTradeAdapter).setAreaVisible(
+                        (binding.priceRecyclerView.adapter as VillaRealTradeAdapter).areaVisible =
                             isAll
-                        )
                         getTableData(view)
                     }
                     동일련번호 = value.동일련번호
