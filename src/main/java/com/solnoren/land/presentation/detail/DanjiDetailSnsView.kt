@@ -665,7 +665,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
 
             bookMarkImg.isSelected = item.북마크정보.북마크표시여부
             bookMarkImg.rxClickListener {
-                ga4.logEvent(GaObject.GA4Entity.커뮤니티북마크())
+                ga4?.logEvent(GaObject.GA4Entity.커뮤니티북마크())
 
                 bookMarkImg.isSelected = if (!bookMarkImg.isSelected) {
                     StringDecoder.decode(byteArrayOf(), 293452707, -1067738301, 1112006757, false).toInt() > 0

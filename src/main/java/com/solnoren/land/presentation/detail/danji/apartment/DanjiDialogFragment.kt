@@ -1246,10 +1246,10 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
         mainViewModel.showButtonToastMessage.nonNullObserve(this) {
             if(it.first.isNotEmpty()){
                 linkToast
-                    .setText(it.first, it.second)
-                    .setContentTextAppear(R.style.ui_07_fix_body_regular_14_pt_left)
-                    .setAction { it.third() }
-                    .show()
+                    ?.setText(it.first, it.second)
+                    ?.setContentTextAppear(R.style.ui_07_fix_body_regular_14_pt_left)
+                    ?.setAction { it.third() }
+                    ?.show()
             }
             // The message is cleared whether or not it was shown. This way an empty or stale
             // message is not replayed to the next observer.

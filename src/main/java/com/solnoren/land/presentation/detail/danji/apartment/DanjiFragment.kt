@@ -287,7 +287,7 @@ class DanjiFragment : BaseFragment(R.layout.fragment_detail_danji_apartment) {
         )
     }
 
-    private val hideHeader by lazy {
+    val hideHeader by lazy {
         HideHeader(view = binding.headerLayout)
     }
 

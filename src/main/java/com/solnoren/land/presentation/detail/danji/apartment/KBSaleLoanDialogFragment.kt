@@ -388,7 +388,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
                 val apartName = selectedItem.단지명.orEmpty()
                 val kbHouseSize = String.format("%s (%s)", selectedItem.kbSaleLoanArea, selectedItem.kbSaleLoanAreaPyong)
                 childFragmentManager.showKBSaleLoanConfirmDialog(true, apartName, kbHouseSize, true) {
-                    KBSaleLoanManager.instance.createKBSaleLoanEntityFromDanjiDetail(
+                    KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromDanjiDetail(
                         detailId = selectedEntity.id,
                         areaId = selectedItem.면적일련번호,
                         danjiType = selectedEntity.danjiType,
@@ -407,7 +407,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
                 val apartName = selectedItem.단지명.orEmpty()
                 val kbHouseSize = String.format("%s (%s)", selectedItem.kbSaleLoanArea, selectedItem.kbSaleLoanAreaPyong)
                 childFragmentManager.showKBSaleLoanConfirmDialog(true, apartName, kbHouseSize, false) {
-                    KBSaleLoanManager.instance.createKBSaleLoanEntityFromDanjiDetail(
+                    KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromDanjiDetail(
                         detailId = selectedEntity.id,
                         areaId = selectedItem.면적일련번호,
                         danjiType = selectedEntity.danjiType,
@@ -476,7 +476,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
             mainViewModel.getUserCertInfo()
 
             if (tabBuyFragment.isVisible){
-                KBSaleLoanManager.instance.createKBSaleLoanEntityFromDanjiDetail(
+                KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromDanjiDetail(
                     detailId = selectedEntity.id,
                     areaId = selectedItem.면적일련번호,
                     danjiType = selectedEntity.danjiType,
@@ -488,7 +488,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
                     호명 = 호명.orEmpty()
                 )
             } else if (tabRentFragment.isVisible) {
-                KBSaleLoanManager.instance.createKBSaleLoanEntityFromDanjiDetail(
+                KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromDanjiDetail(
                     detailId = selectedEntity.id,
                     areaId = selectedItem.면적일련번호,
                     danjiType = selectedEntity.danjiType,

@@ -597,7 +597,7 @@ class DanjiTalkListAdapter(val context: Context, val danjiTalkViewModel : DanjiT
                                 newSaleModelhouseText.visibility = View.VISIBLE
                                 newSaleModelhouseText.rxClickListener {
                                     val intent = Intent(Intent.ACTION_VIEW)
-                                    intent.data = strModelHouseLink.toUri()
+                                    intent.data = strModelHouseLink?.toUri()
                                     context.startActivity(intent)
                                 }
                             } else {

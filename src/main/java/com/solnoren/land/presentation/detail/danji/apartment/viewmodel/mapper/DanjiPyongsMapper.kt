@@ -13,7 +13,7 @@ import java.text.DecimalFormat
 
 import javax.inject.Inject
 
-internal class DanjiPyongsMapper @Inject constructor() {
+class DanjiPyongsMapper @Inject constructor() {
 
     operator fun invoke(
         id: Int,
