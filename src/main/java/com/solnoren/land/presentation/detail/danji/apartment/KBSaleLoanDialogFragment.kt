@@ -389,15 +389,15 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
                 val kbHouseSize = String.format("%s (%s)", selectedItem.kbSaleLoanArea, selectedItem.kbSaleLoanAreaPyong)
                 childFragmentManager.showKBSaleLoanConfirmDialog(true, apartName, kbHouseSize, true) {
                     KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromDanjiDetail(
-                        detailId = selectedEntity.id,
+                        id = selectedEntity.id,
                         areaId = selectedItem.면적일련번호,
-                        danjiType = selectedEntity.danjiType,
-                        리밋구분 = "1",
-                        대출목적 = tabBuyFragment.purpose,
-                        희망층 = tabBuyFragment.floor,
-                        희망지출금액 = tabBuyFragment.buyPrice,
-                        동명 = 동명.orEmpty(),
-                        호명 = 호명.orEmpty()
+                        saleType = selectedEntity.danjiType,
+                        tradeType = "1",
+                        purpose = tabBuyFragment.purpose,
+                        floor = tabBuyFragment.floor,
+                        price = tabBuyFragment.buyPrice,
+                        dong = 동명.orEmpty(),
+                        ho = 호명.orEmpty()
                     )
                 }
             } else if (tabRentFragment.isVisible){
@@ -408,14 +408,14 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
                 val kbHouseSize = String.format("%s (%s)", selectedItem.kbSaleLoanArea, selectedItem.kbSaleLoanAreaPyong)
                 childFragmentManager.showKBSaleLoanConfirmDialog(true, apartName, kbHouseSize, false) {
                     KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromDanjiDetail(
-                        detailId = selectedEntity.id,
+                        id = selectedEntity.id,
                         areaId = selectedItem.면적일련번호,
-                        danjiType = selectedEntity.danjiType,
-                        리밋구분 = "2",
-                        대출목적 = "",
-                        희망층 = "99",
-                        희망지출금액 = tabRentFragment.rentPrice,
-                        월대여료금액 = tabRentFragment.monthlyPrice
+                        saleType = selectedEntity.danjiType,
+                        tradeType = "2",
+                        purpose = "",
+                        floor = "99",
+                        price = tabRentFragment.rentPrice,
+                        monthlyPrice = tabRentFragment.monthlyPrice
                     )
                 }
             }
@@ -477,26 +477,26 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
 
             if (tabBuyFragment.isVisible){
                 KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromDanjiDetail(
-                    detailId = selectedEntity.id,
+                    id = selectedEntity.id,
                     areaId = selectedItem.면적일련번호,
-                    danjiType = selectedEntity.danjiType,
-                    리밋구분 = "1",
-                    대출목적 = tabBuyFragment.purpose,
-                    희망층 = tabBuyFragment.floor,
-                    희망지출금액 = tabBuyFragment.buyPrice,
-                    동명 = 동명.orEmpty(),
-                    호명 = 호명.orEmpty()
+                    saleType = selectedEntity.danjiType,
+                    tradeType = "1",
+                    purpose = tabBuyFragment.purpose,
+                    floor = tabBuyFragment.floor,
+                    price = tabBuyFragment.buyPrice,
+                    dong = 동명.orEmpty(),
+                    ho = 호명.orEmpty()
                 )
             } else if (tabRentFragment.isVisible) {
                 KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromDanjiDetail(
-                    detailId = selectedEntity.id,
+                    id = selectedEntity.id,
                     areaId = selectedItem.면적일련번호,
-                    danjiType = selectedEntity.danjiType,
-                    리밋구분 = "2",
-                    대출목적 = "",
-                    희망층 = "99",
-                    희망지출금액 = tabRentFragment.rentPrice,
-                    월대여료금액 = tabRentFragment.monthlyPrice
+                    saleType = selectedEntity.danjiType,
+                    tradeType = "2",
+                    purpose = "",
+                    floor = "99",
+                    price = tabRentFragment.rentPrice,
+                    monthlyPrice = tabRentFragment.monthlyPrice
                 )
             }
             hybridWebViewViewModel.actionPopupClosed.set("")
