@@ -1046,7 +1046,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
 
     @SuppressLint("ClickableViewAccessibility")
     private fun setRecyclerView(recyclerView: RecyclerView) {
-        val adapter = DetailAdapter(viewModel = visitorFacade)
+        val adapter = DetailAdapter(visitor = visitorFacade)
 
         // 리싸이클러뷰 깜빡거림 제거
         recyclerView.itemAnimator = null
@@ -1223,7 +1223,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
             childFragmentManager.showConfirmDialog(
                 title = "",
                 message = "감사합니다. 소중한 의견 바탕으로\n더 나은 서비스를 제공하겠습니다.",
-                positiveButtonText = "확인",
+                confirm = "확인",
             ) {
             }
         }
@@ -1501,8 +1501,8 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                 putBoolean("review_popup" + mainViewModel.accessToken.get(), true)
                 ga4.logEvent(GaObject.GA4Entity.ReviewPopup().apply { value = "단지상세" })
                 childFragmentManager.reviewDialog(
-                    onPositiveClick = { dialog -> dialog.dismiss() },
-                    onNegativeClick = { dialog -> dialog.dismiss() }
+                    posCallback = { dialog -> dialog.dismiss() },
+                    negCallback = { dialog -> dialog.dismiss() }
                 )
             }
             // The increment runs after both checks, so they see the count from before this visit.

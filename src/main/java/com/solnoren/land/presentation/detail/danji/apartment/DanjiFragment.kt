@@ -282,13 +282,13 @@ class DanjiFragment : BaseFragment(R.layout.fragment_detail_danji_apartment) {
 
     private val showHeader by lazy {
         ShowHeader(
-            view = binding.headerLayout,
-            isLocked = mainViewModel.isLogin().not()
+            headerLayout = binding.headerLayout,
+            isLockable = mainViewModel.isLogin().not()
         )
     }
 
     val hideHeader by lazy {
-        HideHeader(view = binding.headerLayout)
+        HideHeader(headerLayout = binding.headerLayout)
     }
 
     val toastMsgOb = Observer<String?> {
@@ -336,9 +336,9 @@ class DanjiFragment : BaseFragment(R.layout.fragment_detail_danji_apartment) {
             if (isHeaderVisible) {
                 showHeader()
                 if (mainViewModel.isLogin()) {
-                    showHeader.isLocked = false
+                    showHeader.setLocked(false)
                 } else {
-                    showHeader.isLocked = true
+                    showHeader.setLocked(true)
                 }
                 mainViewModel.openLayoutType.set(MainViewModel.OpenLayoutType.Bottom)
                 XLog.tag(StringDecoder.decodeTwoIntsBytesInt(254616234, -142043816, byteArrayOf(), -1680888917, false))
