@@ -22,8 +22,8 @@ internal class OpenPenaltyChartAction(
             StringDecoder.decode(-986493499, byteArrayOf(), -229341264, 14243075, false)
 
         WebViewCacheFactory.checkBlankPageWarmUp(
-            activity = activity,
-            okListener = OpenReportWebView(activity, urlGenerator, path, paramString)
+            context = activity,
+            action = OpenReportWebView(activity, urlGenerator, path, paramString)
         )
     }
 }

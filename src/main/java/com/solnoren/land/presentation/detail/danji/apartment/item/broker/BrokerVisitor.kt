@@ -216,10 +216,10 @@ class BrokerVisitor @Inject constructor(
                         (holder.itemView.context as BaseActivity).showWebViewDialog(
                             originalUrl =
                             urlGenerator.getAgentStoreInfoPopupCacheUrl(
-                                danjiId =
+                                단지기본일련번호 =
                                     viewModel.currentDetail.get()?.id
                                         ?: unnamed.StringDecoder.STLbuc(ByteArray(0), -1889218427, -1853797978, 1685244170, 1392127055, false),
-                                agentCode = item.중개업소식별자
+                                중개업소식별자 = item.중개업소식별자
                             )
                         )
                     }
