@@ -13,6 +13,6 @@ internal class CheckSelectedItemAction(
     override fun invoke() {
         val selectedItem = optionListViewModel.selectedItem.get()
             ?: return
-        WebViewCacheFactory.checkBlankPageWarmUp(context = context, nestedAction = ShowDownloadDialogAction(context, visitor, selectedItem))
+        WebViewCacheFactory.checkBlankPageWarmUp(context = context, action = ShowDownloadDialogAction(context, visitor, selectedItem))
     }
 }

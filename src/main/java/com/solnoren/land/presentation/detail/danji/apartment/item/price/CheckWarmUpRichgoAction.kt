@@ -13,7 +13,7 @@ internal class CheckWarmUpRichgoAction(
     override fun invoke() {
         WebViewCacheFactory.checkBlankPageWarmUp(
             context,
-            nestedAction = OpenRichgoLinkAction(visitor, danjiViewModel, context)
+            action = OpenRichgoLinkAction(visitor, danjiViewModel, context)
         )
     }
 }

@@ -65,7 +65,7 @@ class VillaSummaryVisitorV2 @Inject constructor(
 
         if (item.totalImageCount > 0) {
             bindingDanjiVilla.imageCountTextView.root.visibility = View.VISIBLE
-            bindingDanjiVilla.imageCountTextView.root.rxClickListener(action = imageCountClick(view, this))
+            bindingDanjiVilla.imageCountTextView.root.rxClickListener(block = imageCountClick(view, this))
             bindingDanjiVilla.imageCountTextView.totalCountTextView.text = "/${item.totalImageCount}"
             bindingDanjiVilla.imageCountTextView.currentIndexTextView.text = StringDecoder.decodeIntBytesTwoInts(
                 1759262156,

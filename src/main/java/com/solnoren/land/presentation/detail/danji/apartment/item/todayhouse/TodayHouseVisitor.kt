@@ -203,7 +203,7 @@ class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory
                 }
 
                 rxClickListener(
-                    clickListener = pyoungClickListener(binding, i, radioButton)
+                    block = pyoungClickListener(binding, i, radioButton)
                 )
 
                 if (text == item.currentAreaGroup) isChecked = true
@@ -257,7 +257,7 @@ class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory
 
         binding.titleTextView.run {
             //제목 클릭
-            rxClickListener(clickListener = titleClickListener(activity))
+            rxClickListener(block = titleClickListener(activity))
         }
     }
 

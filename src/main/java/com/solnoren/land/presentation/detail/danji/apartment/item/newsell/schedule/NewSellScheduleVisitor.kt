@@ -319,7 +319,7 @@ class NewSellScheduleVisitor @Inject constructor(
                         }
                     }
                 }
-                view.rxClickListener(listener = listener)
+                view.rxClickListener(block = listener)
             }
         }
 

@@ -16,7 +16,7 @@ internal class BlankPageWarmUpAction(
         if (summary is DetailSummary.Normal) {
             WebViewCacheFactory.checkBlankPageWarmUp(
                 view.context,
-                initAction = ShowBlankPageDialogAction(visitor, binding, summary)
+                action = ShowBlankPageDialogAction(visitor, binding, summary)
             )
         }
     }
