@@ -33,8 +33,8 @@ internal class LoanSaleStatusHandler(
                 // logged.
                 val danji = danjiViewModel.value.currentDetail.get() ?: return
                 view.getDialogFragment().childFragmentManager.showKBSaleLoanDialog(
-                    danji = danji,
-                    callback = LoanDialogCloseCallback
+                    entity = danji,
+                    onDismiss = LoanDialogCloseCallback
                 )
             } else {
                 // Logged-out users get the login page instead of the dialog.

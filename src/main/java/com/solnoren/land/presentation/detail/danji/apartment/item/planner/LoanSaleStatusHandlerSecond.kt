@@ -35,8 +35,8 @@ internal class LoanSaleStatusHandlerSecond(
                 // logged.
                 val danji = danjiViewModel.value.currentDetail.get() ?: return
                 view.getDialogFragment().childFragmentManager.showKBSaleLoanDialog(
-                    danji = danji,
-                    callback = LoanDialogCloseCallbackSecond
+                    entity = danji,
+                    onDismiss = LoanDialogCloseCallbackSecond
                 )
             } else {
                 // When not logged in, the login page is requested and no dialog is shown.

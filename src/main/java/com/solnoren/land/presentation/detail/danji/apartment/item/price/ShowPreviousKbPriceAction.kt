@@ -22,7 +22,7 @@ class ShowPreviousKbPriceAction(
                 단지명 = visitor.item.단지명,
                 visitor.item.읍면동명,
             ),
-            dismissAction = BlankWebViewDismissAction
+            dismissCallback = BlankWebViewDismissAction
         )
     }
 }

@@ -19,10 +19,10 @@ internal class ShowRenewalChoiceAction(
         (view.context as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
             titleAndContent = STLbti.STLbug(189753789, 372648822, -173618773, 1069952007, ByteArray(0), false)
                     to STLbti.STLbty(byteArrayOf(), -620933245, 432444359, 350899332, false),
-            buttonTitles = view.context.getString(R.string.cancel) to view.context.getString(R.string.confirm),
-            cancelAction = EmptyAction,
-            confirmAction = CheckWarmUpRichgoAction(context, visitor, danjiViewModel),
-            isCancelable = false
+            buttonCancelAndConfirmText = view.context.getString(R.string.cancel) to view.context.getString(R.string.confirm),
+            cancelCallback = EmptyAction,
+            confirmCallback = CheckWarmUpRichgoAction(context, visitor, danjiViewModel),
+            cancelable = false
         )
     }
 }
