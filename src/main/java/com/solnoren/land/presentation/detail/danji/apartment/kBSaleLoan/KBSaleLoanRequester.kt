@@ -40,7 +40,7 @@ class KBSaleLoanRequester @Inject constructor(
         propertyLoanPrstusFromSaleRequest: PropertyLoanPrstusFromSaleRequest,
         callback: Callback<Boolean>
     ) = kbSaleLoanService.setPropertyLoanPrstusFromSale(
-        requestData = propertyLoanPrstusFromSaleRequest,
+        request = propertyLoanPrstusFromSaleRequest,
         callback = callback
     )
 }

@@ -16,9 +16,9 @@ class ShowPreviousKbPriceAction(
         val fragmentManager = (context as FragmentActivity).supportFragmentManager
         fragmentManager.showBlankWebViewDialog(
             url = visitor.urlGenerator.getPreviousKBPriceUrl(
-                대상일련번호 = selectedItem.면적일련번호,
+                면적일련번호 = selectedItem.면적일련번호,
                 단지기본일련번호 = selectedItem.단지기본일련번호,
-                순번 = controllerViewModel.type,
+                매물거래구분 = controllerViewModel.type,
                 단지명 = visitor.item.단지명,
                 visitor.item.읍면동명,
             ),

@@ -36,9 +36,9 @@ class DanjiFacilityMapper @Inject constructor() {
 
         return DanjiApartmentItem.Facility(
             id = id,
-            title = title,
-            wgs84위도 = wgs84위도,
-            wgs84경도 = wgs84경도
+            name = title,
+            lat = wgs84위도,
+            lng = wgs84경도
         )
     }
 }
