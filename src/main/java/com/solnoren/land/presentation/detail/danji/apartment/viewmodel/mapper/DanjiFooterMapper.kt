@@ -16,11 +16,11 @@ class DanjiFooterMapper @Inject constructor() {
     ): DanjiApartmentItem.Footer {
         return DanjiApartmentItem.Footer(
             id = id,
-            wgs84위도 = if (detailSummary.wgs84위도?.isNotEmpty() == true) detailSummary.wgs84위도.toDouble() else 0.0,
-            wgs84경도 = if (detailSummary.wgs84경도?.isNotEmpty() == true) detailSummary.wgs84경도.toDouble() else 0.0,
-            단지기본일련번호 = detailSummary.단지기본일련번호.toString(),
-            매물종별구분 = detailSummary.매물종별구분,
-            count = (detailSummary.sellCount.toInt() + detailSummary.yearCount.toInt() + detailSummary.monthCount.toInt())
+            lat = if (detailSummary.wgs84위도?.isNotEmpty() == true) detailSummary.wgs84위도.toDouble() else 0.0,
+            lng = if (detailSummary.wgs84경도?.isNotEmpty() == true) detailSummary.wgs84경도.toDouble() else 0.0,
+            danjiId = detailSummary.단지기본일련번호.toString(),
+            type = detailSummary.매물종별구분,
+            saleCount = (detailSummary.sellCount.toInt() + detailSummary.yearCount.toInt() + detailSummary.monthCount.toInt())
         )
     }
 }

@@ -13,14 +13,14 @@ class DanjiHomeAppliancesMapper @Inject constructor() {
     ): DanjiApartmentItem.HomeAppliances {
         val categories = result.categoryList.mapIndexed { i, category ->
             DanjiApartmentItem.HomeAppliances.Category(
-                position = i,
-                keyword = category,
+                id = i,
+                title = category,
                 isSelected = (0 == i)
             )
         }
         return DanjiApartmentItem.HomeAppliances(
             id = id,
-            categories = categories
+            category = categories
         )
     }
 }

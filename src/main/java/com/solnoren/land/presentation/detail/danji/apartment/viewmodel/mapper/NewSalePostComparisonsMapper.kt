@@ -11,10 +11,10 @@ class NewSalePostComparisonsMapper @Inject constructor() {
             id = id,
             dongList = data.dongList,
             guList = data.guList,
-            gunLocName = data.구단위지역명,
-            dondnLocName = data.동단위지역명,
-            avgAreaPrice = data.평균시세구,
-            avgDongPrice = data.평균시세동,
+            구단위지역명 = data.구단위지역명,
+            동단위지역명 = data.동단위지역명,
+            평균시세구 = data.평균시세구,
+            평균시세동 = data.평균시세동,
         )
     }
 }
