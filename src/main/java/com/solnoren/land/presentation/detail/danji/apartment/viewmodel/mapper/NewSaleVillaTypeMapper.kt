@@ -112,8 +112,8 @@ class NewSaleVillaTypeMapper @Inject constructor() {
 
         return DanjiApartmentItem.NewSellType(
             id = id,
-            typeItems = typeItems,
-            houseUrl = houseUrl
+            items = typeItems,
+            url = houseUrl
         )
     }
 

@@ -74,7 +74,7 @@ class NewSalesSangaMapper @Inject constructor(
                 danjiFacilityMapper(
                     DanjiDetailVisitorInfo.교통.id,
                     newSaleDetailSummary = newSaleSangaDetail.newSaleDetailSummary,
-                    danjiName = newSalesSimpleData.분양단지명
+                    newSaleName = newSalesSimpleData.분양단지명
                 )
             )
 
