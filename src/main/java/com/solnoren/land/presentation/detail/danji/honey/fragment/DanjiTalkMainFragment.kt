@@ -68,18 +68,18 @@ class DanjiTalkMainFragment: BaseFragment(R.layout.fragment_danji_talk_main) {
 
     private val danjiTalkDummyData = DanjiTalkData(
         mutableListOf(
-            DanjiTalkParentItem(0, DanjiTalkEntity.DanjiTalkNewSale(newSaleList = emptyList())),
+            DanjiTalkParentItem(0, DanjiTalkEntity.DanjiTalkNewSale(newSaleInfo = emptyList())),
             DanjiTalkParentItem(
                 1,
                 DanjiTalkEntity.DanjiTalkPhoto(
-                    photoList = emptyList(),
-                    photoTotalCount = 0,
-                    thumbnailList = emptyList(),
-                    reviewNoList = emptyList(),
+                    photos = emptyList(),
+                    photoCount = 0,
+                    allPhotos = emptyList(),
+                    gridPhotos = emptyList(),
                 )
             ),
             DanjiTalkParentItem(2, DanjiTalkEntity.DanjiTalkSurvey(isSurveyCompleted = false)),
-            DanjiTalkParentItem(3, DanjiTalkEntity.DanjiTalkReview(reviewList = emptyList(), reviewTotalCount = 0)),
+            DanjiTalkParentItem(3, DanjiTalkEntity.DanjiTalkReview(reviews = emptyList(), reviewCount = 0)),
         )
     )
 
