@@ -155,7 +155,7 @@ class DanjiTalkListAdapter(val context: Context, val danjiTalkViewModel : DanjiT
                         reviewLikeCountTextView.visibility = View.VISIBLE
                         reviewLikeCountTextView.text = aryReviewItem.좋아요수.toString()
                     }
-                    reviewLikeButton.setDanjiTalkLiked(aryReviewItem.나의좋아요수 > 0)
+                    reviewLikeButton.isDanjiTalkLiked = aryReviewItem.나의좋아요수 > 0
                 }
                 if (replyRecyclerView.adapter == null) {
                     replyRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -307,7 +307,7 @@ class DanjiTalkListAdapter(val context: Context, val danjiTalkViewModel : DanjiT
                         reviewLikeCountTextView.visibility = View.VISIBLE
                         reviewLikeCountTextView.text = aryReviewItem.좋아요수.toString()
                     }
-                    reviewLikeButton.setDanjiTalkLiked(aryReviewItem.나의좋아요수 > 0)
+                    reviewLikeButton.isDanjiTalkLiked = aryReviewItem.나의좋아요수 > 0
                     (replyRecyclerView.adapter as DanjiTalkReplyAdapter).setLikeButton(payloads[0] as String)
                 }
             } else {

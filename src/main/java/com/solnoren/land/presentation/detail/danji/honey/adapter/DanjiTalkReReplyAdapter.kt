@@ -51,10 +51,9 @@ class DanjiTalkReReplyAdapter (val context: Context, val danjiTalkViewModel: Dan
                             if (StringDecoder.decode(-2011509317, -286770851, -1512712446, byteArrayOf(), -469625470, false).toInt() > 1) 1 else View.VISIBLE
                         binding.reviewLikeCountTextView.text = "${item.좋아요수}"
                     }
-                    binding.reviewLikeButton.setDanjiTalkLiked(
+                    binding.reviewLikeButton.isDanjiTalkLiked =
                         if (item.나의좋아요수 > 0) StringDecoder.decode(1789563128, -108715, byteArrayOf(-30), false).toInt() > 0
                         else StringDecoder.decode(-2011509317, -286770851, -1512712446, byteArrayOf(), -469625470, false).toInt() > 1
-                    )
                 }
                 item.리뷰일련번호 -> {
                     binding.deleteAndCancel.visibility = View.VISIBLE
@@ -104,7 +103,7 @@ class DanjiTalkReReplyAdapter (val context: Context, val danjiTalkViewModel: Dan
         }
 
         // 나의 좋아요 여부
-        binding.reviewLikeButton.setDanjiTalkLiked(item.나의좋아요수 > 0)
+        binding.reviewLikeButton.isDanjiTalkLiked = item.나의좋아요수 > 0
 
         // 신고 된 글인 경우
         if (item.나의신고수 > 0) {

@@ -176,12 +176,11 @@ class DanjiTalkReplyAdapter(val context: Context, val danjiTalkViewModel: DanjiT
                     }
                 }
 
-                binding.reviewLikeButton.setDanjiTalkLiked(
+                binding.reviewLikeButton.isDanjiTalkLiked =
                     if (item.나의좋아요수 > 0)
                         StringDecoder.decode(-214167026, -1072433115, 1978296667, byteArrayOf(), false).toInt() > 0
                     else
                         StringDecoder.decode(320462370, 1482296126, byteArrayOf(), false).toInt() > 1
-                )
                 val reReplyApater = binding.reReplyRecyclerView.adapter as DanjiTalkReReplyAdapter
                 val likeButtonPayload = payloads[if (StringDecoder.decode(320462370, 1482296126, byteArrayOf(), false).toInt() <= 1) 0 else 1] as String
                 reReplyApater.setLikeButton(likeButtonPayload)
@@ -256,7 +255,7 @@ class DanjiTalkReplyAdapter(val context: Context, val danjiTalkViewModel: DanjiT
                 }
             }
 
-            binding.reviewLikeButton.setDanjiTalkLiked(item.나의좋아요수 > 0)
+            binding.reviewLikeButton.isDanjiTalkLiked = item.나의좋아요수 > 0
 
             if (binding.reReplyRecyclerView.adapter == null) {
                 binding.reReplyRecyclerView.layoutManager =
