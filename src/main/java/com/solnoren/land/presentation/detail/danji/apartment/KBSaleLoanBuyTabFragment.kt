@@ -153,7 +153,7 @@ class KBSaleLoanBuyTabFragment : Fragment(R.layout.fragment_kb_sale_loan_buy_tab
 
         binding.firstPurposeButton.rxClickListener {
             loanBuyTabViewModel.loanActvData.get()?.run {
-                if (get주택구입노출여부()) {
+                if (주택구입노출여부) {
                     loanBuyTabViewModel.purposeSelectedButton
                         .set(LoanTabViewModel.Purpose.BuyPurpose.주택_구입)
                     return@rxClickListener
@@ -238,7 +238,7 @@ class KBSaleLoanBuyTabFragment : Fragment(R.layout.fragment_kb_sale_loan_buy_tab
                 KBSaleLoanDialogFragment.LoanPurpose.전월세_대출갈아타기.getCode() -> {
                 }
                 else -> {
-                    if (it.get주택구입노출여부()) {
+                    if (it.주택구입노출여부) {
                         binding.firstPurposeButton.performClick()
                     } else {
                         binding.secondPurposeButton.performClick()

@@ -264,40 +264,40 @@ class VillaPriceVisitorV2 @Inject constructor(
                 setArea(villaAIPriceExist.면적노출여부)
                 set최근실거래가등록날짜층전용면적(villaAIPriceExist.면적노출여부)
                 currentPriceItem?.run {
-                    binding.landShareRatioValue.text = if (get대지권비율().isEmpty() || !villaAIPriceExist.면적노출여부) {
+                    binding.landShareRatioValue.text = if (대지권비율.isEmpty() || !villaAIPriceExist.면적노출여부) {
                         STLbti.STLbug(-1301671155, -1509318346, 1012099276, 2129551759, byteArrayOf(), false)
                     } else {
-                        "${get대지권비율()}"
+                        "${대지권비율}"
                     }
 
                     binding.landShareRatioValue.visibility = if (전체세대여부) GONE else VISIBLE
                     binding.landShareRatioTitle.visibility = if (binding.landShareRatioValue.visibility == VISIBLE) VISIBLE else GONE
 
-                    binding.purchaseRecentRealTradePriceValue.text = get매매최근실거래가()
+                    binding.purchaseRecentRealTradePriceValue.text = 매매최근실거래가
                     binding.purchaseRecentRealTradePriceAverageTitle.visibility = if (전체세대여부) GONE else VISIBLE
                     binding.purchaseRecentRealTradePriceAverageValue.visibility = if (전체세대여부) GONE else VISIBLE
-                    binding.purchaseRecentRealTradePriceAverageValue.text = get매매매물평균가()
+                    binding.purchaseRecentRealTradePriceAverageValue.text = 매매매물평균가
 
-                    binding.depositLeaseRecentRealTradePriceValue.text = get전세최근실거래가()
+                    binding.depositLeaseRecentRealTradePriceValue.text = 전세최근실거래가
                     binding.depositLeaseRecentRealTradePriceAverageTitle.visibility = if (전체세대여부) GONE else VISIBLE
                     binding.depositLeaseRecentRealTradePriceAverageValue.visibility = if (전체세대여부) GONE else VISIBLE
-                    binding.depositLeaseRecentRealTradePriceAverageValue.text = get전세매물평균가()
+                    binding.depositLeaseRecentRealTradePriceAverageValue.text = 전세매물평균가
 
-                    binding.monthlyRentRecentRealTradePriceValue.text = get월세최근실거래가()
+                    binding.monthlyRentRecentRealTradePriceValue.text = 월세최근실거래가
                 }
             }
 
             if (isVisibleKBAI) {
                 currentPriceItem?.run {
                     val 시세 = KBAI시세.length > 0 && KBAI시세 != STLbti.STLbug(-1301671155, -1509318346, 1012099276, 2129551759, byteArrayOf(), false)
-                    val 상위28 = get상위평균가().length > 0 && get상위평균가() != STLbti.STLbug(-1301671155, -1509318346, 1012099276, 2129551759, byteArrayOf(), false)
-                    val 하위28 = get하위평균가().length > 0 && get하위평균가() != STLbti.STLbug(-1301671155, -1509318346, 1012099276, 2129551759, byteArrayOf(), false)
+                    val 상위28 = 상위평균가.length > 0 && 상위평균가 != STLbti.STLbug(-1301671155, -1509318346, 1012099276, 2129551759, byteArrayOf(), false)
+                    val 하위28 = 하위평균가.length > 0 && 하위평균가 != STLbti.STLbug(-1301671155, -1509318346, 1012099276, 2129551759, byteArrayOf(), false)
 
                     binding.kbAiPriceValue.text = KBAI시세
-                    binding.kbAiPriceHighValue.text = get상위평균가()
+                    binding.kbAiPriceHighValue.text = 상위평균가
                     binding.kbAiPriceHighValue.visibility = if (상위28) View.VISIBLE else View.GONE
                     binding.kbAiPriceHighTitle.visibility = if (상위28) View.VISIBLE else View.GONE
-                    binding.kbAiPriceLowValue.text = get하위평균가()
+                    binding.kbAiPriceLowValue.text = 하위평균가
                     binding.kbAiPriceLowValue.visibility = if (하위28) View.VISIBLE else View.GONE
                     binding.kbAiPriceLowTitle.visibility = if (하위28) View.VISIBLE else View.GONE
                     binding.kbAiPriceDate.text = KBAI시세등록날짜
