@@ -27,7 +27,7 @@ class IsSellButtonSelectedObserver(
         if (!isSellSetting.element) {
             isSellSetting.element = true
         } else {
-            owner.setChartYear(years!!, danjiViewModelDelegate.value, item, controllerViewModelDelegate.value.type)
+            owner.setChartYear(years!!, danjiViewModelDelegate.value, item, controllerViewModelDelegate.value.getType())
         }
         owner.binding.selectedChartDataLayout.visibility = View.GONE
         owner.binding.priceChartView.removeHighlight()

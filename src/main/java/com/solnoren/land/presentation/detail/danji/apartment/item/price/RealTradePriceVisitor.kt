@@ -507,7 +507,7 @@ class RealTradePriceVisitor @Inject constructor(
                     if (!isSellSetting) {
                         isSellSetting = true
                     }
-                    (when (controllerViewModel.type) {
+                    (when (controllerViewModel.getType()) {
                         TableType.WHOLE.type -> {
                             binding.actualPriceWholeBtn
                         }
@@ -529,7 +529,7 @@ class RealTradePriceVisitor @Inject constructor(
                     if (!isRentSetting) {
                         isRentSetting = true
                     }
-                    (when (controllerViewModel.type) {
+                    (when (controllerViewModel.getType()) {
                         TableType.WHOLE.type -> {
                             binding.actualPriceWholeBtn
                         }

@@ -17,7 +17,7 @@ internal class SetFiveYearAction(
             Chart.Years.FIVE,
             danjiViewModel,
             optionListViewModel.selectedItem.get(),
-            controllerViewModel.type
+            controllerViewModel.getType()
         )
         visitor.binding.apply {
             selectedChartDataLayout.visibility = View.GONE

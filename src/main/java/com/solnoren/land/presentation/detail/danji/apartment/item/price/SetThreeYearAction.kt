@@ -17,7 +17,7 @@ internal class SetThreeYearAction(
             Chart.Years.THREE,
             danjiViewModel,
             optionListViewModel.selectedItem.get(),
-            controllerViewModel.type
+            controllerViewModel.getType()
         )
         visitor.binding.apply {
             selectedChartDataLayout.visibility = View.GONE

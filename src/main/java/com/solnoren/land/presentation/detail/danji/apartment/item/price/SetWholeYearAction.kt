@@ -17,7 +17,7 @@ internal class SetWholeYearAction(
             Chart.Years.WHOLE,
             danjiViewModel,
             optionListViewModel.selectedItem.get(),
-            controllerViewModel.type
+            controllerViewModel.getType()
         )
         visitor.binding.apply {
             selectedChartDataLayout.visibility = View.GONE

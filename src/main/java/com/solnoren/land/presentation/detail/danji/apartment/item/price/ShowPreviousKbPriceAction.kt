@@ -18,7 +18,7 @@ class ShowPreviousKbPriceAction(
             url = visitor.urlGenerator.getPreviousKBPriceUrl(
                 면적일련번호 = selectedItem.면적일련번호,
                 단지기본일련번호 = selectedItem.단지기본일련번호,
-                매물거래구분 = controllerViewModel.type,
+                매물거래구분 = controllerViewModel.getType(),
                 단지명 = visitor.item.단지명,
                 visitor.item.읍면동명,
             ),
