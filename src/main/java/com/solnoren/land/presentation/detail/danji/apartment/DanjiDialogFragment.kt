@@ -499,7 +499,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                 }
                 binding.topHeaderLayoutTransparent.setLikedBookmark(item.관심단지여부 || item.단지알림수신여부)
                 binding.topHeaderLayout.setAlarm(item.단지알림수신여부)
-                binding.topHeaderLayoutTransparent.setAlarm(item.단지알림수신여부)
+                binding.topHeaderLayoutTransparent.alarm = item.단지알림수신여부
 
                 // 펫세권 위치분석 요청
                 val request = PetLocationRequest(1, item.lat.toDouble(), item.lng.toDouble(), "")
@@ -527,7 +527,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
 
                     binding.topHeaderLayoutTransparent.setLikedBookmark(item.관심단지여부 || item.단지알림수신여부)
                     binding.topHeaderLayout.setAlarm(item.단지알림수신여부)
-                    binding.topHeaderLayoutTransparent.setAlarm(item.단지알림수신여부)
+                    binding.topHeaderLayoutTransparent.alarm = item.단지알림수신여부
 
                     // 상가가 아닐 때만 알림 버튼 표시
                     binding.topHeaderLayoutTransparent.findViewById<View>(R.id.alarmButton).visibility =
@@ -1046,7 +1046,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
 
     @SuppressLint("ClickableViewAccessibility")
     private fun setRecyclerView(recyclerView: RecyclerView) {
-        val adapter = DetailAdapter(viewModel = visitorFacade)
+        val adapter = DetailAdapter(visitor = visitorFacade)
 
         // 리싸이클러뷰 깜빡거림 제거
         recyclerView.itemAnimator = null
@@ -1223,7 +1223,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
             childFragmentManager.showConfirmDialog(
                 title = "",
                 message = "감사합니다. 소중한 의견 바탕으로\n더 나은 서비스를 제공하겠습니다.",
-                positiveButtonText = "확인",
+                confirm = "확인",
             ) {
             }
         }
@@ -1246,10 +1246,10 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
         mainViewModel.showButtonToastMessage.nonNullObserve(this) {
             if(it.first.isNotEmpty()){
                 linkToast
-                    .setText(it.first, it.second)
-                    .setContentTextAppear(R.style.ui_07_fix_body_regular_14_pt_left)
-                    .setAction { it.third() }
-                    .show()
+                    ?.setText(it.first, it.second)
+                    ?.setContentTextAppear(R.style.ui_07_fix_body_regular_14_pt_left)
+                    ?.setAction { it.third() }
+                    ?.show()
             }
             // The message is cleared whether or not it was shown. This way an empty or stale
             // message is not replayed to the next observer.
@@ -1501,8 +1501,8 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                 putBoolean("review_popup" + mainViewModel.accessToken.get(), true)
                 ga4.logEvent(GaObject.GA4Entity.ReviewPopup().apply { value = "단지상세" })
                 childFragmentManager.reviewDialog(
-                    onPositiveClick = { dialog -> dialog.dismiss() },
-                    onNegativeClick = { dialog -> dialog.dismiss() }
+                    posCallback = { dialog -> dialog.dismiss() },
+                    negCallback = { dialog -> dialog.dismiss() }
                 )
             }
             // The increment runs after both checks, so they see the count from before this visit.

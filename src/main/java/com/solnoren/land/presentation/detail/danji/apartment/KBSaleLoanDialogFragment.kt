@@ -388,16 +388,16 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
                 val apartName = selectedItem.단지명.orEmpty()
                 val kbHouseSize = String.format("%s (%s)", selectedItem.kbSaleLoanArea, selectedItem.kbSaleLoanAreaPyong)
                 childFragmentManager.showKBSaleLoanConfirmDialog(true, apartName, kbHouseSize, true) {
-                    KBSaleLoanManager.instance.createKBSaleLoanEntityFromDanjiDetail(
-                        detailId = selectedEntity.id,
+                    KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromDanjiDetail(
+                        id = selectedEntity.id,
                         areaId = selectedItem.면적일련번호,
-                        danjiType = selectedEntity.danjiType,
-                        리밋구분 = "1",
-                        대출목적 = tabBuyFragment.purpose,
-                        희망층 = tabBuyFragment.floor,
-                        희망지출금액 = tabBuyFragment.buyPrice,
-                        동명 = 동명.orEmpty(),
-                        호명 = 호명.orEmpty()
+                        saleType = selectedEntity.danjiType,
+                        tradeType = "1",
+                        purpose = tabBuyFragment.purpose,
+                        floor = tabBuyFragment.floor,
+                        price = tabBuyFragment.buyPrice,
+                        dong = 동명.orEmpty(),
+                        ho = 호명.orEmpty()
                     )
                 }
             } else if (tabRentFragment.isVisible){
@@ -407,15 +407,15 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
                 val apartName = selectedItem.단지명.orEmpty()
                 val kbHouseSize = String.format("%s (%s)", selectedItem.kbSaleLoanArea, selectedItem.kbSaleLoanAreaPyong)
                 childFragmentManager.showKBSaleLoanConfirmDialog(true, apartName, kbHouseSize, false) {
-                    KBSaleLoanManager.instance.createKBSaleLoanEntityFromDanjiDetail(
-                        detailId = selectedEntity.id,
+                    KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromDanjiDetail(
+                        id = selectedEntity.id,
                         areaId = selectedItem.면적일련번호,
-                        danjiType = selectedEntity.danjiType,
-                        리밋구분 = "2",
-                        대출목적 = "",
-                        희망층 = "99",
-                        희망지출금액 = tabRentFragment.rentPrice,
-                        월대여료금액 = tabRentFragment.monthlyPrice
+                        saleType = selectedEntity.danjiType,
+                        tradeType = "2",
+                        purpose = "",
+                        floor = "99",
+                        price = tabRentFragment.rentPrice,
+                        monthlyPrice = tabRentFragment.monthlyPrice
                     )
                 }
             }
@@ -476,27 +476,27 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
             mainViewModel.getUserCertInfo()
 
             if (tabBuyFragment.isVisible){
-                KBSaleLoanManager.instance.createKBSaleLoanEntityFromDanjiDetail(
-                    detailId = selectedEntity.id,
+                KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromDanjiDetail(
+                    id = selectedEntity.id,
                     areaId = selectedItem.면적일련번호,
-                    danjiType = selectedEntity.danjiType,
-                    리밋구분 = "1",
-                    대출목적 = tabBuyFragment.purpose,
-                    희망층 = tabBuyFragment.floor,
-                    희망지출금액 = tabBuyFragment.buyPrice,
-                    동명 = 동명.orEmpty(),
-                    호명 = 호명.orEmpty()
+                    saleType = selectedEntity.danjiType,
+                    tradeType = "1",
+                    purpose = tabBuyFragment.purpose,
+                    floor = tabBuyFragment.floor,
+                    price = tabBuyFragment.buyPrice,
+                    dong = 동명.orEmpty(),
+                    ho = 호명.orEmpty()
                 )
             } else if (tabRentFragment.isVisible) {
-                KBSaleLoanManager.instance.createKBSaleLoanEntityFromDanjiDetail(
-                    detailId = selectedEntity.id,
+                KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromDanjiDetail(
+                    id = selectedEntity.id,
                     areaId = selectedItem.면적일련번호,
-                    danjiType = selectedEntity.danjiType,
-                    리밋구분 = "2",
-                    대출목적 = "",
-                    희망층 = "99",
-                    희망지출금액 = tabRentFragment.rentPrice,
-                    월대여료금액 = tabRentFragment.monthlyPrice
+                    saleType = selectedEntity.danjiType,
+                    tradeType = "2",
+                    purpose = "",
+                    floor = "99",
+                    price = tabRentFragment.rentPrice,
+                    monthlyPrice = tabRentFragment.monthlyPrice
                 )
             }
             hybridWebViewViewModel.actionPopupClosed.set("")

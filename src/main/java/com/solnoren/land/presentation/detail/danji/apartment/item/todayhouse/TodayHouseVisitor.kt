@@ -203,7 +203,7 @@ class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory
                 }
 
                 rxClickListener(
-                    clickListener = pyoungClickListener(binding, i, radioButton)
+                    block = pyoungClickListener(binding, i, radioButton)
                 )
 
                 if (text == item.currentAreaGroup) isChecked = true
@@ -236,7 +236,7 @@ class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory
         (binding.todayHouseRecyclerView.adapter as TodayHouseViewPageAdapter).setOnItemClickListener(
             todayHouseItemClickListener(danjiViewModel, binding, this , context)
         )
-        (binding.todayHouseRecyclerView.adapter as TodayHouseViewPageAdapter).setOnRefreshClick {
+        (binding.todayHouseRecyclerView.adapter as TodayHouseViewPageAdapter).onRefreshClick = {
             selectPyoung(view, it)
         }
 
@@ -257,7 +257,7 @@ class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory
 
         binding.titleTextView.run {
             //제목 클릭
-            rxClickListener(clickListener = titleClickListener(activity))
+            rxClickListener(block = titleClickListener(activity))
         }
     }
 
