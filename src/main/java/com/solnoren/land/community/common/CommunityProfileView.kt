@@ -23,7 +23,7 @@ class CommunityProfileView @JvmOverloads constructor(
             // Failed loads show the default profile icon, and images are cropped to a circle.
             binding.profileImageView.loadUrl(
                 url = url,
-                errorResId = R.drawable.ic_icon_32_comm_profile_danjitalk,
+                error = R.drawable.ic_icon_32_comm_profile_danjitalk,
                 isCircle = true
             )
         }

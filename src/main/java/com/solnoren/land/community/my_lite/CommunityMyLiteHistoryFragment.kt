@@ -207,7 +207,7 @@ class CommunityMyLiteHistoryFragment : BaseDialogFragment() {
                 val year = viewModel.updateDate.get()?.year ?: getYearString()
                 val month = viewModel.updateDate.get()?.month ?: getMonthString()
                 supportFragmentManager.showCommunityMyLiteCalendar(year, month,
-                    selectedListener = { year, month ->
+                    onDismiss = { year, month ->
                         viewModel.updateDate.set(
                             CommunityMyLiteHistoryViewModel.YearMonth(
                                 year,

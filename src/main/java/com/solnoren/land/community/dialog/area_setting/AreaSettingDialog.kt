@@ -478,7 +478,7 @@ class AreaSettingDialog : BaseBottomSheetDialogFragment() {
             // 관심동네 변경 불가 안내
             supportFragmentManager?.showConfirmDialog(
                 message = msg,
-                okText = getString(R.string.confirm),
+                confirm = getString(R.string.confirm),
                 callback = {
                     popupCallback.invoke(true) // 관심동네 변경 중지
                 }

@@ -513,8 +513,8 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
             certTagView.setCertTagView(communityUserAuthType)
             danjiTypeImageView.loadUrl(
                 "${communityUserInfo.프로파일캐릭터파일경로}${communityUserInfo.프로파일캐릭터파일명}",
-                placeholder = R.drawable.ic_personalized_home_tab_default,
-                isCircleCrop = true
+                placeHolder = R.drawable.ic_personalized_home_tab_default,
+                isCircle = true
             )
 
             when (communityUserInfo.입주민구분) {

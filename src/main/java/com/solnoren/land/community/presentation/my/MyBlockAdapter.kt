@@ -108,7 +108,7 @@ class MyBlockAdapter : ListAdapter<BlockInfo,
         // + "a.png" gives "/img/a.png".
         holder.danjiTypeImageView.loadUrl(
             item.프로파일캐릭터파일경로 + item.프로파일캐릭터파일명,
-            placeholder = R.drawable.ic_personalized_home_tab_default
+            placeHolder = R.drawable.ic_personalized_home_tab_default
         )
     }
 

@@ -184,7 +184,7 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
     private val actionWriteSuccess = { boardNumber: String? ->
         if(boardNumber != null) {
             (binding.root.context.getActivityContext() as BaseActivity).supportFragmentManager.showCommunityContentsDialog(
-                entity = CommunityContentsEntity.Content(
+                contentsEntity = CommunityContentsEntity.Content(
                     boardNumber.toNonNullInt(),
                     ContentsViews.증가함,
                     ContentsDepth.일반,
@@ -240,7 +240,7 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
         (binding.root).getBaseActivity()?.also {
             it.supportFragmentManager.showCommunityMissionSettingDialog(
                 missionList = item.missionList,
-                onClickClose = { selectedMission ->
+                onDismiss = { selectedMission ->
                     binding.topicSelectDropDown.text = selectedMission.주제명
                     if (communityViewModel.isNeighborhoodMissionSelectedByUser == false) {
                         setDropDownState(binding.topicSelectDropDown, true)

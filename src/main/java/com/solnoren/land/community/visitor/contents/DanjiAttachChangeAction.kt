@@ -50,13 +50,13 @@ internal class DanjiAttachChangeAction(
                     controllerViewModelDelegate.value.isRentButtonSelected.set(true)
                 }
                 (visitor.binding.root.context.getActivityContext() as FragmentActivity).supportFragmentManager.showDanjiDetailDialog(
-                    danjiDetailEntity = EntityFactory.createDanjiDetailEntity(
+                    danjiEntity = EntityFactory.createDanjiDetailEntity(
                         danjiAttachEntity.단지기본일련번호,
                         danjiAttachEntity.면적일련번호정보값,
                         danjiAttachEntity.매물종별구분,
                         danjiAttachEntity.면적일련번호정보값
                     ),
-                    scroll = chooseScroll
+                    scrollMove = chooseScroll
                 )
             }
         }

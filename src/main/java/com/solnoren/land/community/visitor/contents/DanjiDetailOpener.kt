@@ -23,7 +23,7 @@ internal class DanjiDetailOpener(
                     대표면적일련번호 = 대표면적일련번호,
                     danjiType = 매물종별구분
                 ),
-                dismissAction = EmptyDismissAction
+                dismissCallback = EmptyDismissAction
             )
         }
     }
