@@ -100,7 +100,7 @@ class WriteAreaChangeDialogFragment: BaseBottomSheetDialogFragment() {
     }
 
     private fun open지역선택BottomSheet() {
-        supportFragmentManager?.showInterestLocationSearchDialog(onDismiss = { code ->
+        supportFragmentManager?.showInterestLocationSearchDialog(doOnAdd = { code ->
             added법정동코드 = code
         })
     }

@@ -55,13 +55,13 @@ class CommunityFollowSettingDialog:BaseBottomSheetDialogFragment() {
             // setFollowNoticeSuccess emits.
             override fun setOnCommunityToggleOff(onSuccess: ()->Unit) {
                 communityViewModel.setFollowNotice(
-                    userSeq = userSeq, newTalkNoticeUseYn = false
+                    userSeq = userSeq, 요청구분 = false
                 )
             }
 
             override fun setOnCommunityToggleOn(onSuccess: () -> Unit) {
                 communityViewModel.setFollowNotice(
-                    userSeq = userSeq, newTalkNoticeUseYn = true
+                    userSeq = userSeq, 요청구분 = true
                 )
             }
         })

@@ -128,7 +128,7 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
             (binding.root).getBaseActivity()?.also { baseActivity ->
                 baseActivity.supportFragmentManager.showInterestLocationSearchDialog(
                     entity = InterestLocationSearchDialog.Entity.Mission,
-                    setListener = { pair ->
+                    doOnSelectForMission = { pair ->
                         binding.areaSelectDropDown.text = getLocalName(pair?.first) ?: ALL_AREA
                         setDropDownState(
                             binding.areaSelectDropDown,

@@ -46,8 +46,8 @@ class CommunityUserProfileVisitor  @Inject constructor(
                 (binding.root.context.getActivityContext() as BaseActivity).supportFragmentManager.showCommunityFollowSettingDialog(
                     item.등록자일련번호.toString(),
                     item.대상사용자새글알림여부,
-                    onDeleteFollowClick = { vm.userFollow(item.톡닉네임, toFollow, item.등록자일련번호.toString()) },
-                    onAlarmChanged = { item.대상사용자새글알림여부 = it }
+                    onCancelFollow = { vm.userFollow(item.톡닉네임, toFollow, item.등록자일련번호.toString()) },
+                    onToggleNewTalk = { item.대상사용자새글알림여부 = it }
                 )
             }
         }
@@ -87,8 +87,8 @@ class CommunityUserProfileVisitor  @Inject constructor(
     ) {
         this.item = item
         binding.followView.setView(
-            followUser = FollowUser.Normal.from(item),
-            isMine = runCatching {
+            item = FollowUser.Normal.from(item),
+            isMe = runCatching {
                 (binding.root.context.getActivityContext() as BaseActivity).mainViewModel.currentProfileData.get()?.userseq == item.등록자일련번호
             }.getOrElse { false },
             onClickProfile = onClickProfile,
