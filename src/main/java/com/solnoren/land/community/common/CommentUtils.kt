@@ -319,7 +319,7 @@ object CommentUtils {
                 링크여부 = LinkExist.없음,
                 사용여부 = "1",
                 삭제여부 = "0",
-                톡이미지URL = item?.imageUri.orEmpty(),
+                사진 = item?.imageUri.orEmpty(),
                 사업장유형코드 = "",
                 사업장번호 = ""
             )
@@ -332,7 +332,7 @@ object CommentUtils {
                 링크여부 = LinkExist.없음,
                 사용여부 = "1",
                 삭제여부 = "0",
-                톡이미지URL = item?.imageUri.orEmpty(),
+                사진 = item?.imageUri.orEmpty(),
                 사업장유형코드 = "",
                 사업장번호 = "",
                 비공개여부 = 비공개여부

@@ -38,17 +38,17 @@ class DanjiAttachView @JvmOverloads constructor(
      */
     fun getAttachedData(): TalkHscmRequest? = runCatching {
         TalkHscmRequest(
-            danjiSrno = checkNotNull(data).단지기본일련번호!!.toNonNullInt(),
-            attachType = when (data!!) {
+            단지기본일련번호 = checkNotNull(data).단지기본일련번호!!.toNonNullInt(),
+            단지선택구분 = when (data!!) {
                 is TalkHscmApndxEntity.Price -> "02"
                 is TalkHscmApndxEntity.Sale -> "01"
                 is TalkHscmApndxEntity.Type -> "03"
                 is TalkHscmApndxEntity.Complete -> "04"
                 is TalkHscmApndxEntity.Photo -> "05"
             },
-            gbSrno = data!!.동일련번호정보값,
-            maemulType = data!!.매물거래구분정보값,
-            pyungSrno = data!!.면적일련번호정보값,
+            동일련번호정보값 = data!!.동일련번호정보값,
+            매물거래구분정보값 = data!!.매물거래구분정보값,
+            면적일련번호정보값 = data!!.면적일련번호정보값,
         )
     }.getOrNull()
 
