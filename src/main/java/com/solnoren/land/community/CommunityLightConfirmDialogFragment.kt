@@ -143,7 +143,7 @@ class CommunityLightConfirmDialogFragment : BaseBottomSheetDialogFragment() {
             // exactly.
             binding.titleText.attributedString(
                 "${it.라이트포인트횟수}번만",
-                typefaces = StyleSpan(Typeface.BOLD)
+                style = StyleSpan(Typeface.BOLD)
             )
 
             binding.layout1ContentText1.attributedString(

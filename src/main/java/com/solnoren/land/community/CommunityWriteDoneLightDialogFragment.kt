@@ -84,8 +84,8 @@ class CommunityWriteDoneLightDialogFragment : BaseBottomSheetDialogFragment() {
         val nickname = user?.nickname ?: ""
         binding.titleText.text = "${nickname}님\n덕분에 동네 정보가 풍부해졌어요!"
         binding.titleText.attributedString(
-            mentionText = "동네 정보",
-            mentionColor = ContextCompat.getColor(
+            forText = "동네 정보",
+            foregroundColor = ContextCompat.getColor(
                 requireContext(),
                 R.color.primary_01_text_color
             )

@@ -79,7 +79,7 @@ object CommentUtils {
 
         fun doOnLightClick(){
             viewModel.postSaveLightPoint(
-                writeIPName = 입주민동명,
+                dongName = 입주민동명,
                 입주민톡일련번호 = 입주민톡일련번호.toString(),
                 onSuccess = {
                     CoroutineScope(Dispatchers.Main).launch {
@@ -258,7 +258,7 @@ object CommentUtils {
                 cancelCallback = { /*no-op*/ },
                 confirmCallback = {
                     viewModel.postMyUserBlock(
-                        target = "${this.등록자일련번호}",
+                        사용자일련번호 = "${this.등록자일련번호}",
                         onSuccess = {
                             baseActivity.runOnUiThread {
                                 baseActivity.showToast(

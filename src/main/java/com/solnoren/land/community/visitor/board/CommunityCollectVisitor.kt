@@ -61,7 +61,7 @@ class CommunityCollectVisitor @Inject constructor(
                 else -> ""
             }
             collectTextView.text = text
-            collectTextView.attributedString("‘"+item.contents+"‘", span = StyleSpan(Typeface.BOLD))
+            collectTextView.attributedString("‘"+item.contents+"‘", style = StyleSpan(Typeface.BOLD))
             layout.rxClickListener {
                 (view.context as FragmentActivity).supportFragmentManager.showCommunityCollectionDialog(item.contents)
             }
