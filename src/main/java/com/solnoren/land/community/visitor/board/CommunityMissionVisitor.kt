@@ -249,7 +249,7 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
 
                     val beforeSelectedMission = item.missionList.find { it.isSelected }
                     val updatedMissionList = communityViewModel.missionList.map {
-                        it.copy(isSelected = it.`get게시글주제일련번호`() == selectedMission.`get게시글주제일련번호`())
+                        it.copy(isSelected = it.게시글주제일련번호 == selectedMission.게시글주제일련번호)
                     }
                     item.missionList.also {
                         it.clear()
