@@ -115,7 +115,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
     lateinit var viewModelInjectedFactory: ViewModelInjectedFactory
     val activityCommunityViewModel: CommunityViewModel by activityViewModels { viewModelInjectedFactory }
     val communityViewModel: CommunityViewModel by viewModels { viewModelInjectedFactory }
-    private val mainViewModel: MainViewModel by activityViewModels { viewModelInjectedFactory }
+    val mainViewModel: MainViewModel by activityViewModels { viewModelInjectedFactory }
     val alarmViewModel: AlarmViewModel by viewModels { viewModelInjectedFactory }
     private val mapViewModel: MapViewModel by activityViewModels { viewModelInjectedFactory }
 

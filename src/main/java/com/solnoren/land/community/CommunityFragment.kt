@@ -62,7 +62,7 @@ import javax.inject.Inject
 import unnamed.ViewInitializer
 
 class CommunityFragment : BaseFragment(R.layout.fragment_community), ViewInitializer, WriteDelegation by WriteDelegateImpl() {
-private fun changeFloatButton(isTopButton: Boolean) {
+fun changeFloatButton(isTopButton: Boolean) {
     setVisibilityTopFloatingButton(isTopButton)
     setExpandedAppBar(isTopButton)
     setTranslationWriteFloatingButton(isTopButton)

@@ -84,7 +84,7 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
     @Inject lateinit var viewModelInjectedFactory: ViewModelInjectedFactory
     val viewModel : CommunityMyLiteHomeViewModel by viewModels { viewModelInjectedFactory }
     val communityViewModel: CommunityViewModel by activityViewModels()
-    private val mainViewModel: MainViewModel by activityViewModels()
+    val mainViewModel: MainViewModel by activityViewModels()
     private val systemViewModel: SystemViewModel by activityViewModels { viewModelInjectedFactory }
 
     @Inject lateinit var visitorFacade: CommunityVisitorFacade

@@ -1436,7 +1436,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
      * onDismiss. communityWriteViewModel belongs to this fragment only.
      */
     val communityViewModel: CommunityViewModel by activityViewModels { viewModelInjectedFactory }
-    private val mainViewModel: MainViewModel by activityViewModels { viewModelInjectedFactory }
+    val mainViewModel: MainViewModel by activityViewModels { viewModelInjectedFactory }
     val controllerViewModel: ControllerViewModel by activityViewModels { viewModelInjectedFactory }
     private val mapViewModel: MapViewModel by activityViewModels { viewModelInjectedFactory }
     private val searchViewModel: SearchViewModel by activityViewModels { viewModelInjectedFactory }

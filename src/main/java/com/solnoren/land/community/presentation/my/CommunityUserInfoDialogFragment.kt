@@ -82,7 +82,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
 
     private val communityMyAreaViewModel: CommunityMyAreaViewModel by viewModels { viewModelInjectedFactory }
 
-    private val mainViewModel: MainViewModel by activityViewModels { viewModelInjectedFactory }
+    val mainViewModel: MainViewModel by activityViewModels { viewModelInjectedFactory }
 
     private val hybridWebViewViewModel: HybridWebViewViewModel by activityViewModels { viewModelInjectedFactory }
 
