@@ -102,14 +102,14 @@ class CommentsAdapter(
             with(binding.commentView) {
                 setCommentData(
                     isFromBookMarkFragment = false,
-                    creatorOfPost = 게시물등록자,
+                    게시물등록자 = 게시물등록자,
                     comment = comment,
-                    isShowDetailWriteSubComment = 대댓글달기노출여부 && comment.`사용여부` && !comment.`관리자숨김여부` && !comment.`숨김여부` // 관리자숨김 && 사용정지 && 사용자숨김 댓글은 대댓글 달기 막기
+                    대댓글달기노출여부 = 대댓글달기노출여부 && comment.`사용여부` && !comment.`관리자숨김여부` && !comment.`숨김여부` // 관리자숨김 && 사용정지 && 사용자숨김 댓글은 대댓글 달기 막기
                 )
                 setSubCommentViews(
-                    creatorOfPost = 게시물등록자,
+                    게시물등록자 = 게시물등록자,
                     isLikeShown = isLikeShown,
-                    isShowDetailWriteSubComment = 대댓글달기노출여부 && comment.`사용여부` && !comment.`관리자숨김여부` && !comment.`숨김여부` // 관리자숨김 && 사용정지 && 사용자숨김 댓글은 대댓글 달기 막기
+                    대댓글달기노출여부 = 대댓글달기노출여부 && comment.`사용여부` && !comment.`관리자숨김여부` && !comment.`숨김여부` // 관리자숨김 && 사용정지 && 사용자숨김 댓글은 대댓글 달기 막기
                 , onItemLiked,
                     onItemLighted,
                     onItemMoreClicked,

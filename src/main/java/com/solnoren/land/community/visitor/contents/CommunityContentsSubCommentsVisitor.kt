@@ -85,22 +85,22 @@ class CommunityContentsSubCommentsVisitor @Inject constructor() : Decorator {
             // The adapter is built once; later emissions only submit a new list.
             if (recyclerView.adapter == null) {
                 recyclerView.adapter = SubCommentsAdapter(
-                    board작성자 = viewModel.currentComment.get()?.게시물등록자 ?: 0,
-                    isHideMode = activityCommunityViewModel.isLikeShown,
+                    게시물등록자 = viewModel.currentComment.get()?.게시물등록자 ?: 0,
+                    isLikeShown = activityCommunityViewModel.isLikeShown,
                     isSubComment = false,
-                    clickLikesListener = { comment, changeView ->
+                    onItemLiked = { comment, changeView ->
                         val curCo = findSubComment(comment) ?: return@SubCommentsAdapter
                         with(CommentUtils) { curCo.clickLikes(recyclerView.context) {
                             changeView(curCo.나의좋아요수 > 0, curCo.좋아요수)
                         } }
                     },
-                    clickStarListener = { comment, changeView ->
+                    onItemLighted = { comment, changeView ->
                         val curCo = findSubComment(comment) ?: return@SubCommentsAdapter
                         with(CommentUtils) { curCo.clickStars(recyclerView.context) {
                             changeView(curCo.나의라이트수 > 0, curCo.받은라이트수)
                         } }
                     },
-                    moreButtonClickListener = { comment ->
+                    onItemMoreClicked = { comment ->
                         val curCo = findSubComment(comment) ?: return@SubCommentsAdapter
                         with(CommentUtils) { curCo.clickMoreButton(recyclerView.context,
                             item.비공개대댓글권한여부, {
@@ -111,7 +111,7 @@ class CommunityContentsSubCommentsVisitor @Inject constructor() : Decorator {
                                 refreshComments()
                             }) }
                     },
-                    showProfileListener = { comment ->
+                    onProfileClicked = { comment ->
                         val curCo = findSubComment(comment) ?: return@SubCommentsAdapter
                         with(CommentUtils) { curCo.showProfile(recyclerView.context) {} }
                     })

@@ -23,12 +23,12 @@ internal class DanjiAttachChangeAction(
                 // the Sale variant, so other entities pass an empty string.
                 visitor.binding.root.context.moveToSaleList(
                     EntityFactory.createSaleListRequestEntity(
-                        verifConTypeCd = danjiAttachEntity.매물종별구분,
-                        bldUid = danjiAttachEntity.단지기본일련번호,
-                        bldNm = danjiAttachEntity.단지명,
-                        dealType = danjiAttachEntity.매물거래구분정보값,
-                        exnumByAr = danjiAttachEntity.면적일련번호정보값,
-                        ibfIndex = (entity as? TalkHscmApndxEntity.Sale)?.건물동명 ?: ""
+                        매물종별구분 = danjiAttachEntity.매물종별구분,
+                        단지기본일련번호 = danjiAttachEntity.단지기본일련번호,
+                        단지명 = danjiAttachEntity.단지명,
+                        매물거래구분 = danjiAttachEntity.매물거래구분정보값,
+                        면적일련번호 = danjiAttachEntity.면적일련번호정보값,
+                        건물동명 = (entity as? TalkHscmApndxEntity.Sale)?.건물동명 ?: ""
                     )
                 )
             } else {

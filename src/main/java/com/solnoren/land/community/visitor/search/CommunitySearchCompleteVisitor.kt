@@ -244,9 +244,9 @@ class CommunitySearchCompleteVisitor @Inject constructor(
         // The search result is loaded into pager index 0. A null recommendation flag counts as
         // false.
         adapter.setRequestSearchData(
-            index = 0,
-            requestBody = searchListRequest,
-            isRecommend = searchViewModel.모아보기노출여부.get() ?: false
+            position = 0,
+            requestData = searchListRequest,
+            모아보기노출여부 = searchViewModel.모아보기노출여부.get() ?: false
         )
 
         binding.completeViewPager.requestLayout()
