@@ -313,13 +313,13 @@ class MergeAccountDialogFragment : BaseDialogFragment() {
         (context as? BaseActivity)?.supportFragmentManager?.let { fm ->
             fm.showConfirmUnderLineImageDialog(
                 title = "",
-                message = getString(R.string.starbank_not_installed_text),
-                firstText = getString(R.string.go_install),
-                secondText = getString(R.string.later_text),
-                resId = R.drawable.img_common_mobileweb_solnoren02,
-                onFirstClick = {
+                desc = getString(R.string.starbank_not_installed_text),
+                buttonTitle = getString(R.string.go_install),
+                underLineText = getString(R.string.later_text),
+                imageResource = R.drawable.img_common_mobileweb_solnoren02,
+                callback = {
                     context?.goToMarket(PackageNameList.스타뱅킹.packageName)
-                }, onSecondClick = {}
+                }, underLineCallback = {}
             )
         }
     }

@@ -89,13 +89,13 @@ class ContentsEditText @JvmOverloads constructor(context: Context, attrs: Attrib
                 }
                 onChangedText?.invoke(processText)
                 setLinkable(
-                    colorId = R.color.darkmode_4373f4_8d9fcc_color,
+                    colorResource = R.color.darkmode_4373f4_8d9fcc_color,
                     isClickable = true,
                     textPhone = true,
-                    onClick = {
+                    action = {
                         onClickLinkText?.invoke(it)
                     },
-                    onFound = {
+                    hasLink = {
                         onFoundLink?.invoke(it)
                     }
                 )
