@@ -38,7 +38,7 @@ object CommentUtils {
                 refreshFlag = refreshFlag.not()
                 val supportFragmentManager = (context as BaseActivity).supportFragmentManager
                 // Opening the detail from here does not increase the view count.
-                val contentEntity = CommunityContentsEntity.Comment(입주민톡일련번호 = 입주민톡일련번호, 조회수 = ContentsViews.증가안함, 톡상세댓글 = this, 시선집중대댓글리스트 = comments, 시민글차단구분 = blockState, 댓글작성포커스여부 = focusWrite)
+                val contentEntity = CommunityContentsEntity.Comment(입주민톡일련번호 = 입주민톡일련번호, 조회수처리여부 = ContentsViews.증가안함, comment = this, comments = comments, blockState = blockState, focusWrite = focusWrite)
                 supportFragmentManager.showCommunityContentsDialog(contentEntity, onCloseDetail)
             }
             is CommunityComment.SubComment -> return

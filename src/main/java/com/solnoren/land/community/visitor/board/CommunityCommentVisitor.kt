@@ -176,9 +176,9 @@ class CommunityCommentVisitor @Inject constructor(
                     1 -> {
                         activity.supportFragmentManager.showCommunityContentsDialog(
                             CommunityContentsEntity.Content(
-                                contentsCode = item.원글톡일련번호,
-                                viewAction = ContentsViews.증가함,
-                                toGohomeCode = item.입주민톡일련번호.toString()
+                                입주민톡일련번호 = item.원글톡일련번호,
+                                조회수처리여부 = ContentsViews.증가함,
+                                goToComments = item.입주민톡일련번호.toString()
                             )
                         )
                     }
@@ -187,8 +187,8 @@ class CommunityCommentVisitor @Inject constructor(
                     2 -> {
                         activity.supportFragmentManager.showCommunityContentsDialog(
                             CommunityContentsEntity.Comment(
-                                contentsCode = item.원글톡일련번호,
-                                viewAction = ContentsViews.증가안함
+                                입주민톡일련번호 = item.원글톡일련번호,
+                                조회수처리여부 = ContentsViews.증가안함
                             )
                         )
                     }

@@ -140,10 +140,10 @@ class CommunityNoListVisitor @Inject constructor() : Decorator {
                         val newContentId = (str).toInt()
                         activity.supportFragmentManager.showCommunityContentsDialog(
                             CommunityContentsEntity.Content(
-                                contentId = newContentId,
-                                contentsViews = ContentsViews.증가함,
-                                contentsDepth = ContentsDepth.일반,
-                                from = when (item.type) {
+                                입주민톡일련번호 = newContentId,
+                                조회수처리여부 = ContentsViews.증가함,
+                                답글계층번호 = ContentsDepth.일반,
+                                유입경로 = when (item.type) {
                                     // Posts written from the 동네미션 placeholder open with their own
                                     // origin. Every other list type counts as a plain write.
                                     TalkListType.동네미션 -> From.동네미션_글쓰기
