@@ -107,8 +107,8 @@ class CommunitySearchDataSource(
                                     // 토크가 2개이상일때는 모아보기 item 이 2번째 보여야한다.
                                     communityList.add(
                                         CommunityItem.Collect(
-                                            검색어 = request.검색어,
-                                            모아보기노출여부 = (result.completeInfo as Normal).모아보기노출여부.toString()
+                                            contents = request.검색어,
+                                            collectCode = (result.completeInfo as Normal).모아보기노출여부.toString()
                                         )
                                     )
                                 }
@@ -157,8 +157,8 @@ class CommunitySearchDataSource(
                                 // 토크가 2개이상일때는 모아보기 item 이 2번째 보여야한다.
                                 communityList.add(
                                     CommunityItem.Collect(
-                                        검색어 = request.검색어,
-                                        모아보기노출여부 = (result.completeInfo as Normal).모아보기노출여부.toString()
+                                        contents = request.검색어,
+                                        collectCode = (result.completeInfo as Normal).모아보기노출여부.toString()
                                     )
                                 )
                             }

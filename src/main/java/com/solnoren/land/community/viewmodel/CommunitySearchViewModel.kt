@@ -140,8 +140,8 @@ class CommunitySearchViewModel @Inject constructor(
                                 ) {
                                     items.add(
                                         CommunityItem.Collect(
-                                            searchId = request.검색어,
-                                            collectYn = completeInfo.모아보기노출여부.toString()
+                                            contents = request.검색어,
+                                            collectCode = completeInfo.모아보기노출여부.toString()
                                         )
                                     )
                                     모아보기노출여부.set(true)

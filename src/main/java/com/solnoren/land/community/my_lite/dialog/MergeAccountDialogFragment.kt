@@ -332,9 +332,9 @@ class MergeAccountDialogFragment : BaseDialogFragment() {
 
         supportFragmentManager.showKbLoginDialog(
             packageManager = (context as BaseActivity).packageManager,
-            onlyKb = true,
+            isHideOtherLogin = true,
             isEssential = true,
-            onLoginAfter = ::loginAfterAction
+            loginAfterAction = ::loginAfterAction
         )
     }
 

@@ -143,10 +143,10 @@ class CommunityPickVisitor @Inject constructor(
         return pickList.map { currPickItem ->
             if (afterChangeBasicItem.입주민톡일련번호 == currPickItem.입주민톡일련번호) {
                 currPickItem.copy(
-                    좋아요갯수 = afterChangeBasicItem.좋아요갯수, // 변경
-                    라이트갯수 = afterChangeBasicItem.라이트갯수, // 변경
-                    나의좋아요여부 = if (afterChangeBasicItem.나의좋아요여부) 1 else 0, // 변경
-                    나의라이트여부 = if (afterChangeBasicItem.나의라이트여부) 1 else 0, // 변경
+                    좋아요수 = afterChangeBasicItem.좋아요갯수, // 변경
+                    받은라이트수 = afterChangeBasicItem.라이트갯수, // 변경
+                    나의좋아요수 = if (afterChangeBasicItem.나의좋아요여부) 1 else 0, // 변경
+                    나의라이트수 = if (afterChangeBasicItem.나의라이트여부) 1 else 0, // 변경
                     댓글수 = afterChangeBasicItem.댓글수 // 변경
                 )
             } else {
