@@ -30,7 +30,7 @@ class WriteDelegateImpl : WriteDelegation {
                 titleAndContent = "" to activity.getString(R.string.community_write_temp_msg),
                 buttonCancelAndConfirmText = activity.getString(R.string.community_write_temp_neg_button_title) to activity.getString(R.string.community_write_temp_pos_button_title),
                 confirmCallback = {
-                    val updateRequest = if (savedRequestBuilder.isDanjiTalk) {
+                    val updateRequest = if (savedRequestBuilder.isDanjiTalk()) {
                         (request as? CommunityWriteTypeEntity.Danji)?.let {
                             // A danji draft only resumes from a Danji request; any other request
                             // type ends the click without calling doWrite.
@@ -48,7 +48,7 @@ class WriteDelegateImpl : WriteDelegation {
                     doWrite?.invoke(updateRequest)
                 },
                 cancelCallback = {
-                    activity.communityViewModel.clear_글쓰기_임시저장(savedRequestBuilder.isDanjiTalk)
+                    activity.communityViewModel.clear_글쓰기_임시저장(savedRequestBuilder.isDanjiTalk())
                     doWrite?.invoke(request)
                 },
                 cancelable = false,

@@ -87,7 +87,7 @@ object CommentUtils {
                             // isClickedLite marks a light that is being taken back. The same
                             // receivePoint is then subtracted, for example 12 - 5 = 7, and 나의라이트수
                             // drops to 0.
-                            isClickedLite -> {
+                            isClickedLite() -> {
                                 받은라이트수 -= receivePoint
                                 나의라이트수 = 0
                             }

@@ -24,7 +24,7 @@ class VoteMenuAction(
                 true,
                 "투표 편집",
                 onDeclare = {
-                    if (binding.voteView.isEditEnable) {
+                    if (binding.voteView.isEditEnable()) {
                         // Only an editable vote reaches here; a missing fragment manager skips
                         // both the pop and the editor.
                         fragment.getSupportFragmentManager()
