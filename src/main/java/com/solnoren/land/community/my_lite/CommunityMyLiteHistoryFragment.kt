@@ -82,7 +82,7 @@ class CommunityMyLiteHistoryFragment : BaseDialogFragment() {
 
         // Posting to contentsLayout defers the skeleton swap to the view's message queue rather
         // than running it inside the observer call.
-        viewModel.isLoading().nonNullObserve(viewLifecycleOwner) { isLoading ->
+        viewModel.isLoading.nonNullObserve(viewLifecycleOwner) { isLoading ->
             binding.contentsLayout.post {
                 if (isLoading) {
                     binding.contentsLayout.showLoading(

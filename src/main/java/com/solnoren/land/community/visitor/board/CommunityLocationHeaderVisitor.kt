@@ -133,7 +133,7 @@ class CommunityLocationHeaderVisitor @Inject constructor(
             talkToggleButton.onAnimEnd = {
                 preferencesObject.putBoolean(
                     "PREF_KEY_OTHER_TOWN_TALK_INCLUDE",
-                    talkToggleButton.isToggleOn()
+                    talkToggleButton.isToggleOn
                 )
                 activityModel.communityBoardRefresh.set(true)
             }
