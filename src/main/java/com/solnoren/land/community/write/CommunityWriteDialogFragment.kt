@@ -1544,7 +1544,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
         }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        communityViewModel.checkInterestTown(mapViewModel.getCenterLatLng_2())
+        communityViewModel.checkInterestTown(mapViewModel.getCenterLatLng())
 
         communityViewModel.fragmentDialogHashStack.push(this@CommunityWriteDialogFragment.hashCode())
 
