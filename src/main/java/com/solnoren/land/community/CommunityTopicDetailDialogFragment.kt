@@ -312,7 +312,7 @@ class CommunityTopicDetailDialogFragment: BaseDialogFragment() {
         activity?.run {
             supportFragmentManager.showCommunityContentsDialog(
                 contentsEntity = CommunityContentsEntity.Content(it.toNonNullInt(), ContentsViews.증가함, ContentsDepth.일반, From.글쓰기),
-                refreshDetail = { refreshTopicList() }
+                onFragmentDetached = { refreshTopicList() }
             )
         }
     }
