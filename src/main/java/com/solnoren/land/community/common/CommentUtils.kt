@@ -38,7 +38,7 @@ object CommentUtils {
                 refreshFlag = refreshFlag.not()
                 val supportFragmentManager = (context as BaseActivity).supportFragmentManager
                 // Opening the detail from here does not increase the view count.
-                val contentEntity = CommunityContentsEntity.Comment(입주민톡일련번호 = 입주민톡일련번호, 조회수 = ContentsViews.증가안함, 톡상세댓글 = this, 시선집중대댓글리스트 = comments, 시민글차단구분 = blockState, 댓글작성포커스여부 = focusWrite)
+                val contentEntity = CommunityContentsEntity.Comment(입주민톡일련번호 = 입주민톡일련번호, 조회수처리여부 = ContentsViews.증가안함, comment = this, comments = comments, blockState = blockState, focusWrite = focusWrite)
                 supportFragmentManager.showCommunityContentsDialog(contentEntity, onCloseDetail)
             }
             is CommunityComment.SubComment -> return
@@ -79,7 +79,7 @@ object CommentUtils {
 
         fun doOnLightClick(){
             viewModel.postSaveLightPoint(
-                writeIPName = 입주민동명,
+                dongName = 입주민동명,
                 입주민톡일련번호 = 입주민톡일련번호.toString(),
                 onSuccess = {
                     CoroutineScope(Dispatchers.Main).launch {
@@ -87,7 +87,7 @@ object CommentUtils {
                             // isClickedLite marks a light that is being taken back. The same
                             // receivePoint is then subtracted, for example 12 - 5 = 7, and 나의라이트수
                             // drops to 0.
-                            isClickedLite -> {
+                            isClickedLite() -> {
                                 받은라이트수 -= receivePoint
                                 나의라이트수 = 0
                             }
@@ -258,7 +258,7 @@ object CommentUtils {
                 cancelCallback = { /*no-op*/ },
                 confirmCallback = {
                     viewModel.postMyUserBlock(
-                        target = "${this.등록자일련번호}",
+                        사용자일련번호 = "${this.등록자일련번호}",
                         onSuccess = {
                             baseActivity.runOnUiThread {
                                 baseActivity.showToast(
@@ -319,7 +319,7 @@ object CommentUtils {
                 링크여부 = LinkExist.없음,
                 사용여부 = "1",
                 삭제여부 = "0",
-                톡이미지URL = item?.imageUri.orEmpty(),
+                사진 = item?.imageUri.orEmpty(),
                 사업장유형코드 = "",
                 사업장번호 = ""
             )
@@ -332,7 +332,7 @@ object CommentUtils {
                 링크여부 = LinkExist.없음,
                 사용여부 = "1",
                 삭제여부 = "0",
-                톡이미지URL = item?.imageUri.orEmpty(),
+                사진 = item?.imageUri.orEmpty(),
                 사업장유형코드 = "",
                 사업장번호 = "",
                 비공개여부 = 비공개여부

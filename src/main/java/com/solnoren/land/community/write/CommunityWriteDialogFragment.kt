@@ -1436,7 +1436,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
      * onDismiss. communityWriteViewModel belongs to this fragment only.
      */
     val communityViewModel: CommunityViewModel by activityViewModels { viewModelInjectedFactory }
-    private val mainViewModel: MainViewModel by activityViewModels { viewModelInjectedFactory }
+    val mainViewModel: MainViewModel by activityViewModels { viewModelInjectedFactory }
     val controllerViewModel: ControllerViewModel by activityViewModels { viewModelInjectedFactory }
     private val mapViewModel: MapViewModel by activityViewModels { viewModelInjectedFactory }
     private val searchViewModel: SearchViewModel by activityViewModels { viewModelInjectedFactory }
@@ -1544,7 +1544,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
         }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        communityViewModel.checkInterestTown(mapViewModel.getCenterLatLng_2())
+        communityViewModel.checkInterestTown(mapViewModel.getCenterLatLng())
 
         communityViewModel.fragmentDialogHashStack.push(this@CommunityWriteDialogFragment.hashCode())
 

@@ -128,7 +128,7 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
             (binding.root).getBaseActivity()?.also { baseActivity ->
                 baseActivity.supportFragmentManager.showInterestLocationSearchDialog(
                     entity = InterestLocationSearchDialog.Entity.Mission,
-                    setListener = { pair ->
+                    doOnSelectForMission = { pair ->
                         binding.areaSelectDropDown.text = getLocalName(pair?.first) ?: ALL_AREA
                         setDropDownState(
                             binding.areaSelectDropDown,
@@ -184,7 +184,7 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
     private val actionWriteSuccess = { boardNumber: String? ->
         if(boardNumber != null) {
             (binding.root.context.getActivityContext() as BaseActivity).supportFragmentManager.showCommunityContentsDialog(
-                entity = CommunityContentsEntity.Content(
+                contentsEntity = CommunityContentsEntity.Content(
                     boardNumber.toNonNullInt(),
                     ContentsViews.증가함,
                     ContentsDepth.일반,
@@ -240,7 +240,7 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
         (binding.root).getBaseActivity()?.also {
             it.supportFragmentManager.showCommunityMissionSettingDialog(
                 missionList = item.missionList,
-                onClickClose = { selectedMission ->
+                onDismiss = { selectedMission ->
                     binding.topicSelectDropDown.text = selectedMission.주제명
                     if (communityViewModel.isNeighborhoodMissionSelectedByUser == false) {
                         setDropDownState(binding.topicSelectDropDown, true)
@@ -249,7 +249,7 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
 
                     val beforeSelectedMission = item.missionList.find { it.isSelected }
                     val updatedMissionList = communityViewModel.missionList.map {
-                        it.copy(isSelected = it.`get게시글주제일련번호`() == selectedMission.`get게시글주제일련번호`())
+                        it.copy(isSelected = it.게시글주제일련번호 == selectedMission.게시글주제일련번호)
                     }
                     item.missionList.also {
                         it.clear()
