@@ -256,7 +256,7 @@ class ControllerVisitor @Inject constructor(
 
             val selectedAreaOb = Observer<String> {
                 if (it == null) return@Observer
-                binding.optionSelectorButton.text = it.replaceNewLineWithSlash()
+                binding.optionSelectorButton.setText(it.replaceNewLineWithSlash())
             }
             liveVarObservers.add(danjiViewModel.selectedArea to selectedAreaOb)
             danjiViewModel.selectedArea.observe(view.getDialogFragmentViewLifecycleOwner(), selectedAreaOb)

@@ -201,7 +201,7 @@ class VillaControllerVisitorV2 @Inject constructor(val viewModelInjectedFactory:
 
                     val selectedAreaOb: Observer<String?> = Observer {
                         it?.let {
-                            binding.optionSelectorButton.text = it.replaceNewLineWithSlash()
+                            binding.optionSelectorButton.setText(it.replaceNewLineWithSlash())
                             kotlin.runCatching {
                                 currentHoName = it.replaceNewLineWithSlash()
                                     .split(STLbti.STLbub(1340382964, 102207736, -1637893606, byteArrayOf(28), false))[1]

@@ -204,9 +204,9 @@ class VillaTypeAdapterV2(
 
       /** 매물 개수 */
       innerHeaderTabLayouts.run {
-        binding.saleCountTextView.textValue = item.sellCount
-        binding.yearlyRentCountTextView.textValue = item.yearCount
-        binding.monthlyRentCountTextView.textValue = item.monthCount
+        binding.saleCountTextView.setTextValue(item.sellCount)
+        binding.yearlyRentCountTextView.setTextValue(item.yearCount)
+        binding.monthlyRentCountTextView.setTextValue(item.monthCount)
       }
 
       /** 단지명 */

@@ -107,7 +107,7 @@ class NewSellPriceVisitor @Inject constructor(
             guideImageButton.rxClickListener { view.context.showGuidePopup() }
 
             chungyakPointBeforeCalButton.rxClickListener {
-                val url = visitorChartUrlGenerator.getCalculateChungyakPoint(viewModel.selotScore.value)
+                val url = visitorChartUrlGenerator.getCalculateChungyakPoint(viewModel.selotScore.get())
                 view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }
 
@@ -121,7 +121,7 @@ class NewSellPriceVisitor @Inject constructor(
             )
 
             calculateAgainLayout.rxClickListener {
-                val url = visitorChartUrlGenerator.getCalculateChungyakPoint(viewModel.selotScore.value)
+                val url = visitorChartUrlGenerator.getCalculateChungyakPoint(viewModel.selotScore.get())
                 view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }
 
