@@ -393,9 +393,9 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
                         areaId = selectedItem.면적일련번호,
                         saleType = selectedEntity.danjiType,
                         tradeType = "1",
-                        purpose = tabBuyFragment.purpose,
-                        floor = tabBuyFragment.floor,
-                        price = tabBuyFragment.buyPrice,
+                        purpose = tabBuyFragment.getPurpose(),
+                        floor = tabBuyFragment.getFloor(),
+                        price = tabBuyFragment.getBuyPrice(),
                         dong = 동명.orEmpty(),
                         ho = 호명.orEmpty()
                     )
@@ -481,9 +481,9 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
                     areaId = selectedItem.면적일련번호,
                     saleType = selectedEntity.danjiType,
                     tradeType = "1",
-                    purpose = tabBuyFragment.purpose,
-                    floor = tabBuyFragment.floor,
-                    price = tabBuyFragment.buyPrice,
+                    purpose = tabBuyFragment.getPurpose(),
+                    floor = tabBuyFragment.getFloor(),
+                    price = tabBuyFragment.getBuyPrice(),
                     dong = 동명.orEmpty(),
                     ho = 호명.orEmpty()
                 )

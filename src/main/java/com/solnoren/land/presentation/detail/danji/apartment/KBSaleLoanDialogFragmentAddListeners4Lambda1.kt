@@ -18,9 +18,9 @@ internal class KBSaleLoanDialogFragmentAddListeners4Lambda1(
             selectedItem.면적일련번호,
             currentDetail.danjiType,
             "1",
-            fragment.tabBuyFragment.purpose,
-            fragment.tabBuyFragment.floor,
-            if (fragment.tabBuyFragment.purpose == "1") {
+            fragment.tabBuyFragment.getPurpose(),
+            fragment.tabBuyFragment.getFloor(),
+            if (fragment.tabBuyFragment.getPurpose() == "1") {
                 // Purpose "1" sends the buy price, and any other purpose sends the KB price.
                 fragment.tabBuyFragment.getBuyPrice()
             } else {
