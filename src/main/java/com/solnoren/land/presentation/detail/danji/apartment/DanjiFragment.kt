@@ -250,13 +250,13 @@ class DanjiFragment : BaseFragment(R.layout.fragment_detail_danji_apartment) {
                         is MarkerEntity.ElectricCar -> {
                             WebViewCacheFactory.checkBlankPageWarmUp(
                                 requireContext(),
-                                callback = { danjiViewModel.requestElectricCar(it.markerEntity) }
+                                action = { danjiViewModel.requestElectricCar(it.markerEntity) }
                             )
                         }
 
                         else -> {
                             val danjiDetailEntity =
-                                EntityFactory.createDanjiDetailEntity(markerEntity = it)
+                                EntityFactory.createDanjiDetailEntity(kbLandMarker = it)
                                     .takeIf {
                                         it.id != StringDecoder.decodeBytesThreeInts(
                                             byteArrayOf(), -2077757001, 279139327, -43458192, false

@@ -184,7 +184,7 @@ class DanjiHeaderView @JvmOverloads constructor(
                 context.goPropertyWebView(popCount.toInt(),
                     tabMenuPos = tabMenuPos,
                     cateCode = cateCode,
-                    markerViewModel = mapViewModel, saleListViewModel = saleListViewModel)
+                    mapViewModel = mapViewModel, saleListViewModel = saleListViewModel)
             }
 
             sellLayout.rxClickListener {
