@@ -34,7 +34,7 @@ import unnamed.StringDecoder
 class VillaDealingTypeBottomSheet : BaseDialogFragment(true) {
 
     @Composable
-    fun MissionSettingLayout() = BottomSheet(onDismiss = { dismiss() }) {
+    fun MissionSettingLayout() = BottomSheet(onDismissRequest = { dismiss() }) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()

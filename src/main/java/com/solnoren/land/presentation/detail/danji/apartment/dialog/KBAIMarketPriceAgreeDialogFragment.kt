@@ -156,7 +156,7 @@ class KBAIMarketPriceAgreeDialogFragment : BaseDialogFragment(true) {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 UnCancelableBottomSheet(
-                    onDismiss = { this@KBAIMarketPriceAgreeDialogFragment.dismiss() }
+                    onDismissRequest = { this@KBAIMarketPriceAgreeDialogFragment.dismiss() }
                 ) {
                     KBAIMarketPriceAgreeContent(
                         onClickKBAIMarketPriceAgreed = {

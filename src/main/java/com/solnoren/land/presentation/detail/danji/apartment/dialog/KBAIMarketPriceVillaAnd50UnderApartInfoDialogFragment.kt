@@ -95,7 +95,7 @@ class KBAIMarketPriceVillaAnd50UnderApartInfoDialogFragment :
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 BottomSheet(
-                    onDismiss = { dismiss() }
+                    onDismissRequest = { dismiss() }
                 ) {
                     if (markerHouseType == MarkerHouseType.VILLA) {
                         KBAIMarketPriceVillaContent {
