@@ -20,12 +20,12 @@ class DanjiWriteAction(
 
     fun showWriteDialog() {
         (view.context.activityContext as? FragmentActivity)?.supportFragmentManager?.showCommunityWriteDialog(
-            communityWriteTypeEntity = CommunityWriteTypeEntity.Danji(
-                단지명 = 단지명,
+            request = CommunityWriteTypeEntity.Danji(
+                title = 단지명,
                 단지기본일련번호 = 단지기본일련번호,
                 분양단지일련번호 = 분양단지일련번호
             ),
-            onWriteSuccess = visitor.actionWriteSuccess(view)
+            onSuccess = visitor.actionWriteSuccess(view)
         )
     }
 }

@@ -259,24 +259,24 @@ class SnsVisitor @Inject constructor(
                         view.context.getString(R.string.community_write_temp_neg_button_title),
                         view.context.getString(R.string.community_write_temp_pos_button_title)
                     ),
-                    negativeAction = {
+                    cancelCallback = {
                         (view.context as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
                             CommunityWriteTypeEntity.Danji(
                                 danjiName,
                                 단지기본일련번호 = 단지기본일련번호,
                                 분양단지일련번호 = 분양단지일련번호
                             ),
-                            actionSuccess = actionWriteSuccess(view)
+                            onSuccess = actionWriteSuccess(view)
                         )
                     },
-                    positiveAction = {
+                    confirmCallback = {
                         (view.context as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
                             CommunityWriteTypeEntity.Danji(
                                 danjiName,
                                 단지기본일련번호 = 단지기본일련번호,
                                 분양단지일련번호 = 분양단지일련번호
                             ),
-                            actionSuccess = actionWriteSuccess(view)
+                            onSuccess = actionWriteSuccess(view)
                         )
                     },
                     cancelable = false
@@ -290,7 +290,7 @@ class SnsVisitor @Inject constructor(
                     단지기본일련번호 = 단지기본일련번호,
                     분양단지일련번호 = 분양단지일련번호
                 ),
-                actionSuccess = actionWriteSuccess(view)
+                onSuccess = actionWriteSuccess(view)
             )
         } else {
             val isNewSell = !list.isNullOrEmpty() && list[0] is DanjiApartmentItem.NewSellSummary

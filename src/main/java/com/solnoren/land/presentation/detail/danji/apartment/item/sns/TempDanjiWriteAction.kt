@@ -19,12 +19,12 @@ class TempDanjiWriteAction(
 
     fun showWriteDialog() {
         (view.context as? BaseActivity)?.supportFragmentManager?.showCommunityWriteDialog(
-            communityWriteTypeEntity = CommunityWriteTypeEntity.TempDanji(
-                단지명 = 단지명,
+            request = CommunityWriteTypeEntity.TempDanji(
+                title = 단지명,
                 단지기본일련번호 = 단지기본일련번호,
                 분양단지일련번호 = 분양단지일련번호
             ),
-            onWriteSuccess = visitor.actionWriteSuccess(view)
+            onSuccess = visitor.actionWriteSuccess(view)
         )
     }
 }
