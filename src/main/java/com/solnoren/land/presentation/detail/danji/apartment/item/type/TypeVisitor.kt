@@ -138,13 +138,13 @@ class TypeVisitor @Inject constructor(
                 this.initialPrefetchItemCount = 4
             }
             this.adapter = TypeAdapter(
-                parentFragmentManager = activity.supportFragmentManager,
+                fragmentManager = activity.supportFragmentManager,
                 mapViewModel = mapViewModel,
                 danjiViewModel = danjiViewModel,
                 saleListViewModel = saleListViewModel,
-                chartRepository = chartRepository,
-                isPyongSelected = controllerViewModel.isPyongSelected.get() ?: false,
-                onExpandListener = { items, isExpanded ->
+                urlGenerator = chartRepository,
+                isPyong = controllerViewModel.isPyongSelected.get() ?: false,
+                expendClickListener = { items, isExpanded ->
                     items.forEach {
                         it.expand = isExpanded
                     }

@@ -161,11 +161,11 @@ class VillaTypeVisitorV2
                 }
             binding.viewPager.adapter =
                 VillaTypeAdapterV2(
-                    childFragmentManager = activity.supportFragmentManager,
+                    fragmentManager = activity.supportFragmentManager,
                     mapViewModel = mapVM,
                     danjiViewModel = danjiVM,
                     saleListViewModel = salesVM,
-                    chartUrlGenerator = urlGenerator,
+                    urlGenerator = urlGenerator,
                     isPyongSelected = controllerVM.isPyongSelected.get() ?: false,
                     onToggleNoticeOpenListener = { toggledView, _ ->
                         binding.viewPager.post {
