@@ -116,12 +116,12 @@ class AdVisitor @Inject constructor(
             if(mainViewModel.isLogin(true).not()){
 
                 currentActivity.supportFragmentManager.showRenewalChoiceDialog(
-                    main = STLbti.STLbtv(byteArrayOf(), -160228652, -1661050751, false) to STLbti.STLbuc(byteArrayOf(), 1104461557, -1908091116, -554152349, -4575503, false),
-                    action = STLbti.STLbtv(byteArrayOf(), -160228652, -1661050751, false) to currentActivity.getString(R.string.confirm),
-                    dismissAction = {
+                    titleAndContent = STLbti.STLbtv(byteArrayOf(), -160228652, -1661050751, false) to STLbti.STLbuc(byteArrayOf(), 1104461557, -1908091116, -554152349, -4575503, false),
+                    buttonCancelAndConfirmText = STLbti.STLbtv(byteArrayOf(), -160228652, -1661050751, false) to currentActivity.getString(R.string.confirm),
+                    cancelCallback = {
 
                     },
-                    actionListener = {
+                    confirmCallback = {
 
                         (if(isOtherWebViewAction(currentUrl)) MainViewModel.LoginAfterPage.OtherWebView else {
                             if(isFullScreen)MainViewModel.LoginAfterPage.WebViewFullScreen else MainViewModel.LoginAfterPage.WebView
@@ -133,7 +133,7 @@ class AdVisitor @Inject constructor(
                         }
 
                     },
-                    isCancelable = true
+                    cancelable = true
                 )
 
                 return true

@@ -113,8 +113,8 @@ class NewSellPreComparisonVisitor @Inject constructor(
                 danjiName.rxClickListener {
                     if(mainViewModel.isLogin(isClicked = false)){
                         val request = EntityFactory.createDanjiDetailEntity(
-                            houseManageNumber = item.id,
-                            areaCode = if(item.isDanjiIdUseCheck) item.areaId else StringDecoder.decode(byteArrayOf(), 80775874, 32792386, -1637544773, -1618443874, false),
+                            id = item.id,
+                            subId = if(item.isDanjiIdUseCheck) item.areaId else StringDecoder.decode(byteArrayOf(), 80775874, 32792386, -1637544773, -1618443874, false),
                             danjiType = if(item.isDanjiIdUseCheck) item.danjiType else StringDecoder.decode(byteArrayOf(), 80775874, 32792386, -1637544773, -1618443874, false)
                         )
                         (itemView.context as FragmentActivity).supportFragmentManager.showDanjiDetailDialog(request, { })
