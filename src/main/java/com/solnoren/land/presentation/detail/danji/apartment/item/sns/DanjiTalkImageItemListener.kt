@@ -21,7 +21,7 @@ public class DanjiTalkImageItemListener(
     val serialNumber = visitor.item.일련번호
     val danjiTalkImgList = visitor.item.danjiTalkImgList
     // The first constructor parameter keeps its default value
-    val entity = Entity(일련번호 = serialNumber, danjiTalkImgList = danjiTalkImgList)
+    val entity = Entity(단지기본일련번호 = serialNumber, 단지사진리스트 = danjiTalkImgList)
     (view.context.getActivityContext() as FragmentActivity).supportFragmentManager
         .showCommunityDanjiPhoto(entity)
   }
