@@ -60,8 +60,8 @@ class TypeAdapter(
                         placeHolderTextView.isInvisible = true
                         bluePrintImageView.rxClickListener {
                             TypeBluePrintDialogFragment.getNewInstance(
-                                imageUrl = item.imageUrl,
-                                titleVisible = true
+                                openUrl = item.imageUrl,
+                                isVisibleTitle = true
                             ).show(
                                 fragmentManager,
                                 "TypeBluePrintDialogFragment"
