@@ -965,7 +965,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
 
         currentViewClassSub.onNext(
             LogData(
-                message = it
+                viewCode = it
             )
         )
 
@@ -1606,7 +1606,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
 
         // GA 이벤트 기록용
         danjiViewModel.sendGAEventCategoryAndLabel.set("단지상세 내부" to "상단 공유하기 버튼")
-        currentViewClassSub.onNext(LogData(eventCode = "MP060100C01"))
+        currentViewClassSub.onNext(LogData(viewCode = "MP060100C01"))
     }
 
     private fun alarmButtonClicked() {
@@ -1648,7 +1648,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
             danjiViewModel.sendGAEventCategoryAndLabel
                 .set("단지상세 내부" to "상단 단지톡 버튼")
 
-            currentViewClassSub.onNext(LogData(eventCode = "MP060100C02"))
+            currentViewClassSub.onNext(LogData(viewCode = "MP060100C02"))
         }
     }
 
@@ -1659,7 +1659,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
         danjiViewModel.sendGAEventCategoryAndLabel.set("단지상세 내부" to "상단 관심 버튼")
         // The GA event is sent before the login check, so it is logged even for users who are not
         // logged in.
-        currentViewClassSub.onNext(LogData(eventCode = "MP060100C03"))
+        currentViewClassSub.onNext(LogData(viewCode = "MP060100C03"))
 
         // 로그인 유무 확인
         if (!mainViewModel.isLogin(true)) {
@@ -2260,15 +2260,15 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
         // other subtype logs nothing.
         when (val currentDetailValue = danjiViewModel.currentDetail.get()) {
             is com.solnoren.land.application.detail.danji.entity.DanjiEntity.Villa -> {
-                currentViewClassSub.onNext(LogData(viewName = "MP090100P00"))
+                currentViewClassSub.onNext(LogData(viewCode = "MP090100P00"))
             }
 
             is com.solnoren.land.application.detail.danji.entity.DanjiEntity.Danji -> {
-                currentViewClassSub.onNext(LogData(viewName = "MP060100P00"))
+                currentViewClassSub.onNext(LogData(viewCode = "MP060100P00"))
             }
 
             is com.solnoren.land.application.detail.danji.entity.DanjiEntity.NewSales -> {
-                currentViewClassSub.onNext(LogData(viewName = "MP070100P00"))
+                currentViewClassSub.onNext(LogData(viewCode = "MP070100P00"))
             }
 
             else -> Unit

@@ -54,7 +54,7 @@ class KBPriceInfoDialogFragment : BaseBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        currentViewClassSub.onNext(LogData(pageName = LogConst.지도_단지요약_단지상세_시세안내페이지.value))
+        currentViewClassSub.onNext(LogData(viewCode = LogConst.지도_단지요약_단지상세_시세안내페이지.value))
 
         binding.closeButton.rxClickListener {
             closeDialog()

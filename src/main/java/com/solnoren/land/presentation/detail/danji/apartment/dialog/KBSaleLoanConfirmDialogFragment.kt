@@ -76,7 +76,7 @@ class KBSaleLoanConfirmDialogFragment : BaseBottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         currentViewClassSub.onNext(
             LogData(
-                logName = LogConst.지도_매물리스트_매물상세_대출을신청하는면적을확인하셨나요.value
+                viewCode = LogConst.지도_매물리스트_매물상세_대출을신청하는면적을확인하셨나요.value
             )
         )
         setListener()
@@ -172,7 +172,7 @@ class KBSaleLoanConfirmDialogFragment : BaseBottomSheetDialogFragment() {
             confirmButton.rxClickListener {
                 currentViewClassSub.onNext(
                     LogData(
-                        logName = LogConst.지도_매물리스트_매물상세_대출을신청하는면적을확인하셨나요_CLICK.value
+                        viewCode = LogConst.지도_매물리스트_매물상세_대출을신청하는면적을확인하셨나요_CLICK.value
                     )
                 )
                 sendAutoMarketingReq(LogConst.지도_매물리스트_매물상세_대출을신청하는면적을확인하셨나요_CLICK.value)

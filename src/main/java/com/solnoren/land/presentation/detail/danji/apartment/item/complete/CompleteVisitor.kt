@@ -96,7 +96,7 @@ class CompleteVisitor @Inject constructor(
             }
             currentViewClassSub.onNext(
                 LogData(
-                    clickItem = LogConst.지도_단지요약_단지상세_기본정보_영상.value
+                    viewCode = LogConst.지도_단지요약_단지상세_기본정보_영상.value
                 )
             )
         }
@@ -111,7 +111,7 @@ class CompleteVisitor @Inject constructor(
             }
             currentViewClassSub.onNext(
                 LogData(
-                    clickItem = LogConst.지도_단지요약_단지상세_기본정보_이미지.value
+                    viewCode = LogConst.지도_단지요약_단지상세_기본정보_이미지.value
                 )
             )
         }
@@ -126,7 +126,7 @@ class CompleteVisitor @Inject constructor(
             }
             currentViewClassSub.onNext(
                 LogData(
-                    clickItem = LogConst.지도_단지요약_단지상세_기본정보_검색.value
+                    viewCode = LogConst.지도_단지요약_단지상세_기본정보_검색.value
                 )
             )
         }
@@ -141,7 +141,7 @@ class CompleteVisitor @Inject constructor(
             }
             currentViewClassSub.onNext(
                 LogData(
-                    clickItem = LogConst.지도_단지요약_단지상세_기본정보_3D지도.value
+                    viewCode = LogConst.지도_단지요약_단지상세_기본정보_3D지도.value
                 )
             )
         }

@@ -562,7 +562,7 @@ class VillaCompleteVisitorV2 @Inject constructor(
                 } else {
                     view.context.goYoutube(name, dong, typeName)
                 }
-                currentViewClassSub.onNext(LogData(btnNo = LogConst.지도_단지요약_단지상세_기본정보_영상.value))
+                currentViewClassSub.onNext(LogData(viewCode = LogConst.지도_단지요약_단지상세_기본정보_영상.value))
             }
 
             googleLayout.rxClickListener {
@@ -574,7 +574,7 @@ class VillaCompleteVisitorV2 @Inject constructor(
                 else {
                     view.context.goGoogle(name, dong, typeName)
                 }
-                currentViewClassSub.onNext(LogData(btnNo = LogConst.지도_단지요약_단지상세_기본정보_이미지.value))
+                currentViewClassSub.onNext(LogData(viewCode = LogConst.지도_단지요약_단지상세_기본정보_이미지.value))
             }
 
             naverLayout.rxClickListener {
@@ -586,7 +586,7 @@ class VillaCompleteVisitorV2 @Inject constructor(
                 else {
                     view.context.goNaver(name, dong, typeName)
                 }
-                currentViewClassSub.onNext(LogData(btnNo = LogConst.지도_단지요약_단지상세_기본정보_검색.value))
+                currentViewClassSub.onNext(LogData(viewCode = LogConst.지도_단지요약_단지상세_기본정보_검색.value))
             }
 
             map3dLayout.rxClickListener {
@@ -598,7 +598,7 @@ class VillaCompleteVisitorV2 @Inject constructor(
                 else {
                     go3DMap(view)
                 }
-                currentViewClassSub.onNext(LogData(btnNo = LogConst.지도_단지요약_단지상세_기본정보_3D지도.value))
+                currentViewClassSub.onNext(LogData(viewCode = LogConst.지도_단지요약_단지상세_기본정보_3D지도.value))
             }
 
             map3dLayout.visibility =

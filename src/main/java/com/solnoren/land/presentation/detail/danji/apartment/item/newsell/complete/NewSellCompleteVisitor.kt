@@ -196,7 +196,7 @@ class NewSellCompleteVisitor @Inject constructor(
                 }
                 currentViewClassSub.onNext(
                     LogData(
-                        log = LogConst.지도_분양요약_분양상세_기본정보_영상.value
+                        viewCode = LogConst.지도_분양요약_분양상세_기본정보_영상.value
                     )
                 )
             }
@@ -209,7 +209,7 @@ class NewSellCompleteVisitor @Inject constructor(
                 }
                 currentViewClassSub.onNext(
                     LogData(
-                        log = LogConst.지도_분양요약_분양상세_기본정보_이미지.value
+                        viewCode = LogConst.지도_분양요약_분양상세_기본정보_이미지.value
                     )
                 )
             }
@@ -222,7 +222,7 @@ class NewSellCompleteVisitor @Inject constructor(
                 }
                 currentViewClassSub.onNext(
                     LogData(
-                        log = LogConst.지도_분양요약_분양상세_기본정보_검색.value
+                        viewCode = LogConst.지도_분양요약_분양상세_기본정보_검색.value
                     )
                 )
             }
@@ -235,7 +235,7 @@ class NewSellCompleteVisitor @Inject constructor(
                 }
                 currentViewClassSub.onNext(
                     LogData(
-                        log = LogConst.지도_분양요약_분양상세_기본정보_3D지도.value
+                        viewCode = LogConst.지도_분양요약_분양상세_기본정보_3D지도.value
                     )
                 )
             }
