@@ -522,7 +522,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
                 val isLoggedIn = if (StringDecoder.decode(929467559, -1129867337, 1295459869, byteArrayOf(), 2098218811, false).toInt() > 1) {
                     mainViewModel.isLogin(StringDecoder.decode(350074759, -423236464, byteArrayOf(), false).toInt() > 0)
                 } else {
-                    mainViewModel.isLogin(isShowPopup = StringDecoder.decode(270266314, -625474492, byteArrayOf(), false).toInt() > 1)
+                    mainViewModel.isLogin(isClicked = StringDecoder.decode(270266314, -625474492, byteArrayOf(), false).toInt() > 1)
                 }
                 if (!isLoggedIn) {
                     mainViewModel.openLoginPage.set(StringDecoder.decode(350074759, -423236464, byteArrayOf(), false).toInt() > 0)
@@ -588,7 +588,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
                 val isLoggedIn = if (StringDecoder.decode(-356039323, byteArrayOf(), -1019182846, false).toInt() > 1) {
                     mainViewModel.isLogin(StringDecoder.decode(1064541827, -50401716, 744039662, byteArrayOf(), 1807698839, false).toInt() > 0)
                 } else {
-                    mainViewModel.isLogin(isShowPopup = StringDecoder.decode(byteArrayOf(), -235839163, -277778175, -4009856, 1790252859, false).toInt() > 1)
+                    mainViewModel.isLogin(isClicked = StringDecoder.decode(byteArrayOf(), -235839163, -277778175, -4009856, 1790252859, false).toInt() > 1)
                 }
                 if (!isLoggedIn) {
                     mainViewModel.openLoginPage.set(StringDecoder.decode(1064541827, -50401716, 744039662, byteArrayOf(), 1807698839, false).toInt() > 0)
@@ -632,7 +632,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
                     val isLoggedIn = if (StringDecoder.decode(381499994, -968958403, 1564742046, byteArrayOf(), -1106891155, false).toInt() > 1) {
                         mainViewModel.isLogin(StringDecoder.decode(byteArrayOf(), -1456280805, 1236613728, false).toInt() > 0)
                     } else {
-                        mainViewModel.isLogin(isShowPopup = StringDecoder.decode(-753306871, -837385120, -635557639, byteArrayOf(), -588651785, false).toInt() > 1)
+                        mainViewModel.isLogin(isClicked = StringDecoder.decode(-753306871, -837385120, -635557639, byteArrayOf(), -588651785, false).toInt() > 1)
                     }
                     if (!isLoggedIn) {
                         mainViewModel.openLoginPage.set(StringDecoder.decode(byteArrayOf(), -1456280805, 1236613728, false).toInt() > 0)
