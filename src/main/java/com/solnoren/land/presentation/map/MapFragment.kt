@@ -2362,7 +2362,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         (requireActivity().application as LandApp).appComponent
             .mapComponent().create(this@MapFragment)
             .inject(this@MapFragment)
-        markerAdapter.setLandApp(requireActivity().application as LandApp)
+        markerAdapter.landApp = requireActivity().application as LandApp
 
         super.onAttach(context)
     }

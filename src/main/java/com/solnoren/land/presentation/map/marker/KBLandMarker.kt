@@ -13,7 +13,7 @@ class KBLandMarker {
     var markerEntity: MarkerEntity
 
     private var markerOverlayImage: OverlayImage? = null
-    private var marker: Marker? = null
+    var marker: Marker? = null
     private var naverMap: NaverMap? = null
 
     var markerClickBounds: MarkerClickBounds? = null

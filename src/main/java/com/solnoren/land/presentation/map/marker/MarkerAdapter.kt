@@ -556,7 +556,7 @@ class MarkerAdapter {
                                         // this gate even while NEW_SALES is off. It must still be
                                         // a NewSales entity and pass checkNewSalesFilter.
                                         if (markerMode.getValue(MarkerMode.NEW_SALES) || marker.markerEntity
-                                                .getTypeName() == MarkerEntity.NewSalesHouseType.SANGA.type
+                                                .typeName == MarkerEntity.NewSalesHouseType.SANGA.type
                                         ) {
                                             if (marker.markerEntity is MarkerEntity.NewSales) {
                                                 if (checkNewSalesFilter(marker.markerEntity as MarkerEntity.NewSales)) {

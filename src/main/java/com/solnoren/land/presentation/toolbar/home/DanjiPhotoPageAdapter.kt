@@ -153,7 +153,7 @@ class DanjiPhotoPageAdapter(val context: Context) : PagedListAdapter<PopularDanj
             // 날짜
             holder.dateTextView.text = item.입력시간
             // 좋아요 여부
-            holder.likeImageView.setDanjiTalkLiked(item.나의좋아요수 == 1)
+            holder.likeImageView.isDanjiTalkLiked = item.나의좋아요수 == 1
 
             holder.pizzaTextView.text = if(position < 10) STLbti.STLbtw(9747112, byteArrayOf(), 1494577693, false) else STLbti.STLbue(-736054442, -153733944, byteArrayOf(), -2057361475, -42000293, false)
             holder.pizzaTextView.visibility = if(homeViewModel.homeEventStatus.get() == HomeFragment.HomeEventStatus.IN_PROGRESS) View.VISIBLE else View.GONE

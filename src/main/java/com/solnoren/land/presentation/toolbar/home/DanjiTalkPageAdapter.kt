@@ -72,7 +72,7 @@ class DanjiTalkPageAdapter(val context: Context) : PagedListAdapter<PopularDanji
                 )
 
             // 단지토크 좋아요 버튼 활성화 상태 지정
-            holder.reviewLikeButton.setDanjiTalkLiked(item.나의좋아요수 == 1)
+            holder.reviewLikeButton.isDanjiTalkLiked = item.나의좋아요수 == 1
             holder.reviewLikeCountTextView.text = "${item.좋아요수}"
 
             holder.profileTextView.text = item.닉네임

@@ -100,7 +100,7 @@ class PopularDanjiPhotoAdapter(val context: Context)
             holder.likeCountTextView.text = DecimalFormat(StringDecoder.decodeMiddleBytes(1785799848, 50915466, 458125573, byteArrayOf(), -439871190, false)).format(it.좋아요수)
             holder.nameTextView.text = it.닉네임
             holder.dateTextView.text = it.입력시간
-            holder.likeImageView.setDanjiTalkLiked(it.나의좋아요수==1)
+            holder.likeImageView.isDanjiTalkLiked = it.나의좋아요수==1
 
             // 10위 이내와 그 외의 문구를 구분
             holder.pizzaTextView.text = if (10 > position) StringDecoder.decodeLeadingBytes(byteArrayOf(), 1754003444, 456945673, false) else StringDecoder.decodeTrailingBytes(-1609738876, -48826032, -1248453393, -967304260, byteArrayOf(), false)

@@ -83,7 +83,7 @@ class PopularDanjiTalkAdapter : ListAdapter<PopularDanjiTalk, PopularDanjiTalkAd
             )
 
         //좋아요상태(초기 상태 설정)
-        holder.reviewLikeButton.setDanjiTalkLiked(item.나의좋아요수 == 1)
+        holder.reviewLikeButton.isDanjiTalkLiked = item.나의좋아요수 == 1
 
         //좋아요수
         holder.reviewLikeCountTextView.text = item.좋아요수.toString()

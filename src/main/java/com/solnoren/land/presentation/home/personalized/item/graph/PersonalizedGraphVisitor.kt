@@ -257,7 +257,7 @@ class PersonalizedGraphVisitor @Inject constructor(
 
             val lastPrice = 매매_기준거래가_list.lastOrNull()
 
-            personalizedTabViewModel.setLastKBPrice(lastPrice?.y)
+            personalizedTabViewModel.lastKBPrice = lastPrice?.y
 
             setDataChart(binding)
 

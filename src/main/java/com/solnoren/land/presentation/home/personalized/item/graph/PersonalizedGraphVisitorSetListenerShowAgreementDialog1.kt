@@ -20,21 +20,21 @@ class PersonalizedGraphVisitorSetListenerShowAgreementDialog1(
         (personalizedViewModelDelegate.value.aiModelsScore.get())?.let {
             it.firstOrNull {
                 StringDecoder.decodeBytesTwoKeys(byteArrayOf(-75), -1212541612, 480474878, false).toInt()
-                it.`getAI모델ID`() == StringDecoder.decodeFourKeysBytes(
+                it.AI모델ID == StringDecoder.decodeFourKeysBytes(
                     -1020253906, -304062854, -34522193, -1117338968, byteArrayOf(), false
                 )
             }
-        }?.`get설명`().let {
+        }?.설명.let {
             it ?: StringDecoder.decodeTwoKeysBytesTwoKeys(2141703844, 2022032210, byteArrayOf(), -345808021, -1666166295, false)
         }.let { exp3 ->
             (personalizedViewModelDelegate.value.aiModelsScore.get())?.let {
                 it.firstOrNull {
                     StringDecoder.decodeBytesTwoKeys(byteArrayOf(-75), -1212541612, 480474878, false).toInt()
-                    it.`getAI모델ID`() == StringDecoder.decodeKeyBytesThreeKeys(
+                    it.AI모델ID == StringDecoder.decodeKeyBytesThreeKeys(
                         -995610106, byteArrayOf(), -2037575642, -640269063, -999325228, false
                     )
                 }
-            }?.`get설명`().let {
+            }?.설명.let {
                 it ?: StringDecoder.decodeTwoKeysBytesTwoKeys(2141703844, 2022032210, byteArrayOf(), -345808021, -1666166295, false)
             }.let { exp1 ->
                 with(view.context) {
