@@ -2407,7 +2407,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         bindingDanjiOptionPort = FragmentMapDanjiOptionLayoutBinding.bind(binding.includeFragmentMapDanjiOptionLayout.root)
         bindingDanjiOptionLand = FragmentMapDanjiOptionLandLayoutBinding.bind(binding.includeFragmentMapDanjiOptionLandLayout.root)
 
-        bindingDanjiOptionPort.root.visibility = GONE
+        bindingDanjiOptionPort?.root?.visibility = GONE
         bindingDanjiOptionLand.root.visibility = GONE
 
         binding.testLinearLayoutCompat.visibility = GONE
@@ -2884,10 +2884,10 @@ class MapFragment : BaseFragment(), MapContract.View {
 
             viewModel.isDanjiOptionTouched.set(true)
 
-            AdBrixAnalytics.instance.sendAdBrixEvent(
+            AdBrixAnalytics.getInstance().sendAdBrixEvent(
                 AdBrixAnalytics.EventCode.마커옵션버튼클릭
             )
-            GoogleFirebaseAnalytics.instance.sendFirebaseEvent(
+            GoogleFirebaseAnalytics.getInstance().sendFirebaseEvent(
                 "map",
                 GoogleFirebaseAnalytics.EventCode.마커옵션버튼클릭
             )
@@ -2900,10 +2900,10 @@ class MapFragment : BaseFragment(), MapContract.View {
 
             viewModel.isDanjiOptionTouched.set(true)
 
-            AdBrixAnalytics.instance.sendAdBrixEvent(
+            AdBrixAnalytics.getInstance().sendAdBrixEvent(
                 AdBrixAnalytics.EventCode.마커옵션버튼클릭
             )
-            GoogleFirebaseAnalytics.instance.sendFirebaseEvent(
+            GoogleFirebaseAnalytics.getInstance().sendFirebaseEvent(
                 "default_map",
                 GoogleFirebaseAnalytics.EventCode.마커옵션버튼클릭
             )
@@ -5121,7 +5121,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             is MarkerEntity -> {
                 // Clears the marker queue before redrawing the selected overlay.
                 presenter.clearMarkerQueue()
-                MarkerFactory.instance.createMarkerOverlayImage(
+                MarkerFactory.getInstance().createMarkerOverlayImage(
                     marker = selectedMarkerEntity,
                     clickedMarkerViewMap = clickedMarkerViewMap,
                     mapBundle = mapBundle,

@@ -45,7 +45,7 @@ internal class MapFragmentHoneyLocationListener(
         when {
             // Buttons are matched by identity. An unlisted button still changes the danji mode
             // above but logs nothing and leaves the saved value as it was.
-            button == fragment.bindingHoneyLocationView.elementaryToggleButton -> {
+            button == fragment.bindingHoneyLocationView?.elementaryToggleButton -> {
                 fragment.ga4.logEvent(GaObject.GA4Entity.MapLocation().apply { value = fragment.getString(R.string.location_elementary) })
                 // The saved value is overwritten on each call, so only the latest toggled kind is
                 // kept. The margin flag is true for three buttons and false for the rest, so set
@@ -53,37 +53,37 @@ internal class MapFragmentHoneyLocationListener(
                 fragment.preferences.putString("PREF_HONEY_LOCATION_CHECKED_VALUE", "PREF_ELEMENTARY_CHECKED")
                 fragment.setMapToolMargin(true)
             }
-            button == fragment.bindingHoneyLocationView.subwayToggleButton -> {
+            button == fragment.bindingHoneyLocationView?.subwayToggleButton -> {
                 fragment.ga4.logEvent(GaObject.GA4Entity.MapLocation().apply { value = fragment.getString(R.string.location_subway) })
                 fragment.preferences.putString("PREF_HONEY_LOCATION_CHECKED_VALUE", "PREF_SUBWAY_CHECKED")
                 fragment.setMapToolMargin(false)
             }
-            button == fragment.bindingHoneyLocationView.hospitalToggleButton -> {
+            button == fragment.bindingHoneyLocationView?.hospitalToggleButton -> {
                 fragment.ga4.logEvent(GaObject.GA4Entity.MapLocation().apply { value = fragment.getString(R.string.location_hospital) })
                 fragment.preferences.putString("PREF_HONEY_LOCATION_CHECKED_VALUE", "PREF_HOSPITAL_CHECKED")
                 fragment.setMapToolMargin(false)
             }
-            button == fragment.bindingHoneyLocationView.eduToggleButton -> {
+            button == fragment.bindingHoneyLocationView?.eduToggleButton -> {
                 fragment.ga4.logEvent(GaObject.GA4Entity.MapLocation().apply { value = fragment.getString(R.string.location_edu) })
                 fragment.preferences.putString("PREF_HONEY_LOCATION_CHECKED_VALUE", "PREF_EDU_CHECKED")
                 fragment.setMapToolMargin(false)
             }
-            button == fragment.bindingHoneyLocationView.starbucksToggleButton -> {
+            button == fragment.bindingHoneyLocationView?.starbucksToggleButton -> {
                 fragment.ga4.logEvent(GaObject.GA4Entity.MapLocation().apply { value = fragment.getString(R.string.location_starbucks) })
                 fragment.preferences.putString("PREF_HONEY_LOCATION_CHECKED_VALUE", "PREF_STARBUCKS_CHECKED")
                 fragment.setMapToolMargin(true)
             }
-            button == fragment.bindingHoneyLocationView.electricCarToggleButton -> {
+            button == fragment.bindingHoneyLocationView?.electricCarToggleButton -> {
                 fragment.ga4.logEvent(GaObject.GA4Entity.MapLocation().apply { value = fragment.getString(R.string.location_electric_car) })
                 fragment.preferences.putString("PREF_HONEY_LOCATION_CHECKED_VALUE", "PREF_ELECTRIC_CAR_CHECKED")
                 fragment.setMapToolMargin(true)
             }
-            button == fragment.bindingHoneyLocationView.securityToggleButton -> {
+            button == fragment.bindingHoneyLocationView?.securityToggleButton -> {
                 fragment.ga4.logEvent(GaObject.GA4Entity.MapLocation().apply { value = fragment.getString(R.string.location_security) })
                 fragment.preferences.putString("PREF_HONEY_LOCATION_CHECKED_VALUE", "PREF_SECURITY_CHECKED")
                 fragment.setMapToolMargin(false)
             }
-            button == fragment.bindingHoneyLocationView.petToggleButton -> {
+            button == fragment.bindingHoneyLocationView?.petToggleButton -> {
                 fragment.ga4.logEvent(GaObject.GA4Entity.MapLocation().apply { value = fragment.getString(R.string.location_pet) })
                 fragment.preferences.putString("PREF_HONEY_LOCATION_CHECKED_VALUE", "PREF_PET_CHECKED")
                 fragment.setMapToolMargin(false)
