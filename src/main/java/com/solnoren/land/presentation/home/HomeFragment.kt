@@ -1094,7 +1094,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             4 -> item.detailInfo.also {
                 // The detail info is used as a key; an unknown key does nothing.
                 when (it) {
-                    "집봐줌" -> (requireContext() as FragmentActivity).supportFragmentManager.showLookHouseDialog(lookHouseDialogAction = {})
+                    "집봐줌" -> (requireContext() as FragmentActivity).supportFragmentManager.showLookHouseDialog(dismissCallback = {})
                     "실험실" -> Intent(requireContext(), PilotActivity::class.java).apply {
                         // Tells PilotActivity which category to open.
                         putExtra("key_intent_move_pilot_item_code", PilotMainFragment.PilotCategory.실거래가_TOP1.code)

@@ -220,7 +220,7 @@ class AllFilterDialogFragment : BaseDialogFragment(), AllFilterItemAdapter.OnIte
 
             (it.adapter as AllFilterItemAdapter).itemList.map { filter ->
                 val isSelected = item == filter
-                filter.copy(selected = isSelected)
+                filter.copy(isSelected = isSelected)
             }
                 .run { (it.adapter as AllFilterItemAdapter).setList(this as MutableList<AllFilterItem>) }
             (it.adapter as AllFilterItemAdapter).notifyDataSetChanged()

@@ -95,12 +95,12 @@ fun BookMarkChips(
                             bottom = 0.dp
                         )
                         .height(32.dp),
-                    index = index,
-                    title = item.title,
-                    selected = isSelected,
+                    id = index,
+                    label = item.title,
+                    isSelected = isSelected,
                     selectedColorResId = selectedColorResId,
                     deselectedColorResId = deselectedColorResId,
-                    disabled = item.isDisabled,
+                    isDisabled = item.isDisabled,
                     onClick = remember(onChipSelected) {
                         { onChipSelected(it) }
                     }

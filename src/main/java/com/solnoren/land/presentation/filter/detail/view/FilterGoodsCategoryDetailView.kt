@@ -104,7 +104,7 @@ class FilterGoodsCategoryDetailView @JvmOverloads constructor(
 
     init {
         with(binding) {
-            MultiSelectAdapter(useMargin = true).apply {
+            MultiSelectAdapter(isGoodsCategory = true).apply {
                 goodsCategoryRecyclerView.adapter = this
                 goodsCategoryRecyclerView.layoutManager = context.getFlexboxLayoutManager()
                 goodsCategoryRecyclerView.itemAnimator = null
