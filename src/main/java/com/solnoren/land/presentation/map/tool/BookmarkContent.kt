@@ -240,7 +240,7 @@ fun BunyangContent(
     ) {
         TitleLayout(
             title = if (isAlreadyBookmarked) stringResource(R.string.bookmark_title_bunyang_already) else stringResource(R.string.bookmark_title_bunyang),
-            subtitle = stringResource(id = R.string.bookmark_subtitle)
+            subTitle = stringResource(id = R.string.bookmark_subtitle)
         )
 
         Text(
@@ -262,24 +262,24 @@ fun BunyangContent(
         ) {
             SelectedButton(
                 modifier = Modifier.weight(1F),
-                text = stringResource(R.string.bookmark_alarm_content_button_bunyang_1),
-                selected = 분양일정Selected.value,
+                title = stringResource(R.string.bookmark_alarm_content_button_bunyang_1),
+                isSelected = 분양일정Selected.value,
             ) {
                 분양일정Selected.value = !분양일정Selected.value
             }
             Spacer(Modifier.width(8.dp))
             SelectedButton(
                 modifier = Modifier.weight(1F),
-                text = stringResource(R.string.bookmark_alarm_content_button_bunyang_2),
-                selected = 단지글Selected.value,
+                title = stringResource(R.string.bookmark_alarm_content_button_bunyang_2),
+                isSelected = 단지글Selected.value,
             ) {
                 단지글Selected.value = !단지글Selected.value
             }
             Spacer(Modifier.width(8.dp))
             SelectedButton(
                 modifier = Modifier.weight(1F),
-                text = stringResource(R.string.bookmark_alarm_content_button_bunyang_3),
-                selected = 지역분양소식Selected.value,
+                title = stringResource(R.string.bookmark_alarm_content_button_bunyang_3),
+                isSelected = 지역분양소식Selected.value,
             ) {
                 지역분양소식Selected.value = !지역분양소식Selected.value
             }
@@ -314,8 +314,8 @@ fun BunyangContent(
             ) {
                 SelectedButton2(
                     modifier = Modifier.weight(1F),
-                    text = stringResource(R.string.bookmark_alarm_content_button_2_bunyang_1),
-                    selected = 지역분양유형Selected.value != 임대분양알림.임대분양,
+                    title = stringResource(R.string.bookmark_alarm_content_button_2_bunyang_1),
+                    isSelected = 지역분양유형Selected.value != 임대분양알림.임대분양,
                 ) {
                     지역분양유형Selected.value = if (지역분양유형Selected.value == 임대분양알림.전체) {
                         임대분양알림.임대분양
@@ -326,8 +326,8 @@ fun BunyangContent(
                 Spacer(Modifier.width(8.dp))
                 SelectedButton2(
                     modifier = Modifier.weight(1F),
-                    text = stringResource(R.string.bookmark_alarm_content_button_2_bunyang_2),
-                    selected = 지역분양유형Selected.value != 임대분양알림.일반분양,
+                    title = stringResource(R.string.bookmark_alarm_content_button_2_bunyang_2),
+                    isSelected = 지역분양유형Selected.value != 임대분양알림.일반분양,
                 ) {
                     지역분양유형Selected.value = if (지역분양유형Selected.value == 임대분양알림.전체) {
                         임대분양알림.일반분양
@@ -364,8 +364,8 @@ fun BunyangContent(
             ) {
                 SelectedButton2(
                     modifier = Modifier.weight(1F),
-                    text = stringResource(R.string.bookmark_alarm_content_button_3_bunyang_1),
-                    selected = 지역분양매물Selected.value != 임대분양매물.오피스텔,
+                    title = stringResource(R.string.bookmark_alarm_content_button_3_bunyang_1),
+                    isSelected = 지역분양매물Selected.value != 임대분양매물.오피스텔,
                 ) {
                     지역분양매물Selected.value = if (지역분양매물Selected.value == 임대분양매물.전체) {
                         임대분양매물.오피스텔
@@ -376,8 +376,8 @@ fun BunyangContent(
                 Spacer(Modifier.width(8.dp))
                 SelectedButton2(
                     modifier = Modifier.weight(1F),
-                    text = stringResource(R.string.bookmark_alarm_content_button_3_bunyang_2),
-                    selected = 지역분양매물Selected.value != 임대분양매물.아파트,
+                    title = stringResource(R.string.bookmark_alarm_content_button_3_bunyang_2),
+                    isSelected = 지역분양매물Selected.value != 임대분양매물.아파트,
                 ) {
                     지역분양매물Selected.value = if (지역분양매물Selected.value == 임대분양매물.전체) {
                         임대분양매물.아파트
@@ -964,9 +964,9 @@ internal fun PriceSelectButtonLayout(
         ) {
             val selectedIndexState = selectedIndex.intValue
             BookMarkChips(
-                chipList = chipList,
+                items = chipList,
                 selectedIndex = selectedIndexState,
-                onClickedChip = { selectedIndex.intValue = it }
+                onChipSelected = { selectedIndex.intValue = it }
             )
         }
         Spacer(modifier = Modifier.height(20.dp))
@@ -1364,8 +1364,8 @@ fun SaleContent(
             )
             Spacer(modifier = Modifier.width(8.dp))
             ToggleView(
-                toggled = isChecked,
-                onClick = {
+                checked = isChecked,
+                onCheckedChange = {
                     isChecked = it
                 }
             )
@@ -1633,8 +1633,8 @@ internal fun SquareSelectButtonLayout(
             ) {
                 // tab chip
                 BookMarkChips(
-                    chipList = chipList,
-                    selectedTabIndex = selectedTabIndex
+                    items = chipList,
+                    selectedIndex = selectedTabIndex
                 ) {
                     selectedTabIndex = it
                     chipCallback(it)
