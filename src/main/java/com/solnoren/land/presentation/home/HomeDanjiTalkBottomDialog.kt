@@ -61,7 +61,7 @@ class HomeDanjiTalkBottomDialog : BaseBottomSheetDialogFragment() {
         binding.contentTextView.text = content
         binding.contentTextView.attributedString(
             getString(R.string.home_danji_talk_info_span_text),
-            styleSpan = StyleSpan(
+            style = StyleSpan(
                 if (STLbti.STLbty(byteArrayOf(77), 865052398, -798302892, -2074710717, false).toInt() > 0) Typeface.BOLD
                 else Typeface.NORMAL
             )

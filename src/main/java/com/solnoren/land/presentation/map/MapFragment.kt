@@ -2865,12 +2865,12 @@ class MapFragment : BaseFragment(), MapContract.View {
         binding.markerNewSalesModeButton.visibility = View.GONE
 
         // The settings and 3D buttons pass the same group name to rxClickListener.
-        binding.mapToolMapSettingButton.rxClickListener (group = "MAP_CLICK_BLOCK_GROUP", action = {
+        binding.mapToolMapSettingButton.rxClickListener (group = "MAP_CLICK_BLOCK_GROUP", block = {
             mapSettingClickListener.onClick(binding.mapToolMapSettingButton)
             ga4.logEvent(GA4Entity.MapOption())
         })
 
-        binding.mapTool3dButton.rxClickListener (group = "MAP_CLICK_BLOCK_GROUP", action = {
+        binding.mapTool3dButton.rxClickListener (group = "MAP_CLICK_BLOCK_GROUP", block = {
             map3dClickListener.onClick(binding.mapTool3dButton)
             ga4.logEvent(GA4Entity.Map3d())
         })
