@@ -5078,8 +5078,8 @@ class MapFragment : BaseFragment(), MapContract.View {
             is MarkerEntity.Academy -> {
                 interactionMarkerEntity.run {
                     MarkerEntity.Academy(
-                        clusterId = this.id,
-                        isFavorites = isSelected,
+                        id = this.id,
+                        selected = isSelected,
                         name = this.name,
                         lat = this.lat,
                         lng = this.lng,
@@ -5091,8 +5091,8 @@ class MapFragment : BaseFragment(), MapContract.View {
             is MarkerEntity.Hospital -> {
                 interactionMarkerEntity.run {
                     MarkerEntity.Hospital(
-                        clusterId = this.id,
-                        isFavorites = isSelected,
+                        id = this.id,
+                        selected = isSelected,
                         name = this.name,
                         lat = this.lat,
                         lng = this.lng,
@@ -5104,8 +5104,8 @@ class MapFragment : BaseFragment(), MapContract.View {
             is MarkerEntity.Pet -> {
                 interactionMarkerEntity.run {
                     MarkerEntity.Pet(
-                        clusterId = this.id,
-                        isFavorites = isSelected,
+                        id = this.id,
+                        selected = isSelected,
                         name = this.name,
                         lat = this.lat,
                         lng = this.lng,
