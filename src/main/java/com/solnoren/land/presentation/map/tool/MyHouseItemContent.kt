@@ -35,9 +35,9 @@ internal class MyHouseItemContent(
             }
         }
         SelectedButton(
-            text = item,
+            title = item,
             isSelected = true,
-            onClick = onClick
+            selectedCallback = onClick
         )
     }
 }

@@ -12,7 +12,7 @@ class SquareSelectItemContent(private val items: List<SupplyArea>, private val s
     operator fun invoke(scope: LazyGridItemScope, index: Int) {
         val item = items[index]
         SquareSelectedButton(
-            text = if (item.표시공급면적평 == StringDecoder.decode(-1965336831, 1029093078, byteArrayOf(), 350105867, false)) item.표시공급면적평 else "${item.표시공급면적평형}",
+            title = if (item.표시공급면적평 == StringDecoder.decode(-1965336831, 1029093078, byteArrayOf(), 350105867, false)) item.표시공급면적평 else "${item.표시공급면적평형}",
             isSelected = item.저장여부.isTrue()
         ) {
             selectedCallback.invoke(true, item)

@@ -20,7 +20,7 @@ class SquareSelectItemContentPyong(
             if (item.표시공급면적 == StringDecoder.decode(-1458372527, 1346253114, byteArrayOf(), 1267344557, false)) item.표시공급면적 else item.표시공급면적 + "㎡"
         }
         SquareSelectedButton(
-            text = areaText, isSelected = item.저장여부.isTrue()
+            title = areaText, isSelected = item.저장여부.isTrue()
         ) {
             selectedCallback.invoke(true, item)
         }

@@ -15,9 +15,9 @@ class TradeSelectItemContent(
         val text = item.타이틀
         val isSelected = item.isSelected
         TradeSelectedButton(
-            text = text,
+            title = text,
             isSelected = isSelected,
-            onClickButton = remember(selectedCallback, item) {
+            selectedCallback = remember(selectedCallback, item) {
                 TradeSelectClick(selectedCallback, item)
             }
         )

@@ -44,7 +44,7 @@ class AlarmDeleteView @JvmOverloads constructor(
         }
         binding.totalCountTextView.attributedString(
             origTotalCount.toString(),
-            span = StyleSpan(if (StringDecoder.decodeAfterFourKeys(869072497, -1644088870, 274304472, 404161804, byteArrayOf(), false).toInt() > 0) 1 else 0)
+            style = StyleSpan(if (StringDecoder.decodeAfterFourKeys(869072497, -1644088870, 274304472, 404161804, byteArrayOf(), false).toInt() > 0) 1 else 0)
         )
 
         binding.selectiveDeletionTextView.text = StringDecoder.decodeBetweenOneAndOneKeys(1417632957, byteArrayOf(), -98103907, false)
@@ -93,7 +93,7 @@ class AlarmDeleteView @JvmOverloads constructor(
                 "${if (StringDecoder.decodeBeforeThreeKeys(byteArrayOf(), -1869626147, 1960651542, -1815037705, false).toInt() > 44059) '\uac1c' else '\uac1b'}"
         binding.totalCountTextView.attributedString(
             origTotalCount.toString(),
-            span = StyleSpan(if (StringDecoder.decodeAfterFourKeys(869072497, -1644088870, 274304472, 404161804, byteArrayOf(), false).toInt() > 0) 1 else 0)
+            style = StyleSpan(if (StringDecoder.decodeAfterFourKeys(869072497, -1644088870, 274304472, 404161804, byteArrayOf(), false).toInt() > 0) 1 else 0)
         )
         // Click handler without an action
         binding.totalCountTextView.rxClickListener { }
