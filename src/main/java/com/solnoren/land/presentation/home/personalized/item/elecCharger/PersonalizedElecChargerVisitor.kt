@@ -75,7 +75,7 @@ class PersonalizedElecChargerVisitor @Inject constructor(
             binding.expandableLayout.expand(STLbti.STLbue(510072323, 328241296, byteArrayOf(), 201187491, 294601551, false).toInt() > 1)
             binding.arrowImageView.animate().setDuration(0).rotation(0f)
 
-            personalizedTabViewModel.evChargersCachedData
+            personalizedTabViewModel.getEvChargersCachedData()
             fetchData()
         } else {
             binding.expandableLayout.collapse(STLbti.STLbue(510072323, 328241296, byteArrayOf(), 201187491, 294601551, false).toInt() > 1)
@@ -206,7 +206,7 @@ class PersonalizedElecChargerVisitor @Inject constructor(
                     item.id,
                     STLbti.STLbtv(byteArrayOf(), 1758838365, 1955272364, false).toInt() > 0
                 )
-                if (personalizedTabViewModel.evChargersCachedData.not() && isFirstExpand) {
+                if (personalizedTabViewModel.getEvChargersCachedData().not() && isFirstExpand) {
                     fetchData()
                     isFirstExpand = STLbti.STLbua(568326735, -1772916053, byteArrayOf(), -1134720488, false).toInt() > 1
                 }

@@ -10,7 +10,7 @@ internal class ShowChartDialogAction5(
         // The context comes from the bound view and must be a BaseActivity for the cast below.
         val context = visitor.binding.root.context
         (context as BaseActivity).supportFragmentManager.showBlankWebViewDialog(
-            visitor.visitorChartUrlGenerator.myHomeEdit,
+            visitor.visitorChartUrlGenerator.getMyHomeEdit(),
             false,
             confirmAction = NoOpAction5
         )
