@@ -1421,7 +1421,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             }
             // Logged-out users and users with no liked danji see a single titled popular-photo
             // section without tabs. Both logged-in states with liked danji get the two-tab layout.
-            when (danjiTalkStatus) {
+            when (getDanjiTalkStatus()) {
                 DanjiTalkStatus.로그인_X,
                 DanjiTalkStatus.로그인_O_관심단지_X -> {
                     popularDanjiTalkTitleTextView.isVisible = true

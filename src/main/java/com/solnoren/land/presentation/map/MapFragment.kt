@@ -1551,7 +1551,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             // parentFragment must be a MainFragment in both branches, or the cast throws.
             binding.honeyLocationView.visibility = View.VISIBLE
             (parentFragment as MainFragment).setMapFragmentFront(true)
-            binding.honeyLocationView.showHoneyLocation(preferencesClickType)
+            binding.honeyLocationView.showHoneyLocation(getPreferencesClickType())
             honeyLocationViewModel.isHoneyLocationMode.set(true)
             viewModel.honeyLocationMode.set(true)
             // isMapChanged is reset both when turning on and when turning off, so the gesture
@@ -4391,7 +4391,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                     // message, whether or not the log line is printed.
                     XLog.tag("TEST_TAG_HNP").d("searchViewModel.getPreferenceArrayList() : ${searchViewModel.getPreferenceArrayList()}")
                     // true: villa/area markers are inflated with the default list, false: with the sale list
-                    val addAsyncList = defaultAsyncAdd
+                    val addAsyncList = getDefaultAsyncAdd()
                     // Mutable because villaAreaList may be appended to it below. These 23 pairs
                     // are inflated first, and saleAction runs only after them, so a type moved out
                     // of this list shows up later on the map.
