@@ -86,7 +86,7 @@ class EasyDanjiSearchBottomSheetDialog : BaseBottomSheetDialogFragment() {
     lateinit var binding: DialogEasyDanjiSearchBinding
     var mBehavior: BottomSheetBehavior<FrameLayout>? = null
     val adapter: NearComplexAdapter = NearComplexAdapter().apply {
-        setOnClickPosition {
+        onClickPosition = {
             easyDanjiSearchViewModel.onClickNearComplexPosition(it)
         }
     }
@@ -440,7 +440,7 @@ class EasyDanjiSearchBottomSheetDialog : BaseBottomSheetDialogFragment() {
         binding.tabRecyclerView.run {
             adapter = TabAdapter().apply {
                 submitList(tabList)
-                setOnTabSelected { position ->
+                onTabSelected = { position ->
                     changeTab(tabList[position])
                 }
             }
