@@ -1039,7 +1039,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                                 isFullScreen -> MainViewModel.LoginAfterPage.WebViewFullScreen
                                 else -> MainViewModel.LoginAfterPage.WebView
                             }.also { page ->
-                                page.setUrl(url = url)
+                                page.url = url
                                 // Set the next page before opening login so it is in place when
                                 // login starts.
                                 mainViewModel.openLoginNextPage.set(page)
