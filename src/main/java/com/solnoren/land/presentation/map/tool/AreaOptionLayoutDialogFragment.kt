@@ -90,7 +90,7 @@ class AreaOptionLayoutDialogFragment : BaseDialogFragment(true) {
     @Composable
     private fun AreaOptionBottomDialog() {
         BottomSheet(
-            dismissOnBackPress = {
+            onDismissRequest = {
                 closeDialog()
             }
         ) {

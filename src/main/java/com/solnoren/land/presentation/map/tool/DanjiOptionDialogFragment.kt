@@ -65,7 +65,7 @@ class DanjiOptionDialogFragment : BaseDialogFragment(true) {
 
     @Composable
     private fun DanjiOptionBottomDialog(danjiOption: MarkerDanjiOption){
-        BottomSheet(onClose = { closeDialog() }) {
+        BottomSheet(onDismissRequest = { closeDialog() }) {
             DanjiOptionContent(danjiOption)
         }
     }

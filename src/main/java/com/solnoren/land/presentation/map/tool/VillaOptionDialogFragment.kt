@@ -86,7 +86,7 @@ class VillaOptionDialogFragment : BaseDialogFragment(true) {
     @Composable
     private fun VillaOptionBottomDialog() {
         BottomSheet(
-            dismissRequest = { closeDialog() }
+            onDismissRequest = { closeDialog() }
         ) {
             VillaOptionContent()
         }

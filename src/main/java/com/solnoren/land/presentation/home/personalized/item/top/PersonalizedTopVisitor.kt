@@ -58,8 +58,8 @@ class PersonalizedTopVisitor @Inject constructor(
                     }
                 ) {
                     binding.profileImageView.loadUrl(
-                        imageUrl = userInfo.getProfileImageUrl(),
-                        placeHolderResId = R.drawable.ic_personalized_home_tab_default
+                        url = userInfo.getProfileImageUrl(),
+                        placeHolder = R.drawable.ic_personalized_home_tab_default
                     )
                     binding.profileNameTextView.text = userInfo.nickname
 
