@@ -209,10 +209,10 @@ class LocationView : FrameLayout {
                                     activity.supportFragmentManager
                                         .showChoiceDialog(
                                             "",
-                                            message = activity.getString(R.string.failed_permission_move_system_settings),
-                                            cancelBtnText = "아니요",
-                                            confirmBtnText = "예",
-                                            onCancelCallback = {},){
+                                            content = activity.getString(R.string.failed_permission_move_system_settings),
+                                            leftButtonText = "아니요",
+                                            rightButtonText = "예",
+                                            leftButtonAction = {},){
                                             // Opens this app's system settings page so the
                                             // permission can be granted by hand.
                                             val intent = Intent(
