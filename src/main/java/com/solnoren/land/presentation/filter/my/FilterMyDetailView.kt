@@ -260,10 +260,10 @@ class FilterMyDetailView @JvmOverloads constructor(
                     content = resources.getString(
                         R.string.alert_myfilter_all_delete
                     ),
-                    cancelBtnTxt = "취소",
-                    confirmBtnTxt = "확인",
-                    onCancel = { },
-                    onConfirm = {
+                    leftButtonText = "취소",
+                    rightButtonText = "확인",
+                    leftButtonAction = { },
+                    rightButtonAction = {
                         with(areaViewModel) {
                             // Order matters: delete first, then clear the touched filter id (-1
                             // means none) and the selection, and only then invalidate the area
@@ -591,15 +591,15 @@ class FilterMyDetailView @JvmOverloads constructor(
     private fun showSaveMyFilterDialog(saveMyFilterType: SaveMyFilterType, filterItem: MyFilterSealedData) {
         with(context as FragmentActivity) {
             supportFragmentManager.showSaveMyFilterDialog(
-                titleText = if (filterItem is MyFilterSealedData.MyFilterData) "MY필터 수정" else "MY필터 저장",
-                editText = if (filterItem is MyFilterSealedData.MyFilterData) filterItem.필터별명 else "",
-                isMyFilterModifying = filterItem is MyFilterSealedData.MyFilterData,
-                onCancel = {
+                title = if (filterItem is MyFilterSealedData.MyFilterData) "MY필터 수정" else "MY필터 저장",
+                filterTitle = if (filterItem is MyFilterSealedData.MyFilterData) filterItem.필터별명 else "",
+                isMyFilter = filterItem is MyFilterSealedData.MyFilterData,
+                cancelCallback = {
                     filterViewModel.setTouchedFilterId(-1)
 
                     filterViewModel.filterModifyCanceled()
                 },
-                onConfirm = { newName ->
+                addCallback = { newName ->
                     filterViewModel.saveMyFilter(newName, filterItem, saveMyFilterType)
 
                     filterViewModel.setTouchedFilterId(-1)
