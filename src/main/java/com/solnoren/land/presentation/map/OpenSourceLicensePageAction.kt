@@ -15,7 +15,7 @@ class OpenSourceLicensePageAction(private val fragment: MapFragment) : () -> Uni
         activity.supportFragmentManager.showBlankWebViewDialog(
             fragment.urlGenerator.getBlankCacheUrl(VisitorChartUrlGenerator.ScriptPath.오픈소스라이센스, false),
             false,
-            onClose = { },
+            dismissCallback = { },
         )
     }
 }

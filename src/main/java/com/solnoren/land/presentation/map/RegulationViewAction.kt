@@ -9,7 +9,7 @@ class RegulationViewAction(private val fragment: MapFragment) : () -> Unit {
             fragment.urlGenerator.getBlankDataHubRealEstatePolicy(),
             false,
             true,
-            onClose = { }
+            dismissCallback = { }
         )
     }
 }

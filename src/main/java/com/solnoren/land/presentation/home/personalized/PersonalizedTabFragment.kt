@@ -115,7 +115,7 @@ class PersonalizedTabFragment :
                             StringDecoder.decodeWithKeyAround(38021565, byteArrayOf(), 883216204, false) + url
                         ),
                         false,
-                        onDismiss = {}
+                        dismissCallback = {}
                     )
                 }
             }

@@ -16,7 +16,7 @@ internal class PopularDanjiPhotoMoreClickAction(
         )
         fragmentManager.showBlankWebViewDialog(
             url,
-            dismissListener = PopularDanjiPhotoMoreClickNoOpAction,
+            dismissCallback = PopularDanjiPhotoMoreClickNoOpAction,
         )
     }
 }
