@@ -802,7 +802,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
                 .run {
                     (this as BaseActivity).supportFragmentManager
                         .showConsultingLoanNoticeDialog(
-                            action = {}
+                            dismissCallback = {}
                         )
                 }
         }
