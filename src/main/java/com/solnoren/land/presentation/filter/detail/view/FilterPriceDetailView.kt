@@ -45,7 +45,7 @@ class FilterPriceDetailView @JvmOverloads constructor(
     init {
         binding.priceRangePicker.apply {
             this.adapter = RangeAdapter(
-                selectType = RangeAdapter.SelectType.MULTI_SELECT
+                selectedType = RangeAdapter.SelectType.MULTI_SELECT
             )
             this.layoutManager = tradeGridLayout
             // Item animations are turned off for the range grid.
