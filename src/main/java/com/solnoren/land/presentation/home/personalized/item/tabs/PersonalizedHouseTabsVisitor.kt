@@ -65,7 +65,7 @@ class PersonalizedHouseTabsVisitor @Inject constructor(
                 WebViewCacheFactory.checkBlankPageWarmUp(context) {
                     (context as? FragmentActivity)?.supportFragmentManager?.showBlankWebViewDialog(
                         url = urlGenerator.getBlankCacheUrl(
-                            path = VisitorChartUrlGenerator.ScriptPath.내집내집_등록,
+                            scriptPath = VisitorChartUrlGenerator.ScriptPath.내집내집_등록,
                         ),
                         isLargeText = false,
                         dismissCallback = {}
