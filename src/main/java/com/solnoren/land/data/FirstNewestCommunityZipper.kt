@@ -27,7 +27,7 @@ class FirstNewestCommunityZipper<T1 : Any, T2 : Any, T3 : Any, T4 : Any, R : Any
                 별칭 = it.별칭 ?: StringDecoder.decode(byteArrayOf(), 1725011830, 686161418, -789277846, false),
                 설명 = it.설명 ?: StringDecoder.decode(byteArrayOf(), 1725011830, 686161418, -789277846, false),
                 구분 = it.구분 ?: StringDecoder.decode(byteArrayOf(), 1725011830, 686161418, -789277846, false),
-                선택여부 = it.선택여부.isTrue(),
+                체크구분 = it.선택여부.isTrue(),
                 순번 = it.순번.toNonNullInt(0)
             )
         }?.sortedWith(TopicListInfoComparator<TopicListInfo>()) ?: emptyList()

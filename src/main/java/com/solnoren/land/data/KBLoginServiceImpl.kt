@@ -68,7 +68,7 @@ class KBLoginServiceImpl @Inject constructor (
         callback: Callback<KBLoginIntgra>
     ) {
         val request = KBLoginCheckVerifyRequest(
-            getTrInfo = serialNo
+            serialNo = serialNo
         )
 
         remoteApi.postKbSignSelfCnfrmCheckVerify(request)
@@ -160,7 +160,7 @@ class KBLoginServiceImpl @Inject constructor (
         XLog.tag(STLbti.STLbuf(-1078013100, 813623924, 948829488, byteArrayOf(), 1515203436, false))
             .d(STLbti.STLbug(1998314745, 1875330800, 834222563, -58060105, byteArrayOf(), false))
         val request = KBLoginCheckVerifyRequest(
-            getTrInfo = serialNo
+            serialNo = serialNo
         )
 
         var responseHeaders: Headers? = null
@@ -194,7 +194,7 @@ class KBLoginServiceImpl @Inject constructor (
                     ) {
                         currentViewClassSub.onNext(
                             LogData(
-                                actionName = LogConst.로그인_실패시.value,
+                                viewCode = LogConst.로그인_실패시.value,
                                 optionalData = OptionalData(
                                     STLbti.STLbtv(byteArrayOf(), -456474100, -2103462359, false),
                                     STLbti.STLbua(888267922, 1577149106, byteArrayOf(), -1371085531, false)
@@ -291,7 +291,7 @@ class KBLoginServiceImpl @Inject constructor (
                     ) {
                         currentViewClassSub.onNext(
                             LogData(
-                                actionName = LogConst.로그인_실패시.value,
+                                viewCode = LogConst.로그인_실패시.value,
                                 optionalData = OptionalData(
                                     STLbti.STLbuc(byteArrayOf(), -1724336324, 1208520479, -1961849005, -1642086668,
                                         false),
@@ -382,7 +382,7 @@ class KBLoginServiceImpl @Inject constructor (
         XLog.tag(STLbti.STLbuf(-1078013100, 813623924, 948829488, byteArrayOf(), 1515203436, false))
             .d(STLbti.STLbug(1998314745, 1875330800, 834222563, -58060105, byteArrayOf(), false))
         val request = KBLoginCheckVerifyRequest(
-            getTrInfo = serialNo
+            serialNo = serialNo
         )
 
         var responseHeaders: Headers? = null
@@ -416,7 +416,7 @@ class KBLoginServiceImpl @Inject constructor (
                     ) {
                         currentViewClassSub.onNext(
                             LogData(
-                                actionName = LogConst.로그인_실패시.value,
+                                viewCode = LogConst.로그인_실패시.value,
                                 optionalData = OptionalData(
                                     STLbti.STLbua(2072408962, 1464955591, byteArrayOf(), 672860888, false),
                                     STLbti.STLbtx(735952853, -500218846, byteArrayOf(), false)

@@ -30,7 +30,7 @@ internal class PostIntgraSocialCheckVerifyFailureHandler(
         // The decoded flag decides whether LogData's first argument takes its default.
         val logData = if (StringDecoder.decodeTwoIntsBytesTwoInts(-1724213154, 220634912, byteArrayOf(117),
                 487471670, -1485584196, false).toInt() > 0) {
-            LogData(log_title = title, option = option)
+            LogData(viewCode = title, optionalData = option)
         } else {
             LogData(null, title, option)
         }

@@ -43,8 +43,8 @@ private val callback: Callback<SnsLogin.SnsLoginResult>
         if (accessToken.isNotEmpty().not() || refreshToken.isNotEmpty().not()) {
             service.currentViewClassSub.onNext(
                 LogData(
-                    log_title = LogConst.로그인_실패시.value,
-                    option = OptionalData(
+                    viewCode = LogConst.로그인_실패시.value,
+                    optionalData = OptionalData(
                         StringDecoder.decodeThreeIntsBytesInt(-1456228801, 1757547548, -976324343,
                             byteArrayOf(), 1961376400, false),
                         "${StringDecoder.decodeIntBytesInt(272399973, byteArrayOf(), -623562361, false)}${response
