@@ -233,7 +233,7 @@ class KBLoginServiceImpl @Inject constructor (
                                 ?: STLbti.STLbub(38968762, -1455131081, 900700304, ByteArray(0), false),
                             message = response.message
                                 ?: STLbti.STLbub(38968762, -1455131081, 900700304, ByteArray(0), false),
-                            kbSignUserYn = response.data?.kbSignUserYn?.isTrue() == true,
+                            isKbSignUserYn = response.data?.kbSignUserYn?.isTrue() == true,
                             accessToken = response.data?.access_token
                                 ?: STLbti.STLbub(38968762, -1455131081, 900700304, ByteArray(0), false),
                             refreshToken = response.data?.refresh_token
@@ -331,7 +331,7 @@ class KBLoginServiceImpl @Inject constructor (
                                 ?: STLbti.STLbtw(-1734246656, ByteArray(0), -537201018, false),
                             message = response.message
                                 ?: STLbti.STLbtw(-1734246656, ByteArray(0), -537201018, false),
-                            kbSignUserYn = response.data?.kbSignUserYn?.isTrue() == true,
+                            isKbSignUserYn = response.data?.kbSignUserYn?.isTrue() == true,
                             accessToken = response.data?.access_token
                                 ?: STLbti.STLbtw(-1734246656, ByteArray(0), -537201018, false),
                             refreshToken = response.data?.refresh_token
@@ -453,7 +453,7 @@ class KBLoginServiceImpl @Inject constructor (
                                 ?: STLbti.STLbua(94997684, -94373070, ByteArray(0), -716115188, false),
                             message = response.message
                                 ?: STLbti.STLbua(94997684, -94373070, ByteArray(0), -716115188, false),
-                            kbSignUserYn = response.data?.kbSignUserYn?.isTrue() == true,
+                            isKbSignUserYn = response.data?.kbSignUserYn?.isTrue() == true,
                             accessToken = response.data?.access_token
                                 ?: STLbti.STLbua(94997684, -94373070, ByteArray(0), -716115188, false),
                             refreshToken = response.data?.refresh_token
@@ -495,7 +495,7 @@ class KBLoginServiceImpl @Inject constructor (
                         KBLogin(
                             resultCode = it.resultCode ?: "",
                             message = it.message ?: "",
-                            kbSignUserYn = it.data?.kbSignUserYn?.isTrue() == true,
+                            isKbSignUserYn = it.data?.kbSignUserYn?.isTrue() == true,
                             accessToken = it.data?.access_token ?: "",
                             refreshToken = it.data?.refresh_token ?: "",
                             nickname = it.data?.nickname ?: "",

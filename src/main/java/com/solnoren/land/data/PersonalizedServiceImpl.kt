@@ -325,13 +325,13 @@ class PersonalizedServiceImpl @Inject constructor(private val remoteService: Rem
     override suspend fun fetchMyHouseInterestCardInfo(userSeq: Int): Flow<PersonalizedInterestCountResponse> =
         flow {
             val result = remoteService.getMyHouseInterestCount(
-                userId = userSeq.toString()
+                userseq = userSeq.toString()
             ).getBodyOrThrow()
             emit(result)
         }
 
     override suspend fun fetchMyHouseMainInfo(userSeq: Int): Flow<PersonalizedMainResponse> = flow {
-        val result = remoteService.getMyHouseMainInfo(userSeq = userSeq.toString())
+        val result = remoteService.getMyHouseMainInfo(userseq = userSeq.toString())
             .getBodyOrThrow()
         emit(result)
     }
