@@ -23,7 +23,7 @@ class DanjiSnsEntityMapper(private val danjiEntity: DanjiEntity, private val lis
         MethodInvoker.invoke(null, MethodInvoker.LOG, logArgs)
         return DanjiSns.Normal(
             danjiEntity.id,
-            listResponse.data?.talkList?.map { DanjiDetailSnsView.toCommunityBasic(it) } ?: emptyList(),
+            listResponse.data?.talkList?.map { with(DanjiDetailSnsView) { it.toCommunityBasic() } } ?: emptyList(),
             response.data?.단지글수?.toNonNullInt(0) ?: 0
         )
     }
