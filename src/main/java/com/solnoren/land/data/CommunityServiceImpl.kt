@@ -78,6 +78,7 @@ import com.solnoren.land.data.remote.talkEtc.cnrnArea.InterestLocationInfo
 import com.solnoren.land.presentation.detail.danji.apartment.community.CommunityItem
 import com.solnoren.land.presentation.detail.danji.honey.data.BunyangDanjiInfo
 import com.solnoren.land.presentation.detail.danji.honey.data.DanjiComplexInfo
+import com.solnoren.land.presentation.extension.BaseException
 import com.solnoren.land.presentation.extension.getBodyOrThrow
 import com.solnoren.land.presentation.extension.unwrap
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
