@@ -68,7 +68,7 @@ class KBLoginServiceImpl @Inject constructor (
         callback: Callback<KBLoginIntgra>
     ) {
         val request = KBLoginCheckVerifyRequest(
-            getTrInfo = serialNo
+            serialNo = serialNo
         )
 
         remoteApi.postKbSignSelfCnfrmCheckVerify(request)
@@ -160,7 +160,7 @@ class KBLoginServiceImpl @Inject constructor (
         XLog.tag(STLbti.STLbuf(-1078013100, 813623924, 948829488, byteArrayOf(), 1515203436, false))
             .d(STLbti.STLbug(1998314745, 1875330800, 834222563, -58060105, byteArrayOf(), false))
         val request = KBLoginCheckVerifyRequest(
-            getTrInfo = serialNo
+            serialNo = serialNo
         )
 
         var responseHeaders: Headers? = null
@@ -194,7 +194,7 @@ class KBLoginServiceImpl @Inject constructor (
                     ) {
                         currentViewClassSub.onNext(
                             LogData(
-                                actionName = LogConst.로그인_실패시.value,
+                                viewCode = LogConst.로그인_실패시.value,
                                 optionalData = OptionalData(
                                     STLbti.STLbtv(byteArrayOf(), -456474100, -2103462359, false),
                                     STLbti.STLbua(888267922, 1577149106, byteArrayOf(), -1371085531, false)
@@ -233,7 +233,7 @@ class KBLoginServiceImpl @Inject constructor (
                                 ?: STLbti.STLbub(38968762, -1455131081, 900700304, ByteArray(0), false),
                             message = response.message
                                 ?: STLbti.STLbub(38968762, -1455131081, 900700304, ByteArray(0), false),
-                            kbSignUserYn = response.data?.kbSignUserYn?.isTrue() == true,
+                            isKbSignUserYn = response.data?.kbSignUserYn?.isTrue() == true,
                             accessToken = response.data?.access_token
                                 ?: STLbti.STLbub(38968762, -1455131081, 900700304, ByteArray(0), false),
                             refreshToken = response.data?.refresh_token
@@ -291,7 +291,7 @@ class KBLoginServiceImpl @Inject constructor (
                     ) {
                         currentViewClassSub.onNext(
                             LogData(
-                                actionName = LogConst.로그인_실패시.value,
+                                viewCode = LogConst.로그인_실패시.value,
                                 optionalData = OptionalData(
                                     STLbti.STLbuc(byteArrayOf(), -1724336324, 1208520479, -1961849005, -1642086668,
                                         false),
@@ -331,7 +331,7 @@ class KBLoginServiceImpl @Inject constructor (
                                 ?: STLbti.STLbtw(-1734246656, ByteArray(0), -537201018, false),
                             message = response.message
                                 ?: STLbti.STLbtw(-1734246656, ByteArray(0), -537201018, false),
-                            kbSignUserYn = response.data?.kbSignUserYn?.isTrue() == true,
+                            isKbSignUserYn = response.data?.kbSignUserYn?.isTrue() == true,
                             accessToken = response.data?.access_token
                                 ?: STLbti.STLbtw(-1734246656, ByteArray(0), -537201018, false),
                             refreshToken = response.data?.refresh_token
@@ -382,7 +382,7 @@ class KBLoginServiceImpl @Inject constructor (
         XLog.tag(STLbti.STLbuf(-1078013100, 813623924, 948829488, byteArrayOf(), 1515203436, false))
             .d(STLbti.STLbug(1998314745, 1875330800, 834222563, -58060105, byteArrayOf(), false))
         val request = KBLoginCheckVerifyRequest(
-            getTrInfo = serialNo
+            serialNo = serialNo
         )
 
         var responseHeaders: Headers? = null
@@ -416,7 +416,7 @@ class KBLoginServiceImpl @Inject constructor (
                     ) {
                         currentViewClassSub.onNext(
                             LogData(
-                                actionName = LogConst.로그인_실패시.value,
+                                viewCode = LogConst.로그인_실패시.value,
                                 optionalData = OptionalData(
                                     STLbti.STLbua(2072408962, 1464955591, byteArrayOf(), 672860888, false),
                                     STLbti.STLbtx(735952853, -500218846, byteArrayOf(), false)
@@ -453,7 +453,7 @@ class KBLoginServiceImpl @Inject constructor (
                                 ?: STLbti.STLbua(94997684, -94373070, ByteArray(0), -716115188, false),
                             message = response.message
                                 ?: STLbti.STLbua(94997684, -94373070, ByteArray(0), -716115188, false),
-                            kbSignUserYn = response.data?.kbSignUserYn?.isTrue() == true,
+                            isKbSignUserYn = response.data?.kbSignUserYn?.isTrue() == true,
                             accessToken = response.data?.access_token
                                 ?: STLbti.STLbua(94997684, -94373070, ByteArray(0), -716115188, false),
                             refreshToken = response.data?.refresh_token
@@ -495,7 +495,7 @@ class KBLoginServiceImpl @Inject constructor (
                         KBLogin(
                             resultCode = it.resultCode ?: "",
                             message = it.message ?: "",
-                            kbSignUserYn = it.data?.kbSignUserYn?.isTrue() == true,
+                            isKbSignUserYn = it.data?.kbSignUserYn?.isTrue() == true,
                             accessToken = it.data?.access_token ?: "",
                             refreshToken = it.data?.refresh_token ?: "",
                             nickname = it.data?.nickname ?: "",
