@@ -13,7 +13,7 @@ internal suspend fun MainActivity.reportInitialLoadError() {
     delay(LoadTimings.initialDelayMillis)
     mainViewModel.postLogData(
         LogData(
-            logCode = LogConst.초기_웹뷰로드_에러.value,
+            viewCode = LogConst.초기_웹뷰로드_에러.value,
             optionalData = OptionalData(
                 StringDecoder.STLbtw(235580535, byteArrayOf(), -273086212, false),
                 StringDecoder.STLbuf(-1684011625, -2087868796, 1380092680, byteArrayOf(), 770457853, false)

@@ -942,7 +942,7 @@ fun FragmentManager.showExtendPlatformWebViewDialog(
 
         ExtendPlatformDialogFragment.newInstance(
             url = url,
-            isStatusBarTrans = isStatusBarTrans,
+            isStatusBarTranparent = isStatusBarTrans,
             isShowBottomNavigation = isShowBottomNavigation,
             withBottomOpenAnim = withBottomOpenAnim,
             isBackgroundWhite = isBackgroundWhite

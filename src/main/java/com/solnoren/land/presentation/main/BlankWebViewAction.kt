@@ -16,7 +16,7 @@ class BlankWebViewAction(
                     fragment.urlGenerator.kBLandAuthMarketingUrl,
                     StringDecoder.STLbue(-39569041, 471391462, byteArrayOf(), 636179994, -285314863, false).toInt() > 1,
                     StringDecoder.STLbue(-39569041, 471391462, byteArrayOf(), 636179994, -285314863, false).toInt() > 1,
-                    onDismiss = { }
+                    dismissCallback = { }
                 )
             }
     }

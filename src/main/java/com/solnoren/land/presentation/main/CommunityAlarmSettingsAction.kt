@@ -14,7 +14,7 @@ class CommunityAlarmSettingsAction(private val fragment: MainFragment) : () -> U
                 StringDecoder.decode(-1576096589, 1443926386, 950893404, byteArrayOf(74), -331265404, false).toInt() > 1
             ),
             StringDecoder.decode(-1576096589, 1443926386, 950893404, byteArrayOf(74), -331265404, false).toInt() > 1,
-            dismissAction = CommunityAlarmDismissAction
+            dismissCallback = CommunityAlarmDismissAction
         )
     }
 }

@@ -303,7 +303,7 @@ class NavigationFragment : BaseFragment(R.layout.fragment_navigation), Navigatio
                     (binding.mainTabLayout.getTabAt(index)?.customView as? MainPersonalizedHomeTabView)
                         ?.apply {
                             setDefaultImage()
-                            setDotBadge(isVisible = false)
+                            setDotBadge(hasDotBadge = false)
                         }
                 }
             }
@@ -316,7 +316,7 @@ class NavigationFragment : BaseFragment(R.layout.fragment_navigation), Navigatio
 
             for (index in 0 until binding.mainTabLayout.tabCount) {
                 (binding.mainTabLayout.getTabAt(index)?.customView as? MainPersonalizedHomeTabView)?.setDotBadge(
-                    isVisible = isUnread
+                    hasDotBadge = isUnread
                 )
             }
         }
