@@ -1545,7 +1545,7 @@ inline fun FragmentManager.showPairSaleMaintenanceCostDetailDialog(
         fragmentTransaction = fragmentTransaction,
         title = title,
         type = type,
-        dataList = dataList,
+        textList = dataList,
     )
 }
 
@@ -1867,9 +1867,9 @@ fun FragmentManager.showSaleListDialog(
     transaction.addToBackStack(null)
     SaleListFragment().show(
         directCallSaleList = directCallSaleList,
-        saleListRequestEntity = request,
+        request = request,
         fromPlugin = fromPlugin,
-        transaction = transaction,
+        fragmentTransaction = transaction,
     )
 }
 
