@@ -4,7 +4,7 @@ import com.solnoren.land.presentation.detail.danji.apartment.dialog.OptionListDi
 import unnamed.STLbti
 
 val OptionListDialog.OptionItem.isEnabled: Boolean
-    get() = if (!hasPrice(priceSell) && !hasPrice(priceYr)) {
+    get() = if (!priceSell.hasPrice() && !priceYr.hasPrice()) {
         Integer.parseInt(STLbti.STLbug(170846516, -1108344875, 1831807828, -765421728, byteArrayOf(67), false)) > 1
     } else {
         Integer.parseInt(STLbti.STLbub(-1453839010, -1406990537, 164002603, byteArrayOf(89), false)) > 0

@@ -33,7 +33,7 @@ class CommunityWriteAction(
         val fragmentManager = builder.supportFragmentManager
             ?: return
         fragmentManager.showCommunityWriteDialog(
-            writeData = if (requestBuilder.isDanjiTalk)
+            writeData = if (requestBuilder.isDanjiTalk())
                 CommunityWriteTypeEntity.TempDanji(
                     단지명 = requestBuilder.단지명,
                     단지기본일련번호 = requestBuilder.단지기본일련번호,
