@@ -200,7 +200,7 @@ class SplashAdActivity : BaseActivity() {
     private fun adjustLogoSize(bitmap: Bitmap) {
         val logoImageView = binding.logoImageView
         val layoutParams = logoImageView.layoutParams
-        val desiredHeightInDp = if (isTablet()) TABLET_LOGO_HEIGHT else MOBILE_LOGO_HEIGHT
+        val desiredHeightInDp = if (isTablet(this)) TABLET_LOGO_HEIGHT else MOBILE_LOGO_HEIGHT
         val desiredHeightInPx = dpToPx(desiredHeightInDp)
 
         val originalWidth = bitmap.width

@@ -320,7 +320,7 @@ class NavigationFragment : BaseFragment(R.layout.fragment_navigation), Navigatio
                 )
             }
         }
-        alarmViewModel.isUnconfirmedStatus()
+        alarmViewModel.isUnconfirmedStatus
             .nonNullObserve(viewLifecycleOwner, alertMessageStatuesObserver)
     }
 
