@@ -414,11 +414,11 @@ class MainActivity : BaseActivity() {
                         ) {
                         if (
                             (
-                                pushAlarmType == AlarmLandFragment.alarmType.KB엑스퍼트.alarmTypeName
-                                    || pushAlarmType == AlarmLandFragment.alarmType.이벤트.alarmTypeName
-                                    || pushAlarmType == AlarmLandFragment.alarmType.공지.alarmTypeName
-                                    || pushAlarmType == AlarmLandFragment.alarmType.시세.alarmTypeName
-                                    || pushAlarmType == AlarmLandFragment.alarmType.혜택_리워드.alarmTypeName
+                                pushAlarmType == AlarmLandFragment.alarmType.KB엑스퍼트.alarmType
+                                    || pushAlarmType == AlarmLandFragment.alarmType.이벤트.alarmType
+                                    || pushAlarmType == AlarmLandFragment.alarmType.공지.alarmType
+                                    || pushAlarmType == AlarmLandFragment.alarmType.시세.alarmType
+                                    || pushAlarmType == AlarmLandFragment.alarmType.혜택_리워드.alarmType
                                     ) && pushClickKey.isNotEmpty() && pushClickSubKey.isNotEmpty()
                         ) mainViewModel.postUpdatePushClickCnt(pushClickKey, pushClickSubKey)
                         delay(1000L, ActionAlarmRoute(deeplink, this@MainActivity, pushAlarmType, separator))
@@ -1453,7 +1453,7 @@ class MainActivity : BaseActivity() {
         // 인증 - KB 통합 인증 홀드 정보 확인
         mainViewModel.kbCertHoldInfoData.nonNullObserve(this) {holdInfoData ->
             if (mainViewModel.currentProfileData.get()?.signKbYn.isTrue()) {
-                if (holdInfoData.kbSignHoldYn) {
+                if (holdInfoData.holdYn) {
                     return@nonNullObserve
                 }
 
@@ -1461,7 +1461,7 @@ class MainActivity : BaseActivity() {
                     loginProvideChangeCallback(LandApp.CONST.LoginProviderType.intgra)
                 }
             } else {
-                if (!mainViewModel.currentProfileData.get()?.signLiteYn.isTrue() || holdInfoData.kbSignLiteHoldYn) {
+                if (!mainViewModel.currentProfileData.get()?.signLiteYn.isTrue() || holdInfoData.liteHoldYn) {
                     return@nonNullObserve
                 }
 
