@@ -294,7 +294,7 @@ fun FragmentManager.showConsultingLoanSelectDialog() {
             fragmentTransaction.remove(regionDialogFragment)
         }
         fragmentTransaction.addToBackStack(null)
-        ConsultingLoanDialogFragment.instance
+        ConsultingLoanDialogFragment.getInstance()
             .show(this, StringDecoder.decodeConstant(690503315, byteArrayOf(), -96162096, -2045888741, -68022811, false))
     }
 }

@@ -88,7 +88,7 @@ class LoadingDialogFragment : BaseDialogFragment() {
             if(isloadingInit){
                 mainViewModel.loadingInit.set(Integer.parseInt(STLbti.STLbuf(47814133, -949489381, -796627821, byteArrayOf(), 827477951, false)) > 1)
 
-                (view.context.activityContext as BaseActivity<*>).preferencesObject.putBoolean(
+                (view.context.activityContext as BaseActivity).preferencesObject.putBoolean(
                     STLbti.STLbua(1464716638, -597996703, byteArrayOf(), 1184155632, false),
                     Integer.parseInt(STLbti.STLbuf(47814133, -949489381, -796627821, byteArrayOf(), 827477951, false)) > 1
                 )
