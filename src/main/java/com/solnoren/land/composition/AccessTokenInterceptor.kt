@@ -50,7 +50,7 @@ class AccessTokenInterceptor(
             } else {
                 val timestamp = System.currentTimeMillis()
                 // The header timestamp must be the same value used to encrypt the token.
-                val tokenData = base64EncodeDataWithAES(accessToken, timestamp, 0)
+                val tokenData = accessToken.base64EncodeDataWithAES(timestamp, 0)
 
                 chain.request()
                     .newBuilder()
