@@ -782,7 +782,7 @@ open class BaseActivity : AppCompatActivity() {
                 )
             )
 
-            NHNPush.getInstance().userId = currentProfile.userseq.toString()
+            NHNPush.getInstance().setUserId(currentProfile.userseq.toString())
             mainViewModel.initPushToken.set(true)
 
 

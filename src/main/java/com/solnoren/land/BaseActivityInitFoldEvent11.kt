@@ -17,7 +17,7 @@ internal suspend fun BaseActivity.collectFoldEvents() {
 
                     // 반쯤 접힌 상태일 때만 표시
                     if (foldingfeature.state == FoldingFeature.State.HALF_OPENED) {
-                        setHalfOpened(true)
+                        isHalfOpened = true
                     }
                 }
             }
