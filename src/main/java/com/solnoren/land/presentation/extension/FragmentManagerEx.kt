@@ -319,7 +319,7 @@ fun FragmentManager.showBenefitsPointHistoryDialogFragment(
 }
 
 fun FragmentManager.showBenefitsServiceAgreementDialogFragment(
-    onAgreeButtonClicked: ((BenefitsPointInfoEntity) -> Unit)? = null
+    onAgreeButtonClicked: ((BenefitsPointInfoEntity?) -> Unit)? = null
 ){
     // Shows the dialog only if it is not already shown; failures are swallowed.
     val showDialogAction: (FragmentManager) -> Unit = { fragmentManager ->
