@@ -990,7 +990,7 @@ fun FragmentManager.showInterestLocationSearchDialog(
     시도명: String? = null,
     시군구명: String? = null,
     doOnAdd: ((관심동: String) -> Unit)? = null,
-    doOnSelectForMission: ((selection: Pair<AddressSelectItem, AddressSearchItem>) -> Unit)? = null,
+    doOnSelectForMission: ((selection: Pair<AddressSelectItem?, AddressSearchItem?>) -> Unit)? = null,
     doOnSelectForNeighborhoodRealTradeDetails: ((data: RankingDetailDialogFragment.RankingDetailsAreaData) -> Unit)? = null,
     doOnDismiss: () -> Unit = {}
 ) {
