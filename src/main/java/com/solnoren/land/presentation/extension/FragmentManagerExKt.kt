@@ -323,7 +323,7 @@ fun FragmentManager.showDanjiFirstWriteDialog(
     단지일련번호: String,
     분양단지일련번호: String,
     doOnDismiss: (Boolean) -> Unit = {},
-    doOnSuccess: (String) -> Unit = {}
+    doOnSuccess: (String?) -> Unit = {}
 ) {
     val transaction = beginTransaction()
     // Skip when the dialog is already present
