@@ -278,7 +278,7 @@ class MainActivity : BaseActivity() {
     private val DEV_BUTTON_TAG = StringDecoder.decodeFourKeysBytes(-1968819467, -619514974, 1385081088, 1852693337, byteArrayOf(), false)
 
 
-    private val pluginListener = object : HybridWebViewPluginListener() {
+    private val pluginListener = object : HybridWebViewPluginListener {
 
         override fun execute(pluginID: String, method: String, jsonObj: JSONObject): Boolean {
 
