@@ -267,7 +267,7 @@ class MainActivity : BaseActivity() {
     private val danjiViewModelDelegate = viewModels<DanjiViewModel>()
     private val saleViewModelDelegate = viewModels<SaleViewModel>()
     private val communityWebViewModelDelegate = viewModels<CommunityWebViewModel>()
-    private val alarmCommunityViewModelDelegate = viewModels<AlarmCommunityViewModel>()
+    private val alarmCommunityViewModelDelegate = viewModels<AlarmCummunityViewModel>()
     private val benefitsViewModelDelegate = viewModels<BenefitsViewModel>()
     private val searchViewModelDelegate = viewModels<SearchViewModel>()
 
