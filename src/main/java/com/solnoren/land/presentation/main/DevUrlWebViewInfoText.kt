@@ -25,7 +25,7 @@ fun DevUrlWebViewInfoText(context: Context) {
                 STLbti.STLbuc(byteArrayOf(), -498236872, 1968230202, -2061992175, -178923154, false) +
                 WebViewCacheFactory.getWebView(context, WebViewCacheFactory.CacheWebViewEnum.캐싱_웹뷰_두번째).getParent() +
                 STLbti.STLbug(1632738029, -2115965352, -54363640, -732137064, byteArrayOf(), false) +
-                getAppSignature(context) + '\n',
+                context.getAppSignature() + '\n',
         color = Color.Black,
         fontSize = 16.tdp
     )
