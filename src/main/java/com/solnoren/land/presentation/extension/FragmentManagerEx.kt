@@ -1671,8 +1671,8 @@ inline fun FragmentManager.showPopularKeywordDialog(
     previousDialog?.let { fragmentTransaction.remove(it) }
     fragmentTransaction.addToBackStack(null)
 
-    PopularKeywordDialog().showWithKeywordCode(
-        transaction = fragmentTransaction,
+    PopularKeywordDialog().showWithKeyword(
+        fragmentTransaction = fragmentTransaction,
         keywordCode = keywordCode
     )
 }
@@ -1925,7 +1925,7 @@ fun FragmentManager.showSamePriceAreaDialog(
         transaction.remove(it)
     }
     transaction.addToBackStack(null)
-    SamePriceAreaDialog().showDialog(transaction, area)
+    SamePriceAreaDialog().showWithArea(transaction, area)
 }
 
 
