@@ -267,7 +267,7 @@ class MainActivity : BaseActivity() {
     private val danjiViewModelDelegate = viewModels<DanjiViewModel>()
     private val saleViewModelDelegate = viewModels<SaleViewModel>()
     private val communityWebViewModelDelegate = viewModels<CommunityWebViewModel>()
-    private val alarmCommunityViewModelDelegate = viewModels<AlarmCommunityViewModel>()
+    private val alarmCommunityViewModelDelegate = viewModels<AlarmCummunityViewModel>()
     private val benefitsViewModelDelegate = viewModels<BenefitsViewModel>()
     private val searchViewModelDelegate = viewModels<SearchViewModel>()
 
@@ -278,7 +278,7 @@ class MainActivity : BaseActivity() {
     private val DEV_BUTTON_TAG = StringDecoder.decodeFourKeysBytes(-1968819467, -619514974, 1385081088, 1852693337, byteArrayOf(), false)
 
 
-    private val pluginListener = object : HybridWebViewPluginListener() {
+    private val pluginListener = object : HybridWebViewPluginListener {
 
         override fun execute(pluginID: String, method: String, jsonObj: JSONObject): Boolean {
 
@@ -414,11 +414,11 @@ class MainActivity : BaseActivity() {
                         ) {
                         if (
                             (
-                                pushAlarmType == AlarmLandFragment.alarmType.KB엑스퍼트.alarmTypeName
-                                    || pushAlarmType == AlarmLandFragment.alarmType.이벤트.alarmTypeName
-                                    || pushAlarmType == AlarmLandFragment.alarmType.공지.alarmTypeName
-                                    || pushAlarmType == AlarmLandFragment.alarmType.시세.alarmTypeName
-                                    || pushAlarmType == AlarmLandFragment.alarmType.혜택_리워드.alarmTypeName
+                                pushAlarmType == AlarmLandFragment.alarmType.KB엑스퍼트.alarmType
+                                    || pushAlarmType == AlarmLandFragment.alarmType.이벤트.alarmType
+                                    || pushAlarmType == AlarmLandFragment.alarmType.공지.alarmType
+                                    || pushAlarmType == AlarmLandFragment.alarmType.시세.alarmType
+                                    || pushAlarmType == AlarmLandFragment.alarmType.혜택_리워드.alarmType
                                     ) && pushClickKey.isNotEmpty() && pushClickSubKey.isNotEmpty()
                         ) mainViewModel.postUpdatePushClickCnt(pushClickKey, pushClickSubKey)
                         delay(1000L, ActionAlarmRoute(deeplink, this@MainActivity, pushAlarmType, separator))
@@ -1453,7 +1453,7 @@ class MainActivity : BaseActivity() {
         // 인증 - KB 통합 인증 홀드 정보 확인
         mainViewModel.kbCertHoldInfoData.nonNullObserve(this) {holdInfoData ->
             if (mainViewModel.currentProfileData.get()?.signKbYn.isTrue()) {
-                if (holdInfoData.kbSignHoldYn) {
+                if (holdInfoData.holdYn) {
                     return@nonNullObserve
                 }
 
@@ -1461,7 +1461,7 @@ class MainActivity : BaseActivity() {
                     loginProvideChangeCallback(LandApp.CONST.LoginProviderType.intgra)
                 }
             } else {
-                if (!mainViewModel.currentProfileData.get()?.signLiteYn.isTrue() || holdInfoData.kbSignLiteHoldYn) {
+                if (!mainViewModel.currentProfileData.get()?.signLiteYn.isTrue() || holdInfoData.liteHoldYn) {
                     return@nonNullObserve
                 }
 

@@ -319,7 +319,7 @@ fun FragmentManager.showBenefitsPointHistoryDialogFragment(
 }
 
 fun FragmentManager.showBenefitsServiceAgreementDialogFragment(
-    onAgreeButtonClicked: ((BenefitsPointInfoEntity) -> Unit)? = null
+    onAgreeButtonClicked: ((BenefitsPointInfoEntity?) -> Unit)? = null
 ){
     // Shows the dialog only if it is not already shown; failures are swallowed.
     val showDialogAction: (FragmentManager) -> Unit = { fragmentManager ->
@@ -942,7 +942,7 @@ fun FragmentManager.showExtendPlatformWebViewDialog(
 
         ExtendPlatformDialogFragment.newInstance(
             url = url,
-            isStatusBarTrans = isStatusBarTrans,
+            isStatusBarTranparent = isStatusBarTrans,
             isShowBottomNavigation = isShowBottomNavigation,
             withBottomOpenAnim = withBottomOpenAnim,
             isBackgroundWhite = isBackgroundWhite
@@ -990,7 +990,7 @@ fun FragmentManager.showInterestLocationSearchDialog(
     시도명: String? = null,
     시군구명: String? = null,
     doOnAdd: ((관심동: String) -> Unit)? = null,
-    doOnSelectForMission: ((selection: Pair<AddressSelectItem, AddressSearchItem>) -> Unit)? = null,
+    doOnSelectForMission: ((selection: Pair<AddressSelectItem?, AddressSearchItem?>) -> Unit)? = null,
     doOnSelectForNeighborhoodRealTradeDetails: ((data: RankingDetailDialogFragment.RankingDetailsAreaData) -> Unit)? = null,
     doOnDismiss: () -> Unit = {}
 ) {
@@ -1545,7 +1545,7 @@ inline fun FragmentManager.showPairSaleMaintenanceCostDetailDialog(
         fragmentTransaction = fragmentTransaction,
         title = title,
         type = type,
-        dataList = dataList,
+        textList = dataList,
     )
 }
 
@@ -1671,8 +1671,8 @@ inline fun FragmentManager.showPopularKeywordDialog(
     previousDialog?.let { fragmentTransaction.remove(it) }
     fragmentTransaction.addToBackStack(null)
 
-    PopularKeywordDialog().showWithKeywordCode(
-        transaction = fragmentTransaction,
+    PopularKeywordDialog().showWithKeyword(
+        fragmentTransaction = fragmentTransaction,
         keywordCode = keywordCode
     )
 }
@@ -1867,9 +1867,9 @@ fun FragmentManager.showSaleListDialog(
     transaction.addToBackStack(null)
     SaleListFragment().show(
         directCallSaleList = directCallSaleList,
-        saleListRequestEntity = request,
+        request = request,
         fromPlugin = fromPlugin,
-        transaction = transaction,
+        fragmentTransaction = transaction,
     )
 }
 
@@ -1925,7 +1925,7 @@ fun FragmentManager.showSamePriceAreaDialog(
         transaction.remove(it)
     }
     transaction.addToBackStack(null)
-    SamePriceAreaDialog().showDialog(transaction, area)
+    SamePriceAreaDialog().showWithArea(transaction, area)
 }
 
 

@@ -294,7 +294,7 @@ fun FragmentManager.showConsultingLoanSelectDialog() {
             fragmentTransaction.remove(regionDialogFragment)
         }
         fragmentTransaction.addToBackStack(null)
-        ConsultingLoanDialogFragment.instance
+        ConsultingLoanDialogFragment.getInstance()
             .show(this, StringDecoder.decodeConstant(690503315, byteArrayOf(), -96162096, -2045888741, -68022811, false))
     }
 }
@@ -323,7 +323,7 @@ fun FragmentManager.showDanjiFirstWriteDialog(
     단지일련번호: String,
     분양단지일련번호: String,
     doOnDismiss: (Boolean) -> Unit = {},
-    doOnSuccess: (String) -> Unit = {}
+    doOnSuccess: (String?) -> Unit = {}
 ) {
     val transaction = beginTransaction()
     // Skip when the dialog is already present
