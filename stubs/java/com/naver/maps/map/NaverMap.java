@@ -40,6 +40,7 @@ public class NaverMap {
     private static final double MAX_ZOOM = 21.0;
     private LatLngBounds extent;
     private MapType mapType = MapType.Basic;
+    private boolean nightModeEnabled;
     private final Set<String> enabledLayerGroups = new HashSet<>();
     private LocationSource locationSource;
     private LocationTrackingMode locationTrackingMode = LocationTrackingMode.None;
@@ -112,6 +113,13 @@ public class NaverMap {
 
     public void setMapType(MapType mapType) {
         this.mapType = mapType;
+        optionChanged();
+    }
+
+    public boolean isNightModeEnabled() { return nightModeEnabled; }
+
+    public void setNightModeEnabled(boolean enabled) {
+        nightModeEnabled = enabled;
         optionChanged();
     }
 

@@ -15,13 +15,10 @@ interface MapContract {
     interface View {
     // marker
         fun addMarker(kbLandMark: KBLandMarker, markerQueueIndex: Int, salesMarkerQueueIndex: Int)
-        /**
-         * Unlike onCameraBecameIdle, the click id and area number here are non-null.
-         */
         fun addMarkerAndPerformClick(
             kbLandMark: KBLandMarker,
-            performClickId: String,
-            performClickAreaNumber: String,
+            performClickId: String?,
+            performClickAreaNumber: String?,
             markerQueueIndex: Int, salesMarkerQueueIndex: Int
         )
 

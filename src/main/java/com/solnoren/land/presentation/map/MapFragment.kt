@@ -60,6 +60,8 @@ import com.solnoren.land.presentation.detail.danji.apartment.DanjiDialogFragment
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.ControllerViewModel
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.DanjiViewModel
 import com.solnoren.land.presentation.extension.checkYoutubeUrl
+import com.solnoren.land.presentation.extension.showBlankWebViewDialog
+import com.solnoren.land.presentation.extension.showToast
 import com.solnoren.land.presentation.extension.delay
 import com.solnoren.land.presentation.extension.getActivityContext
 import com.solnoren.land.presentation.extension.goPropertyWebView
@@ -148,6 +150,7 @@ import com.solnoren.land.application.marker.entity.MarkerDanjiOption
 import com.solnoren.land.application.salelist.SaleListFilterRequest
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.style.StyleSpan
 import com.solnoren.land.presentation.extension.getNextFridayTime
@@ -326,7 +329,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                 // starts at 0, the very first press always shows the toast.
                 if (System.currentTimeMillis() - lastBackPressedTime > 3000) {
                     lastBackPressedTime = System.currentTimeMillis()
-                    makeShortToast("뒤로 가기를 한번 더 누르면 종료합니다.")
+                    showToast("뒤로 가기를 한번 더 누르면 종료합니다.")
 
                 } else {
                     // Does nothing once the fragment is detached, because activity is then null.
@@ -504,8 +507,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
         binding.mapView?.getMapAsync {
             viewModel.centerLatLng_2.set(LatLng(it.cameraPosition.target.latitude, it.cameraPosition.target.longitude))
-            // The last idle position is persisted every time. regulationWarmUpDone falls back to
-            // PREF_LAT and PREF_LNG when there is no map move info.
+            // The last idle position is persisted every time.
             preferences.putDouble("PREF_LAT",it.cameraPosition.target.latitude)
             preferences.putDouble("PREF_LNG",it.cameraPosition.target.longitude)
             preferences.putDouble("PREF_ZOOM",it.cameraPosition.zoom)
@@ -769,11 +771,11 @@ class MapFragment : BaseFragment(), MapContract.View {
 
                                 requireContext().moveToSaleList(
                                     EntityFactory.createSaleListRequestEntity(
-                                        danji = kbLandMarker.markerEntity.id,
-                                        danjiName = dong,
-                                        python = EntityFactory.SaleListType.전체.type,
-                                        saleListFilterRequest = createSaleListFilterRequest(),
-                                        houseType = filterViewModel.filterMarkerDataUseSaleList.get()?.물건종류.orEmpty()
+                                        단지기본일련번호 = kbLandMarker.markerEntity.id,
+                                        단지명 = dong,
+                                        매물거래구분 = EntityFactory.SaleListType.전체.type,
+                                        filter = createSaleListFilterRequest(false),
+                                        물건종류 = filterViewModel.filterMarkerDataUseSaleList.get()?.물건종류.orEmpty()
                                     ),
                                     false,
                                     true
@@ -999,8 +1001,8 @@ class MapFragment : BaseFragment(), MapContract.View {
                                             kbLandMarker.markerEntity.lat.toString(),
                                             kbLandMarker.markerEntity.lng.toString()
                                         ),
-                                        isHybrid = true,
-                                        type = if (kbLandMarker.markerEntity.name == "") {
+                                        isFullScreen = true,
+                                        roadViewTitle = if (kbLandMarker.markerEntity.name == "") {
                                             if ((kbLandMarker.markerEntity as MarkerEntity.Cctv).cctvInfo.관리기관명 == "") {
                                                 (kbLandMarker.markerEntity as MarkerEntity.Cctv).cctvInfo.촬영방면정보
                                             } else {
@@ -1009,7 +1011,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                         } else {
                                             kbLandMarker.markerEntity.name
                                         },
-                                        isMap3d = true
+                                        isRoadView = true
                                     )
                                 }
                                 else -> {
@@ -1036,9 +1038,9 @@ class MapFragment : BaseFragment(), MapContract.View {
                                             kbLandMarker.markerEntity.lat.toString(),
                                             kbLandMarker.markerEntity.lng.toString()
                                         ),
-                                        isHybrid = true,
-                                        type = kbLandMarker.markerEntity.name,
-                                        isMap3d = true
+                                        isFullScreen = true,
+                                        roadViewTitle = kbLandMarker.markerEntity.name,
+                                        isRoadView = true
                                     )
                                 }
                                 else -> {
@@ -1062,9 +1064,9 @@ class MapFragment : BaseFragment(), MapContract.View {
                                             kbLandMarker.markerEntity.lat.toString(),
                                             kbLandMarker.markerEntity.lng.toString()
                                         ),
-                                        isHybrid = true,
-                                        type = kbLandMarker.markerEntity.name,
-                                        isMap3d = true
+                                        isFullScreen = true,
+                                        roadViewTitle = kbLandMarker.markerEntity.name,
+                                        isRoadView = true
                                     )
                                 }
                                 else -> {
@@ -1088,9 +1090,9 @@ class MapFragment : BaseFragment(), MapContract.View {
                                             kbLandMarker.markerEntity.lat.toString(),
                                             kbLandMarker.markerEntity.lng.toString()
                                         ),
-                                        isHybrid = true,
-                                        type = kbLandMarker.markerEntity.name,
-                                        isMap3d = true
+                                        isFullScreen = true,
+                                        roadViewTitle = kbLandMarker.markerEntity.name,
+                                        isRoadView = true
                                     )
                                 }
                                 else -> {
@@ -1114,9 +1116,9 @@ class MapFragment : BaseFragment(), MapContract.View {
                                             kbLandMarker.markerEntity.lat.toString(),
                                             kbLandMarker.markerEntity.lng.toString()
                                         ),
-                                        isHybrid = true,
-                                        type = kbLandMarker.markerEntity.name,
-                                        isMap3d = true
+                                        isFullScreen = true,
+                                        roadViewTitle = kbLandMarker.markerEntity.name,
+                                        isRoadView = true
                                     )
                                 }
                                 else -> {
@@ -1145,7 +1147,9 @@ class MapFragment : BaseFragment(), MapContract.View {
                   // the NullPointerException catch below.
                   if (isInteractionSaleBtnClickable) {
                       requireContext().goPropertyWebView(
-                          danjiId = viewModel.clickedMarkerSaleCount.get()!!,
+                          매물갯수 = viewModel.clickedMarkerSaleCount.get()!!,
+                          매물거래구분 = viewModel.markerFilterType.get()?.get(MarkerFilterType.거래유형).orEmpty(),
+                          면적일련번호 = "",
                           mapViewModel = viewModel,
                           saleListViewModel = saleListViewModel
                       )
@@ -1516,12 +1520,12 @@ class MapFragment : BaseFragment(), MapContract.View {
 
             this.mainViewModel.kbLoginSuccessBeforeAction.set(getString(R.string.login_popup_insert_map_location_str))
 
-            // If the button is checked when the login dialog is dismissed, dismissLoginAction
+            // If the button is checked when the login dialog is dismissed, loginAfterAction
             // unchecks it with performClick.
             this.mainViewModel.rootHomeClickEntity.set(HomeFragment.RootHomeClickEntity.입지())
             (this.requireContext() as BaseActivity).supportFragmentManager.showKbLoginDialog(
                 this.requireContext().packageManager,
-                dismissLoginAction = {
+                loginAfterAction = {
                     if (binding.honeyLocationButton.isChecked) {
                         binding.honeyLocationButton.performClick()
                     }
@@ -2058,10 +2062,10 @@ class MapFragment : BaseFragment(), MapContract.View {
         }
 
         override fun onRegulationViewButtonClicked() {
-            // The 데이터허브 cache is warmed before regulationWarmUpDone opens the page. Analytics are
+            // The 데이터허브 cache is warmed before RegulationViewAction opens the page. Analytics are
             // sent without waiting for it.
             WebViewCacheFactory.checkBlankPageWarmUp(requireContext(), WebViewCacheFactory.CacheWebViewEnum.데이터허브,
-                action = { regulationWarmUpDone() }
+                action = RegulationViewAction(this@MapFragment)
             )
 
             AdBrixAnalytics.getInstance().sendAdBrixEvent(AdBrixAnalytics.EventCode.규제버튼클릭)
@@ -2083,16 +2087,10 @@ class MapFragment : BaseFragment(), MapContract.View {
                 val shortLinkRequest = ShortLinkRequest(
                     lat = latitude,
                     lng = longitude,
-                    z = zoomLevel,
-                    type = ShareManager.DetailType.지도이동.code
+                    zoom = zoomLevel,
+                    detailType = ShareManager.DetailType.지도이동.code
                 )
-                // The short link arrives later in the callback and is handed to shareMapUrl as an
-                // untyped Any?.
-                viewModel.getFirebaseShortLinkUrl(shortLinkRequest, object : Callback {
-                    override fun onResult(result: Any?) {
-                        shareMapUrl(result)
-                    }
-                })
+                viewModel.getFirebaseShortLinkUrl(shortLinkRequest, ShortUrlCallback(this@MapFragment))
             }
 
             // Set right away, before the short link comes back.
@@ -2114,7 +2112,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
         override fun moveOpenSourceLicensePage() {
             WebViewCacheFactory.checkBlankPageWarmUp(requireContext(),
-                action = { openSourceWarmUpDone() })
+                action = OpenSourceLicensePageAction(this@MapFragment))
         }
     }
 
@@ -2301,50 +2299,10 @@ class MapFragment : BaseFragment(), MapContract.View {
     }
 
     private fun subDivWarmUpDone() {
-        ADBrixAnalyticsEntity(AdBrixEventType.분양_선분양
-        ).also { entity ->
-            mainViewModel.adBrixEntity.set(entity)
-        }
-
-        requireContext().goWebViewWithUrl(
-            urlString = URL_LAND_USE_PLAN,
-            isFitScale = true,
-            type = MapWebViewActivity.LAND_USE_PLAN
-        )
-    }
-
-    private fun regulationWarmUpDone() {
-        // The from and to fields are both taken from the last map move's to_ values, so origin and
-        // destination are the same spot. Missing values fall back to DEFAULT_EMD_CODE and to the
-        // last saved PREF_LAT and PREF_LNG, or DEFAULT_LAT and DEFAULT_LNG if none were saved. The
-        // entity must be set before the page opens, because enterStringParam reads it back from
-        // the view model.
-        viewModel.mapMoveInfoEntity.set(
-            ADBrixMapMoveEntity(
-                event_name = "regulation_click",
-                from_bjcd = (mainViewModel.adBrixMapMoveInfoEntity.get()?.to_bjcd ?: DEFAULT_EMD_CODE),
-                to_bjcd = (mainViewModel.adBrixMapMoveInfoEntity.get()?.to_bjcd ?: DEFAULT_EMD_CODE),
-                from_latitude = (mainViewModel.adBrixMapMoveInfoEntity.get()?.to_latitude ?: "${preferences.getDouble("PREF_LAT", DEFAULT_LAT)}"),
-                to_latitude = (mainViewModel.adBrixMapMoveInfoEntity.get()?.to_latitude ?: "${preferences.getDouble("PREF_LAT", DEFAULT_LAT)}"),
-                from_longitude = (mainViewModel.adBrixMapMoveInfoEntity.get()?.to_longitude ?: "${preferences.getDouble("PREF_LNG", DEFAULT_LNG)}"),
-                to_longitude = (mainViewModel.adBrixMapMoveInfoEntity.get()?.to_longitude ?: "${preferences.getDouble("PREF_LNG", DEFAULT_LNG)}")
-            )
-        )
-
-        // 토지이용계획 URL로 화면 전환
-        requireContext().goWebViewWithUrl(
-            urlString = URL_LAND_USE_PLAN,
-            enterStringParam = viewModel.mapMoveInfoEntity.get()
-        )
-
-        viewModel.actionGoWebViewWithUrl.set(Pair(URL_LAND_USE_PLAN, MapWebViewActivity.REG_MAP))
-    }
-
-    private fun openSourceWarmUpDone() {
-        requireContext().goWebViewWithUrl(
-            urlString = URL_OSS,
-            type =  getString(R.string.map_tool_map_license),
-            centerDivider = true
+        requireActivity().supportFragmentManager.showBlankWebViewDialog(
+            urlGenerator.getBlankCacheUrl(VisitorChartUrlGenerator.ScriptPath.분양관),
+            false,
+            dismissCallback = { }
         )
     }
 
@@ -2845,11 +2803,11 @@ class MapFragment : BaseFragment(), MapContract.View {
             }
         }
 
-        binding.honeyLocationButton.rxClickListener(action = honeyLocationClickAction(binding, this))
+        binding.honeyLocationButton.rxClickListener(block = HoneyLocationButtonAction(binding, this))
 
         binding.pilotButton.rxClickListener {
             // The keyboard is hidden below whether or not the login check passes.
-            if (mainViewModel.isLogin(loginWhenFail = true)){
+            if (mainViewModel.isLogin(true)){
                 startActivity(Intent(requireContext(), PilotActivity::class.java))
             } else {
                 mainViewModel.openLoginPage.set(true)
@@ -3096,7 +3054,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             false
         }
 
-        binding.honeyLocationView.setOnHoneyLocationBottomSheetListener(honeyLocationSheetListener(binding, this))
+        binding.honeyLocationView.setOnHoneyLocationBottomSheetListener(MapFragmentHoneyLocationListener(binding, this))
     }
 
     /**
@@ -3164,10 +3122,10 @@ class MapFragment : BaseFragment(), MapContract.View {
         if (_binding != null) {
             val bind = binding
             viewModel.let {
-                val zoom = it.zoom
-                val zoomType = it.zoomType
-                val zoomLevel = it.zoomLevel
-                val markerFilterType = it.markerFilterType
+                val zoom = it.getZoom()
+                val zoomType = it.getZoomType()
+                val zoomLevel = it.getZoomLevel()
+                val markerFilterType = it.getMarkerFilterType()
                 // The presenter starts only when all four zoom and filter values are set;
                 // otherwise nothing is requested. The marker map must be non-null here, or the !!
                 // throws.
@@ -3182,7 +3140,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             markerFilterType,
                             viewModel.getMapBundle(),
                             viewModel.markerViewMap_2.get()!!,
-                            target = mapboxMap.cameraPosition.target,
+                            centerPosition = mapboxMap.cameraPosition.target,
                             northWest = mapboxMap.contentBounds.northWest,
                             southEast = mapboxMap.contentBounds.southEast
                         )
@@ -3453,11 +3411,11 @@ class MapFragment : BaseFragment(), MapContract.View {
         viewModel.areaOption.nonNullObserve(this) {
             // Only marker entities of the type the option belongs to are sent back to the
             // presenter.
-            presenter.onOptionChanged(markerAdapter.markerEntities.filterIsInstance<MarkerEntity.Area>(), viewModel.getMapBundle())
+            presenter.onOptionChanged(markerAdapter.markerEntities.filter { it is MarkerEntity.Area }, viewModel.getMapBundle())
         }
 
         viewModel.danjiOption.nonNullObserve(this) {
-            presenter.onOptionChanged(markerAdapter.markerEntities.filterIsInstance<MarkerEntity.Danji>(), viewModel.getMapBundle())
+            presenter.onOptionChanged(markerAdapter.markerEntities.filter { it is MarkerEntity.Danji }, viewModel.getMapBundle())
         }
 
         controllerViewModel.isPyongSelected.nonNullObserve(this) {
@@ -3611,10 +3569,11 @@ class MapFragment : BaseFragment(), MapContract.View {
                     }
                     is MarkerEntity.Pet -> {
                         interactionMarkerItemList = markerEntity.petInfo.list.map { info ->
-                            InteractionMarkerListItem(info.storeName, true, info.appUrl)
+                            InteractionMarkerListItem(info.storeName, true, url = info.appUrl)
                         }
                         (binding.markerInteractionRecyclerView.adapter as InteractionMarkerAdapter).submitList(interactionMarkerItemList)
                     }
+                    else -> {}
                 }
             }
         }
@@ -3625,18 +3584,12 @@ class MapFragment : BaseFragment(), MapContract.View {
         }
 
         // newSalesToggleButton Observe
-        viewModel.newSalesToggleButtonOn.nonNullObserve(this) {
-            binding.newSalesToggleButton.isActivated = it
-        }
+        viewModel.newSalesToggleButtonOn.nonNullObserve(this, NewSalesToggleOnObserver(binding, this))
 
-        viewModel.newSalesToggleButtonOnAfterSearch.nonNullObserve(this) {
-            binding.newSalesToggleButton.isActivated = it
-        }
+        viewModel.newSalesToggleButtonOnAfterSearch.nonNullObserve(this, NewSalesSearchObserver(binding, this))
 
         // danjiToggleButton Observe
-        viewModel.danjiToggleButtonOn.nonNullObserve(this) {
-            binding.danjiToggleButton.isActivated = it
-        }
+        viewModel.danjiToggleButtonOn.nonNullObserve(this, DanjiToggleOnObserver(binding, this))
 
         // This observer is tied to viewLifecycleOwner, while the others use the fragment itself.
         viewModel.isDanjiButtonVisible.nonNullObserve(viewLifecycleOwner) { filterIsDanji ->
@@ -3697,27 +3650,6 @@ class MapFragment : BaseFragment(), MapContract.View {
         }
         honeyLocationViewModel.subwayValue.nonNullObserve(this) {
             presenter.onSubwayValueChanged(markerAdapter.markerEntities, viewModel.getMapBundle(), it)
-        }
-        honeyLocationViewModel.isExpanded.nonNullObserve(this) { isMaximize ->
-            with(binding) {
-                if (isMaximize) {
-                    with(honeyLocationControllerLayout) {
-                        layoutParams.height = LinearLayout.LayoutParams.MATCH_PARENT
-                        setPadding(0,0,0,16)
-                    }
-                    // Dimming turns on 100 ms after expanding, but turns off immediately on
-                    // collapse.
-                    Handler(Looper.getMainLooper()!!).postDelayed({
-                        inputOptionScrollView.dimOnOff.set(true)
-                    }, 100)
-                } else {
-                    with(honeyLocationControllerLayout) {
-                        layoutParams.height = LinearLayout.LayoutParams.WRAP_CONTENT
-                        setPadding(0,0,0,0)
-                    }
-                    inputOptionScrollView.dimOnOff.set(false)
-                }
-            }
         }
         viewModel.honeyLocationMode.nonNullObserve(this) { isHoneyLocationMode ->
             with(binding) {
@@ -4298,7 +4230,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         mapView?.getMapAsync { naverMap ->
             if (naverMap.cameraPosition.zoom < ZoomLevel.ZoomDanji.baseZoomLevel) {
                 viewModel.setExpandContentBounds(naverMap.contentBounds)
-                presenter.onBoundsChanged(oldBounds = naverMap.contentBounds, newBounds = naverMap.contentBounds)
+                presenter.onBoundsChanged(bounds = naverMap.contentBounds, originBounds = naverMap.contentBounds)
             } else {
                 naverMap.contentBounds.run {
                     // Expand by 20% of the visible width, capped at 20% of the height, so wide
@@ -4310,7 +4242,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                     else boundsRatio
                     val bounds: LatLngBounds = buffer(boundsRatio)
                     viewModel.setExpandContentBounds(bounds)
-                    presenter.onBoundsChanged(oldBounds = bounds, newBounds = naverMap.contentBounds)
+                    presenter.onBoundsChanged(bounds = bounds, originBounds = naverMap.contentBounds)
                 }
             }
         }
@@ -4806,7 +4738,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                 resources.getString(R.string.out_of_memory_move_chrome),
                 "앱 종료",
                 "이동하기",
-                rightBtnHandler = {
+                leftButtonAction = {
                     requireActivity().systemFinish()
                 }
             )  {
@@ -5065,7 +4997,7 @@ class MapFragment : BaseFragment(), MapContract.View {
      */
     private fun isHoneyLocationSelectedMarker(isSelected: Boolean) {
         viewModel.run{
-            if (interactionMarker == null || clickedMarkerViewMap == null || mapBundle == null || zoomType == null || zoom == null) return
+            if (getInteractionMarker() == null || getClickedMarkerViewMap() == null || zoomType.get() == null || zoom.get() == null) return
         }
 
         val interactionMarker = viewModel.interactionMarker.get()!!
@@ -5122,9 +5054,9 @@ class MapFragment : BaseFragment(), MapContract.View {
                 // Clears the marker queue before redrawing the selected overlay.
                 presenter.clearMarkerQueue()
                 MarkerFactory.getInstance().createMarkerOverlayImage(
-                    marker = selectedMarkerEntity,
-                    clickedMarkerViewMap = clickedMarkerViewMap,
-                    mapBundle = mapBundle,
+                    markerEntity = selectedMarkerEntity,
+                    markerViewMap = clickedMarkerViewMap,
+                    optionBundle = mapBundle,
                     zoomType = zoomType,
                     zoom = zoom
                 )?.let {
@@ -5681,7 +5613,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                         requireActivity().runOnUiThread {
                             // Passes the original marker together with the new overlay and the
                             // clicked copy of its entity.
-                            showMarkerClickedIconLambda(interactionMarker, overlay, mEntity)
+                            applyClickedMarkerOverlay(interactionMarker, overlay, mEntity)
                         }
                     }
                 }
@@ -5699,7 +5631,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         anchor: MarkerEntity
     ) {
         marker.changeOverlayImage(
-            image = icon,
+            markerImage = icon,
             zIndex = anchor.zIndex
         )
     }
@@ -5905,7 +5837,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                     hideDanjiOptionInteraction()
 
                     presenter.onFilterChanged(
-                        markerFilterType = optionMap
+                        filterMap = optionMap
                     )
                     mainViewModel.actionRefreshFragment.set(true)
                 }
@@ -6635,7 +6567,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         }
     }
 
-    private fun changeOverheatingImage(areaOverHeatingType : AreaOverHeatingType) {
+    private fun changeOverheatingImage(areaOverHeatingType : AreaOverHeatingType?) {
         // Only the three regulated types have their own image; any other value falls back to 기본.
         val type = when (areaOverHeatingType) {
             AreaOverHeatingType.투기지역 -> HomeViewModel.AreaType.투기지역
@@ -7113,29 +7045,29 @@ class MapFragment : BaseFragment(), MapContract.View {
         }
 
 
-        // Paging is fixed at page 1 with 10 rows, and 관리비정액 and 대기 are always "". The Yn flags are
+        // Paging is fixed at page 1 with 10 rows. The Yn flags are
         // "1" only when the observable holds true, so null and false both give "0".
         return SaleListFilterRequest(
-            endLatitude = endLatitudeString,
-            endLongitude = endLongitudeString,
-            startLatitude = startLatitudeString,
-            startLongitude = startLongitudeString,
+            endLat = endLatitudeString,
+            endLng = endLongitudeString,
+            startLat = startLatitudeString,
+            startLng = startLongitudeString,
             거래유형 = buildingTransactionType,
-            건폐율first = coverRatioFirst,
-            건폐율second = coverRatioSecond,
-            관리비First = maintenanceCostFirst,
-            관리비Second = maintenanceCostSecond,
-            관리비정액 = "",
+            건폐율시작값 = coverRatioFirst,
+            건폐율종료값 = coverRatioSecond,
+            관리비시작값 = maintenanceCostFirst,
+            관리비종료값 = maintenanceCostSecond,
+            관심선택여부 = "",
             구조 = structure,
-            매매가First = 매매가FirstNoneRent,
-            매매전세가차First = 매매전세가차FirstNoneRent,
-            매매전세가차Second = 매매전세가차SecondNoneRent,
-            매매가Second = 매매가Second,
+            매매시작값 = 매매가FirstNoneRent,
+            매매전세차시작값 = 매매전세가차FirstNoneRent,
+            매매전세차종료값 = 매매전세가차SecondNoneRent,
+            매매종료값 = 매매가Second,
             매물 = 매물,
-            면적First = 면적FirstNoneRent,
-            면적Second = 면적SecondNoneRent,
+            면적시작값 = 면적FirstNoneRent,
+            면적종료값 = 면적SecondNoneRent,
             물건종류 = 물건종류,
-            방갯수 = 방갯수,
+            방수 = 방갯수,
             보안옵션 = 보안옵션,
             옵션 = 옵션,
             지목 = 지목,
@@ -7143,36 +7075,37 @@ class MapFragment : BaseFragment(), MapContract.View {
             지하층 = 지하층,
             용도지역 = 용도지역,
             추진현황 = 추진현황,
-            점포수First = 점포수First,
-            점포수Second = 점포수Second,
-            보증금First = 보증금FirstNoneRent,
-            보증금Second = 보증금SecondNoneRent,
-            세대수First = 세대수First,
-            세대수Second = 세대수Second,
+            점포수시작값 = 점포수First,
+            점포수종료값 = 점포수Second,
+            보증금시작값 = 보증금FirstNoneRent,
+            보증금종료값 = 보증금SecondNoneRent,
+            세대수시작값 = 세대수First,
+            세대수종료값 = 세대수Second,
             엘리베이터 = elevator,
-            욕실갯수 = bathroomCount,
-            용적률First = 용적률First,
-            용적률Second = 용적률Second,
-            월세수익률First = 월세수익률First,
-            월세수익률Second = 월세수익률Second,
-            월세First = 월세First,
-            월세Second = 월세Second,
+            욕실수 = bathroomCount,
+            용적률시작값 = 용적률First,
+            용적률종료값 = 용적률Second,
+            월세수익률시작값 = 월세수익률First,
+            월세수익률종료값 = 월세수익률Second,
+            월세시작값 = 월세First,
+            월세종료값 = 월세Second,
             융자금 = 융자금,
-            전세가율First = 전세가율First,
-            전세가율Second = 전세가율Second,
-            정렬 = sortType,
+            전세가율시작값 = 전세가율First,
+            전세가율종료값 = 전세가율Second,
+            정렬타입 = sortType,
             주차 = 주차,
-            준공년도First = 준공년도First,
-            준공년도Second = 준공년도Second,
-            꿀매물By = 꿀매물By,
-            출발지 = 출발지,
-            페이징_row = 10,
-            페이징_page = 1,
-            대기 = "",
-            꿀매물Yn = 꿀매물1or0,
-            매물사진Yn = 매물사진,
-            제로론Yn = if(saleListViewModel.saleContactlessLoanSorting.get() == true)"1" else "0",
-            등기완료Yn = if(saleListViewModel.saleElectronicSorting.get() == true)"1" else "0")
+            준공년도시작값 = 준공년도First,
+            준공년도종료값 = 준공년도Second,
+            중복타입 = 꿀매물By,
+            클러스터식별자 = 출발지,
+            페이지목록수 = 10,
+            페이지번호 = 1,
+            매물일련번호 = "",
+            honeyYn = 꿀매물1or0,
+            사진있는매물순 = 매물사진,
+            비대면대출여부 = if(saleListViewModel.saleContactlessLoanSorting.get() == true)"1" else "0",
+            전자계약여부 = if(saleListViewModel.saleElectronicSorting.get() == true)"1" else "0",
+            클린주택여부 = "0")
     }
 
     /**
@@ -7233,7 +7166,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         viewModel.isDistance.set(isChecked)
 
         binding.mapView.getMapAsync { naverMap ->
-            distanceModeOnLambda(isChecked, this, naverMap)
+            distanceModeOn(isChecked, naverMap)
         }
     }
 
@@ -7523,8 +7456,8 @@ class MapFragment : BaseFragment(), MapContract.View {
         // Both OK and cancel record that the notice was shown. Only OK runs the callback.
         supportFragmentManager.showConfirmLargeDialog(
             title = "알려드립니다.",
-            description = descriptionSpannableString,
-            description2SpannableString,
+            description = SpannableString(descriptionSpannableString),
+            SpannableString(description2SpannableString),
             ok = "확인",
             okCallback = {
                 preferences.putBoolean("PREF_YOUTUBE_GOOGLE_NAVER_FIRST", true)
@@ -7604,12 +7537,9 @@ class MapFragment : BaseFragment(), MapContract.View {
             // manager captured above.
             binding.root.postDelayed({
                 fragmentManager.reviewDialog(
-                    second = {
-                        ga4.logEvent(GaObject.GA4Entity.ReviewPopup().apply { value = danjiName })
-                    }
-                ) {
-                    ga4.logEvent(GaObject.GA4Entity.ReviewPopup().apply { value = danjiName })
-                }
+                    negCallback = ReviewPopupAction(fragmentManager, this@MapFragment, danjiName),
+                    posCallback = MapReviewPopupHandler(fragmentManager, this@MapFragment, danjiName)
+                )
             }, 500)
 
         }

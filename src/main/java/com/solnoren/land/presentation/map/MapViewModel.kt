@@ -142,6 +142,7 @@ class MapViewModel @Inject constructor(
     val isDanjiMode = LiveVar(false)
     val moveZoomLevel = LiveVar(0.0)
     val honeyLocationPrevStatus = LiveVar(false)
+    val mapTouchXY = LiveVar<Pair<Float, Float>>()
 
     init {
         actionInit()
@@ -532,9 +533,7 @@ class MapViewModel @Inject constructor(
     }
 
     fun setMarkerFilterTypeFromRecentFilter(recentFilter: FilterMarkerData) {
-        markerFilterType.update { filter ->
-            filter?.apply { putAll(recentFilter.markerFilterType) }
-        }
+        markerFilterType.update(SetMarkerFilterTypeFromRecentFilterLambda(recentFilter))
     }
 
     fun setMarkerFilterTypePair(keyPair: Pair<MarkerFilterType, MarkerFilterType>, valuePair: Pair<String, String>) {

@@ -10,7 +10,7 @@ import com.naver.maps.map.overlay.OverlayImage
 
 class KBLandMarker {
 
-    var markerEntity: MarkerEntity
+    val markerEntity: MarkerEntity
 
     private var markerOverlayImage: OverlayImage? = null
     var marker: Marker? = null

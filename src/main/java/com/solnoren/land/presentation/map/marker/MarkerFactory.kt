@@ -12,6 +12,8 @@ import com.solnoren.land.application.marker.entity.MarkerViewType
 import com.solnoren.land.application.marker.entity.MarkerVillaOption
 import com.solnoren.land.application.zoomlevel.entity.ZoomLevel
 import com.solnoren.land.application.zoomlevel.entity.ZoomType
+import com.naver.maps.geometry.LatLng
+import com.naver.maps.map.overlay.Marker
 import com.naver.maps.map.overlay.OverlayImage
 
 class MarkerFactory {
@@ -51,6 +53,14 @@ class MarkerFactory {
         }
 
         return kbLandMarker
+    }
+
+    fun setOverlayImageAndPosition(marker: Marker?, markerOverlayImage: OverlayImage, markerEntity: MarkerEntity) {
+        marker?.apply {
+            icon = markerOverlayImage
+            position = LatLng(markerEntity.lat, markerEntity.lng)
+            zIndex = markerEntity.zIndex
+        }
     }
 
     /**

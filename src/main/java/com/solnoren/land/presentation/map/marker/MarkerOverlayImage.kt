@@ -340,10 +340,10 @@ class MarkerOverlayImage(private val view: View) {
                 MarkerViewType.APARTMENT_NO_PRICE_NO_OPTION_LIKED_WIDE, MarkerViewType.APARTMENT_NO_PRICE_NO_OPTION_ALARM_WIDE -> {
                     when (rank > 0) {
                         true -> {
-                            setWidth(this, dpToPx(context, RANK_WIDE_WIDTH))
+                            setWidth(dpToPx(context, RANK_WIDE_WIDTH))
                         }
                         false -> {
-                            setWidth(this, dpToPx(context, NO_RANK_WIDE_WIDTH))
+                            setWidth(dpToPx(context, NO_RANK_WIDE_WIDTH))
                         }
                     }
                 }
@@ -351,10 +351,10 @@ class MarkerOverlayImage(private val view: View) {
                 else -> {
                     when (rank > 0) {
                         true -> {
-                            setWidth(this, dpToPx(context, RANK_NORMAL_WIDTH))
+                            setWidth(dpToPx(context, RANK_NORMAL_WIDTH))
                         }
                         false -> {
-                            setWidth(this, dpToPx(context, NO_RANK_NORMAL_WIDTH))
+                            setWidth(dpToPx(context, NO_RANK_NORMAL_WIDTH))
                         }
                     }
                 }
@@ -381,19 +381,19 @@ class MarkerOverlayImage(private val view: View) {
                         MarkerViewType.APARTMENT_NO_PRICE_OPTION_ALARM, MarkerViewType.APARTMENT_NO_PRICE_NO_OPTION_DEFAULT,
                         MarkerViewType.APARTMENT_NO_PRICE_NO_OPTION_LIKED, MarkerViewType.APARTMENT_NO_PRICE_NO_OPTION_ALARM-> {
                             // Regular no-price types get 37dp; the wide ones below get 34dp.
-                            setHeight(this, dpToPx(context, RANK_NORMAL_HEIGHT))
+                            setHeight(dpToPx(context, RANK_NORMAL_HEIGHT))
                         }
                         MarkerViewType.APARTMENT_NO_PRICE_OPTION_DEFAULT_WIDE, MarkerViewType.APARTMENT_NO_PRICE_OPTION_LIKED_WIDE,
                         MarkerViewType.APARTMENT_NO_PRICE_OPTION_ALARM_WIDE, MarkerViewType.APARTMENT_NO_PRICE_NO_OPTION_DEFAULT_WIDE,
                         MarkerViewType.APARTMENT_NO_PRICE_NO_OPTION_LIKED_WIDE, MarkerViewType.APARTMENT_NO_PRICE_NO_OPTION_ALARM_WIDE -> {
-                            setHeight(this, dpToPx(context, RANK_WIDE_HEIGHT))
+                            setHeight(dpToPx(context, RANK_WIDE_HEIGHT))
                         }
                         else -> {}
                     }
                 }
             }
             false -> {
-                setHeight(layout, dpToPx(layout.context, NORMAL_HEIGHT))
+                layout.setHeight(dpToPx(layout.context, NORMAL_HEIGHT))
             }
         }
     }
@@ -749,10 +749,10 @@ class MarkerOverlayImage(private val view: View) {
                 MarkerViewType.OFFICETEL_NO_PRICE_NO_OPTION_LIKED_WIDE, MarkerViewType.OFFICETEL_NO_PRICE_NO_OPTION_ALARM_WIDE -> {
                     when(rank > 0) {
                         true -> {
-                            setWidth(this, dpToPx(context, RANK_WIDE_WIDTH))
+                            setWidth(dpToPx(context, RANK_WIDE_WIDTH))
                         }
                         false -> {
-                            setWidth(this, dpToPx(context, NO_RANK_WIDE_WIDTH))
+                            setWidth(dpToPx(context, NO_RANK_WIDE_WIDTH))
                         }
                     }
                 }
@@ -760,10 +760,10 @@ class MarkerOverlayImage(private val view: View) {
                 else -> {
                     when(rank > 0) {
                         true -> {
-                            setWidth(this, dpToPx(context, RANK_NORMAL_WIDTH))
+                            setWidth(dpToPx(context, RANK_NORMAL_WIDTH))
                         }
                         false -> {
-                            setWidth(this, dpToPx(context, NO_RANK_NORMAL_WIDTH))
+                            setWidth(dpToPx(context, NO_RANK_NORMAL_WIDTH))
                         }
                     }
                 }
@@ -788,19 +788,19 @@ class MarkerOverlayImage(private val view: View) {
                         MarkerViewType.OFFICETEL_NO_PRICE_OPTION_DEFAULT, MarkerViewType.OFFICETEL_NO_PRICE_OPTION_LIKED,
                         MarkerViewType.OFFICETEL_NO_PRICE_OPTION_ALARM, MarkerViewType.OFFICETEL_NO_PRICE_NO_OPTION_DEFAULT,
                         MarkerViewType.OFFICETEL_NO_PRICE_NO_OPTION_LIKED, MarkerViewType.OFFICETEL_NO_PRICE_NO_OPTION_ALARM-> {
-                            setHeight(this, dpToPx(context, RANK_NORMAL_HEIGHT))
+                            setHeight(dpToPx(context, RANK_NORMAL_HEIGHT))
                         }
                         MarkerViewType.OFFICETEL_NO_PRICE_OPTION_DEFAULT_WIDE, MarkerViewType.OFFICETEL_NO_PRICE_OPTION_LIKED_WIDE,
                         MarkerViewType.OFFICETEL_NO_PRICE_OPTION_ALARM_WIDE, MarkerViewType.OFFICETEL_NO_PRICE_NO_OPTION_DEFAULT_WIDE,
                         MarkerViewType.OFFICETEL_NO_PRICE_NO_OPTION_LIKED_WIDE, MarkerViewType.OFFICETEL_NO_PRICE_NO_OPTION_ALARM_WIDE-> {
-                            setHeight(this, dpToPx(context, RANK_WIDE_HEIGHT))
+                            setHeight(dpToPx(context, RANK_WIDE_HEIGHT))
                         }
                         else -> {}
                     }
                 }
             }
             false -> {
-                setHeight(layout, dpToPx(layout.context, NORMAL_HEIGHT))
+                layout.setHeight(dpToPx(layout.context, NORMAL_HEIGHT))
             }
         }
     }
@@ -928,10 +928,10 @@ class MarkerOverlayImage(private val view: View) {
                     MarkerViewType.RECONSTRUCTION_APARTMENT_NO_PRICE_NO_OPTION_LIKED_WIDE, MarkerViewType.RECONSTRUCTION_APARTMENT_NO_PRICE_NO_OPTION_ALARM_WIDE -> {
                         when(rank > 0) {
                             true -> {
-                                setWidth(this, dpToPx(context, RANK_WIDE_WIDTH))
+                                setWidth(dpToPx(context, RANK_WIDE_WIDTH))
                             }
                             false -> {
-                                setWidth(this, dpToPx(context, NO_RANK_WIDE_WIDTH))
+                                setWidth(dpToPx(context, NO_RANK_WIDE_WIDTH))
                             }
                         }
                     }
@@ -942,20 +942,20 @@ class MarkerOverlayImage(private val view: View) {
                     MarkerViewType.RECONSTRUCTION_APARTMENT_NO_PRICE_NO_OPTION_LIKED, MarkerViewType.RECONSTRUCTION_APARTMENT_NO_PRICE_NO_OPTION_ALARM -> {
                         when(rank > 0) {
                             true -> {
-                                setWidth(this, dpToPx(context, RANK_WIDE_WIDTH))
+                                setWidth(dpToPx(context, RANK_WIDE_WIDTH))
                             }
                             false -> {
-                                setWidth(this, dpToPx(context, NO_RANK_NORMAL_WIDTH))
+                                setWidth(dpToPx(context, NO_RANK_NORMAL_WIDTH))
                             }
                         }
                     }
                     else -> {
                         when(rank > 0) {
                             true -> {
-                                setWidth(this, dpToPx(context, RANK_NORMAL_WIDTH))
+                                setWidth(dpToPx(context, RANK_NORMAL_WIDTH))
                             }
                             false -> {
-                                setWidth(this, dpToPx(context, NO_RANK_NORMAL_WIDTH))
+                                setWidth(dpToPx(context, NO_RANK_NORMAL_WIDTH))
                             }
                         }
                     }
@@ -1088,10 +1088,10 @@ class MarkerOverlayImage(private val view: View) {
                     MarkerViewType.RECONSTRUCTION_OFFICETEL_NO_PRICE_NO_OPTION_LIKED_WIDE, MarkerViewType.RECONSTRUCTION_OFFICETEL_NO_PRICE_NO_OPTION_ALARM_WIDE-> {
                         when(rank > 0) {
                             true -> {
-                                setWidth(this, dpToPx(context, RANK_WIDE_WIDTH))
+                                setWidth(dpToPx(context, RANK_WIDE_WIDTH))
                             }
                             false -> {
-                                setWidth(this, dpToPx(context, NO_RANK_WIDE_WIDTH))
+                                setWidth(dpToPx(context, NO_RANK_WIDE_WIDTH))
                             }
                         }
                     }
@@ -1101,10 +1101,10 @@ class MarkerOverlayImage(private val view: View) {
                     MarkerViewType.RECONSTRUCTION_OFFICETEL_NO_PRICE_NO_OPTION_LIKED, MarkerViewType.RECONSTRUCTION_OFFICETEL_NO_PRICE_NO_OPTION_ALARM -> {
                         when(rank > 0) {
                             true -> {
-                                setWidth(this, dpToPx(context, RANK_WIDE_WIDTH))
+                                setWidth(dpToPx(context, RANK_WIDE_WIDTH))
                             }
                             false -> {
-                                setWidth(this, dpToPx(context, NO_RANK_NORMAL_WIDTH))
+                                setWidth(dpToPx(context, NO_RANK_NORMAL_WIDTH))
                             }
                         }
                     }
@@ -1112,10 +1112,10 @@ class MarkerOverlayImage(private val view: View) {
                     else -> {
                         when(rank > 0) {
                             true -> {
-                                setWidth(this, dpToPx(context, RANK_NORMAL_WIDTH))
+                                setWidth(dpToPx(context, RANK_NORMAL_WIDTH))
                             }
                             false -> {
-                                setWidth(this, dpToPx(context, NO_RANK_NORMAL_WIDTH))
+                                setWidth(dpToPx(context, NO_RANK_NORMAL_WIDTH))
                             }
                         }
                     }
@@ -1298,10 +1298,10 @@ class MarkerOverlayImage(private val view: View) {
                 setBackgroundResource(rankResource)
                 when(rank > 0) {
                     true -> {
-                        setWidth(this, dpToPx(context, RANK_NORMAL_WIDTH))
+                        setWidth(dpToPx(context, RANK_NORMAL_WIDTH))
                     }
                     false -> {
-                        setWidth(this, dpToPx(context, NO_RANK_NORMAL_WIDTH))
+                        setWidth(dpToPx(context, NO_RANK_NORMAL_WIDTH))
                     }
                 }
             }
