@@ -389,7 +389,7 @@ class MapPresenter @Inject constructor(
         fun setThreadLock(isLock: Boolean) {
             synchronized(this) {
                 this.threadLock = isLock
-                notify()
+                (this as Object).notify()
             }
         }
 
@@ -461,7 +461,7 @@ class MapPresenter @Inject constructor(
                     optionData = it.optionData,
                     likeType = it.likeType,
                     saleCount = it.saleCount,
-                    isComparison = it.optionData[option] != null,
+                    hasOptionData = it.optionData[option] != null,
                     selected = it.selected
                 )
             } else markerList += it

@@ -143,6 +143,7 @@ class MapViewModel @Inject constructor(
     val moveZoomLevel = LiveVar(0.0)
     val honeyLocationPrevStatus = LiveVar(false)
     val mapTouchXY = LiveVar<Pair<Float, Float>>()
+    val dongCode = LiveVar<String>()
 
     init {
         actionInit()

@@ -192,10 +192,10 @@ class LocationView : FrameLayout {
             // callback is registered first so it exists before any result arrives.
             val REQUEST_CODE_ACCESS_LOCATION = 2021
             activity.addPermissionCallback(REQUEST_CODE_ACCESS_LOCATION,
-                object : BaseActivity.OnPermissionCallback {
-                    override fun requestResult(
+                object : BaseActivity.PermissionCallback {
+                    override fun onPermissionsResult(
                         requestCode: Int,
-                        permissions: Array<String?>,
+                        permissions: Array<out String>,
                         grantResults: IntArray
                     ) {
                         when (requestCode) {

@@ -229,7 +229,7 @@ class AreaOptionLayoutDialogFragment : BaseDialogFragment(true) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                text = option.title,
+                text = option.text,
                 modifier = Modifier.wrapContentHeight(),
                 color = if (isSelected) {
                     colorResource(R.color.font_icon_primaryblue)

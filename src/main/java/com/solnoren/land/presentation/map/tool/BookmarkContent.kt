@@ -114,11 +114,10 @@ fun BookMarkChips(
 @Composable
 fun BookmarkContentPreview() {
     BunyangContent(
-        showLoginGuide = false,
-        hasLoginUserInfo = false,
-        bunyangList = GetSelotNotiSettInfoResponse(null, null),
-        bunyangPushSetting = {},
-        bunyangPushActivation = {}
+        isTablet = false,
+        bookMarkBunyangData = GetSelotNotiSettInfoResponse(null, null),
+        confirmCallback = BookmarkContentPreviewCallback,
+        subConfirmCallback = BookmarkContentPreviewToggle
     )
 }
 @Composable
@@ -389,9 +388,9 @@ fun BunyangContent(
         }
 
         BottomButtonLayout(
-            isAlreadyBookmarked = isAlreadyBookmarked,
-            text = if (isAlreadyBookmarked) stringResource(R.string.bookmark_bookmark_disabled_title) else StringDecoder.decode(1736520254, 1776489253, -571473496, byteArrayOf(), false),
-            onConfirm = remember(confirmCallback, 분양일정Selected, 단지글Selected, 지역분양소식Selected, 지역분양유형Selected, 지역분양매물Selected) {
+            isSubButtonVisible = true,
+            subButtonTitle = if (isAlreadyBookmarked) stringResource(R.string.bookmark_bookmark_disabled_title) else StringDecoder.decode(1736520254, 1776489253, -571473496, byteArrayOf(), false),
+            confirmCallback = remember(confirmCallback, 분양일정Selected, 단지글Selected, 지역분양소식Selected, 지역분양유형Selected, 지역분양매물Selected) {
                 {
                     confirmCallback(
                         BookmarkBunyangCallbackData(
@@ -404,7 +403,7 @@ fun BunyangContent(
                     )
                 }
             },
-            onSubConfirm = remember(subConfirmCallback, isAlreadyBookmarked) {
+            subConfirmCallback = remember(subConfirmCallback, isAlreadyBookmarked) {
                 {
                     subConfirmCallback(isAlreadyBookmarked)
                 }
@@ -463,8 +462,8 @@ fun BunyangVillaContent(
             ToggleView(isChecked, { isChecked = it })
         }
         BottomButtonLayout(
-            isAlreadyBookmarked = isAlreadyBookmarked,
-            confirmText = if (isAlreadyBookmarked) {
+            isSubButtonVisible = true,
+            subButtonTitle = if (isAlreadyBookmarked) {
                 stringResource(id = R.string.bookmark_bookmark_disabled_title)
             } else {
                 stringResource(id = R.string.bookmark_myhouse_add_title)
@@ -631,8 +630,7 @@ fun MultiSelectedButton(
         BookmarkMultiSelectBackgroundType.중간범위왼쪽끝
     }
     Box(
-        modifier = getMultiSelectButtonBackground(
-            modifier,
+        modifier = modifier.getMultiSelectButtonBackground(
             bookmarkMultiSelectBackgroundType
         ).rippleClickable {
             onClick(index)
@@ -764,7 +762,7 @@ fun MyHouseContent(confirmCallback: (BookmarkMyHouseCallbackData) -> Unit) {
                     )
                 )
             },
-            cancelCallback = {}
+            subConfirmCallback = {}
         )
     }
 }
@@ -946,7 +944,7 @@ internal fun PriceSelectButtonLayout(
 
     val singleSelectIndexList = listOf(0, 1, 14)
 
-    val count = chipList.count { it.isDisabled() }
+    val count = chipList.count { it.isDisabled }
 
     // Reset the selected chip whenever the number of disabled chips changes
     LaunchedEffect(key1 = count) {
@@ -982,274 +980,52 @@ internal fun PriceSelectButtonLayout(
             when (selectedIndex.intValue) {
                 0 -> {
                     val list = tradePriceListState.value
-                    val key: (Int, BookmarkPriceType) -> String = { index, item -> tradePriceKey(index, item) }
                     items(
                         count = list.size,
-                        key = { index -> key(index, list[index]) }
+                        key = { index -> PriceSelectButtonKeyFunction(index, list[index]) }
                     ) { index ->
-                        tradePriceItemContent(
+                        MultiSelectedButton(
+                            Modifier,
+                            list[index].타이틀,
                             index,
-                            list,
-                            tradeStartPrice,
-                            tradeEndPrice,
-                            singleSelectIndexList,
-                            selectedCallback,
-                            tradeIsFirstClicked,
-                            chipListState,
-                            tradePriceListState
+                            PriceSelectRangeChecker(tradeStartPrice, tradeEndPrice),
+                            tradeStartPrice.intValue,
+                            tradeEndPrice.intValue,
+                            PriceSelectClickHandler(singleSelectIndexList, selectedCallback, tradeStartPrice, tradeEndPrice, tradeIsFirstClicked, chipListState, tradePriceListState)
                         )
                     }
                 }
 
                 1 -> {
                     val list = depositPriceListState.value
-                    val key: (Int, BookmarkPriceType) -> String = { index, item -> depositKey(index, item) }
                     items(
                         count = list.size,
-                        key = { index -> key(index, list[index]) }
+                        key = { index -> PriceSelectButtonKeyFunction(index, list[index]) }
                     ) { index ->
-                        depositItemContent(
+                        MultiSelectedButton(
+                            Modifier,
+                            list[index].타이틀,
                             index,
-                            list,
-                            depositStartPrice,
-                            depositEndPrice,
-                            singleSelectIndexList,
-                            selectedCallback,
-                            depositIsFirstClicked,
-                            chipListState,
-                            depositPriceListState
+                            DepositInRangeCheck(depositStartPrice, depositEndPrice),
+                            depositStartPrice.intValue,
+                            depositEndPrice.intValue,
+                            DepositSelectionClick(singleSelectIndexList, selectedCallback, depositStartPrice, depositEndPrice, depositIsFirstClicked, chipListState, depositPriceListState)
                         )
                     }
                 }
 
                 else -> {
                     val list = monthlyPriceListState.value
-                    val key: (Int, BookmarkPriceType) -> String = { index, item -> monthlyPriceKey(index, item) }
                     items(
                         count = list.size,
-                        key = { index -> key(index, list[index]) }
+                        key = { index -> PriceSelectButtonKeyFunction(index, list[index]) }
                     ) { index ->
-                        monthlyItemContent(
-                            index,
-                            list,
-                            monthlyStartPrice,
-                            monthlyEndPrice,
-                            singleSelectIndexList,
-                            selectedCallback,
-                            monthlyIsFirstClicked,
-                            chipListState,
-                            monthlyPriceListState
-                        )
+                        ItemContent(list, monthlyStartPrice, monthlyEndPrice, singleSelectIndexList, selectedCallback, monthlyIsFirstClicked, chipListState, monthlyPriceListState)(this, index)
                     }
                 }
             }
         }
     }
-}
-
-private fun tradePriceKey(index: Int, item: BookmarkPriceType): String {
-    return "tradePrice-${index}-${item.isSelected}"
-}
-
-@Composable
-private fun tradePriceItemContent(
-    index: Int,
-    list: List<BookmarkPriceType>,
-    tradeStartIndex: MutableState<Int>,
-    tradeEndIndex: MutableState<Int>,
-    singleSelectIndexList: List<Int>,
-    selectedCallback: (String, Int, Int) -> Unit,
-    tradeIsFirstClicked: MutableState<Boolean>,
-    chipListState: MutableState<List<ChipData>>,
-    tradePriceList: MutableState<List<BookmarkPriceType>>
-) {
-    val priceData = list[index]
-    val indexState = remember { mutableIntStateOf(index) }
-    BookmarkSelectButton(
-        priceData = priceData,
-        index = indexState.intValue,
-    ) { selectedIndex, priceEntry ->
-        val isSingleSelect = singleSelectIndexList.contains(index)
-        val initialStartIndex = if (isSingleSelect) {
-            index
-        } else {
-            if (selectedIndex.coerceAtMost(index) != tradeStartIndex.value) {
-                tradeStartIndex.value
-            } else {
-                tradeEndIndex.value
-            }
-        }
-        val initialEndIndex = if (isSingleSelect) {
-            index
-        } else {
-            if (selectedIndex.coerceAtLeast(index) != tradeEndIndex.value) {
-                tradeEndIndex.value
-            } else {
-                tradeStartIndex.value
-            }
-        }
-        val priceClickState = PriceClickState(
-            tradeIsFirstClicked.value,
-            tradeStartIndex.value,
-            tradeEndIndex.value,
-            chipListState.value.find { it.id == ChipIdEnum.TRADE_PRICE_START.name }?.tradePrice?.min,
-            chipListState.value.find { it.id == ChipIdEnum.TRADE_PRICE_END.name }?.tradePrice?.max
-        )
-        chipListState.value = getChipDataList(
-            selectedIndex = selectedIndex,
-            position = index,
-            list = list,
-            original = priceClickState,
-            isSingleSelect = isSingleSelect
-        ) { newChipList, first, second, update ->
-            tradeIsFirstClicked.value = update.isFirst
-            tradeStartIndex.value = update.startIndex
-            tradeEndIndex.value = update.endIndex
-            selectedCallback.invoke(newChipList, first, second)
-        }
-        tradePriceList.value = getNewPriceList(
-            isSingleSelect,
-            list,
-            priceClickState.isFirst,
-            index,
-            initialStartIndex,
-            initialEndIndex
-        )
-    }
-}
-
-private fun depositKey(index: Int, item: BookmarkPriceType): String {
-    return "deposit-${index}-${item.isSelected}"
-}
-
-@Composable
-private fun depositItemContent(
-    index: Int,
-    list: List<BookmarkPriceType>,
-    depositStartIndex: MutableState<Int>,
-    depositEndIndex: MutableState<Int>,
-    singleSelectIndexList: List<Int>,
-    selectedCallback: (String, Int, Int) -> Unit,
-    depositIsFirstClicked: MutableState<Boolean>,
-    chipListState: MutableState<List<ChipData>>,
-    depositPriceList: MutableState<List<BookmarkPriceType>>
-) {
-    val priceData = list[index]
-    val indexState = remember { mutableIntStateOf(index) }
-    BookmarkSelectButton(
-        priceData = priceData,
-        index = indexState.intValue
-    ) { selectedIndex, priceEntry ->
-        val isSingleSelect = singleSelectIndexList.contains(index)
-        val initialStartIndex = if (selectedIndex.coerceAtMost(index) != depositStartIndex.value) depositStartIndex.value else depositEndIndex.value
-        val initialEndIndex = if (selectedIndex.coerceAtLeast(index) != depositEndIndex.value) depositEndIndex.value else depositStartIndex.value
-        val priceClickState = PriceClickState(
-            depositIsFirstClicked.value,
-            depositStartIndex.value,
-            depositEndIndex.value,
-            chipListState.value.find { it.id == ChipIdEnum.DEPOSIT_PRICE_START.name }?.tradePrice?.min,
-            chipListState.value.find { it.id == ChipIdEnum.DEPOSIT_PRICE_END.name }?.tradePrice?.max
-        )
-        chipListState.value = getChipDataList(
-            selectedIndex,
-            index, list, priceClickState, isSingleSelect
-        ) { newChipList, first, second, update ->
-            depositIsFirstClicked.value = update.isFirst
-            depositStartIndex.value = update.startIndex
-            depositEndIndex.value = update.endIndex
-            selectedCallback.invoke(newChipList, first, second)
-        }
-        depositPriceList.value = getNewPriceList(
-            isSingleSelect,
-            list,
-            priceClickState.isFirst,
-            index,
-            initialStartIndex,
-            initialEndIndex
-        )
-    }
-}
-
-private fun monthlyPriceKey(index: Int, item: BookmarkPriceType): String {
-    return "monthly-${index}-${item.isSelected}"
-}
-
-@Composable
-private fun monthlyItemContent(
-    index: Int,
-    list: List<BookmarkPriceType>,
-    monthlyStartIndex: MutableState<Int>,
-    monthlyEndIndex: MutableState<Int>,
-    singleSelectIndexList: List<Int>,
-    selectedCallback: (String, Int, Int) -> Unit,
-    monthlyIsFirstClicked: MutableState<Boolean>,
-    chipListState: MutableState<List<ChipData>>,
-    monthlyPriceList: MutableState<List<BookmarkPriceType>>
-) {
-    val priceData = list[index]
-    val indexState = remember { mutableIntStateOf(index) }
-    BookmarkSelectButton(
-        priceData = priceData,
-        index = indexState.intValue
-    ) { selectedIndex, priceEntry ->
-        val isSingleSelect = singleSelectIndexList.contains(index)
-        val initialStartIndex = if (selectedIndex.coerceAtMost(index) != monthlyStartIndex.value) monthlyStartIndex.value else monthlyEndIndex.value
-        val initialEndIndex = if (selectedIndex.coerceAtLeast(index) != monthlyEndIndex.value) monthlyEndIndex.value else monthlyStartIndex.value
-        val priceClickState = PriceClickState(
-            monthlyIsFirstClicked.value,
-            monthlyStartIndex.value,
-            monthlyEndIndex.value,
-            chipListState.value.find { it.id == ChipIdEnum.MONTHLY_PRICE_START.name }?.tradePrice?.min,
-            chipListState.value.find { it.id == ChipIdEnum.MONTHLY_PRICE_END.name }?.tradePrice?.max
-        )
-        chipListState.value = getChipDataList(
-            selectedIndex,
-            index, list, priceClickState, isSingleSelect
-        ) { newChipList, first, second, update ->
-            monthlyIsFirstClicked.value = update.isFirst
-            monthlyStartIndex.value = update.startIndex
-            monthlyEndIndex.value = update.endIndex
-            selectedCallback.invoke(newChipList, first, second)
-        }
-        monthlyPriceList.value = getNewPriceList(
-            isSingleSelect,
-            list,
-            priceClickState.isFirst,
-            index,
-            initialStartIndex,
-            initialEndIndex
-        )
-    }
-}
-
-private fun getNewPriceList(
-    isSingleSelect: Boolean,
-    list: List<BookmarkPriceType>,
-    isFirstClick: Boolean,
-    position: Int,
-    initialStartIndex: Int,
-    initialEndIndex: Int
-): List<BookmarkPriceType> {
-    val newList = ArrayList(list)
-    newList.forEach { priceEntry ->
-        priceEntry.isSelected = false
-        priceEntry.isDisabled = false
-    }
-    if (isSingleSelect) {
-        newList[position].isSelected = true
-    } else {
-        if (isFirstClick) {
-            newList[position].isSelected = true
-        } else {
-            val startIndex = initialStartIndex.coerceAtMost(position)
-            val endIndex = initialEndIndex.coerceAtLeast(position)
-            for (i in startIndex..endIndex) {
-                list[i].isSelected = true
-            }
-        }
-    }
-
-    return newList
 }
 // Rounded, bordered button for switching the area unit; the label depends on isPyong.
 @Composable
@@ -1445,8 +1221,8 @@ fun SaleContent(
             }
         }
         BottomButtonLayout(
-            enableConfirm = true,
-            buttonText = stringResource(
+            isSubButtonVisible = true,
+            subButtonTitle = stringResource(
                 when {
                     isAlreadyBookmarked -> {
                         com.solnoren.land.R.string.bookmark_bookmark_disabled_title
@@ -1456,13 +1232,13 @@ fun SaleContent(
                     }
                 }
             ),
-            confirm = {
+            confirmCallback = {
                 confirmCallback(
                     PostHscmNotiSettInfoRequest(
-                        regnCode = StringDecoder.decodeLeadingThree(2009595636, 1451617205, 2124869156, byteArrayOf(), false),
-                        regnGroupCode = DeviceType.ANDROID.value,
-                        hsmpSn = request.단지기본일련번호,
-                        supplyType = if (isChecked) {
+                        dmndTypeCd = StringDecoder.decodeLeadingThree(2009595636, 1451617205, 2124869156, byteArrayOf(), false),
+                        기기구분 = DeviceType.ANDROID.value,
+                        단지기본일련번호 = request.단지기본일련번호,
+                        거래유형 = if (isChecked) {
                             bookMarkDanjiData.data?.거래유형?.map {
                                 when {
                                     it.거래유형코드 == getTradeCode(request.매물거래명) -> it.copy(
@@ -1474,7 +1250,7 @@ fun SaleContent(
                         } else {
                             bookMarkDanjiData.data?.거래유형
                         },
-                        areaTypes = bookMarkDanjiData.data?.공급면적?.map {
+                        공급면적 = bookMarkDanjiData.data?.공급면적?.map {
                             when {
                                 it.면적일련번호 == request.면적일련번호 -> {
                                     it.copy(
@@ -1488,7 +1264,7 @@ fun SaleContent(
                                 else -> it
                             }
                         },
-                        notificationType = if (isChecked) {
+                        알림구분 = if (isChecked) {
                             bookMarkDanjiData.data?.알림구분?.map {
                                 when {
                                     it.알림구분코드 == StringDecoder.decodeTrailingThree(byteArrayOf(-89), -1556791297, 1026192526, -2039431221, false) -> {
@@ -1502,27 +1278,27 @@ fun SaleContent(
                         } else {
                             bookMarkDanjiData.data?.알림구분
                         },
-                        priceRange = bookMarkDanjiData.data?.가격조건,
-                        showSupplyArea = bookMarkDanjiData.data?.공급면적보기
+                        가격조건 = bookMarkDanjiData.data?.가격조건,
+                        공급면적보기 = bookMarkDanjiData.data?.공급면적보기
                     )
                 )
             },
-            cancel = {
+            subConfirmCallback = {
                 subConfirmCallback(
                     isAlreadyBookmarked,
                     PostHscmNotiSettInfoRequest(
-                        regnCode = StringDecoder.decodeSplitTwoOne(1000121067, -1716399537, byteArrayOf(), -1862190294, false),
-                        regnGroupCode = DeviceType.ANDROID.value,
-                        hsmpSn = request.단지기본일련번호,
-                        supplyType = bookMarkDanjiData.data?.거래유형,
-                        areaTypes = bookMarkDanjiData.data?.공급면적,
-                        notificationType = bookMarkDanjiData.data?.알림구분?.map {
+                        dmndTypeCd = StringDecoder.decodeSplitTwoOne(1000121067, -1716399537, byteArrayOf(), -1862190294, false),
+                        기기구분 = DeviceType.ANDROID.value,
+                        단지기본일련번호 = request.단지기본일련번호,
+                        거래유형 = bookMarkDanjiData.data?.거래유형,
+                        공급면적 = bookMarkDanjiData.data?.공급면적,
+                        알림구분 = bookMarkDanjiData.data?.알림구분?.map {
                             it.copy(
                                 저장여부 = StringDecoder.decodeSplitOneTwo(-1769960174, byteArrayOf(), -699394677, -1006702753, false)
                             )
                         },
-                        priceRange = bookMarkDanjiData.data?.가격조건,
-                        showSupplyArea = bookMarkDanjiData.data?.공급면적보기
+                        가격조건 = bookMarkDanjiData.data?.가격조건,
+                        공급면적보기 = bookMarkDanjiData.data?.공급면적보기
                     )
                 )
             }
@@ -1618,7 +1394,8 @@ internal fun SquareSelectButtonLayout(
     selectedCallback: (supplyArea: SupplyArea, isSelected: Boolean) -> Unit
 ) {
     var selectedTabIndex by remember { mutableIntStateOf(areaChipIndex) }
-    var isPyongSelected by remember { mutableStateOf(isPyong) }
+    val isPyongSelectedState = remember { mutableStateOf(isPyong) }
+    var isPyongSelected by isPyongSelectedState
 
     Column(
         modifier = Modifier
@@ -1662,21 +1439,17 @@ internal fun SquareSelectButtonLayout(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             content = {
                 if (selectedTabIndex == 0) {
-                    itemsIndexed(
-                        items = areaGroupList,
-                        key = areaGroupKeyFunction,
-                        itemContent = areaGroupItemContent(areaGroupList) { supplyArea, isSelected ->
-                            selectedCallback(supplyArea, isSelected)
-                        }
-                    )
+                    items(count = areaGroupList.size) { index ->
+                        SquareSelectItemContent(areaGroupList) { _, supplyArea ->
+                            selectedCallback(supplyArea as SupplyArea, true)
+                        }(this, index)
+                    }
                 } else {
-                    itemsIndexed(
-                        items = areaList,
-                        key = areaKeyFunction,
-                        itemContent = areaItemContent(areaList, isPyongSelected) { supplyArea, isSelected ->
-                            selectedCallback(supplyArea, isSelected)
-                        }
-                    )
+                    items(count = areaList.size) { index ->
+                        SquareSelectItemContentPyong(areaList, isPyongSelectedState) { _, supplyArea ->
+                            selectedCallback(supplyArea as SupplyArea, false)
+                        }(this, index)
+                    }
                 }
             }
         )
@@ -1773,13 +1546,8 @@ internal fun TradeSelectButtonLayout(selectButtonList: List<BookmarkTradeType>, 
             verticalArrangement = Arrangement.spacedBy(6.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            itemsIndexed(selectButtonList) { _, button ->
-                CommonButton(text = button.text,
-                    modifier = Modifier.padding(horizontal = 16.dp),
-                    buttonStyle = if (button.isSelect) ButtonStyle.POSITIVE_50 else ButtonStyle.POSITIVE_BORDER_50) {
-
-                    selectedCallback.invoke(button.code)
-                }
+            items(count = selectButtonList.size) { index ->
+                TradeSelectItemContent(selectButtonList, selectedCallback)(this, index)
             }
         }
 

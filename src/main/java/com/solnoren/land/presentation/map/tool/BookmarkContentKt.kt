@@ -58,9 +58,10 @@ fun NormalDanjiContent(
         mutableStateOf(if (isAlreadyBookmarked) {
             bookMarkDanjiData.data?.알림구분?.find { it.알림구분코드 == StringDecoder.decodeThirdBytesThreeKeys(-1137608215, 1421656150, byteArrayOf(), 1726431383, false) }?.저장여부.isTrue() } else false) 
     }
-    var pyong by remember { mutableStateOf(isPyong) }
+    val pyongState = remember { mutableStateOf(isPyong) }
+    var pyong by pyongState
 
-    var square by remember {
+    val squareState = remember {
         mutableStateOf(
             if (isAlreadyBookmarked) { 
                 if (bookMarkDanjiData.data?.공급면적보기 == StringDecoder.decodeThirdBytesThreeKeys(-1137608215, 1421656150, byteArrayOf(), 1726431383, false)) {
@@ -79,32 +80,47 @@ fun NormalDanjiContent(
             } else StringDecoder.decodeFourthBytes(1164766877, -1883653185, 208663850, byteArrayOf(), false)
         )
     }
+    var square by squareState
 
-    var tradeList by remember { 
+    val tradeListState = remember { 
         mutableStateOf(if (isAlreadyBookmarked) getTradeList(bookMarkDanjiData.data?.거래유형 ?: emptyList())
             else getDefaultTradeList()) 
     }
-    var tradeType by remember {
+    var tradeList by tradeListState
+    val tradeTypeState = remember {
         mutableStateOf(
             if (isAlreadyBookmarked) createDefaultTradeTitle(bookMarkDanjiData.data?.거래유형 ?: emptyList()) else StringDecoder.decodeFourthBytes(1684932130, 600235817, 974385437, byteArrayOf(), false)
         )
     }
-    var squareList by remember { mutableStateOf(createDefaultSquareList(bookMarkDanjiData.data?.공급면적 ?: emptyList())) }
-    var squareGroupList by remember { mutableStateOf(createDefaultSquareList(bookMarkDanjiData.data?.공급면적평형 ?: emptyList())) }
-    var squareListForRequest by remember {mutableStateOf(createDefaultSquareList(bookMarkDanjiData.data?.공급면적 ?: emptyList()))}
-    var squareGroupListForRequest by remember {mutableStateOf(createDefaultSquareList(bookMarkDanjiData.data?.공급면적 ?: emptyList()))}
-    var squareChipIndex by remember {
+    var tradeType by tradeTypeState
+    val squareListState = remember { mutableStateOf(createDefaultSquareList(bookMarkDanjiData.data?.공급면적 ?: emptyList())) }
+    var squareList by squareListState
+    val squareGroupListState = remember { mutableStateOf(createDefaultSquareList(bookMarkDanjiData.data?.공급면적평형 ?: emptyList())) }
+    var squareGroupList by squareGroupListState
+    val squareListForRequestState = remember {mutableStateOf(createDefaultSquareList(bookMarkDanjiData.data?.공급면적 ?: emptyList()))}
+    var squareListForRequest by squareListForRequestState
+    val squareGroupListForRequestState = remember {mutableStateOf(createDefaultSquareList(bookMarkDanjiData.data?.공급면적 ?: emptyList()))}
+    var squareGroupListForRequest by squareGroupListForRequestState
+    val squareChipIndexState = remember {
         mutableIntStateOf(if (bookMarkDanjiData.data?.공급면적보기 == StringDecoder.decodeThirdBytesThreeKeys(-1137608215, 1421656150, byteArrayOf(-51), 1726431383, false)) 1 else 0)
     }
+    var squareChipIndex by squareChipIndexState
 
-    var isSquareChanged by remember { mutableStateOf(false) }
+    val isSquareChangedState = remember { mutableStateOf(false) }
+    var isSquareChanged by isSquareChangedState
 
-    var 매매시작가 by remember { mutableStateOf(bookMarkDanjiData.data?.가격조건?.매매시작가) }
-    var 매매종료가 by remember { mutableStateOf(bookMarkDanjiData.data?.가격조건?.매매종료가) }
-    var 보증금시작가 by remember { mutableStateOf(bookMarkDanjiData.data?.가격조건?.보증금시작가) }
-    var 보증금종료가 by remember { mutableStateOf(bookMarkDanjiData.data?.가격조건?.보증금종료가) }
-    var 월세시작가 by remember { mutableStateOf(bookMarkDanjiData.data?.가격조건?.월세시작가) }
-    var 월세종료가 by remember { mutableStateOf(bookMarkDanjiData.data?.가격조건?.월세종료가) }
+    val 매매시작가State = remember { mutableStateOf(bookMarkDanjiData.data?.가격조건?.매매시작가 ?: StringDecoder.decodeSecondBytes(-1775753583, byteArrayOf(), -2110883425, false)) }
+    var 매매시작가 by 매매시작가State
+    val 매매종료가State = remember { mutableStateOf(bookMarkDanjiData.data?.가격조건?.매매종료가 ?: StringDecoder.decodeSecondBytes(-1775753583, byteArrayOf(), -2110883425, false)) }
+    var 매매종료가 by 매매종료가State
+    val 보증금시작가State = remember { mutableStateOf(bookMarkDanjiData.data?.가격조건?.보증금시작가 ?: StringDecoder.decodeSecondBytes(-1775753583, byteArrayOf(), -2110883425, false)) }
+    var 보증금시작가 by 보증금시작가State
+    val 보증금종료가State = remember { mutableStateOf(bookMarkDanjiData.data?.가격조건?.보증금종료가 ?: StringDecoder.decodeSecondBytes(-1775753583, byteArrayOf(), -2110883425, false)) }
+    var 보증금종료가 by 보증금종료가State
+    val 월세시작가State = remember { mutableStateOf(bookMarkDanjiData.data?.가격조건?.월세시작가 ?: StringDecoder.decodeSecondBytes(-1775753583, byteArrayOf(), -2110883425, false)) }
+    var 월세시작가 by 월세시작가State
+    val 월세종료가State = remember { mutableStateOf(bookMarkDanjiData.data?.가격조건?.월세종료가 ?: StringDecoder.decodeSecondBytes(-1775753583, byteArrayOf(), -2110883425, false)) }
+    var 월세종료가 by 월세종료가State
 
     Column(
         modifier = Modifier
@@ -190,27 +206,9 @@ fun NormalDanjiContent(
                     squareGroupList,
                     squareList,
                     pyong,
-                    { index ->
-                        squareChipIndex = index
-                        isSquareChanged = true
-                        square = if (index == 0) {
-                            createSquareTitle(squareGroupList, pyong, true)
-                        } else {
-                            createSquareTitle(squareList, pyong, false)
-                        }
-                    },
-                    { pyong = it },
-                    { selectedList, isGroup ->
-                        if (isGroup) {
-                            squareGroupList = selectedList
-                            squareGroupListForRequest = selectedList
-                        } else {
-                            squareList = selectedList
-                            squareListForRequest = selectedList
-                        }
-                        square = createSquareTitle(selectedList, pyong, isGroup)
-                        isSquareChanged = true
-                    },
+                    NormalDanjiSquareChipChange(squareChipIndexState, isSquareChangedState, squareListState, squareListForRequestState, squareGroupListState, squareGroupListForRequestState, pyongState, squareState),
+                    NormalDanjiPyongToggle(pyongState),
+                    NormalDanjiContentSquareSelection(squareGroupListState, squareListState, squareGroupListForRequestState, pyongState, squareState, squareListForRequestState, isSquareChangedState),
                 )
             }
             Spacer(
@@ -224,10 +222,7 @@ fun NormalDanjiContent(
                 tradeType,
                 false,
             ) {
-                TradeSelectButtonLayout(tradeList) { (selectedList, title) ->
-                    tradeList = selectedList
-                    tradeType = title
-                }
+                TradeSelectButtonLayout(tradeList, NormalDanjiContentTradeTypeSelection(tradeListState, tradeTypeState))
             }
             if (isSaleButtonSelected) {
                 Spacer(
@@ -274,14 +269,8 @@ fun NormalDanjiContent(
                     Pair(매매시작가 ?: emptyPrice, 매매종료가 ?: emptyPrice),
                     Pair(보증금시작가 ?: emptyPrice, 보증금종료가 ?: emptyPrice),
                     Pair(월세시작가 ?: emptyPrice, 월세종료가 ?: emptyPrice),
-                ) { salePrice, depositPrice, monthlyPrice ->
-                    매매시작가 = salePrice.first
-                    매매종료가 = salePrice.second
-                    보증금시작가 = depositPrice.first
-                    보증금종료가 = depositPrice.second
-                    월세시작가 = monthlyPrice.first
-                    월세종료가 = monthlyPrice.second
-                }
+                    NormalDanjiContentPriceRange(매매시작가State, 매매종료가State, 보증금시작가State, 보증금종료가State, 월세시작가State, 월세종료가State),
+                )
             }
         }
 

@@ -337,7 +337,7 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
                         mainViewModel.setAuthStpulConsent(DmndTypeCd.변경, StpulConsent.이벤트마케팅정보수신, true, {
                             hybridWebViewViewModel.requestProfileData()
                             mainViewModel.showToastMessage.set(StringDecoder.decodeKeyDataThreeKeys(-325809469, byteArrayOf(), 2106032199, 452499336, 1036732662, false) + today + StringDecoder.decodeDataThenFourKeys(byteArrayOf(), 1385226153, 1272725119, -564884675, -1023282134, false))
-                        }, subStpulConsent = StpulConsent.알림수신동의)
+                        }, secondStpulConsent = StpulConsent.알림수신동의)
                     }
                     return
                 }
@@ -420,7 +420,7 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
         }
 
         bannerList = newBanners.mapNotNull {
-            copySafely(it)
+            it.copySafely()
         }.toMutableList()
 
         val adapter = binding.bannerRecyclerView.adapter as BottomSheetBannerAdapter

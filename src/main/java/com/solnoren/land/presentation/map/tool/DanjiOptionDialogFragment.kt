@@ -246,7 +246,7 @@ class DanjiOptionDialogFragment : BaseDialogFragment(true) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                this@DanjiOptionButton.title,
+                this@DanjiOptionButton.text,
                 modifier = Modifier.wrapContentHeight(),
                 color = colorResource(
                     when(isCurOption) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 
 class ItemContent(
     private val items: List<*>,
@@ -22,6 +23,6 @@ class ItemContent(
 
         val inRangeCheck = remember(월세startSelection, 월세endSelection) { MonthlyRentInRangeCheck(월세startSelection, 월세endSelection) }
 
-        MultiSelectedButton(null, 월세_한개선택, index, inRangeCheck, 월세startSelection.intValue, 월세endSelection.intValue, MonthlyRentSelectionClick(단일선택IndexList, selectedCallback, 월세startSelection, 월세endSelection, 월세isFirstClick, chips, 월세리스트))
+        MultiSelectedButton(Modifier, 월세_한개선택, index, inRangeCheck, 월세startSelection.intValue, 월세endSelection.intValue, MonthlyRentSelectionClick(단일선택IndexList, selectedCallback, 월세startSelection, 월세endSelection, 월세isFirstClick, chips, 월세리스트))
     }
 }

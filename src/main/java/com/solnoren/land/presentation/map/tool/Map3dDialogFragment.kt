@@ -284,7 +284,7 @@ class Map3dDialogFragment : BaseBottomSheetDialogFragment() {
      * has been saved. The listener hears onCloseDialog whether or not the dialog was still
      * showing.
      */
-    private fun closeDialog() {
+    override fun closeDialog() {
         dialog?.let {
             if (it.isShowing) {
                 dismissAllowingStateLoss()

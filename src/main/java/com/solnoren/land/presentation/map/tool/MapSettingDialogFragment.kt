@@ -303,7 +303,7 @@ class MapSettingDialogFragment : BaseBottomSheetDialogFragment() {
      * so the listener can receive it more than once. dismissAllowingStateLoss avoids an exception
      * after state has been saved.
      */
-    fun closeDialog() {
+    override fun closeDialog() {
         dialog?.apply {
             if (isShowing) {
                 dismissAllowingStateLoss()

@@ -19,43 +19,32 @@ class NormalDanjiContentSquareSelection(
         if (isSelected) {
             if (area.표시공급면적 == StringDecoder.decrypt7(-188585183, -94967541, byteArrayOf(), false)) {
                 squareGroupList.value =
-                    squareGroupList
-                        .value
-                        .setSquareListAll(false)
+                    setSquareListAll(squareGroupList
+                        .value, false)
                 squareList.value =
-                    squareList
-                        .value
-                        .setSquareListAll(false)
+                    setSquareListAll(squareList
+                        .value, false)
                 squareGroupListForRequest.value =
-                    squareGroupListForRequest
-                        .value
-                        .setSquareListAll(true)
+                    setSquareListAll(squareGroupListForRequest
+                        .value, true)
             } else {
                 // Only apply the change when at least one item stays saved
                 if (
-                    squareGroupList
-                        .value
-                        .setSquareListSelected(area, true)
+                    setSquareListSelected(squareGroupList
+                        .value, area, true)
                         .count { it.저장여부.isTrue() } != 0
                 ) {
                     squareGroupList.value =
-                        squareGroupList
-                            .value
-                            .setSquareListSelected(area, true)
+                        setSquareListSelected(squareGroupList
+                            .value, area, true)
                     squareList.value =
-                        squareList
-                            .value
-                            .setSquareListSelected(
-                                area,
-                                true,
-                            )
+                        setSquareListSelected(squareList
+                            .value, area,
+                                true,)
                     squareGroupListForRequest.value =
-                        squareGroupListForRequest
-                            .value
-                            .setSquareListSelected(
-                                area,
-                                true,
-                            )
+                        setSquareListSelected(squareGroupListForRequest
+                            .value, area,
+                                true,)
                 }
             }
             square.value =
@@ -69,35 +58,26 @@ class NormalDanjiContentSquareSelection(
         } else {
             if (area.표시공급면적 == StringDecoder.decrypt7(-188585183, -94967541, byteArrayOf(), false)) {
                 squareList.value =
-                    squareList
-                        .value
-                        .setSquareListAll(false)
+                    setSquareListAll(squareList
+                        .value, false)
                 squareListForRequest.value =
-                    squareListForRequest
-                        .value
-                        .setSquareListAll(true)
+                    setSquareListAll(squareListForRequest
+                        .value, true)
             } else {
                 // Only apply the change when at least one item stays saved
                 if (
-                    squareList
-                        .value
-                        .setSquareListSelected(area, false)
+                    setSquareListSelected(squareList
+                        .value, area, false)
                         .count { it.저장여부.isTrue() } != 0
                 ) {
                     squareList.value =
-                        squareList
-                            .value
-                            .setSquareListSelected(
-                                area,
-                                false,
-                            )
+                        setSquareListSelected(squareList
+                            .value, area,
+                                false,)
                     squareListForRequest.value =
-                        squareListForRequest
-                            .value
-                            .setSquareListSelected(
-                                area,
-                                false,
-                            )
+                        setSquareListSelected(squareListForRequest
+                            .value, area,
+                                false,)
                 }
             }
             square.value =

@@ -1,6 +1,5 @@
 package com.solnoren.land.presentation.map.tool
 
-import kotlin.jvm.functions.Function1
 
 class TradeSelectClick(private val selectedCallback: (String) -> Unit, private val item: BookmarkTradeType) : Function1<Boolean, Unit> {
 

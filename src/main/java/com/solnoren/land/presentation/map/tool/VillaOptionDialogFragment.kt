@@ -273,7 +273,7 @@ class VillaOptionDialogFragment : BaseDialogFragment(true) {
                     horizontalArrangement = Arrangement.Start
                 ) {
                     Text(
-                        text = option.title,
+                        text = option.text,
                         modifier = Modifier.wrapContentHeight(),
                         color = if (isSelected) {
                             colorResource(R.color.font_icon_primaryblue)
