@@ -1,6 +1,7 @@
 package com.solnoren.land.presentation.toolbar.alarm
 
 import androidx.lifecycle.LiveData
+import com.solnoren.land.data.remote.ad.AdData
 import androidx.lifecycle.ViewModel
 import androidx.paging.DataSource
 import androidx.paging.LivePagedListBuilder
@@ -119,8 +120,8 @@ class AlarmCummunityViewModel @Inject constructor(
     }
 
     fun getAdList(state:AdStatus) {
-        mainRequester.getAdList(state.state, object : Callback<MenuFragment.AdData> {
-            override fun onSuccess(result: MenuFragment.AdData) { adData.set(result) }
+        mainRequester.getAdList(state.state, object : Callback<AdData> {
+            override fun onSuccess(result: AdData) { adData.set(MenuFragment.AdData(result.adList)) }
             override fun onFailure(e: Throwable) { e.printStackTrace() }
         })
     }
@@ -142,8 +143,8 @@ class AlarmCummunityViewModel @Inject constructor(
         val request = AlarmCommunityDeleteDataRequest(
             알림매핑구분 = if (알림매핑구분.code == "") "ALL" else 알림매핑구분.code,
             선택구분 = 선택구분.code,
-            삭제_알림내역_개별 = if (선택구분 == DeleteChoiceType.개별선택) list else emptyList(),
-            삭제_알림제외내역_개별 = if (선택구분 == DeleteChoiceType.개별제외선택) list else emptyList(),
+            알림일련번호목록 = if (선택구분 == DeleteChoiceType.개별선택) list else emptyList(),
+            제외알림일련번호목록 = if (선택구분 == DeleteChoiceType.개별제외선택) list else emptyList(),
         )
         alarmRequester.requestCommunityDeleteNoti(request, object:Callback<AlarmCommunityDeletedResponse> {
             override fun onSuccess(result: AlarmCommunityDeletedResponse) {

@@ -156,7 +156,7 @@ class AlarmDeleteView @JvmOverloads constructor(
         allSelectCheckBox.setOnClickListener {
             alarmViewModel.alarmDeleteEntity.set(
                 when (allSelectCheckBox.isChecked) {
-                    StringDecoder.decodeAfterFourKeys(869072497, -1644088870, 274304472, 404161804, byteArrayOf(), false).toInt() > 0 ->
+                    (StringDecoder.decodeAfterFourKeys(869072497, -1644088870, 274304472, 404161804, byteArrayOf(), false).toInt() > 0) ->
                         AlarmDeleteEntity.ReverseChecked()
                     false -> AlarmDeleteEntity.Checked()
                     else -> throw NoWhenBranchMatchedException()
@@ -182,7 +182,7 @@ class AlarmDeleteView @JvmOverloads constructor(
 
     fun setDeleteMode(isValue: Boolean) {
         when (isValue) {
-            StringDecoder.decodeAfterFourKeys(869072497, -1644088870, 274304472, 404161804, byteArrayOf(), false).toInt() > 0 -> {
+            (StringDecoder.decodeAfterFourKeys(869072497, -1644088870, 274304472, 404161804, byteArrayOf(), false).toInt() > 0) -> {
                 initItemSelectedCount()
             }
             else -> {

@@ -1,6 +1,7 @@
 package com.solnoren.land.presentation.toolbar.alarm
 
 import androidx.lifecycle.LiveData
+import com.solnoren.land.data.remote.ad.AdData
 import androidx.lifecycle.ViewModel
 import androidx.paging.DataSource
 import androidx.paging.LivePagedListBuilder
@@ -57,9 +58,9 @@ class AlarmLandViewModel @Inject constructor(
     }
 
     fun getAdList(state: AdStatus) {
-        mainRequester.getAdList(state.state, object : Callback<MenuFragment.AdData> {
-            override fun onSuccess(result: MenuFragment.AdData) {
-                adData.set(result)
+        mainRequester.getAdList(state.state, object : Callback<AdData> {
+            override fun onSuccess(result: AdData) {
+                adData.set(MenuFragment.AdData(result.adList))
             }
 
             // On failure adData keeps its previous value.
@@ -84,8 +85,8 @@ class AlarmLandViewModel @Inject constructor(
         val body = AlarmDeleteDataRequest(
             if (부동산알림업무구분.code == "") "ALL" else 부동산알림업무구분.code,
             선택구분.code,
-            if (선택구분 == DeleteChoiceType.개별선택) deleteList else listOf(),
-            if (선택구분 == DeleteChoiceType.개별제외선택) deleteList else listOf()
+            알림일련번호목록 = if (선택구분 == DeleteChoiceType.개별선택) deleteList else listOf(),
+            제외알림일련번호목록 = if (선택구분 == DeleteChoiceType.개별제외선택) deleteList else listOf()
         )
         alarmRequester.requestDeleteNoti(body, object : Callback<AlarmDeletedResponse> {
             override fun onSuccess(result: AlarmDeletedResponse) {
@@ -108,7 +109,7 @@ class AlarmLandViewModel @Inject constructor(
 
     fun getThisWeekFirstAlarms() {
         XLog.tag("Alarm_hnp").d("[getThisWeekFirstAlarms]")
-        alarmRequester.getAlarms("", object : Callback<AlarmItem> {
+        alarmRequester.getAlarms("", "", object : Callback<AlarmItem> {
             override fun onSuccess(result: AlarmItem) {
                 result.thisWeekAlarms?.let {
                     totalAlarmCount.set(it.총갯수)
@@ -133,6 +134,7 @@ class AlarmLandViewModel @Inject constructor(
         // count set by the first lookup.
         alarmRequester.getAlarms(
             알람_이전알림_조회구분,
+            "",
             "",
             1,
             1,
@@ -249,6 +251,7 @@ class AlarmLandViewModel @Inject constructor(
                 return AlarmDataSource(
                     preferencesObject,
                     부동산알림업무구분,
+                    "",
                     alarmRequester,
                     callback,
                     timeStamp,

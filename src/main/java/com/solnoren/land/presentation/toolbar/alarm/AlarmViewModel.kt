@@ -1,6 +1,7 @@
 package com.solnoren.land.presentation.toolbar.alarm
 
 import androidx.lifecycle.ViewModel
+import com.solnoren.land.data.remote.ad.AdData
 import androidx.lifecycle.viewModelScope
 import com.solnoren.land.application.Callback
 import com.solnoren.land.application.alarm.entity.AlarmDeleteEntity
@@ -128,9 +129,9 @@ class AlarmViewModel @Inject constructor(
     }
 
     fun getAdList(state: AdStatus) {
-        mainRequester.getAdList(state.state, object : Callback<MenuFragment.AdData> {
-            override fun onSuccess(result: MenuFragment.AdData) {
-                if (state == AdStatus.내집내집) myHouseBottomAdData.set(result) else adData.set(result)
+        mainRequester.getAdList(state.state, object : Callback<AdData> {
+            override fun onSuccess(result: AdData) {
+                if (state == AdStatus.내집내집) myHouseBottomAdData.set(MenuFragment.AdData(result.adList)) else adData.set(MenuFragment.AdData(result.adList))
             }
 
             override fun onFailure(e: Throwable) {

@@ -1,7 +1,7 @@
 package com.solnoren.land.presentation.toolbar.home
 
 import com.solnoren.land.data.remote.personalized.rank.PersonalizedRankResponse
-import com.solnoren.land.presentation.home.personalized.mapper.PersonalizedRankingMapper
+import com.solnoren.land.presentation.home.personalized.mapper.PersonalizedRankingMapper.Companion.toRankingList
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.STLbti
 
@@ -16,7 +16,7 @@ class DongRankingCollector(
             totalCnt = response.총갯수 ?: if (Integer.parseInt(STLbti.STLbtx(1600653712, 1870220460, byteArrayOf(-4), false)) > 1) 1 else 0
             response.data?.highestPriceList?.let {
                 Integer.parseInt(STLbti.STLbtx(1600653712, 1870220460, byteArrayOf(-4), false))
-                val list = PersonalizedRankingMapper.toRankingList(it)
+                val list = it.toRankingList()
                 this.list.addAll(list)
                 viewModel.dongRanking.set(this)
             }

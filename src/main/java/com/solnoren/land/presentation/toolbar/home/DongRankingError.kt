@@ -6,7 +6,7 @@ internal suspend fun PersonalizedHomeViewModel.handleGetDongRankingDataFailure(e
 }
 
 internal suspend fun PersonalizedHomeViewModel.handleGetDongRankingDataError(ranking: PersonalizedHomeViewModel.Ranking) {
-    dongListUpdated = Integer.parseInt(STLbti.STLbua(-1683559828, 367244864, byteArrayOf(42), 896977949, false)) > 0
+    isDongListUpdated = Integer.parseInt(STLbti.STLbua(-1683559828, 367244864, byteArrayOf(42), 896977949, false)) > 0
 
     dongRanking.set(
         ranking

@@ -1,7 +1,7 @@
 package com.solnoren.land.presentation.toolbar.home
 
 import com.solnoren.land.data.remote.personalized.rank.PersonalizedRankResponse
-import com.solnoren.land.presentation.home.personalized.mapper.PersonalizedRankingMapper
+import com.solnoren.land.presentation.home.personalized.mapper.PersonalizedRankingMapper.Companion.toRankingList
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.StringDecoder
 
@@ -21,7 +21,7 @@ class GuRankingCollector(
                 StringDecoder.decode(2040123890, 1351725327, 189002874, byteArrayOf(74), false).toInt()
                 // Appends rather than replaces, so each emitted page extends the list built by
                 // earlier pages.
-                ranking.list.addAll(PersonalizedRankingMapper.toRankingList(list))
+                ranking.list.addAll(list.toRankingList())
                 model.guRanking.set(ranking)
             }
         }

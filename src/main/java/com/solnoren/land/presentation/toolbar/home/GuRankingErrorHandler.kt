@@ -12,7 +12,7 @@ class GuRankingErrorHandler(
         it: FlowCollector<PersonalizedRankResponse>,
         error: Throwable
     ) {
-        model.guListUpdated = StringDecoder.decode(1946006757, 1114826935, 824212028, byteArrayOf(-92), false).toInt() > 0
+        model.isGuListUpdated = StringDecoder.decode(1946006757, 1114826935, 824212028, byteArrayOf(-92), false).toInt() > 0
         // Publishes the ranking unchanged after an error, so observers keep whatever pages were
         // already collected.
         model.guRanking.set(ranking)

@@ -252,10 +252,10 @@ class HomeViewModel @Inject constructor(
         newBanners.set(banners.newBanners)
         this@HomeViewModel.liivCons.set(liivCons)
         // Home에서 사용되는 NewsBanner 위치값 초기화
-        this@HomeViewModel.subscribeNewsBanners.set(subscribeNewsBanners.mapIndexed { pos, it -> it.copy(newsPos = pos) })
-        this@HomeViewModel.notSubscribeNewsBanners.set(notSubscribeNewsBanners.mapIndexed { pos, it -> it.copy(newsPos = pos) })
-        this@HomeViewModel.subscribeQuickMenu.set(subscribeQuickMenu.mapIndexed { pos, it -> it.copy(quickMenuPosition = pos) })
-        this@HomeViewModel.notSubscribeQuickMenu.set(notSubscribeQuickMenu.mapIndexed { pos, it -> it.copy(quickMenuPosition = pos) })
+        this@HomeViewModel.subscribeNewsBanners.set(subscribeNewsBanners.mapIndexed { pos, it -> it.copy(id = pos) })
+        this@HomeViewModel.notSubscribeNewsBanners.set(notSubscribeNewsBanners.mapIndexed { pos, it -> it.copy(id = pos) })
+        this@HomeViewModel.subscribeQuickMenu.set(subscribeQuickMenu.mapIndexed { pos, it -> it.copy(id = pos) })
+        this@HomeViewModel.notSubscribeQuickMenu.set(notSubscribeQuickMenu.mapIndexed { pos, it -> it.copy(id = pos) })
         // quickMenus is left unchanged when the list is empty, so it can still hold the previous
         // pages. Views should use isQuickMenuExisted to tell that nothing is subscribed.
         if (subscribeQuickMenu.isNotEmpty()) {
@@ -327,8 +327,8 @@ class HomeViewModel @Inject constructor(
               }
             }
   
-            subscribeQuickMenu.set(subQuickMenu.mapIndexed { pos, it -> it.copy(quickMenuPosition = pos) })
-            notSubscribeQuickMenu.set(notSubQuickMenu.mapIndexed { pos, it -> it.copy(quickMenuPosition = pos) })
+            subscribeQuickMenu.set(subQuickMenu.mapIndexed { pos, it -> it.copy(id = pos) })
+            notSubscribeQuickMenu.set(notSubQuickMenu.mapIndexed { pos, it -> it.copy(id = pos) })
   
             if (subQuickMenu.isNotEmpty()) {
               createQuickMenuListItem(subQuickMenu)

@@ -15,7 +15,6 @@ class InterestAreaCollector(
             viewModel.detailItems.get()?.personalizedInterestAreaData as? PersonalizedInterestAreaData.Normal
 
         originValue?.copy(
-            hasData = Integer.parseInt(STLbti.STLbtv(byteArrayOf(-76), -788399106, 1515369840, false)) > 1,
             관심단지개수 = cachedValue.관심단지개수,
             관심매물개수 = cachedValue.관심매물개수,
             관심분양개수 = cachedValue.관심분양개수,

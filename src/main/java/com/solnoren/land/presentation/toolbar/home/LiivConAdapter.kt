@@ -68,7 +68,7 @@ class LiivConAdapter : ListAdapter<LiivCon, RecyclerView.ViewHolder>(DIFF_CALLBA
         if (currentItem.동영상URL != STLbti.STLbtw(-1188028344, byteArrayOf(), -256483873, false)) {
           holder.playImage.visibility = View.VISIBLE
           Glide.with(holder.image)
-              .load(getYoutubeImageUrl(currentItem.동영상URL))
+              .load(currentItem.동영상URL.getYoutubeImageUrl())
               .placeholder(R.drawable.ic_box_2)
               .diskCacheStrategy(DiskCacheStrategy.NONE)
               .skipMemoryCache(true)

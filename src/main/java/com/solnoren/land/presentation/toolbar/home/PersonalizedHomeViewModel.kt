@@ -194,7 +194,7 @@ class PersonalizedHomeViewModel @Inject constructor(
                     detailItems.set(PersonalizedRootData.createHardCodeData())
                 }
             }.collect {
-                preferencesObject.putString(PREF_KEY_MAIN_DATA, PersonalizedRootData.toJsonString(it))
+                preferencesObject.putString(PREF_KEY_MAIN_DATA, it.toJson())
 
                 detailItems.set(it)
 
@@ -259,11 +259,10 @@ class PersonalizedHomeViewModel @Inject constructor(
                 StringDecoder.STLbud(1699284407, byteArrayOf(), 1070998368, 1001286558, 537149323, false),
                 10, targetRanking.currentPage, 30
             ).catch {
+                GuRankingErrorHandler(this@PersonalizedHomeViewModel, targetRanking)(this, it)
             }.onCompletion {
                 isGuListUpdated = true
-            }.collect {
-                guRanking.set(targetRanking)
-            }
+            }.collect(GuRankingCollector(targetRanking, this@PersonalizedHomeViewModel))
         }
     }
 
@@ -295,11 +294,10 @@ class PersonalizedHomeViewModel @Inject constructor(
                 StringDecoder.STLbue(-1492125629, 682393504, byteArrayOf(), -484062275, -1442547122, false),
                 10, targetRanking.currentPage, 30
             ).catch {
+                handleGetDongRankingDataError(targetRanking)
             }.onCompletion {
                 isDongListUpdated = true
-            }.collect {
-                dongRanking.set(targetRanking)
-            }
+            }.collect(DongRankingCollector(targetRanking, this@PersonalizedHomeViewModel))
         }
     }
 
@@ -307,7 +305,7 @@ class PersonalizedHomeViewModel @Inject constructor(
         requester.getMyHomePredictedPriceScore()
             .catch { }
             .collect{
-                aiModelsScore.set(it.data)
+                aiModelsScore.set(it.data?.AIScoreGrid)
             }
 
     override fun onCleared() {

@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import com.solnoren.land.application.Callback
 import com.solnoren.land.application.detail.danji.DetailRequester
 import com.solnoren.land.application.home.PersonalizedHomeRequester
+import com.solnoren.land.application.detail.danji.entity.DanjiTodayHouse
 import com.solnoren.land.application.home.entity.PersonalizedTabData
+import com.solnoren.land.application.home.entity.PersonalizedTodayHouseData
 import com.solnoren.land.data.preferences.PreferencesObject
 import com.solnoren.land.data.remote.danjiDetailChart.DanjiChartRequest
 import com.solnoren.land.data.remote.danjiDetailChart.DanjiChartResponse
@@ -19,6 +21,7 @@ import com.solnoren.land.presentation.detail.danji.apartment.item.price.AIModels
 import com.solnoren.land.presentation.detail.danji.apartment.item.price.Chart
 import com.solnoren.land.presentation.home.personalized.item.PersonalizedItem
 import com.solnoren.land.presentation.home.personalized.mapper.PersonalizedTabMapper
+import com.solnoren.land.presentation.home.personalized.mapper.PersonalizedTodayHouseMapper
 import com.solnoren.land.presentation.viewmodel.EventLiveVar
 import com.solnoren.land.presentation.viewmodel.LiveList
 import com.solnoren.land.presentation.viewmodel.LiveVar
@@ -146,7 +149,7 @@ class PersonalizedTabViewModel @Inject constructor(
                         setViewItems(it)
                         preferencesObject.putString(
                             PREF_KEY_TAB_DATA_PREFIX + tabInfo.id,
-                            it.toJsonString()
+                            it.toJson()
                         )
                     } catch (ex: Throwable) {
                         showToast.set("보관한 단지 정보를 받아오는데 실패하였습니다.(${ex.message})")
@@ -320,24 +323,17 @@ class PersonalizedTabViewModel @Inject constructor(
 
 
     fun getDetailTodayHousePyoung(danjiId : String, pyong : String) {
-        detailRequester.getDetailTodayHousePyoung(danjiId, pyong, object : Callback<List<DanjiApartmentItem.TodayHouse.TodayHouseItemTotal>>{
+        detailRequester.getDetailTodayHousePyoung(danjiId, pyong, object : Callback<DanjiTodayHouse>{
             override fun onFailure(e: Throwable) {
                 e.printStackTrace()
             }
 
-            override fun onSuccess(result: List<DanjiApartmentItem.TodayHouse.TodayHouseItemTotal>) {
-                val item = result.firstOrNull()?.today?.find {
-                    it.평수 == pyong
-                }?.let {
-                    Pair(it.평수, PersonalizedItem.TodayHouse.TodayHouseAreaData(
-                        it.업체,
-                        it.평수,
-                        it.설명,
-                        it.우리아파트여부,
-                        it.이미지URL,
-                        it.webURL,
-                        it.isSkeleton
-                    ))
+            override fun onSuccess(result: DanjiTodayHouse) {
+                if (result !is DanjiTodayHouse.Normal) return
+                val item = PersonalizedTodayHouseMapper()(
+                    PersonalizedTodayHouseData.Normal(result.우리아파트, result.비슷한구조, result.areaGroups, result.currentAreaGroup)
+                ).areaItems[pyong]?.let {
+                    Pair(pyong, it)
                 }
 
                 todayHouse.set(item)

@@ -1,7 +1,7 @@
 package com.solnoren.land.presentation.toolbar.home
 
 import com.solnoren.land.data.remote.talk.talkList.TalkListResponse
-import com.solnoren.land.presentation.detail.DanjiDetailSnsView
+import com.solnoren.land.presentation.detail.DanjiDetailSnsView.Companion.toCommunityBasic
 import com.solnoren.land.presentation.home.personalized.item.PersonalizedItem
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.StringDecoder
@@ -17,8 +17,7 @@ class SnsInvalidatedCollector(private val viewModel: PersonalizedTabViewModel) :
                 snsReview = value.data?.talkList?.getOrNull(
                     if (StringDecoder.unmask(byteArrayOf(73), 2098703506, 1145862573, 492391518, 650519019, false).toInt() > 1) 1 else 0
                 )?.let {
-                    DanjiDetailSnsView.toCommunityBasic(
-                        it,
+                    it.toCommunityBasic(
                         StringDecoder.unmask(byteArrayOf(73), 2098703506, 1145862573, 492391518, 650519019, false).toInt() > 1
                     )
                 }

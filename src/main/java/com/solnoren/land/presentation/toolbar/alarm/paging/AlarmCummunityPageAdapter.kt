@@ -127,15 +127,14 @@ class AlarmCummunityPageAdapter : PagedListAdapter<Data, AlarmCummunityPageAdapt
             viewHolder.content.text = it.푸쉬내용?.convertSymbolString()
 
             viewHolder.card.visibility = if(it.컨텐츠파일_1920?.run { length > 0 } == true) View.VISIBLE else View.GONE
-            viewHolder.image.loadUrl(it.컨텐츠파일_1920, saveCache = true) {
+            viewHolder.image.loadUrl(it.컨텐츠파일_1920, disableCache = false) {
                 viewHolder.card.visibility = View.GONE
             }
             val mapType = AlarmCummunityFragment.알림구분.entries.find { alarmFeed -> alarmFeed.code == it.알림매핑구분 }
                 ?: AlarmCummunityFragment.알림구분.기타
 
             viewHolder.icon.setImageResource(when(mapType) {
-                AlarmCummunityFragment.알림구분.입주민톡,
-                AlarmCummunityFragment.알림구분.팔로워새글알림 -> {
+                AlarmCummunityFragment.알림구분.입주민톡 -> {
                     R.drawable.ic_icon_24_notice_talk
                 }
                 AlarmCummunityFragment.알림구분.핫이슈 -> {
@@ -158,19 +157,6 @@ class AlarmCummunityPageAdapter : PagedListAdapter<Data, AlarmCummunityPageAdapt
                 AlarmCummunityFragment.알림구분.리워드_매일_5번,
                 AlarmCummunityFragment.알림구분.리워드_소멸예정-> {
                     R.drawable.icon_20_reward_comm
-                }
-                AlarmCummunityFragment.알림구분.팔로워알림 -> {
-                    R.drawable.icon_24_notice_follower
-                }
-                // 동네 미션 리워드
-                AlarmCummunityFragment.알림구분.동네미션_알림 -> {
-                    R.drawable.icon_24_notice_mission
-                }
-                AlarmCummunityFragment.알림구분.동네미션_베스트글_선정_대상자알림 -> {
-                    R.drawable.icon_24_notice_best_writing
-                }
-                AlarmCummunityFragment.알림구분.동네미션_참여_리워드지급_알림 -> {
-                    R.drawable.icon_24_notice_prize
                 }
                 else -> {
                     R.drawable.ic_icon_24_notice_notice
@@ -197,6 +183,7 @@ class AlarmCummunityPageAdapter : PagedListAdapter<Data, AlarmCummunityPageAdapt
                         viewHolder.deleteCheckBox.isChecked = false
                     }
                 }
+                else -> {}
             }
         }
 
