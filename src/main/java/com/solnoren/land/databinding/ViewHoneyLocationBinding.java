@@ -156,6 +156,27 @@ public final class ViewHoneyLocationBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout toggleButtonLayout;
 
+  @NonNull
+  public final TextView closeTextView;
+
+  @NonNull
+  public final ConstraintLayout honeyLocationGuideToolTipLayout;
+
+  @NonNull
+  public final ConstraintLayout reduceCloseLayout;
+
+  @NonNull
+  public final TextView reduceTextView;
+
+  @NonNull
+  public final ImageView rulerImageView;
+
+  @NonNull
+  public final ImageView toolTipClose;
+
+  @NonNull
+  public final TextView toolTipText;
+
   private ViewHoneyLocationBinding(@NonNull CoordinatorLayout rootView,
       @NonNull View animationView, @NonNull ConstraintLayout contentsView,
       @NonNull ConstraintLayout eduContentsLayout, @NonNull RecyclerView eduRecyclerView,
@@ -180,7 +201,8 @@ public final class ViewHoneyLocationBinding implements ViewBinding {
       @NonNull TextView smallHoneyLocationTitle, @NonNull TextView starbucksTextView,
       @NonNull ToggleButton starbucksToggleButton, @NonNull View subwayBlockLayout,
       @NonNull ConstraintLayout subwayContentsLayout, @NonNull TextView subwayTextView,
-      @NonNull ToggleButton subwayToggleButton, @NonNull ConstraintLayout toggleButtonLayout) {
+      @NonNull ToggleButton subwayToggleButton, @NonNull ConstraintLayout toggleButtonLayout,
+      @NonNull TextView closeTextView, @NonNull ConstraintLayout honeyLocationGuideToolTipLayout, @NonNull ConstraintLayout reduceCloseLayout, @NonNull TextView reduceTextView, @NonNull ImageView rulerImageView, @NonNull ImageView toolTipClose, @NonNull TextView toolTipText) {
     this.rootView = rootView;
     this.animationView = animationView;
     this.contentsView = contentsView;
@@ -225,6 +247,13 @@ public final class ViewHoneyLocationBinding implements ViewBinding {
     this.subwayTextView = subwayTextView;
     this.subwayToggleButton = subwayToggleButton;
     this.toggleButtonLayout = toggleButtonLayout;
+    this.closeTextView = closeTextView;
+    this.honeyLocationGuideToolTipLayout = honeyLocationGuideToolTipLayout;
+    this.reduceCloseLayout = reduceCloseLayout;
+    this.reduceTextView = reduceTextView;
+    this.rulerImageView = rulerImageView;
+    this.toolTipClose = toolTipClose;
+    this.toolTipText = toolTipText;
   }
 
   @Override
@@ -511,6 +540,48 @@ public final class ViewHoneyLocationBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.closeTextView;
+      TextView closeTextView = ViewBindings.findChildViewById(rootView, id);
+      if (closeTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.honeyLocationGuideToolTipLayout;
+      ConstraintLayout honeyLocationGuideToolTipLayout = ViewBindings.findChildViewById(rootView, id);
+      if (honeyLocationGuideToolTipLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.reduceCloseLayout;
+      ConstraintLayout reduceCloseLayout = ViewBindings.findChildViewById(rootView, id);
+      if (reduceCloseLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.reduceTextView;
+      TextView reduceTextView = ViewBindings.findChildViewById(rootView, id);
+      if (reduceTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.rulerImageView;
+      ImageView rulerImageView = ViewBindings.findChildViewById(rootView, id);
+      if (rulerImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolTipClose;
+      ImageView toolTipClose = ViewBindings.findChildViewById(rootView, id);
+      if (toolTipClose == null) {
+        break missingId;
+      }
+
+      id = R.id.toolTipText;
+      TextView toolTipText = ViewBindings.findChildViewById(rootView, id);
+      if (toolTipText == null) {
+        break missingId;
+      }
+
       return new ViewHoneyLocationBinding((CoordinatorLayout) rootView, animationView,
           contentsView, eduContentsLayout, eduRecyclerView, eduTextView, eduToggleButton,
           electricCarTextView, electricCarToggleButton, electricCarToggleButtonLayout,
@@ -522,7 +593,8 @@ public final class ViewHoneyLocationBinding implements ViewBinding {
           securityTextView, securityToggleButton, settingScrollView, smallContentsView,
           smallHoneyLocationContent, smallHoneyLocationCount, smallHoneyLocationIcon,
           smallHoneyLocationTitle, starbucksTextView, starbucksToggleButton, subwayBlockLayout,
-          subwayContentsLayout, subwayTextView, subwayToggleButton, toggleButtonLayout);
+          subwayContentsLayout, subwayTextView, subwayToggleButton, toggleButtonLayout,
+          closeTextView, honeyLocationGuideToolTipLayout, reduceCloseLayout, reduceTextView, rulerImageView, toolTipClose, toolTipText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decodeWithLeadingKey(-571577266,

@@ -18,12 +18,19 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.solnoren.land.R;
+import com.solnoren.land.presentation.menu.PagerIndicatorView;
 
 import unnamed.StringDecoder;
 
 public final class ViewToolbarAlarmBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
+
+  @NonNull
+  public final PagerIndicatorView adBannerIndicator;
+
+  @NonNull
+  public final RecyclerView adBannerRecyclerView;
 
   @NonNull
   public final FrameLayout alarmItemFragment;
@@ -53,12 +60,15 @@ public final class ViewToolbarAlarmBinding implements ViewBinding {
   public final TextView titleTextView;
 
   private ViewToolbarAlarmBinding(@NonNull ConstraintLayout rootView,
+      @NonNull PagerIndicatorView adBannerIndicator, @NonNull RecyclerView adBannerRecyclerView,
       @NonNull FrameLayout alarmItemFragment, @NonNull ConstraintLayout alarmViewTitleLayout,
       @NonNull AppBarLayout appbar, @NonNull ImageView backImageView,
       @NonNull LinearLayout bannerLayout, @NonNull TabLayout pushTitleTabLayout,
       @NonNull ImageView settingImageView, @NonNull RecyclerView subBannerRecyclerView,
       @NonNull TextView titleTextView) {
     this.rootView = rootView;
+    this.adBannerIndicator = adBannerIndicator;
+    this.adBannerRecyclerView = adBannerRecyclerView;
     this.alarmItemFragment = alarmItemFragment;
     this.alarmViewTitleLayout = alarmViewTitleLayout;
     this.appbar = appbar;
@@ -97,6 +107,18 @@ public final class ViewToolbarAlarmBinding implements ViewBinding {
   public static ViewToolbarAlarmBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.adBannerIndicator;
+      PagerIndicatorView adBannerIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (adBannerIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.adBannerRecyclerView;
+      RecyclerView adBannerRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (adBannerRecyclerView == null) {
+        break missingId;
+      }
+
       id = R.id.alarmItemFragment;
       FrameLayout alarmItemFragment = ViewBindings.findChildViewById(rootView, id);
       if (alarmItemFragment == null) {
@@ -151,7 +173,8 @@ public final class ViewToolbarAlarmBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewToolbarAlarmBinding((ConstraintLayout) rootView, alarmItemFragment,
+      return new ViewToolbarAlarmBinding((ConstraintLayout) rootView, adBannerIndicator,
+          adBannerRecyclerView, alarmItemFragment,
           alarmViewTitleLayout, appbar, backImageView, bannerLayout, pushTitleTabLayout,
           settingImageView, subBannerRecyclerView, titleTextView);
     }

@@ -54,7 +54,7 @@ class HoneyLocationView @JvmOverloads constructor(context: Context, attrs: Attri
     lateinit var bottomSheet: LockableBottomSheetBehavior<ConstraintLayout>
     var timer: Timer? = null
     private var timerTask: TimerTask? = null
-    private var onHoneyLocationBottomSheetListener: OnHoneyLocationBottomSheetListener? = null
+    internal var onHoneyLocationBottomSheetListener: OnHoneyLocationBottomSheetListener? = null
     private var blocked = false
     val DEFAULT = R.style.ui_03_regular_body_14_pt_left
     val BOLD = R.style.ui_02_bold_body_14_pt_left
@@ -357,7 +357,7 @@ class HoneyLocationView @JvmOverloads constructor(context: Context, attrs: Attri
                 smallContentsView.getLocationOnScreen(location)
 
                 smallContentsView.postDelayed({
-                    view.mapViewModel.honeyMarkerClickBounds.set(MarkerClickBounds(location[1], location[0], location[0] + smallContentsView.width, location[1] + smallContentsView.height))
+                    view.mapViewModel.honeyMarkerClickBounds.set(MarkerClickBounds(location[1].toFloat(), location[0].toFloat(), (location[0] + smallContentsView.width).toFloat(), (location[1] + smallContentsView.height).toFloat()))
                 }, 500)
 
                 if (binding.honeyLocationGuideImageView.visibility == View.VISIBLE) binding.honeyLocationGuideImageView.visibility = View.GONE
@@ -482,19 +482,19 @@ class HoneyLocationView @JvmOverloads constructor(context: Context, attrs: Attri
 
             }
 
-            this.rulerImageView.rxClickListener(rulerClickAction(binding, this@HoneyLocationView))
+            this.rulerImageView.rxClickListener(block = rulerClickAction(binding, this@HoneyLocationView))
 
-            this.honeyLocationGuideImageView.rxClickListener(guideClickAction(binding, context))
+            this.honeyLocationGuideImageView.rxClickListener(block = guideClickAction(binding, context))
 
-            this.toolTipClose.rxClickListener(toolTipCloseAction(binding))
+            this.toolTipClose.rxClickListener(block = toolTipCloseAction(binding))
 
             this.smallContentsView.rxClickListener {
                 honeyLocationActionAnimator?.open()
             }
 
-            this.contentsView.rxClickListener (contentsClickAction())
+            this.contentsView.rxClickListener(block = contentsClickAction())
 
-            this.honeyLocationBottomSheetLayout.rxClickListener(bottomSheetClickAction())
+            this.honeyLocationBottomSheetLayout.rxClickListener(block = bottomSheetClickAction())
 
             // Seeds the radius from the bar's current position before the listener is attached, so
             // the view model has a value even without a change event.
@@ -741,7 +741,7 @@ class HoneyLocationView @JvmOverloads constructor(context: Context, attrs: Attri
             danjiViewModel.sendGAEventCategoryAndLabel.set(Pair("지도","스세권 버튼"))
 
             // Only the deep-link path runs the extra delayed step.
-            if (isDeepLink) delay(delayStarbucksClick(binding))
+            if (isDeepLink) delay(action = delayStarbucksClick(binding))
         }
 
     }
@@ -782,7 +782,7 @@ class HoneyLocationView @JvmOverloads constructor(context: Context, attrs: Attri
             danjiViewModel.sendGAEventCategoryAndLabel.set(Pair("지도","안심 버튼"))
 
             // Only the deep-link path runs the extra delayed step.
-            if (isDeepLink) delay(delaySecurityClick(binding))
+            if (isDeepLink) delay(action = delaySecurityClick(binding))
         }
 
     }
