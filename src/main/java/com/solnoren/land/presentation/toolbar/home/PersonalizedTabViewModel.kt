@@ -108,10 +108,7 @@ class PersonalizedTabViewModel @Inject constructor(
                 .catch {
                     it.printStackTrace()
                 }
-                .collect {
-                    showToast.set(it.data)
-                    deletedMyHome.set(일련번호)
-                }
+                .collect(DeleteMyHomeCollector(this@PersonalizedTabViewModel, 일련번호))
         }
     }
 
