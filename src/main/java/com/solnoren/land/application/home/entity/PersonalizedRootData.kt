@@ -39,13 +39,6 @@ data class PersonalizedRootData(
         const val KEY_INTEREST_DATA = "personalizedInterest"
         const val KEY_TAB_DATA = "personalizedHouse"
 
-        fun createHardCodeData() = PersonalizedRootData(
-            personalizedTopData = PersonalizedTopData.Normal(),
-            personalizedWalletData = PersonalizedWalletData.Normal(),
-            personalizedInterestAreaData = PersonalizedInterestAreaData.NoData,
-            personalizedHouseTabsData = PersonalizedHouseTabsData.NoData
-        )
-
         fun fromJsonString(jsonString: String): PersonalizedRootData {
             // Empty or malformed input throws here instead of falling back, and that includes the
             // empty string toJson returns on failure.

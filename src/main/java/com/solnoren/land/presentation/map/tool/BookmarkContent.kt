@@ -1020,7 +1020,7 @@ internal fun PriceSelectButtonLayout(
                         count = list.size,
                         key = { index -> PriceSelectButtonKeyFunction(index, list[index]) }
                     ) { index ->
-                        ItemContent(list, monthlyStartPrice, monthlyEndPrice, singleSelectIndexList, selectedCallback, monthlyIsFirstClicked, chipListState, monthlyPriceListState)(this, index)
+                        ItemContent(list, monthlyStartPrice, monthlyEndPrice, singleSelectIndexList, selectedCallback, monthlyIsFirstClicked, chipListState, monthlyPriceListState).invoke(this, index)
                     }
                 }
             }
@@ -1440,15 +1440,15 @@ internal fun SquareSelectButtonLayout(
             content = {
                 if (selectedTabIndex == 0) {
                     items(count = areaGroupList.size) { index ->
-                        SquareSelectItemContent(areaGroupList) { _, supplyArea ->
+                        SquareSelectItemContent(areaGroupList, { _, supplyArea ->
                             selectedCallback(supplyArea as SupplyArea, true)
-                        }(this, index)
+                        }).invoke(this, index)
                     }
                 } else {
                     items(count = areaList.size) { index ->
-                        SquareSelectItemContentPyong(areaList, isPyongSelectedState) { _, supplyArea ->
+                        SquareSelectItemContentPyong(areaList, isPyongSelectedState, { _, supplyArea ->
                             selectedCallback(supplyArea as SupplyArea, false)
-                        }(this, index)
+                        }).invoke(this, index)
                     }
                 }
             }
@@ -1547,7 +1547,7 @@ internal fun TradeSelectButtonLayout(selectButtonList: List<BookmarkTradeType>, 
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             items(count = selectButtonList.size) { index ->
-                TradeSelectItemContent(selectButtonList, selectedCallback)(this, index)
+                TradeSelectItemContent(selectButtonList, selectedCallback).invoke(this, index)
             }
         }
 

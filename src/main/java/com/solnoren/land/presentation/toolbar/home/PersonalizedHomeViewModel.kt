@@ -190,16 +190,8 @@ class PersonalizedHomeViewModel @Inject constructor(
             }
 
             requester.fetchMainInfo(userSeq).catch {
-                if (latestData == null) {
-                    detailItems.set(PersonalizedRootData.createHardCodeData())
-                }
-            }.collect {
-                preferencesObject.putString(PREF_KEY_MAIN_DATA, it.toJson())
-
-                detailItems.set(it)
-
-                isLoading.set(false)
-            }
+                handleFetchHomeDataError(latestData, userSeq, it)
+            }.collect(FetchHomeDataCollector(this@PersonalizedHomeViewModel, latestData))
         }
     }
 
@@ -303,10 +295,8 @@ class PersonalizedHomeViewModel @Inject constructor(
 
     suspend fun getAIModelsScore() =
         requester.getMyHomePredictedPriceScore()
-            .catch { }
-            .collect{
-                aiModelsScore.set(it.data?.AIScoreGrid)
-            }
+            .catch { handleGetAIModelsScoreError(it) }
+            .collect(AIModelsScoreCollector(this))
 
     override fun onCleared() {
         super.onCleared()
