@@ -203,12 +203,8 @@ class PersonalizedHomeViewModel @Inject constructor(
             ) > 0)) {
             throttleJob = CoroutineScope(Dispatchers.IO).launch {
                 requester.fetchInterestCardInfo(userSeq)
-                    .catch { }
-                    .collect {
-                        if (it is PersonalizedInterestAreaData.Normal) {
-                            interestAreaData.set(it)
-                        }
-                    }
+                    .catch { handleFetchInterestCardDataError(it) }
+                    .collect(InterestAreaCollector(this@PersonalizedHomeViewModel))
             }
         }
     }

@@ -105,9 +105,7 @@ class PersonalizedTabViewModel @Inject constructor(
     fun deleteMyHome(일련번호: String) {
         viewModelScope.launch(Dispatchers.IO) {
             requester.deleteMyHome(일련번호)
-                .catch {
-                    it.printStackTrace()
-                }
+                .catch { onDeleteMyHomeError(it) }
                 .collect(DeleteMyHomeCollector(this@PersonalizedTabViewModel, 일련번호))
         }
     }
@@ -135,37 +133,16 @@ class PersonalizedTabViewModel @Inject constructor(
             }
 
             requester.fetchTabData(tabInfo)
-                .catch {
-                    if (cachedData == null) {
-                        evChargerNoData.set(Exception("매물이 존재하지 않습니다."))
-                    }
-                    showToast.set(it.message.toString())
-                }
-                .collect {
-                    try {
-                        setViewItems(it)
-                        preferencesObject.putString(
-                            PREF_KEY_TAB_DATA_PREFIX + tabInfo.id,
-                            it.toJson()
-                        )
-                    } catch (ex: Throwable) {
-                        showToast.set("보관한 단지 정보를 받아오는데 실패하였습니다.(${ex.message})")
-                    } finally {
-                        isLoading.set(false)
-                    }
-                }
+                .catch { onFetchDataError(this@PersonalizedTabViewModel, cachedData, it) }
+                .collect(FetchDataCollector(this@PersonalizedTabViewModel, tabInfo, cachedData))
         }
     }
 
     fun fetchEvChargerDetail(poiId: Int?) {
         viewModelScope.launch(Dispatchers.IO) {
             requester.fetchEvCharger(poiId)
-                .catch {
-                    showToast.set("전기차 충천기 정보를 가져오는데 실패하였습니다.(${it.message})")
-                }
-                .collect {
-                    goToEvChargerDetail.set(poiId)
-                }
+                .catch { onFetchEvChargerDetailError(this@PersonalizedTabViewModel, it) }
+                .collect(FetchEvChargerDetailCollector(this@PersonalizedTabViewModel, poiId))
         }
     }
 
@@ -453,11 +430,8 @@ class PersonalizedTabViewModel @Inject constructor(
                 tabInfoData.get()?.분양단지일련번호
                     ?: StringDecoder.STLbuc(byteArrayOf(), -1783684658, -266223778, -245904565, 492324024, false)
             )
-                .catch {
-                    it.printStackTrace()
-                }
-                .collect {
-                }
+                .catch { SnsInvalidatedCatchHandler()(this, it) }
+                .collect(SnsInvalidatedCollector(this@PersonalizedTabViewModel))
 
         }
     }
