@@ -4693,11 +4693,11 @@ class MapFragment : BaseFragment(), MapContract.View {
 
                     // once the default list is done, the remaining lists are inflated side by side
                     val saleAction : () -> Unit = {
-                        inflateListMarker(likedList) {}
-                        inflateListMarker(apartmentList) {}
-                        inflateListMarker(officetelList) {}
-                        inflateListMarker(likedVillaList) {}
-                        inflateListMarker(areaUpperList) {}
+                        inflateListMarker(likedList, MapFragmentInflateMarkerViewMapAction1)
+                        inflateListMarker(apartmentList, MapFragmentInflateMarkerViewMapAction2)
+                        inflateListMarker(officetelList, MapFragmentInflateMarkerViewMapAction3)
+                        inflateListMarker(likedVillaList, MapFragmentInflateMarkerViewMapAction4)
+                        inflateListMarker(areaUpperList, MapFragmentInflateMarkerViewMapAction5(this@MapFragment))
                     }
 
                     // The villa/area pairs go into exactly one list, and this choice sets their
@@ -4773,19 +4773,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                 context?.let { ctx ->
                     val inflater = AsyncLayoutInflater(ctx)
                     val inflatedMap = mutableMapOf<MarkerViewType, View>()
-                    thread {
-                        // Inflate each marker layout and run the action once all views are ready
-                        inflateList.forEach { (layoutRes, viewType) ->
-                            inflater.inflate(layoutRes, null) { view, _, _ ->
-                                inflatedMap[viewType] = view
-                                // The count reaches inflateList.size only on the last callback, so
-                                // action runs at most once per call.
-                                if (inflatedMap.size == inflateList.size) {
-                                    action()
-                                }
-                            }
-                        }
-                    }
+                    thread(block = MapFragmentInflateListMarkerAction(inflateList, this@MapFragment, inflater, inflatedMap, action))
                 }
             }
         } catch (e: IllegalStateException) {
