@@ -1182,7 +1182,7 @@ open class BaseActivity : AppCompatActivity() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = viewModelFactory
 
-    fun goHoneyDanji(danjiId: String, isDanji: Boolean, isShare: Boolean = false) {
+    fun goHoneyDanji(danjiId: String, isDanji: Boolean, isShare: Boolean) {
         if (!mainViewModel.isLogin(true) && !isShare) {
             mainViewModel.openLoginPage.set(true)
         } else {

@@ -51,7 +51,8 @@ class PopularDanjiPhotoDialogFragment : BaseDialogFragment() {
     private fun goHoneyDanji(item:PopularDanjiPhoto) {
         (context as BaseActivity).goHoneyDanji(
             if(item.단지기본일련번호.toString()!=StringDecoder.decodeFourIntsBytes(1661296052, 1211034892, -1528674563, -836782402, byteArrayOf(), false)) item.단지기본일련번호.toString() else item.분양단지일련번호.toString(),
-            if(item.단지기본일련번호.toString()!=StringDecoder.decodeFourIntsBytes(1661296052, 1211034892, -1528674563, -836782402, byteArrayOf(), false)) Integer.parseInt(StringDecoder.decodeBytesFourInts(byteArrayOf(), 47461591, -641557825, 990301807, -1474580840, false))>0 else Integer.parseInt(StringDecoder.decodeFourIntsBytes(1661296052, 1211034892, -1528674563, -836782402, byteArrayOf(), false))>1
+            if(item.단지기본일련번호.toString()!=StringDecoder.decodeFourIntsBytes(1661296052, 1211034892, -1528674563, -836782402, byteArrayOf(), false)) Integer.parseInt(StringDecoder.decodeBytesFourInts(byteArrayOf(), 47461591, -641557825, 990301807, -1474580840, false))>0 else Integer.parseInt(StringDecoder.decodeFourIntsBytes(1661296052, 1211034892, -1528674563, -836782402, byteArrayOf(), false))>1,
+            false
         )
     }
     private val currentDate:String = SimpleDateFormat(StringDecoder.decodeIntBytesInt(1684753961, byteArrayOf(), 561363513, false)).format(Date(System.currentTimeMillis()))
