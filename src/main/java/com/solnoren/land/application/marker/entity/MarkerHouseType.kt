@@ -205,5 +205,7 @@ enum class MarkerHouseType(val code: String, val type: String, val summary: Stri
                 생활숙박시설분양권.code -> 생활숙박시설분양권
                 else -> 없음
             }
+
+        fun getHouseTypeFromName(name: String) = values().firstOrNull { it.type == name } ?: 없음
     }
 }

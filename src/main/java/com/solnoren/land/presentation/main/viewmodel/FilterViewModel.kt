@@ -229,6 +229,7 @@ class FilterViewModel @Inject constructor(
     private var filterBeforeShowMyFilterDialog: List<AllFilterItem>? = null
     private var filterBeforeOpen: List<AllFilterItem>? = null
 
+    @JvmName("loadMyFilterList")
     fun getMyFilterList(): LiveVar<List<MyFilterSealedData>> {
         viewModelScope.launch {
             filterRequester.getMyFilterList()
