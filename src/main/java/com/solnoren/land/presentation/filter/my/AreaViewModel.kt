@@ -7,7 +7,10 @@ import com.solnoren.land.application.Callback
 import com.solnoren.land.application.filter.RegionListRequester
 import com.solnoren.land.application.filter.entity.AreaListItem
 import com.solnoren.land.application.filter.entity.AreaSelectItem
+import com.solnoren.land.presentation.viewmodel.LiveVar
 import com.naver.maps.geometry.LatLng
+import io.realm.Realm
+import io.realm.Sort
 import javax.inject.Inject
 import unnamed.StringDecoder
 
@@ -19,10 +22,12 @@ class AreaViewModel @Inject constructor(private val regionListRequester: RegionL
         listOf<AreaListItem>()
 
     private val _areaGuList = MutableLiveData<List<AreaListItem>>()
+    val areaGuList: LiveData<List<AreaListItem>> = _areaGuList
     private var areaGuListSrc =
         listOf<AreaListItem>()
 
     private val _areaDongList = MutableLiveData<List<AreaListItem>>()
+    val areaDongList: LiveData<List<AreaListItem>> = _areaDongList
     private var areaDongListSrc =
         listOf<AreaListItem>()
 
@@ -42,6 +47,7 @@ class AreaViewModel @Inject constructor(private val regionListRequester: RegionL
     val dongCode: LiveData<String> = _dongCode
 
     private val _guDongName = MutableLiveData<String>()
+    val guDongName: LiveData<String> = _guDongName
     private var guDongNameSrc = StringDecoder.decode(699914429, ByteArray(0), 368792824, 1007419412, false)
 
     private val _currentAreaName = MutableLiveData<String>()
@@ -49,6 +55,13 @@ class AreaViewModel @Inject constructor(private val regionListRequester: RegionL
 
     private val _visitingAreaList = MutableLiveData<List<AreaAddItem>>()
     val visitingAreaList: LiveData<List<AreaAddItem>> = _visitingAreaList
+    private var visitingAreaListSrc = listOf<AreaAddItem>()
+    private val isPinMode = LiveVar(false)
+    val pinnedCount = LiveVar<Int>()
+    val pinnedGuDongName = LiveVar<List<Pair<String, String>>>()
+    val notPinnedGuDongName = LiveVar<List<Pair<String, String>>>()
+    val selectedAreaItem = LiveVar<AreaAddItem>()
+    val myFilterTouchedFilterId = LiveVar(-1)
     private val _dongLat = MutableLiveData<Double>()
     val dongLat: LiveData<Double> = _dongLat
     private var dongLatSrc = 0.0
@@ -257,5 +270,150 @@ class AreaViewModel @Inject constructor(private val regionListRequester: RegionL
                 _areaGuList.postValue(areaGuListSrc)
             }
         })
+    }
+
+    init {
+        loadVisitingAreaList()
+    }
+
+    fun isPinMode(): LiveVar<Boolean> = isPinMode
+
+    fun addAreaClicked() {
+        loadVisitingAreaList()
+    }
+
+    fun addAreaClicked(center: Triple<Double, Double, Double>) {
+        getRegionInfo(center.first, center.second, center.third)
+        loadVisitingAreaList()
+    }
+
+    fun visitingAreaSelected(dongName: String) {
+        val item = visitingAreaListSrc.firstOrNull { it.dongName == dongName } ?: return
+        selectedAreaItem.set(item)
+        visitingAreaClicked(item, item.lat, item.lng)
+    }
+
+    fun visitingAreaClicked(item: AreaAddItem, centerLat: Double, centerLng: Double) {
+        setVisitingAreaList(visitingAreaListSrc.map { it.copy(isSelected = it.uid == item.uid) })
+        _clickedCenterLatLng.postValue(Pair("visitingArea", LatLng(centerLat, centerLng)))
+    }
+
+    fun pinModeEnabled(enabled: Boolean) {
+        isPinMode.set(enabled)
+        setVisitingAreaList(visitingAreaListSrc.map { it.copy(isPinMode = enabled, isSelected = it.isSelected && !enabled) })
+        if (!enabled) {
+            pinnedGuDongName.set(visitingAreaListSrc.filter { it.isPinned }.map { Pair(it.guName, it.dongName) })
+            notPinnedGuDongName.set(visitingAreaListSrc.filter { !it.isPinned }.map { Pair(it.guName, it.dongName) })
+        }
+    }
+
+    fun onPinModeItemClicked(item: AreaAddItem) {
+        val pinned = visitingAreaListSrc.count { it.isPinned }
+        if (!item.isPinned && pinned >= MAX_PINNED_COUNT) {
+            pinnedCount.set(pinned)
+            return
+        }
+        setVisitingAreaList(
+            visitingAreaListSrc.map { if (it.uid == item.uid) it.copy(isPinned = !it.isPinned) else it }
+                .sortedWith(compareBy { !it.isPinned })
+        )
+    }
+
+    fun updateAreaFinished() {
+        loadVisitingAreaList()
+    }
+
+    fun heartModeEnabled(enabled: Boolean) {
+        setVisitingAreaList(visitingAreaListSrc.map { it.copy(isHeartMode = enabled) })
+    }
+
+    fun checkChallengeBestFilter(enabled: Boolean) {
+        heartModeEnabled(enabled)
+    }
+
+    fun deleteModeClicked() {
+        setVisitingAreaList(visitingAreaListSrc.map { it.copy(isDeleteMode = true) })
+    }
+
+    fun deleteModeStarted() {
+        deleteModeClicked()
+    }
+
+    fun deleteModeDoneClicked() {
+        loadVisitingAreaList()
+    }
+
+    fun deleteAreaClicked(item: AreaAddItem) {
+        val realm = Realm.getDefaultInstance()
+        realm.executeTransaction { r ->
+            r.where(AreaAddItemRealmData::class.java)
+                .equalTo("guName", item.guName)
+                .equalTo("dongName", item.dongName)
+                .findFirst()?.deleteFromRealm()
+        }
+        realm.close()
+        loadVisitingAreaList(isDeleteMode = true)
+    }
+
+    fun deleteAllClicked() {
+        val realm = Realm.getDefaultInstance()
+        realm.executeTransaction { r -> r.where(AreaAddItemRealmData::class.java).findAll().deleteAllFromRealm() }
+        realm.close()
+        loadVisitingAreaList()
+    }
+
+    fun deleteAllArea() {
+        deleteAllClicked()
+    }
+
+    fun invalidateAreaFilter() {
+        loadVisitingAreaList()
+    }
+
+    fun resetArea() {
+        siNameSrc = ""
+        guNameSrc = ""
+        dongNameSrc = ""
+        guDongNameSrc = ""
+        areaGuListSrc = listOf()
+        areaDongListSrc = listOf()
+        _siName.postValue(siNameSrc)
+        _guName.postValue(guNameSrc)
+        _dongName.postValue(dongNameSrc)
+        _guDongName.postValue(guDongNameSrc)
+        _areaGuList.postValue(areaGuListSrc)
+        _areaDongList.postValue(areaDongListSrc)
+    }
+
+    private fun loadVisitingAreaList(isDeleteMode: Boolean = false) {
+        val realm = Realm.getDefaultInstance()
+        val list = realm.where(AreaAddItemRealmData::class.java)
+            .findAll()
+            .sort("uid", Sort.DESCENDING)
+            .sort("isPinned", Sort.DESCENDING)
+            .map {
+                AreaAddItem(
+                    uid = it.uid,
+                    siName = it.siName,
+                    guName = it.guName,
+                    dongName = it.dongName,
+                    isPinned = it.isPinned,
+                    lat = it.lat,
+                    lng = it.lng,
+                    isSelected = it.uid == selectedAreaItem.get()?.uid,
+                    isDeleteMode = isDeleteMode
+                )
+            }
+        realm.close()
+        setVisitingAreaList(list)
+    }
+
+    private fun setVisitingAreaList(list: List<AreaAddItem>) {
+        visitingAreaListSrc = list
+        _visitingAreaList.postValue(visitingAreaListSrc)
+    }
+
+    companion object {
+        private const val MAX_PINNED_COUNT = 3
     }
 }

@@ -435,7 +435,7 @@ class MyFilterAreaDialogFragment: BaseDialogFragment() {
                 this.siName = this@MyFilterAreaDialogFragment.siName
                 this.guName = this@MyFilterAreaDialogFragment.guName
                 this.dongName = this@MyFilterAreaDialogFragment.dongName
-                this.pinned = false
+                this.isPinned = false
                 this.lat = dongLat
                 this.lng = dongLng
             }
