@@ -179,9 +179,7 @@ class FilterMyDetailView @JvmOverloads constructor(
             }
 
             myFilterHelpImageView.rxClickListener {
-                context.popupWindow(myFilterHelpImageView) {
-
-                }
+                context.popupWindow(myFilterHelpImageView, setup = FilterMyDetailTooltipPopup(this@FilterMyDetailView))
             }
 
             myfilterEditButton.rxClickListener {
@@ -462,7 +460,7 @@ class FilterMyDetailView @JvmOverloads constructor(
 
     private fun setAdapter() {
         val myFilterVisitingAreaAdapter = MyFilterVisitingAreaAdapter().apply {
-            setItemOnClickListener(onItemClickListener = object : MyFilterVisitingAreaAdapter.OnItemClickListener {
+            setItemOnClickListener(object : MyFilterVisitingAreaAdapter.OnItemClickListener {
                 // The selected item is set before visitingAreaClicked, and the panel closes last.
                 override fun onItemClick(item: AreaAddItem) {
                     ga4.logEvent(MyFilter().apply { value = "방문지역" })
@@ -537,7 +535,7 @@ class FilterMyDetailView @JvmOverloads constructor(
         }
 
         val myFilterMyFilterAdapter = MyFilterMyFilterAdapter(context).apply {
-            setItemOnClickListener(onItemClickListener = object : MyFilterMyFilterAdapter.OnItemClickListener {
+            setItemOnClickListener(object : MyFilterMyFilterAdapter.OnItemClickListener {
                 override fun onItemClick(item: MyFilterSealedData) {
                     ga4.logEvent(MyFilter().apply { value = "my필터" })
 

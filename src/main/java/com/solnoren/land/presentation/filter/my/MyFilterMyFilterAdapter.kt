@@ -168,6 +168,10 @@ class MyFilterMyFilterAdapter(val context: Context) : ListAdapter<MyFilterSealed
         onItemClickListener = listener
     }
 
+    fun setDeleteModeEnabled(enabled: Boolean) {
+        submitList(currentList.map { (it as MyFilterSealedData.MyFilterData).copy(isDeleteMode = enabled) })
+    }
+
     class MyFilterMyFilterViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val layout: LinearLayout = itemView.findViewById(R.id.myFilterLayout)
         val background: ConstraintLayout = itemView.findViewById(R.id.myFilterBackground)

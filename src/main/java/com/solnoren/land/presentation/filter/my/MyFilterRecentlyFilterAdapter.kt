@@ -38,6 +38,10 @@ class MyFilterRecentlyFilterAdapter(val context: Context) :
         this.onItemClickListener = onItemClickListener
     }
 
+    fun setDeleteModeEnabled(enabled: Boolean) {
+        submitList(currentList.map { if (it is MyFilterSealedData.RecentlyFilterData) it.copy(isDeleteMode = enabled) else it })
+    }
+
     companion object {
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<MyFilterSealedData>() {
             override fun areItemsTheSame(
