@@ -272,9 +272,9 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter), FilterContract.Vi
             if (!viewModel.isShowTooltip()) {
                 mapViewModel.showMapSettingTooltip()
             }
-            allFilterToolTipLayout.rxClickListener(handler = AllFilterHandler(this, this@FilterFragment))
-            allFilterToolTipClose.rxClickListener(handler = TooltipCloseAction(this, this@FilterFragment))
-            allFilterToolTipTextView.rxClickListener(handler = TooltipClickFirstAction(this))
+            allFilterToolTipLayout.rxClickListener { AllFilterHandler(this, this@FilterFragment)(Unit) }
+            allFilterToolTipClose.rxClickListener(block = TooltipCloseAction(this, this@FilterFragment))
+            allFilterToolTipTextView.rxClickListener(block = TooltipClickFirstAction(this))
 
             adapter.setItemOnClickListener(separatelyFilterItemAdapterClickListener)
 

@@ -136,18 +136,14 @@ class SaveMyFilterDialogFragment : BaseDialogFragment(), AllFilterItemAdapter.On
             }
             titleTextView.text = title
             saveMyFilterEditText.setHint(StringDecoder.decodeKeyBytesKey(-45725927, byteArrayOf(), -1474479192, false))
-            saveMyFilterEditText.setListener(object : ClearableEditText.Listener {
-                override fun onChanged(text: String) {
-                    filterViewModel.myFilterEditTextChanged(text)
-                }
-            })
+            saveMyFilterEditText.setListener(SaveMyFilterTextListener(this, this@SaveMyFilterDialogFragment))
             saveMyFilterEditText.setOnFocusChangeListener()
 
             /** Filters Detail Recycler View
              */
             val adapter = DetailFilterItemAdapter()
             val linearLayoutManager = NoScrollLinearLayoutManager(
-                context,
+                requireContext(),
                 if (StringDecoder.decodeBytesTwoKeys(byteArrayOf(), 1361588574, 554621915, false).toInt() > 0) 1 else 0,
                 StringDecoder.decodeTwoKeysBytesTwoKeys(1210459367, -1887949309, byteArrayOf(), -951112683, 671546898, false).toInt() > 1
             ).apply {
@@ -173,14 +169,7 @@ class SaveMyFilterDialogFragment : BaseDialogFragment(), AllFilterItemAdapter.On
                 resetButton.visibility = View.VISIBLE
                 resetButton.rxClickListener {}
                 saveButton.visibility = View.VISIBLE
-                saveButton.rxClickListener {
-                    when(val selectedFilter = filterViewModel.filterList.value!!.find { it.isSelected }?.name!!) {
-                        AreaViewModel.AREA_NAME -> {
-                            AreaCreator.createAreas()
-                            areaViewModel.onMyFilterAddClicked(saveMyFilterEditText.text!!)
-                        }
-                    }
-                }
+                saveButton.rxClickListener(block = SaveMyFilterConfirmAction(this, this@SaveMyFilterDialogFragment))
             } else {
                 addTextView.visibility = View.VISIBLE
                 resetButton.visibility = View.GONE
