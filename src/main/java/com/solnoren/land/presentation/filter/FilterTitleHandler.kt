@@ -1,5 +1,6 @@
 package com.solnoren.land.presentation.filter
 
+import android.view.View
 import com.solnoren.land.BaseActivity
 import com.solnoren.land.databinding.FragmentFilterBinding
 import com.solnoren.land.presentation.extension.showAllFilterDialog
@@ -14,7 +15,7 @@ class FilterTitleHandler(
         // Keeps the captured binding, not the fragment's own binding property
         val binding = binding
         with(fragment) {
-            binding.separatelyFilterView.setVisibility(StringDecoder.decode(-102231764, byteArrayOf(-82), 1433300783, -1363677687, -651662233, false).toInt() > 1)
+            binding.separatelyFilterView.setVisibility(if (StringDecoder.decode(-102231764, byteArrayOf(-82), 1433300783, -1363677687, -651662233, false).toInt() > 1) View.INVISIBLE else View.VISIBLE)
 
             when(title) {
                 StringDecoder.decode(byteArrayOf(), -1115128139, -1662704855, 1018195563, false) -> {

@@ -63,17 +63,7 @@ class AllFilterListObserver(
                     -1675276501,
                     1358124239,
                     false
-                ).toInt() > 1,
-                if (StringDecoder.decode(
-                        -1065099145,
-                        -2121626803,
-                        -1397932862,
-                        byteArrayOf(16),
-                        199194630,
-                        false
-                    ).toInt() <= 5
-                ) 4 else 5,
-                null
+                ).toInt() > 1
             )
         (binding.allFilterRecyclerView.adapter as AllFilterItemAdapter)
             .setItemOnClickListener(
