@@ -10,7 +10,7 @@ class SearchBeforeMapper @Inject constructor() {
     fun invoke(id: Int, beforeData: SearchBeforeData.Normal): SearchItem.Before {
         return SearchItem.Before(
             id = id,
-            data = beforeData.list.map {
+            items = beforeData.list.map {
                 FiuComplexData(
                     단지기본일련번호 = it.단지기본일련번호 ?: StringDecoder.decodeFromKeys(-319973124, 47615229, 42621815, ByteArray(0), false),
                     대표면적일련번호 = it.대표면적일련번호 ?: StringDecoder.decodeFromKeys(-319973124, 47615229, 42621815, ByteArray(0), false),

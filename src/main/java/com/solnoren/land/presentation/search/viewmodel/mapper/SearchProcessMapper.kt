@@ -20,16 +20,16 @@ class SearchProcessMapper @Inject constructor() {
     fun invoke(id: Int, processData: SearchProcessData.Normal, includeList: Array<Category>): SearchItem.Process {
         return SearchItem.Process(
             id = id,
-            data = AutoKywrSerchData(
-                gu = if (includeList.find { it.type == Category.지역.type } == null) emptyList()
+            items = AutoKywrSerchData(
+                COL_AT_JUSO = if (includeList.find { it.type == Category.지역.type } == null) emptyList()
                 else processData.list.COL_AT_JUSO!!.map { getDataSetting(it) },
-                school = if (includeList.find { it.type == Category.학교.type } == null) emptyList()
+                COL_AT_SCHOOL = if (includeList.find { it.type == Category.학교.type } == null) emptyList()
                 else processData.list.COL_AT_SCHOOL!!.map { getDataSetting(it) },
-                stat = if (includeList.find { it.type == Category.지하철.type } == null) emptyList()
+                COL_AT_SUBWAY = if (includeList.find { it.type == Category.지하철.type } == null) emptyList()
                 else processData.list.COL_AT_SUBWAY!!.map { getDataSetting(it) },
-                fpis = if (includeList.find { it.type == Category.단지.type } == null) emptyList()
+                COL_AT_HSCM = if (includeList.find { it.type == Category.단지.type } == null) emptyList()
                 else processData.list.COL_AT_HSCM!!.map { getDataSetting(it) },
-                fia = if (includeList.find { it.type == Category.빌라.type } == null) emptyList()
+                COL_AT_VILLA = if (includeList.find { it.type == Category.빌라.type } == null) emptyList()
                 else processData.list.COL_AT_VILLA!!.map { getDataSetting(it) }
             )
         )

@@ -13,9 +13,9 @@ internal class DongSelectionAction(
                 searchItem.isSelected = searchItem.name == visitor.binding.dongTextView.text
             }
             (binding.siGuRecyclerView.adapter as SearchBeforeSiguAdapter).submitList(visitor.dongList)
-            visitor.dongTextView = StringDecoder.decode(byteArrayOf(), -1276268763, -1387272489, -1369589727, 2074918527, false)
+            visitor.setDongTextView(StringDecoder.decode(byteArrayOf(), -1276268763, -1387272489, -1369589727, 2074918527, false))
             visitor.isDanjiRecyclerViewVisible(false)
-            visitor.areaMove = binding.guTextView.text.toString()
+            visitor.setAreaMove(binding.guTextView.text.toString())
         }
     }
 }

@@ -13,10 +13,10 @@ internal class GuSelectionAction(
                 searchItem.isSelected = searchItem.name == visitor.binding.guTextView.text
             }
             (binding.siGuRecyclerView.adapter as SearchBeforeSiguAdapter).submitList(visitor.guList)
-            visitor.guTextView = StringDecoder.decode(-643419469, -2058010214, byteArrayOf(), 1449579935, false)
-            visitor.dongTextView = StringDecoder.decode(-1311077540, 310437570, byteArrayOf(), false)
+            visitor.setGuTextView(StringDecoder.decode(-643419469, -2058010214, byteArrayOf(), 1449579935, false))
+            visitor.setDongTextView(StringDecoder.decode(-1311077540, 310437570, byteArrayOf(), false))
             visitor.isDanjiRecyclerViewVisible(false)
-            visitor.areaMove = binding.siTextView.text.toString()
+            visitor.setAreaMove(binding.siTextView.text.toString())
         }
     }
 }

@@ -376,10 +376,10 @@ class SearchBeforeVisitor @Inject constructor(val viewModelInjectedFactory: View
         }
         (binding.siGuRecyclerView.adapter as SearchBeforeSiguAdapter).setItemOnClickListener(object : SearchBeforeSiguAdapter.OnItemClickListener {
             override fun onClick(item: AddressSearchItem) {
-                if (delayChecker.isLocked()) {
+                if (delayChecker.isPending) {
                     return
                 }
-                delayChecker.doAction()
+                delayChecker.start()
 
                 when (item.code) {
                     AreaType.시.type -> {
@@ -689,7 +689,7 @@ class SearchBeforeVisitor @Inject constructor(val viewModelInjectedFactory: View
         val danjiAdapter = (binding.danjiRecyclerView.adapter as AddressSearchDanjiAdapter)
 
         searchViewModel.searchItem.also { liveVar ->
-            Observer<SearchItem> {
+            Observer<SearchItem?> {
                 it ?: return@Observer
 
                 if (it is SearchItem.Before) {
@@ -774,10 +774,10 @@ class SearchBeforeVisitor @Inject constructor(val viewModelInjectedFactory: View
         }
 
         searchViewModel.guListData.also { liveVar ->
-            Observer<List<AddressSearchItem>> {
+            Observer<List<AddressSearchItem>?> {
                 it ?: return@Observer
 
-                delayChecker.doWork()
+                delayChecker.reset()
                 guList = it
 
                 isDanjiRecyclerViewVisible(false)
@@ -789,10 +789,10 @@ class SearchBeforeVisitor @Inject constructor(val viewModelInjectedFactory: View
         }
 
         searchViewModel.dongListData.also { liveVar ->
-            Observer<List<AddressSearchItem>> {
+            Observer<List<AddressSearchItem>?> {
                 it ?: return@Observer
 
-                delayChecker.doWork()
+                delayChecker.reset()
                 dongList = it
 
                 isDanjiRecyclerViewVisible(false)
@@ -804,10 +804,10 @@ class SearchBeforeVisitor @Inject constructor(val viewModelInjectedFactory: View
         }
 
         searchViewModel.danjiListData.also { liveVar ->
-            Observer<List<AddressSearchItem>> {
+            Observer<List<AddressSearchItem>?> {
                 it ?: return@Observer
 
-                delayChecker.doWork()
+                delayChecker.reset()
                 danjiList = it
 
                 addressAdapter.submitList(emptyList())

@@ -14,11 +14,11 @@ internal class SiSelectionAction(
                 searchItem.isSelected = SiDoName.valueOf(searchItem.name).fullName == visitor.binding.siTextView.text
             }
             (binding.siGuRecyclerView.adapter as SearchBeforeSiguAdapter).submitList(visitor.siList)
-            visitor.siTextView = StringDecoder.decode(-182018506, byteArrayOf(), -440261631, -930100378, false)
-            visitor.guTextView = StringDecoder.decode(byteArrayOf(), -1911096698, -62651900, -309630431, -205228750, false)
-            visitor.dongTextView = StringDecoder.decode(834423016, 724673042, -1175592635, byteArrayOf(), 820185450, false)
+            visitor.setSiTextView(StringDecoder.decode(-182018506, byteArrayOf(), -440261631, -930100378, false))
+            visitor.setGuTextView(StringDecoder.decode(byteArrayOf(), -1911096698, -62651900, -309630431, -205228750, false))
+            visitor.setDongTextView(StringDecoder.decode(834423016, 724673042, -1175592635, byteArrayOf(), 820185450, false))
             visitor.isDanjiRecyclerViewVisible(false)
-            visitor.areaMove = StringDecoder.decode(-1839714768, byteArrayOf(), 565997550, false)
+            visitor.setAreaMove(StringDecoder.decode(-1839714768, byteArrayOf(), 565997550, false))
         }
     }
 }

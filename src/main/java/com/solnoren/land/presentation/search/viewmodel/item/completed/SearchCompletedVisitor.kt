@@ -104,7 +104,7 @@ class SearchCompletedVisitor @Inject constructor(
             ItemSearchCompletedBinding.bind(view)
         }
 
-        oldObservers.forEach { lv -> lv.first.removeOb(lv.second) }
+        oldObservers.forEach { lv -> (lv.first as LiveVar<Any?>).removeOb(lv.second as Observer<Any?>) }
         oldObservers.clear()
 
         val act = view.context.getActivityContext() as FragmentActivity
@@ -121,7 +121,7 @@ class SearchCompletedVisitor @Inject constructor(
         initLayout(searchViewModel, mainViewModel)
         initListener(lookhouseDanjiViewModel, act)
 
-        val searchObserver = Observer<SearchItem> {
+        val searchObserver = Observer<SearchItem?> {
             it ?: return@Observer
 
             searchKeyword = searchViewModel.searchText.get().toString()

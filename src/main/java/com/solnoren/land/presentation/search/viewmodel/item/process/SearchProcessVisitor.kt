@@ -222,7 +222,7 @@ class SearchProcessVisitor @Inject constructor(
         }
 
         oldObservers.forEach { (liveData, observer) ->
-            liveData.removeOb(observer)
+            (liveData as LiveVar<Any?>).removeOb(observer as Observer<Any?>)
         }
         oldObservers.clear()
 
