@@ -36,7 +36,7 @@ class SearchCompletedAdapterBindAction(
                     }
                     val adapter = view.adapter as SearchCompletedVisitor.ListChildAdapter
                     adapter.setSearchKeyword(searchAdapter.searchKeyword)
-                    adapter.setSearchChildData(list, searchAdapter.totCnt)
+                    adapter.setSearchChildData(list as List<ItemListData>, searchAdapter.totCnt)
                 } else {
                     val nextPage = (listCntData as ItemCntData.Normal).pagenum?.toInt()?.plus(1)
                     val type = searchAdapter.getType(item)

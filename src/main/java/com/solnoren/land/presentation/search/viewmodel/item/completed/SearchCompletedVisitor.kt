@@ -131,30 +131,30 @@ class SearchCompletedVisitor @Inject constructor(
         oldObservers.add(searchViewModel.searchItem to searchObserver)
         searchViewModel.searchItem.observe(view.getDialogFragmentViewLifecycleOwner(), searchObserver)
 
-        (binding.completeViewPager.adapter as SearchCompletedAdapter).setItemOnClickListener(decorateItemClickListener(searchViewModel))
+        (binding.completeViewPager.adapter as SearchCompletedAdapter).setItemOnClickListener(DecorateSearchListener(lazyOf(searchViewModel)))
     }
 
     // 검색 이동완료 뜨게하기
     private fun setCompleteItems(viewModel : SearchViewModel) {
         itemList.clear()
 
-        if(contain(viewModel.includeList.get(), Category.단지)) {
+        if((viewModel.includeList.get() contain Category.단지)) {
             itemList.add(ItemListData.HscmItem(item.hscmList, item.hscmCntData))
         }
 
-        if(contain(viewModel.includeList.get(), Category.지역)) {
+        if((viewModel.includeList.get() contain Category.지역)) {
             itemList.add(ItemListData.JusoItem(item.jusoList, item.jusoCntData))
         }
 
-        if(contain(viewModel.includeList.get(), Category.지하철)) {
+        if((viewModel.includeList.get() contain Category.지하철)) {
             itemList.add(ItemListData.SubwayItem(item.subwayList, item.subwayCntData))
         }
 
-        if(contain(viewModel.includeList.get(), Category.학교)) {
+        if((viewModel.includeList.get() contain Category.학교)) {
             itemList.add(ItemListData.SchoolItem(item.schoolList, item.schoolCntData))
         }
 
-        if(contain(viewModel.includeList.get(), Category.빌라)) {
+        if((viewModel.includeList.get() contain Category.빌라)) {
             itemList.add(ItemListData.VillaItem(item.villaList, item.villaCntData))
         }
 
@@ -178,23 +178,23 @@ class SearchCompletedVisitor @Inject constructor(
 
     private fun getListCount(includeList : Array<Category>?) : Int {
         var list_cnt = 0
-        if(item.hscmList.isNotEmpty() && contain(includeList, Category.단지)) {
+        if(item.hscmList.isNotEmpty() && (includeList contain Category.단지)) {
             list_cnt += 1
         }
 
-        if(item.jusoList.isNotEmpty() && contain(includeList, Category.지역)) {
+        if(item.jusoList.isNotEmpty() && (includeList contain Category.지역)) {
             list_cnt += 1
         }
 
-        if(item.subwayList.isNotEmpty() && contain(includeList, Category.지하철)) {
+        if(item.subwayList.isNotEmpty() && (includeList contain Category.지하철)) {
             list_cnt += 1
         }
 
-        if(item.schoolList.isNotEmpty() && contain(includeList, Category.학교)) {
+        if(item.schoolList.isNotEmpty() && (includeList contain Category.학교)) {
             list_cnt += 1
         }
 
-        if(item.villaList.isNotEmpty() && contain(includeList, Category.빌라)) {
+        if(item.villaList.isNotEmpty() && (includeList contain Category.빌라)) {
             list_cnt += 1
         }
 
@@ -203,23 +203,23 @@ class SearchCompletedVisitor @Inject constructor(
 
     private fun getTotalListCount(includeList : Array<Category>?) : Int {
         var total_cnt = 0
-        if(item.hscmList.isNotEmpty() && contain(includeList, Category.단지)) {
+        if(item.hscmList.isNotEmpty() && (includeList contain Category.단지)) {
             total_cnt += item.hscmList.size
         }
 
-        if(item.jusoList.isNotEmpty() && contain(includeList, Category.지역)) {
+        if(item.jusoList.isNotEmpty() && (includeList contain Category.지역)) {
             total_cnt += item.jusoList.size
         }
 
-        if(item.subwayList.isNotEmpty() && contain(includeList, Category.지하철)) {
+        if(item.subwayList.isNotEmpty() && (includeList contain Category.지하철)) {
             total_cnt += item.subwayList.size
         }
 
-        if(item.schoolList.isNotEmpty() && contain(includeList, Category.학교)) {
+        if(item.schoolList.isNotEmpty() && (includeList contain Category.학교)) {
             total_cnt += item.schoolList.size
         }
 
-        if(item.villaList.isNotEmpty() && contain(includeList, Category.빌라)) {
+        if(item.villaList.isNotEmpty() && (includeList contain Category.빌라)) {
             total_cnt += item.villaList.size
         }
 
@@ -252,8 +252,8 @@ class SearchCompletedVisitor @Inject constructor(
 
     private fun initListener(lookHouseDanjiViewModel: LookHouseViewModel, act : FragmentActivity) {
         binding.apply {
-            lookHouseMoveLinkLayout01.rxClickListener { act.lookHouseMoveLinkClick(lookHouseDanjiViewModel, this@SearchCompletedVisitor) }
-            lookHouseMoveLinkText02.rxClickListener { act.lookHouseMoveLinkTextClick(lookHouseDanjiViewModel, this@SearchCompletedVisitor) }
+            lookHouseMoveLinkLayout01.rxClickListener(block = InitListenerMoveAction(act, lookHouseDanjiViewModel, this@SearchCompletedVisitor))
+            lookHouseMoveLinkText02.rxClickListener(block = SearchCompletedInitListenerAction(act, lookHouseDanjiViewModel, this@SearchCompletedVisitor))
         }
     }
 
@@ -496,7 +496,7 @@ class SearchCompletedVisitor @Inject constructor(
                 }
                 (listData as? ItemCntData.Normal)?.let { cntData ->
                     holder.binding.moreButtonLayout.rxClickListener{
-                        onItemClickListener?.onNextButtonClick(getType(item), cntData.more_url)
+                        onItemClickListener?.onNextButtonClick(getType(item), cntData.pagenum?.toInt()?.plus(1).toString())
                     }
                 }
             }

@@ -87,7 +87,7 @@ class SearchProcessVisitor @Inject constructor(
             MainViewModel.OpenLayoutType.SearchLookHome -> {
                 binding.lookHouseMoveLinkLayout02.visibility = View.VISIBLE
                 binding.lookHouseMoveLinkText02.rxClickListener(
-                    clickListener = initLayoutClick(activity, lookHouseViewModel, this)
+                    block = SearchProcessInitLayoutAction(activity, lookHouseViewModel, this)
                 )
             }
 
@@ -455,7 +455,7 @@ class SearchProcessVisitor @Inject constructor(
             (holder as ProcessItemViewChildItemVH).apply {
                 processBinder.onBind(this, item, childListType, keywordStr)
             }.binding.root.rxClickListener(
-                clickListener = onBindClick(holder, item, this)
+                block = ListChildBindAction(holder, item, this)
             )
         }
 
