@@ -232,7 +232,7 @@ class EasyDanjiSearchBottomSheetDialog : BaseBottomSheetDialogFragment() {
                     onLoadFail?.invoke()
                     return
                 }
-        checkValidData(entity).result(entity, null)?.let { result ->
+        entity.checkValidData().result(entity, null)?.let { result ->
             initialSelectTab = result.selectedTab
             easyDanjiSearchViewModel.from.set(result.from)
             easyDanjiSearchViewModel.saleListEntity.set(result.toSaleListEntity())
@@ -298,7 +298,7 @@ class EasyDanjiSearchBottomSheetDialog : BaseBottomSheetDialogFragment() {
             }
 
             danjiViewModel.isOptionDialogVisible.nonNullObserve(viewLifecycleOwner) {
-                OptionListDialog.get(isLandscape = true)
+                OptionListDialog.get()
                     .show(
                         childFragmentManager,
                         StringDecoder.STLbtz(-1140952426, byteArrayOf(), 1449099410, 1279169024, false),
@@ -396,9 +396,9 @@ class EasyDanjiSearchBottomSheetDialog : BaseBottomSheetDialogFragment() {
                 tabId = StringDecoder.STLbue(800549060, 796536103, byteArrayOf(), 2141698801, -1495273640, false),
                 tabName = getString(R.string.easy_danji_search_tab_sale),
                 fragment = SaleListFragment.get(
-                    saleListRequest = easyDanjiSearchViewModel.saleListEntity.get()!!,
-                    isBottomView = true,
-                    isFilterView = true,
+                    req = easyDanjiSearchViewModel.saleListEntity.get()!!,
+                    hideHeader = true,
+                    isDisabledToDetail = true,
                 ),
             ),
         )

@@ -41,7 +41,7 @@ class EasyDanjiSearchViewModel @Inject constructor(
 
     val nearComplexList: LiveList<NearComplexInfo> = LiveList()
     val emptyComplexList: LiveVar<Boolean?> = LiveVar(false)
-    val optionListItems: LiveList<OptionItem?> = LiveList(null)
+    val optionListItems: LiveList<OptionItem> = LiveList(null)
     val selectedOptionItem: LiveVar<OptionItem?> = LiveVar(null)
     //셀렉된 면적
     val selectedAreaId: LiveVar<String?> = LiveVar(null)
@@ -89,7 +89,7 @@ class EasyDanjiSearchViewModel @Inject constructor(
                 return
             }
             val item = it[position]
-            if (isVilla(item.매물종별구분) || isSaleDanji(item.매물종별구분)) {
+            if (item.매물종별구분.isVilla() || item.매물종별구분.isSaleDanji()) {
                 isVillaType.set(
                     STLbti.STLbua(-1077888540, -1167746482, byteArrayOf(-70), -210991550, false).toInt() > 0
                 )
@@ -139,7 +139,7 @@ class EasyDanjiSearchViewModel @Inject constructor(
                         ) {
                             return@forEach
                         }
-                        danjiEntity.set(entity.changeMemberVar(danjiSubId = selectAreaId))
+                        danjiEntity.set(entity.changeMemberVar(subId = selectAreaId))
                     }
                     is Price -> danjiPrice.set(item)
                     is Type -> danjiType.set(item)

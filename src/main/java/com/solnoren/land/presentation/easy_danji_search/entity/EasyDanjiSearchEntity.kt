@@ -61,10 +61,7 @@ fun EasyDanjiSearchEntity.toDanjiEntity(): DanjiEntity {
             DanjiEntity.Apartment(
                 id = 단지기본일련번호,
                 subId = 면적일련번호정보값,
-                거래구분 = if (if (거래구분.isEmpty()) StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0 else StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt() > 1) {
-                    StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt()
-                    defaultValueOf거래구분
-                } else 거래구분
+                danjiType = 매물종별구분.code
             )
         }
 
@@ -72,10 +69,7 @@ fun EasyDanjiSearchEntity.toDanjiEntity(): DanjiEntity {
             DanjiEntity.Villa(
                 id = 단지기본일련번호,
                 subId = 면적일련번호정보값,
-                거래구분 = if (if (거래구분.isEmpty()) StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0 else StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt() > 1) {
-                    StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt()
-                    defaultValueOf거래구분
-                } else 거래구분
+                danjiType = 매물종별구분.code
             )
         }
 
@@ -83,10 +77,7 @@ fun EasyDanjiSearchEntity.toDanjiEntity(): DanjiEntity {
             DanjiEntity.Officetel(
                 id = 단지기본일련번호,
                 subId = 면적일련번호정보값,
-                거래구분 = if (if (거래구분.isEmpty()) StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0 else StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt() > 1) {
-                    StringDecoder.decode(-494077457, -1922445165, byteArrayOf(93), false).toInt()
-                    defaultValueOf거래구분
-                } else 거래구분
+                danjiType = 매물종별구분.code
             )
         }
 
@@ -94,10 +85,7 @@ fun EasyDanjiSearchEntity.toDanjiEntity(): DanjiEntity {
             DanjiEntity.LivingAccomodation(
                 id = 단지기본일련번호,
                 subId = 면적일련번호정보값,
-                거래구분 = 거래구분.let { transactionType ->
-                    if (transactionType.isEmpty() && StringDecoder.decode(-2032236976, 795074761, 379215233, -126710506, byteArrayOf(-36), false).toInt() > 0) defaultValueOf거래구분
-                    else transactionType
-                }
+                danjiType = 매물종별구분.code
             )
         }
 
@@ -105,7 +93,7 @@ fun EasyDanjiSearchEntity.toDanjiEntity(): DanjiEntity {
             DanjiEntity.Apartment(
                 id = 단지기본일련번호,
                 subId = 면적일련번호정보값,
-                거래구분 = 거래구분.ifEmpty { defaultValueOf거래구분 }
+                danjiType = 매물종별구분.code
             )
         }
     }
