@@ -34,8 +34,7 @@ class InfoFragment : Fragment(R.layout.fragment_easy_danji_search_info) {
     private fun initObserver() {
         easyDanjiSearchViewModel.danjiComplete.nonNullObserve(viewLifecycleOwner) {
             adapter.submitList(
-                result(
-                    controllerViewModel.isPyongSelected.get() ?: (StringDecoder.decode(68283643, -407337790, byteArrayOf(), false).toInt() > 1),
+                (controllerViewModel.isPyongSelected.get() ?: (StringDecoder.decode(68283643, -407337790, byteArrayOf(), false).toInt() > 1)).result(
                     it.itemsPyong,
                     it.items
                 )
@@ -50,10 +49,10 @@ class InfoFragment : Fragment(R.layout.fragment_easy_danji_search_info) {
                     val c = context ?: return@runCatching
                     val pref = (c.activityContext as BaseActivity).preferencesObject
                     if (!(pref.getBoolean(StringDecoder.decode(760162350, 268782559, byteArrayOf(), 561874443, 1533225232, false), StringDecoder.decode(-242488848, -2144573665, byteArrayOf(73), false).toInt() > 0))) {
-                        goYoutube(c, 단지명, 동주소, 년월)
+                        c.goYoutube(단지명, 동주소, 년월)
                     } else {
-                        show유튜브구글네이버알림창(c, pref) {
-                            goYoutube(c, 단지명, 동주소, 년월)
+                        c.show유튜브구글네이버알림창(pref) {
+                            c.goYoutube(단지명, 동주소, 년월)
                         }
                     }
                 }
@@ -66,10 +65,10 @@ class InfoFragment : Fragment(R.layout.fragment_easy_danji_search_info) {
                     val c = context ?: return@runCatching
                     val pref = (c.activityContext as BaseActivity).preferencesObject
                     if (!(pref.getBoolean(StringDecoder.decode(byteArrayOf(), 1390858283, 594134608, 720734329, false), StringDecoder.decode(433913579, 206855147, 546264323, -1276291226, byteArrayOf(48), false).toInt() > 0))) {
-                        goGoogle(c, 단지명, 동주소, 년월)
+                        c.goGoogle(단지명, 동주소, 년월)
                     } else {
-                        show유튜브구글네이버알림창(c, pref) {
-                            goGoogle(c, 단지명, 동주소, 년월)
+                        c.show유튜브구글네이버알림창(pref) {
+                            c.goGoogle(단지명, 동주소, 년월)
                         }
                     }
                 }
@@ -82,10 +81,10 @@ class InfoFragment : Fragment(R.layout.fragment_easy_danji_search_info) {
                     val c = context ?: return@runCatching
                     val pref = (c.activityContext as BaseActivity).preferencesObject
                     if (!(pref.getBoolean(StringDecoder.decode(-1721660943, -218547502, byteArrayOf(), -1631626879, -1071566993, false), StringDecoder.decode(-1081135177, 1015312751, -500818982, 1048860646, byteArrayOf(-44), false).toInt() > 0))) {
-                        goNaver(c, 단지명, 동주소, 년월)
+                        c.goNaver(단지명, 동주소, 년월)
                     } else {
-                        show유튜브구글네이버알림창(c, pref) {
-                            goNaver(c, 단지명, 동주소, 년월)
+                        c.show유튜브구글네이버알림창(pref) {
+                            c.goNaver(단지명, 동주소, 년월)
                         }
                     }
                 }
@@ -100,7 +99,7 @@ class InfoFragment : Fragment(R.layout.fragment_easy_danji_search_info) {
                     if (!(pref.getBoolean(StringDecoder.decode(-2076393443, 687542191, byteArrayOf(), false), StringDecoder.decode(-1654016008, -2115574732, byteArrayOf(-55), -433373712, -1971159570, false).toInt() > 0))) {
                         go3DMap(c, it.lat, it.lng)
                     } else {
-                        show유튜브구글네이버알림창(c, pref) {
+                        c.show유튜브구글네이버알림창(pref) {
                             go3DMap(
                                 c,
                                 it.lat,

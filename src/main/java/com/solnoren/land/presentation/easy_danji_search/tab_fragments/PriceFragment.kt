@@ -253,7 +253,7 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
                                                         summary.선택면적일련번호,
                                                         summary.단지기본일련번호,
                                                         summary.매물종별구분,
-                                                        Integer.parseInt(STLbti.STLbua(1613536379, 981432085, byteArrayOf(), -1618266511, false)) > 0
+                                                        Integer.parseInt(STLbti.STLbua(1613536379, 981432085, byteArrayOf(), -1618266511, false))
                                                     )
                                                 )
                                             } else {

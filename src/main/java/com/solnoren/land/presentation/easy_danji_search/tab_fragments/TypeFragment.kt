@@ -123,7 +123,7 @@ class TypeFragment: Fragment(R.layout.fragment_easy_danji_search_type){
     }
 
     private fun initObserver() {
-        easyDanjiSearchViewModel.danjiType_2.nonNullObserve(viewLifecycleOwner){
+        easyDanjiSearchViewModel.danjiType.nonNullObserve(viewLifecycleOwner){
             if(isConsumed) return@nonNullObserve
             isConsumed = STLbti.STLbue(-1998458486, -1084900835, byteArrayOf(), -440719404, -174638101, false).toInt() > 0
 
