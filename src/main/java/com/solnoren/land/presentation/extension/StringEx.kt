@@ -546,7 +546,7 @@ fun get지역명(
 }
 
 fun String.getPropSaleType(): PropSaleEntity {
-    FilterFragment.getPropSaleType().forEach {
+    FilterFragment.propSaleType.forEach {
         if (it.code == this) {
             return it
         }

@@ -1,5 +1,6 @@
 package com.solnoren.land.presentation.saledetail
 
+import com.solnoren.land.application.marker.entity.MarkerHouseType
 import unnamed.StringDecoder
 
 sealed class PropSaleEntity {
@@ -7,6 +8,26 @@ sealed class PropSaleEntity {
     abstract val code: String
 
     sealed class ApartEntity : PropSaleEntity() {
+
+        data class 아파트(
+            override val title: String = MarkerHouseType.아파트.summary,
+            override val code: String = MarkerHouseType.아파트.code
+        ) : ApartEntity()
+
+        data class 주상복합(
+            override val title: String = MarkerHouseType.주상복합.summary,
+            override val code: String = MarkerHouseType.주상복합.code
+        ) : ApartEntity()
+
+        data class 아파트분양권(
+            override val title: String = MarkerHouseType.아파트분양권.summary,
+            override val code: String = MarkerHouseType.아파트분양권.code
+        ) : ApartEntity()
+
+        data class 아파트재건축(
+            override val title: String = MarkerHouseType.아파트재건축.summary,
+            override val code: String = MarkerHouseType.아파트재건축.code
+        ) : ApartEntity()
 
         data class 주상복합분양권(
             override val title: String = StringDecoder.decodeTwoIntsBytesTwoInts(1942237634, 249508089, byteArrayOf(), 1729490270, -524809354, false),
@@ -268,6 +289,16 @@ sealed class PropSaleEntity {
         abstract override val title: String
         abstract override val code: String
 
+        data class 지식산업센터(
+            override val title: String = MarkerHouseType.지식산업센터.summary,
+            override val code: String = MarkerHouseType.지식산업센터.code
+        ) : NonHouseEntity()
+
+        data class 창고(
+            override val title: String = MarkerHouseType.창고.summary,
+            override val code: String = MarkerHouseType.창고.code
+        ) : NonHouseEntity()
+
         data class 공장(
             override val title: String = StringDecoder.decodeLeadingBytesFourKeys(
                 byteArrayOf(), -1341102489, 322229815, -2016198035, -126557649, false
@@ -370,6 +401,16 @@ sealed class PropSaleEntity {
             abstract override val code: String
         }
         sealed class 토지() : NonHouseEntity() {
+
+            data class 대지(
+                override val title: String = MarkerHouseType.대지.summary,
+                override val code: String = MarkerHouseType.대지.code
+            ) : 토지()
+
+            data class 답(
+                override val title: String = MarkerHouseType.답.summary,
+                override val code: String = MarkerHouseType.답.code
+            ) : 토지()
             data class 임야(
                 override val title: String = StringDecoder.decode(
                     byteArrayOf(),-1594216996,-1351585790,false

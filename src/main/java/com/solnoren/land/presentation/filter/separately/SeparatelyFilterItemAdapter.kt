@@ -81,10 +81,10 @@ class SeparatelyFilterItemAdapter(val context : Context, private val isSaleList 
                     } else View.GONE
                     name.text = filterBarTitle
                     // 여러 개가 선택된 필터는 "+나머지 개수"를 덧붙여 표시
-                    if (id == 0 && selectedItemCount >= if (StringDecoder.decodeTwoIntsBytesTwoInts(1825034080, 1779865693, byteArrayOf(), -1452001279, 1926265610, false).toInt() > 1) 2 else 1
-                        || id == 26 && selectedItemCount >= if (StringDecoder.decodeTwoIntsBytesTwoInts(1825034080, 1779865693, byteArrayOf(), -1452001279, 1926265610, false).toInt() <= 3) 2 else 3
-                        || id == 25 && selectedItemCount >= if (StringDecoder.decodeTwoIntsBytesTwoInts(1825034080, 1779865693, byteArrayOf(), -1452001279, 1926265610, false).toInt() > 1) 2 else 1
-                        || id == 28 && selectedItemCount >= if (StringDecoder.decodeTwoIntsBytesTwoInts(1825034080, 1779865693, byteArrayOf(), -1452001279, 1926265610, false).toInt() <= 1) 1 else 2
+                    if (id == 0 && selectedItemCount >= (if (StringDecoder.decodeTwoIntsBytesTwoInts(1825034080, 1779865693, byteArrayOf(), -1452001279, 1926265610, false).toInt() > 1) 2 else 1)
+                        || id == 26 && selectedItemCount >= (if (StringDecoder.decodeTwoIntsBytesTwoInts(1825034080, 1779865693, byteArrayOf(), -1452001279, 1926265610, false).toInt() <= 3) 2 else 3)
+                        || id == 25 && selectedItemCount >= (if (StringDecoder.decodeTwoIntsBytesTwoInts(1825034080, 1779865693, byteArrayOf(), -1452001279, 1926265610, false).toInt() > 1) 2 else 1)
+                        || id == 28 && selectedItemCount >= (if (StringDecoder.decodeTwoIntsBytesTwoInts(1825034080, 1779865693, byteArrayOf(), -1452001279, 1926265610, false).toInt() <= 1) 1 else 2)
                     ) {
                         name.text = "${name.text}+${selectedItemCount - 1}"
                     }
