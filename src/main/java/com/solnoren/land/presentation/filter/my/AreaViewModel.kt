@@ -273,18 +273,18 @@ class AreaViewModel @Inject constructor(private val regionListRequester: RegionL
     }
 
     init {
-        loadVisitingAreaList()
+        getVisitingAreaList()
     }
 
     fun isPinMode(): LiveVar<Boolean> = isPinMode
 
     fun addAreaClicked() {
-        loadVisitingAreaList()
+        getVisitingAreaList()
     }
 
     fun addAreaClicked(center: Triple<Double, Double, Double>) {
         getRegionInfo(center.first, center.second, center.third)
-        loadVisitingAreaList()
+        getVisitingAreaList()
     }
 
     fun visitingAreaSelected(dongName: String) {
@@ -320,7 +320,7 @@ class AreaViewModel @Inject constructor(private val regionListRequester: RegionL
     }
 
     fun updateAreaFinished() {
-        loadVisitingAreaList()
+        getVisitingAreaList()
     }
 
     fun heartModeEnabled(enabled: Boolean) {
@@ -340,7 +340,7 @@ class AreaViewModel @Inject constructor(private val regionListRequester: RegionL
     }
 
     fun deleteModeDoneClicked() {
-        loadVisitingAreaList()
+        getVisitingAreaList()
     }
 
     fun deleteAreaClicked(item: AreaAddItem) {
@@ -352,14 +352,14 @@ class AreaViewModel @Inject constructor(private val regionListRequester: RegionL
                 .findFirst()?.deleteFromRealm()
         }
         realm.close()
-        loadVisitingAreaList(isDeleteMode = true)
+        getVisitingAreaList(isDeleteMode = true)
     }
 
     fun deleteAllClicked() {
         val realm = Realm.getDefaultInstance()
         realm.executeTransaction { r -> r.where(AreaAddItemRealmData::class.java).findAll().deleteAllFromRealm() }
         realm.close()
-        loadVisitingAreaList()
+        getVisitingAreaList()
     }
 
     fun deleteAllArea() {
@@ -367,7 +367,7 @@ class AreaViewModel @Inject constructor(private val regionListRequester: RegionL
     }
 
     fun invalidateAreaFilter() {
-        loadVisitingAreaList()
+        getVisitingAreaList()
     }
 
     fun resetArea() {
@@ -385,7 +385,7 @@ class AreaViewModel @Inject constructor(private val regionListRequester: RegionL
         _areaDongList.postValue(areaDongListSrc)
     }
 
-    private fun loadVisitingAreaList(isDeleteMode: Boolean = false) {
+    fun getVisitingAreaList(isDeleteMode: Boolean = false) {
         val realm = Realm.getDefaultInstance()
         val list = realm.where(AreaAddItemRealmData::class.java)
             .findAll()
@@ -408,6 +408,31 @@ class AreaViewModel @Inject constructor(private val regionListRequester: RegionL
         setVisitingAreaList(list)
     }
 
+    fun insertArea(siName: String, guName: String, dongName: String, dongLat: Double, dongLng: Double) {
+        val realm = Realm.getDefaultInstance()
+        realm.executeTransaction { r ->
+            r.where(AreaAddItemRealmData::class.java)
+                .equalTo("guName", guName)
+                .equalTo("dongName", dongName)
+                .findFirst()?.deleteFromRealm()
+            if (r.where(AreaAddItemRealmData::class.java).count() >= MAX_VISITING_AREA_COUNT) {
+                r.where(AreaAddItemRealmData::class.java)
+                    .equalTo("uid", r.where(AreaAddItemRealmData::class.java).min("uid")?.toInt())
+                    .findFirst()?.deleteFromRealm()
+            }
+            val uid = (r.where(AreaAddItemRealmData::class.java).max("uid")?.toInt() ?: 0) + 1
+            r.createObject(AreaAddItemRealmData::class.java, uid).apply {
+                this.siName = siName
+                this.guName = guName
+                this.dongName = dongName
+                this.lat = dongLat
+                this.lng = dongLng
+            }
+        }
+        realm.close()
+        getVisitingAreaList()
+    }
+
     private fun setVisitingAreaList(list: List<AreaAddItem>) {
         visitingAreaListSrc = list
         _visitingAreaList.postValue(visitingAreaListSrc)
@@ -415,5 +440,6 @@ class AreaViewModel @Inject constructor(private val regionListRequester: RegionL
 
     companion object {
         private const val MAX_PINNED_COUNT = 3
+        private const val MAX_VISITING_AREA_COUNT = 15
     }
 }

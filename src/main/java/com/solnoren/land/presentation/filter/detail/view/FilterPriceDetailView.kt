@@ -3,6 +3,7 @@ package com.solnoren.land.presentation.filter.detail.view
 import android.content.Context
 import android.text.Editable
 import android.text.InputFilter
+import android.text.Selection
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -442,7 +443,7 @@ class FilterPriceDetailView @JvmOverloads constructor(
         }
         binding.minEditText.rxClickListener {
             // Puts the cursor after the last digit on tap, so typing appends to the value.
-            binding.minEditText.setSelection(binding.minEditText.text!!.length)
+            Selection.setSelection(binding.minEditText.editableText, binding.minEditText.text!!.length)
         }
         binding.minEditText.setOnEditorActionListener { _, i, _ ->
             if (i == EditorInfo.IME_ACTION_DONE) {
@@ -474,7 +475,7 @@ class FilterPriceDetailView @JvmOverloads constructor(
         }
 
         binding.maxEditText.rxClickListener {
-            binding.maxEditText.setSelection(binding.maxEditText.text!!.length)
+            Selection.setSelection(binding.maxEditText.editableText, binding.maxEditText.text!!.length)
         }
         binding.maxEditText.setOnEditorActionListener { _, i, _ ->
             if (i == EditorInfo.IME_ACTION_DONE) {
