@@ -462,6 +462,24 @@ class FilterViewModel @Inject constructor(
         markerRanges.filterKeys { param.has(it.name) }.forEach { (type, value) ->
             value.set(param.getString(type.name) to param.optString(MarkerFilterType.values()[type.ordinal + 1].name))
         }
+        multiSelectFilters.forEach { (id, items, value) ->
+            val codes = value.get().orEmpty().split(",")
+            items.get()?.let { list -> items.set(list.map { it.copy(isSelected = codes.contains(it.code)) }) }
+            setFilterSelected(id, isMultiSelectFilterSelected(id))
+        }
+        listOf(Triple(roomCounts, 방갯수, true), Triple(bathroomCounts, 욕실갯수, false)).forEach { (items, value, isRoomCount) ->
+            val position = items.get().orEmpty().indexOfFirst { it is RangeItem.RangeOthers && it.code == value.get() }
+            roomCountClicked(maxOf(position, 0), position > 0, isRoomCount)
+        }
+        rangeFilters.forEach { it.restore() }
+        listOf("매매가" to 매매가, "보증금" to 보증금, "월세" to 월세).forEach { (tab, value) ->
+            value.get()?.let { (min, max) -> setPrice(tab, min.toIntOrNull(), max.toIntOrNull()) }
+        }
+        면적.get()?.let { (min, max) ->
+            val meterLeft = min.toFloatOrNull() ?: 0f
+            val meterRight = max.toFloatOrNull() ?: squareMeasureMax(false)
+            setSquareMeasure(meterLeft / PYUNG_TO_METER, meterRight / PYUNG_TO_METER, meterLeft, meterRight)
+        }
         filterMarkerData.set(currentFilterMarkerData())
         filterMarkerDataUseSaleList.set(filterMarkerData.get())
         collapseSeparatelyFilter.set(true)
@@ -770,8 +788,10 @@ class FilterViewModel @Inject constructor(
         val selected = next.filter { it.isSelected && it.code.isNotEmpty() }
         items.set(next)
         value.set(selected.joinToString(",") { it.code })
-        setFilterSelected(id, selected.isNotEmpty(), selected.size)
+        setFilterSelected(id, isMultiSelectFilterSelected(id), selected.size)
     }
+
+    private fun isMultiSelectFilterSelected(id: Int) = multiSelectFilters.any { (filterId, _, value) -> filterId == id && !value.get().isNullOrEmpty() }
 
     private fun multiSelectItems(vararg names: String) =
         listOf(MultiSelectItem("전체", true, "")) + names.mapIndexed { index, name -> MultiSelectItem(name, false, "${index + 1}") }
@@ -895,6 +915,14 @@ class FilterViewModel @Inject constructor(
         점포수.value()
     )
 
+    private val multiSelectFilters
+        get() = listOf(
+            Triple(8, elevators, 엘리베이터), Triple(9, securityOptions, 보안옵션), Triple(10, options, 옵션),
+            Triple(11, parkings, 주차), Triple(12, structures, 구조), Triple(13, sales, 매물), Triple(19, loans, 융자금),
+            Triple(24, plusFloors, 지상층), Triple(24, minusFloors, 지하층), Triple(25, landCategories, 지목),
+            Triple(26, landUsages, 용도지역), Triple(28, progressStatuses, 추진현황)
+        )
+
     private val markerValues
         get() = mapOf(
             MarkerFilterType.물건종류 to 물건종류, MarkerFilterType.거래유형 to 거래유형, MarkerFilterType.방갯수 to 방갯수,
@@ -964,6 +992,16 @@ class FilterViewModel @Inject constructor(
 
         fun rangeChanged(left: Float, right: Float) {
             tracked = left to right
+        }
+
+        fun restore() {
+            val (start, end) = value.get() ?: return
+            items.get()?.copied()?.let { list ->
+                list.setAllState(FilterFragment.NOT_SELECTED)
+                list.selectRangeAll(start.isEmpty() && end.isEmpty())
+                items.set(list)
+            }
+            apply(start.toFloatOrNull() ?: min, end.toFloatOrNull() ?: max())
         }
 
         fun trackingStopped() {
