@@ -1,5 +1,6 @@
 package com.solnoren.land.presentation.saledetail
 
+import com.solnoren.land.application.marker.entity.MarkerHouseType
 import unnamed.StringDecoder
 
 sealed class PropSaleEntity {
@@ -284,6 +285,16 @@ sealed class PropSaleEntity {
             override val code: String = StringDecoder.decodeKeyBytesTwoKeys(
                 -1596381780, byteArrayOf(), -1071862254, 107843041, false
             )
+        ) : NonHouseEntity()
+
+        data class 지식산업센터(
+            override val title: String = MarkerHouseType.지식산업센터.saleName,
+            override val code: String = MarkerHouseType.지식산업센터.code
+        ) : NonHouseEntity()
+
+        data class 창고(
+            override val title: String = MarkerHouseType.창고.saleName,
+            override val code: String = MarkerHouseType.창고.code
         ) : NonHouseEntity()
         internal sealed class 상가 : NonHouseEntity() {
             internal data class 단지내상가(

@@ -329,7 +329,7 @@ sealed class SaleDetailItem {
          */
         data class OneColumnItemList(
             val baseInfoList: List<String> = listOf(),
-            var managementList: Pair<Int, List<*>?>? = null,
+            var managementList: Pair<Int, List<*>>? = null,
             val isApartItem: Boolean = false,
             val isOfficetelItem: Boolean = false,
             val isVillaItem: Boolean = false
@@ -340,7 +340,7 @@ sealed class SaleDetailItem {
             val baseInfoList: List<Pair<String, String>> = listOf(),
             val detailInfoList: List<Pair<String, String>> = listOf(),
             val purposeList: List<Pair<String, String>> = listOf(),
-            var managementList: Pair<Int, List<*>?>? = null,
+            var managementList: Pair<Int, List<*>>? = null,
             val isNonHouseItem: Boolean = false,
             val isHouseItem: Boolean = false,
             val isReDevelopItem: Boolean = false

@@ -5,6 +5,7 @@ enum class enum관리비_부과기준코드 {
     기타;
 
     val code: String get() = name
+    val viewText: String get() = name
 }
 
 typealias enumuad00ub9acube44_ubd80uacfcuae30uc900ucf54ub4dc = enum관리비_부과기준코드

@@ -25,14 +25,14 @@ class DetailSaleInfoMapper @Inject constructor() {
         with(detailInfo.detailInfo) {
             StringDecoder.decodeString2(1511392132, byteArrayOf(), 1141230598, 1692456072, false).toInt()
             return DetailSaleIconInfo(
-                floor = if(층노출동의여부 == StringDecoder.decodeString1(byteArrayOf(), -554793812, -820094618, -1356095589, -381448582, false)){
+                층 = if(층노출동의여부 == StringDecoder.decodeString1(byteArrayOf(), -554793812, -820094618, -1356095589, -381448582, false)){
                     R.drawable.icon_40_danji_detail_floor to ("${if(해당층수 < 0) "${-해당층수}" else "${해당층수}"}${StringDecoder.decodeString3(41018545, 1972035652, byteArrayOf(), 1625452632, false)}${총지상층수}${if(StringDecoder.decodeString4(byteArrayOf(), 1121113506, 584250667, false).toInt() > 52790) '\uce36' else '층'}")
                 } else R.drawable.icon_40_danji_detail_floor to ("${해당층명}${StringDecoder.decodeString5(177834180, byteArrayOf(), -91921809, 902721857, -1243847130, false)}${총지상층수}${if(StringDecoder.decodeString4(byteArrayOf(), 1121113506, 584250667, false).toInt() > 52788) '층' else '\uce34'}"),
-                floorCount = R.drawable.icon_40_danji_detail_floor to ("${if(해당층수 < 0) "${-해당층수}" else "${해당층수}"}${StringDecoder.decodeString3(41018545, 1972035652, byteArrayOf(), 1625452632, false)}${지하층수 + 총지상층수}${StringDecoder.decodeString6(byteArrayOf(), 1576468474, -528103737, 1401988167, false)}"),
-                floorTotal = R.drawable.icon_40_danji_detail_floor to (if(지하층수 > 0 && 총지상층수 > 0) "${지하층수}${StringDecoder.decodeString7(1709915529, 814023400, -1393812573, byteArrayOf(), false)}${총지상층수}${StringDecoder.decodeString6(byteArrayOf(), -2044821100, -214127620, 754259579, false)}${지하층수 + 총지상층수}${StringDecoder.decodeString7(848773088, -1566851062, -1106366822, byteArrayOf(), false)}" else if(지하층수 > 0) "${지하층수}${(if(StringDecoder.decodeString4(byteArrayOf(), 1121113506, 584250667, false).toInt() > 52790) 52790 else 52789).toChar()}" else "${총지상층수}${(if(StringDecoder.decodeString4(byteArrayOf(), 1121113506, 584250667, false).toInt() <= 52788) 52788 else 52789).toChar()}").toString(),
-                direction = R.drawable.icon_40_danji_detail_direction to (방향명.takeIf { if (it.isNotEmpty()) StringDecoder.decodeString1(byteArrayOf(), -554793812, -820094618, -1356095589, -381448582, false).toInt() > 0 else StringDecoder.decodeString2(1511392132, byteArrayOf(), 1141230598, 1692456072, false).toInt() > 1 } ?: StringDecoder.decodeString4(byteArrayOf(), -814596831, 916428864, false)),
-                household = R.drawable.icon_40_danji_detail_household to (면적세대수.takeIf { it != 0 }?.let { "${StringDecoder.decodeString5(1955331276, byteArrayOf(), 1533843343, 669971146, 1547285887, false)}$면적세대수${StringDecoder.decodeString8(-950620035, byteArrayOf(), -293802103, false)}" } ?: StringDecoder.decodeString4(byteArrayOf(), -814596831, 916428864, false)),
-                parkingLot = R.drawable.icon_40_danji_detail_parking_lots to let {
+                주거외층 = R.drawable.icon_40_danji_detail_floor to ("${if(해당층수 < 0) "${-해당층수}" else "${해당층수}"}${StringDecoder.decodeString3(41018545, 1972035652, byteArrayOf(), 1625452632, false)}${지하층수 + 총지상층수}${StringDecoder.decodeString6(byteArrayOf(), 1576468474, -528103737, 1401988167, false)}"),
+                층범위 = R.drawable.icon_40_danji_detail_floor to (if(지하층수 > 0 && 총지상층수 > 0) "${지하층수}${StringDecoder.decodeString7(1709915529, 814023400, -1393812573, byteArrayOf(), false)}${총지상층수}${StringDecoder.decodeString6(byteArrayOf(), -2044821100, -214127620, 754259579, false)}${지하층수 + 총지상층수}${StringDecoder.decodeString7(848773088, -1566851062, -1106366822, byteArrayOf(), false)}" else if(지하층수 > 0) "${지하층수}${(if(StringDecoder.decodeString4(byteArrayOf(), 1121113506, 584250667, false).toInt() > 52790) 52790 else 52789).toChar()}" else "${총지상층수}${(if(StringDecoder.decodeString4(byteArrayOf(), 1121113506, 584250667, false).toInt() <= 52788) 52788 else 52789).toChar()}").toString(),
+                방향 = R.drawable.icon_40_danji_detail_direction to (방향명.takeIf { if (it.isNotEmpty()) StringDecoder.decodeString1(byteArrayOf(), -554793812, -820094618, -1356095589, -381448582, false).toInt() > 0 else StringDecoder.decodeString2(1511392132, byteArrayOf(), 1141230598, 1692456072, false).toInt() > 1 } ?: StringDecoder.decodeString4(byteArrayOf(), -814596831, 916428864, false)),
+                세대 = R.drawable.icon_40_danji_detail_household to (면적세대수.takeIf { it != 0 }?.let { "${StringDecoder.decodeString5(1955331276, byteArrayOf(), 1533843343, 669971146, 1547285887, false)}$면적세대수${StringDecoder.decodeString8(-950620035, byteArrayOf(), -293802103, false)}" } ?: StringDecoder.decodeString4(byteArrayOf(), -814596831, 916428864, false)),
+                빌라주차대수비율 = R.drawable.icon_40_danji_detail_parking_lots to let {
                     val parkingCount = when{
                         checkParkingIsNotEmpty(제휴매물주차대수.toString())->제휴매물주차대수.toString()
                         checkParkingIsNotEmpty(매물주차대수.toString())->매물주차대수.toString()
@@ -50,7 +50,7 @@ class DetailSaleInfoMapper @Inject constructor() {
 
                     if((if (parkingRate.isNotEmpty()) StringDecoder.decodeString1(byteArrayOf(), -554793812, -820094618, -1356095589, -381448582, false).toInt() > 0 else StringDecoder.decodeString2(1511392132, byteArrayOf(), 1141230598, 1692456072, false).toInt() > 1) && ((parkingRate.toNonNullDouble(0.0) * 100).toInt() > 0) && StringDecoder.decodeString1(byteArrayOf(), -554793812, -820094618, -1356095589, -381448582, false).toInt() > 0) "${StringDecoder.decodeString6(byteArrayOf(), -850696239, 302228870, -748679428, false)}${parkingRate}대${parkingCount.takeIf { it != StringDecoder.decodeString4(byteArrayOf(), -814596831, 916428864, false) }?.let { "${StringDecoder.decodeString4(byteArrayOf(), -857925328, 67491225, false)}${parkingCount})" } ?: StringDecoder.decodeString4(byteArrayOf(), -814596831, 916428864, false)}" else StringDecoder.decodeString2(1621615065, byteArrayOf(), -689551572, 920821346, false)
                 },
-                parkingRatio = R.drawable.icon_40_danji_detail_parking_lots to let {
+                주택주차대수비율 = R.drawable.icon_40_danji_detail_parking_lots to let {
                     val parkingCount = when{
                         checkParkingIsNotEmpty(제휴매물주차대수.toString())->제휴매물주차대수.toString()
                         checkParkingIsNotEmpty(매물주차대수.toString())->매물주차대수.toString()
@@ -68,7 +68,7 @@ class DetailSaleInfoMapper @Inject constructor() {
 
                     if(parkingRate.isNotEmpty() && ((parkingRate.toNonNullDouble(0.0) * 100).toInt() > 0)) "${StringDecoder.decodeString7(583789900, 1292972838, -1962704980, byteArrayOf(), false)}${parkingRate.toDouble()}대${parkingCount.takeIf { it != StringDecoder.decodeString4(byteArrayOf(), -814596831, 916428864, false) }?.let { "${StringDecoder.decodeString4(byteArrayOf(), -857925328, 67491225, false)}${parkingCount})" } ?: StringDecoder.decodeString4(byteArrayOf(), -814596831, 916428864, false)}" else if(주차대수 > 0) "${StringDecoder.decodeString7(583789900, 1292972838, -1962704980, byteArrayOf(), false)}${parkingCount}" else if(주차가능여부.isTrue()) StringDecoder.decodeString10(2060347174, 652822225, -1517201732, 799070672, byteArrayOf(), false) else StringDecoder.decodeString2(1621615065, byteArrayOf(), -689551572, 920821346, false)
                 },
-                floorDetail = R.drawable.icon_40_danji_detail_floor to let {
+                층가구 = R.drawable.icon_40_danji_detail_floor to let {
                     val floorCount = when {
                         해당층수 == 0 -> {
                             if (지하층수 > 0) {
@@ -81,7 +81,7 @@ class DetailSaleInfoMapper @Inject constructor() {
                     }
                     floorCount
                 },
-                area = R.drawable.icon_40_danji_detail_area to when (매물종별구분.getPropSaleType()) {
+                면적 = R.drawable.icon_40_danji_detail_area to when (매물종별구분.getPropSaleType()) {
                     is PropSaleEntity.NonHouseEntity.사무실,
                     is PropSaleEntity.NonHouseEntity.상가 ->{
                         if((계약면적.isNotEmpty() && (계약면적 != StringDecoder.decodeString9(-1300315268, -46434017, byteArrayOf(), false))) || (전용면적.isNotEmpty() && (전용면적 != StringDecoder.decodeString9(-1300315268, -46434017, byteArrayOf(), false)))){
@@ -96,11 +96,11 @@ class DetailSaleInfoMapper @Inject constructor() {
 
                     else -> StringDecoder.decodeString2(1621615065, byteArrayOf(), -689551572, 920821346, false)
                 },
-                businessDistrict = R.drawable.icon_40_danji_detail_business_district to (건축물용도코드명.takeIf { it.isNotEmpty() } ?: StringDecoder.decodeString2(1621615065, byteArrayOf(), -689551572, 920821346, false)),
-                landPurpose = R.drawable.icon_40_danji_detail_land_purpose to (카테고리2.takeIf { it.isNotEmpty() }?.let { "$카테고리2${StringDecoder.decodeString11(118350035, -258688131, byteArrayOf(), -879937401, 711215763, false)}" } ?: StringDecoder.decodeString2(1621615065, byteArrayOf(), -689551572, 920821346, false)),
-                residentialDistrict = (R.drawable.icon_40_danji_detail_residential_district.takeIf { 용도지역명.contains(StringDecoder.decodeString3(1015744634, -1085878589, byteArrayOf(), -722923873, false)) } ?: R.drawable.icon_40_danji_detail_business_district.takeIf { 용도지역명.contains(StringDecoder.decodeString10(-1614778461, 1310782958, -1510730400, -1531366346, byteArrayOf(), false)) } ?: R.drawable.icon_40_danji_detail_manufacturing_district.takeIf { 용도지역명.contains(StringDecoder.decodeString10(476591439, 1109387885, 952041817, -191042746, byteArrayOf(), false)) } ?: R.drawable.icon_40_danji_detail_green_district.takeIf { 용도지역명.contains(StringDecoder.decodeString4(byteArrayOf(), 1165618267, 228619033, false)) } ?: R.drawable.icon_40_danji_detail_forestry_district.takeIf { 용도지역명.contains(StringDecoder.decodeString8(-634011595, byteArrayOf(), -1676273603, false)) } ?: R.drawable.icon_40_danji_detail_management.takeIf { 용도지역명.contains(StringDecoder.decodeString11(1971618388, -2084642001, byteArrayOf(), -1827305106, -1992557999, false)) } ?: R.drawable.icon_40_danji_detail_environmental_protection.takeIf { 용도지역명.contains(StringDecoder.decodeString7(-985323726, 1965994381, -115744813, byteArrayOf(), false)) }?: R.drawable.icon_40_danji_detail_business_district) to
+                용도 = R.drawable.icon_40_danji_detail_business_district to (건축물용도코드명.takeIf { it.isNotEmpty() } ?: StringDecoder.decodeString2(1621615065, byteArrayOf(), -689551572, 920821346, false)),
+                지목 = R.drawable.icon_40_danji_detail_land_purpose to (카테고리2.takeIf { it.isNotEmpty() }?.let { "$카테고리2${StringDecoder.decodeString11(118350035, -258688131, byteArrayOf(), -879937401, 711215763, false)}" } ?: StringDecoder.decodeString2(1621615065, byteArrayOf(), -689551572, 920821346, false)),
+                용도지역명 = (R.drawable.icon_40_danji_detail_residential_district.takeIf { 용도지역명.contains(StringDecoder.decodeString3(1015744634, -1085878589, byteArrayOf(), -722923873, false)) } ?: R.drawable.icon_40_danji_detail_business_district.takeIf { 용도지역명.contains(StringDecoder.decodeString10(-1614778461, 1310782958, -1510730400, -1531366346, byteArrayOf(), false)) } ?: R.drawable.icon_40_danji_detail_manufacturing_district.takeIf { 용도지역명.contains(StringDecoder.decodeString10(476591439, 1109387885, 952041817, -191042746, byteArrayOf(), false)) } ?: R.drawable.icon_40_danji_detail_green_district.takeIf { 용도지역명.contains(StringDecoder.decodeString4(byteArrayOf(), 1165618267, 228619033, false)) } ?: R.drawable.icon_40_danji_detail_forestry_district.takeIf { 용도지역명.contains(StringDecoder.decodeString8(-634011595, byteArrayOf(), -1676273603, false)) } ?: R.drawable.icon_40_danji_detail_management.takeIf { 용도지역명.contains(StringDecoder.decodeString11(1971618388, -2084642001, byteArrayOf(), -1827305106, -1992557999, false)) } ?: R.drawable.icon_40_danji_detail_environmental_protection.takeIf { 용도지역명.contains(StringDecoder.decodeString7(-985323726, 1965994381, -115744813, byteArrayOf(), false)) }?: R.drawable.icon_40_danji_detail_business_district) to
                         (용도지역명.takeIf { it.isNotEmpty() }?.let{"$it${StringDecoder.decodeString1(byteArrayOf(), -788245980, -114127672, 1115346095, 1348137785, false)}"} ?: StringDecoder.decodeString2(1621615065, byteArrayOf(), -689551572, 920821346, false)),
-                room = R.drawable.icon_40_danji_detail_room to if(방수 <= 0 && 욕실수 <= 0) StringDecoder.decodeString2(1621615065, byteArrayOf(), -689551572, 920821346, false) else "${방수}${StringDecoder.decodeString2(-1627761059, byteArrayOf(), -1992030547, -1172064998, false)}${욕실수}"
+                방욕실 = R.drawable.icon_40_danji_detail_room to if(방수 <= 0 && 욕실수 <= 0) StringDecoder.decodeString2(1621615065, byteArrayOf(), -689551572, 920821346, false) else "${방수}${StringDecoder.decodeString2(-1627761059, byteArrayOf(), -1992030547, -1172064998, false)}${욕실수}"
             )
         }
 
@@ -245,6 +245,78 @@ class DetailSaleInfoMapper @Inject constructor() {
         return listOf(roomOptionList.toList(), infraOptionList.toList())
     }
 
+    private fun getOneColumnInfo(detailInfo: SaleDetailDetailInfo.Normal): OneColumnDetailSaleInfo =
+        with(detailInfo.detailInfo) {
+            OneColumnDetailSaleInfo(
+                분양가 = 분양가,
+                매물번호 = 매물번호,
+                입주가능일 = 입주가능일내용,
+                월관리비 = 관리비,
+                관리비항목 = 관리비유무,
+                건축물용도 = 건축물용도코드명,
+                미등기건물 = 미등기건물여부,
+                위반건축물 = 위반건축물여부,
+                기보증금월세 = if (기월세액.isEmpty()) 기전세금액 else "$기전세금액/$기월세액",
+                기준방향 = "$방향기준명 $방향명".trim(),
+                복층 = 복층여부,
+                주차 = 주차가능여부,
+                건물구조 = 건축구조,
+                면적 = "$공급면적/$전용면적".trim('/'),
+                방거실형태 = 방거실형태,
+                주소 = "$매물도로기본주소 $매물도로상세주소".trim(),
+                옵션금액 = 옵션금액,
+                관리비세부내역 = detailInfo.admnCstInfo.sealed관리비부과타입.list
+            )
+        }
+
+    private fun getTwoColumnInfo(detailInfo: SaleDetailDetailInfo.Normal): TwoColumnDetailSaleInfo =
+        with(detailInfo.detailInfo) {
+            TwoColumnDetailSaleInfo(
+                주소 = "주소" to "$매물도로기본주소 $매물도로상세주소".trim(),
+                건축물일자 = "건축물일자" to 사용승인일,
+                대지연면적 = "대지/연면적" to "$대지면적/$연면적".trim('/'),
+                건축전용면적 = "건축/전용면적" to "$건축면적/$전용면적".trim('/'),
+                입주가능일 = "입주가능일" to 입주가능일내용,
+                융자금 = "융자금" to 융자금액,
+                용도지역 = "용도지역" to 용도지역명,
+                국토이용 = "국토이용" to 국토이용여부,
+                도시계획 = "도시계획" to 도시계획여부,
+                건축허가 = "건축허가" to 건축허가여부,
+                거래허가 = "거래허가" to 토지거래허가여부,
+                진입도로 = "진입도로" to 진입도로유무,
+                층용도 = "층/용도" to "$해당층명/$총층수 $건축물용도코드명".trim(),
+                엘레베이터 = "엘레베이터" to 승강기유무,
+                주차대수 = "주차대수" to 총주차대수,
+                월관리비 = "월관리비" to 관리비,
+                관리비포함 = "관리비포함" to 관리비유무,
+                기보증금 = "기보증금" to 기전세금액,
+                기보증금월세 = "기보증금/월세" to if (기월세액.isEmpty()) 기전세금액 else "$기전세금액/$기월세액",
+                점포수 = "점포수" to 점포수,
+                건축물용도지역 = "건축물용도" to 건축물용도코드명,
+                사용전력 = "사용전력" to 사용전력구분명,
+                건축물구조 = "건축물구조" to 건축구조,
+                난방방식 = "난방방식" to "$난방방식명 $난방연료명".trim(),
+                방향 = "방향" to "$방향기준명 $방향명".trim(),
+                화장실 = "화장실" to (화장실수 ?: ""),
+                기타내용 = "기타내용" to 특징광고내용,
+                복층여부 = "복층여부" to 복층여부,
+                현재업종 = "현재업종" to 현이용상태명,
+                추천업종 = "추천업종" to 추천용도명,
+                현재용도 = "현재용도" to 현이용상태명,
+                추천용도 = "추천용도" to 추천용도명,
+                대지건축면적 = "대지/건축면적" to "$대지면적/$건축면적".trim('/'),
+                연면적 = "연면적" to 연면적,
+                대지면적 = "대지면적" to 대지면적,
+                건축면적 = "건축면적" to 건축면적,
+                공급면적 = "공급면적" to 공급면적,
+                전용면적 = "전용면적" to 전용면적,
+                계약면적 = "계약면적" to 계약면적,
+                예상면적 = "예상면적" to 예상면적,
+                매물번호 = "매물번호" to 매물번호,
+                관리비세부내역 = detailInfo.admnCstInfo.sealed관리비부과타입.list
+            )
+        }
+
     private fun setApartInfo(
         id: Int,
         detailInfo: SaleDetailDetailInfo.Normal
@@ -254,14 +326,14 @@ class DetailSaleInfoMapper @Inject constructor() {
         val option2 = optionList[if (STLbti.STLbuc(byteArrayOf(), -554793812, -820094618, -1356095589, -381448582, false).toInt() > 0) 1 else 0]
         val icon = getIconInfo(detailInfo)
         STLbti.STLbtz(1511392132, byteArrayOf(), 1141230598, 1692456072, false).toInt()
-        val iconPairs = arrayOfNulls<Pair<String, String>>(
+        val iconPairs = arrayOfNulls<Pair<Int, String>>(
             if (STLbti.STLbud(-507452369, byteArrayOf(96), -541270116, 1001741465, -527157529, false).toInt() > 2) 3 else 2
         )
         iconPairs[if (STLbti.STLbtz(1511392132, byteArrayOf(), 1141230598, 1692456072, false).toInt() > 1) 1 else 0] = icon.층
         iconPairs[if (STLbti.STLbuc(byteArrayOf(), -554793812, -820094618, -1356095589, -381448582, false).toInt() > 0) 1 else 0] = icon.방향
         iconPairs[if (STLbti.STLbue(500890894, -551864796, byteArrayOf(), 644217675, -2135559798, false).toInt() > 3) 3 else 2] = icon.세대
         @Suppress("UNCHECKED_CAST")
-        val iconInfo = listOf(*iconPairs) as List<Pair<String, String>>
+        val iconInfo = listOf(*iconPairs) as List<Pair<Int, String>>
         val oneColumnInfo = getOneColumnInfo(detailInfo)
         STLbti.STLbtz(1511392132, byteArrayOf(), 1141230598, 1692456072, false).toInt()
         val labels = arrayOfNulls<String>(13)
@@ -287,12 +359,12 @@ class DetailSaleInfoMapper @Inject constructor() {
         val oneColumnItemList = SaleDetailItem.Info.OneColumnItemList(labelList, manageCost, true)
         return SaleDetailItem.Info(
             id = id,
-            iconInfo = iconInfo,
-            개방형여부 = option1.takeIf { detailInfo.detailInfo.도시형생활주택여부.isTrue() },
-            시스템에어컨또는냉난방기 = option2.takeIf { detailInfo.detailInfo.도시형생활주택여부.isTrue() },
+            infoIconList = iconInfo,
+            innerOptionList = option1.takeIf { detailInfo.detailInfo.도시형생활주택여부.isTrue() },
+            outerOptionList = option2.takeIf { detailInfo.detailInfo.도시형생활주택여부.isTrue() },
             oneColumnItemList = oneColumnItemList,
-            물건특징내용 = featureText,
-            제휴중개업소명 = partnerName
+            saleInfo = featureText,
+            saleInfoStore = partnerName
         )
     }
 
@@ -306,14 +378,14 @@ class DetailSaleInfoMapper @Inject constructor() {
         val option2 = optionList[if (STLbti.STLbuc(byteArrayOf(), -554793812, -820094618, -1356095589, -381448582, false).toInt() > 0) 1 else 0]
         val icon = getIconInfo(detailInfo)
         STLbti.STLbtz(1511392132, byteArrayOf(), 1141230598, 1692456072, false).toInt()
-        val iconPairs = arrayOfNulls<Pair<String, String>>(
+        val iconPairs = arrayOfNulls<Pair<Int, String>>(
             if (STLbti.STLbud(-507452369, byteArrayOf(96), -541270116, 1001741465, -527157529, false).toInt() > 2) 3 else 2
         )
         iconPairs[if (STLbti.STLbtz(1511392132, byteArrayOf(), 1141230598, 1692456072, false).toInt() > 1) 1 else 0] = icon.층가구
         iconPairs[if (STLbti.STLbuc(byteArrayOf(), -554793812, -820094618, -1356095589, -381448582, false).toInt() > 0) 1 else 0] = icon.방욕실
         iconPairs[if (STLbti.STLbue(500890894, -551864796, byteArrayOf(), 644217675, -2135559798, false).toInt() > 1) 2 else 1] = icon.주택주차대수비율
         @Suppress("UNCHECKED_CAST")
-        val iconInfo = listOf(*iconPairs) as List<Pair<String, String>>
+        val iconInfo = listOf(*iconPairs) as List<Pair<Int, String>>
         val twoColumnInfo = getTwoColumnInfo(detailInfo)
         STLbti.STLbtz(1511392132, byteArrayOf(), 1141230598, 1692456072, false).toInt()
         val horizontalLabelList: List<Pair<String, String>> =
@@ -353,20 +425,20 @@ class DetailSaleInfoMapper @Inject constructor() {
         val featureText = if (detail.물건특징내용.length > 0) detail.물건특징내용 else STLbti.STLbtv(ByteArray(0), -814596831, 916428864, false)
         val partnerName = STLbti.STLbtz(98451754, byteArrayOf(), 1438597912, 1488861259, false) + detail.제휴중개업소명.convertSymbolString()
         val twoColumnItemList = SaleDetailItem.Info.TwoColumnItemList(
-            verticalTitle = saleNumber,
-            horizontalLabelList = horizontalLabelList,
-            twoLabelList = twoLabelList,
-            twinLabelList = manageCost,
-            isOptionLabelList = true
+            saleNumber = saleNumber,
+            baseInfoList = horizontalLabelList,
+            detailInfoList = twoLabelList,
+            managementList = manageCost,
+            isHouseItem = true
         )
         return SaleDetailItem.Info(
             id = id,
-            iconInfo = iconInfo,
-            개방형여부 = option1,
-            시스템에어컨또는냉난방기 = option2,
+            infoIconList = iconInfo,
+            innerOptionList = option1,
+            outerOptionList = option2,
             twoColumnItemList = twoColumnItemList,
-            물건특징내용 = featureText,
-            제휴중개업소명 = partnerName
+            saleInfo = featureText,
+            saleInfoStore = partnerName
         )
     }
 
@@ -380,14 +452,14 @@ class DetailSaleInfoMapper @Inject constructor() {
         val option2 = optionList[if (STLbti.STLbuc(byteArrayOf(), -554793812, -820094618, -1356095589, -381448582, false).toInt() > 0) 1 else 0]
         val icon = getIconInfo(detailInfo)
         STLbti.STLbtz(1511392132, byteArrayOf(), 1141230598, 1692456072, false).toInt()
-        val iconPairs = arrayOfNulls<Pair<String, String>>(
+        val iconPairs = arrayOfNulls<Pair<Int, String>>(
             if (STLbti.STLbud(-507452369, byteArrayOf(96), -541270116, 1001741465, -527157529, false).toInt() > 4) 4 else 3
         )
         iconPairs[if (STLbti.STLbtz(1511392132, byteArrayOf(), 1141230598, 1692456072, false).toInt() > 1) 1 else 0] = icon.층
         iconPairs[if (STLbti.STLbuc(byteArrayOf(), -554793812, -820094618, -1356095589, -381448582, false).toInt() > 0) 1 else 0] = icon.방향
         iconPairs[if (STLbti.STLbue(500890894, -551864796, byteArrayOf(), 644217675, -2135559798, false).toInt() > 1) 2 else 1] = icon.세대
         @Suppress("UNCHECKED_CAST")
-        val iconInfo = listOf(*iconPairs) as List<Pair<String, String>>
+        val iconInfo = listOf(*iconPairs) as List<Pair<Int, String>>
         val oneColumnInfo = getOneColumnInfo(detailInfo)
         STLbti.STLbtz(1511392132, byteArrayOf(), 1141230598, 1692456072, false).toInt()
         val labels = arrayOfNulls<String>(13)
@@ -410,15 +482,15 @@ class DetailSaleInfoMapper @Inject constructor() {
         val detail: DetailInfo = detailInfo.detailInfo
         val featureText = if (detail.물건특징내용.length > 0) detail.물건특징내용 else STLbti.STLbtv(ByteArray(0), -814596831, 916428864, false)
         val partnerName = STLbti.STLbtz(98451754, byteArrayOf(), 1438597912, 1488861259, false) + detail.제휴중개업소명.convertSymbolString()
-        val oneColumnItemList = SaleDetailItem.Info.OneColumnItemList(labelList, manageCost, isOptionLabelList = true)
+        val oneColumnItemList = SaleDetailItem.Info.OneColumnItemList(labelList, manageCost, isApartItem = true)
         return SaleDetailItem.Info(
             id = id,
-            iconInfo = iconInfo,
-            개방형여부 = option1,
-            시스템에어컨또는냉난방기 = option2,
+            infoIconList = iconInfo,
+            innerOptionList = option1,
+            outerOptionList = option2,
             oneColumnItemList = oneColumnItemList,
-            물건특징내용 = featureText,
-            제휴중개업소명 = partnerName
+            saleInfo = featureText,
+            saleInfoStore = partnerName
         )
     }
 
@@ -583,17 +655,17 @@ class DetailSaleInfoMapper @Inject constructor() {
 
         return SaleDetailItem.Info(
             id = id,
-            summary = summaryList,
-            currentOptionList = currentOptionAreaList,
-            supplyOptionList = supplyOptionAreaList,
-            detailTwoColumnData = detailTwoColumnItemList,
-            desc = detailInfo.detailInfo.run {
+            infoIconList = summaryList,
+            innerOptionList = currentOptionAreaList,
+            outerOptionList = supplyOptionAreaList,
+            twoColumnItemList = detailTwoColumnItemList,
+            saleInfo = detailInfo.detailInfo.run {
                 if (물건특징내용.isNotEmpty()) 물건특징내용
                 else StringDecoder.decodeBytesWithTwoKeys(ByteArray(0), -814596831, 916428864, false)
             },
-            desc2 = StringDecoder.decodeWithThreeKeys(98451754, byteArrayOf(), 1438597912, 1488861259, false) +
-                convertSymbolString(detailInfo.detailInfo.제휴중개업소명),
-            isSpecIcdSttsCdHC = detailInfo.detailInfo.매물종별구분.getPropSaleType() is PropSaleEntity.NonHouseEntity.상가
+            saleInfoStore = StringDecoder.decodeWithThreeKeys(98451754, byteArrayOf(), 1438597912, 1488861259, false) +
+                detailInfo.detailInfo.제휴중개업소명.convertSymbolString(),
+            isSanga = detailInfo.detailInfo.매물종별구분.getPropSaleType() is PropSaleEntity.NonHouseEntity.상가
         )
     }
 
@@ -614,7 +686,7 @@ class DetailSaleInfoMapper @Inject constructor() {
         val detailIconList = getIconInfo(detailInfo)
         StringDecoder.decodeWithThreeKeys(1511392132, byteArrayOf(), 1141230598, 1692456072, false).toInt()
 
-        val icons = arrayOfNulls<Pair<String, String>>(
+        val icons = arrayOfNulls<Pair<Int, String>>(
             if (StringDecoder.decodeWithFourKeys(
                     -507452369, byteArrayOf(96), -541270116, 1001741465, -527157529, false
                 ).toInt() > 4
@@ -638,7 +710,7 @@ class DetailSaleInfoMapper @Inject constructor() {
             ) 3 else 2
         ] = detailIconList.세대
         @Suppress("UNCHECKED_CAST")
-        val list = listOf(*icons) as List<Pair<String, String>>
+        val list = listOf(*icons) as List<Pair<Int, String>>
 
         val officeInfo = getOneColumnInfo(detailInfo)
         StringDecoder.decodeWithThreeKeys(1511392132, byteArrayOf(), 1141230598, 1692456072, false).toInt()
@@ -671,23 +743,23 @@ class DetailSaleInfoMapper @Inject constructor() {
 
         val detailOneColumnItemList =
             SaleDetailItem.Info.OneColumnItemList(
-                data = detailOneColumnList,
-                extraManageInfo = detailOneColumnList.indexOf(officeInfo.월관리비) to officeInfo.관리비세부내역,
-                isOfficetel = true,
+                baseInfoList = detailOneColumnList,
+                managementList = detailOneColumnList.indexOf(officeInfo.월관리비) to officeInfo.관리비세부내역,
+                isOfficetelItem = true,
             )
 
         return SaleDetailItem.Info(
             id = id,
-            summary = list,
-            currentOptionList = currentOptionAreaList,
-            supplyOptionList = supplyOptionAreaList,
-            detailOneColumnData = detailOneColumnItemList,
-            desc = detailInfo.detailInfo.run {
+            infoIconList = list,
+            innerOptionList = currentOptionAreaList,
+            outerOptionList = supplyOptionAreaList,
+            oneColumnItemList = detailOneColumnItemList,
+            saleInfo = detailInfo.detailInfo.run {
                 if (물건특징내용.isNotEmpty()) 물건특징내용
                 else StringDecoder.decodeBytesWithTwoKeys(ByteArray(0), -814596831, 916428864, false)
             },
-            desc2 = StringDecoder.decodeWithThreeKeys(98451754, byteArrayOf(), 1438597912, 1488861259, false) +
-                convertSymbolString(detailInfo.detailInfo.제휴중개업소명)
+            saleInfoStore = StringDecoder.decodeWithThreeKeys(98451754, byteArrayOf(), 1438597912, 1488861259, false) +
+                detailInfo.detailInfo.제휴중개업소명.convertSymbolString()
         )
     }
 
@@ -757,20 +829,20 @@ class DetailSaleInfoMapper @Inject constructor() {
             SaleDetailItem.Info.TwoColumnItemList(
                 detailInfo.detailInfo.매물번호,
                 list,
-                isReDevelop = true,
+                isReDevelopItem = true,
             )
 
         return SaleDetailItem.Info(
             id = id,
-            currentOptionList = currentOptionAreaList,
-            supplyOptionList = supplyOptionAreaList,
-            detailTwoColumnData = detailTwoColumnItemList,
-            desc = detailInfo.detailInfo.run {
+            innerOptionList = currentOptionAreaList,
+            outerOptionList = supplyOptionAreaList,
+            twoColumnItemList = detailTwoColumnItemList,
+            saleInfo = detailInfo.detailInfo.run {
                 if (물건특징내용.isNotEmpty()) 물건특징내용
                 else StringDecoder.decodeBytesWithTwoKeys(ByteArray(0), -814596831, 916428864, false)
             },
-            desc2 = StringDecoder.decodeWithThreeKeys(98451754, byteArrayOf(), 1438597912, 1488861259, false) +
-                convertSymbolString(detailInfo.detailInfo.제휴중개업소명)
+            saleInfoStore = StringDecoder.decodeWithThreeKeys(98451754, byteArrayOf(), 1438597912, 1488861259, false) +
+                detailInfo.detailInfo.제휴중개업소명.convertSymbolString()
         )
     }
 
@@ -792,7 +864,7 @@ class DetailSaleInfoMapper @Inject constructor() {
         val detailIconList = getIconInfo(detailInfo)
         StringDecoder.decodeWithThreeKeys(1511392132, byteArrayOf(), 1141230598, 1692456072, false).toInt()
 
-        val icons = arrayOfNulls<Pair<String, String>>(
+        val icons = arrayOfNulls<Pair<Int, String>>(
             if (StringDecoder.decodeWithFourKeys(
                     -507452369, byteArrayOf(96), -541270116, 1001741465, -527157529, false
                 ).toInt() > 4
@@ -816,7 +888,7 @@ class DetailSaleInfoMapper @Inject constructor() {
             ) 3 else 2
         ] = detailIconList.빌라주차대수비율
         @Suppress("UNCHECKED_CAST")
-        val list = listOf(*icons) as List<Pair<String, String>>
+        val list = listOf(*icons) as List<Pair<Int, String>>
 
         val villa = getOneColumnInfo(detailInfo)
         StringDecoder.decodeWithThreeKeys(1511392132, byteArrayOf(), 1141230598, 1692456072, false).toInt()
@@ -850,23 +922,23 @@ class DetailSaleInfoMapper @Inject constructor() {
 
         val detailOneColumnItemList =
             SaleDetailItem.Info.OneColumnItemList(
-                data = detailOneColumnList,
-                extraManageInfo = detailOneColumnList.indexOf(villa.월관리비) to villa.관리비세부내역,
-                isVilla = true,
+                baseInfoList = detailOneColumnList,
+                managementList = detailOneColumnList.indexOf(villa.월관리비) to villa.관리비세부내역,
+                isVillaItem = true,
             )
 
         return SaleDetailItem.Info(
             id = id,
-            summary = list,
-            currentOptionList = currentOptionAreaList,
-            supplyOptionList = supplyOptionAreaList,
-            detailOneColumnData = detailOneColumnItemList,
-            desc = detailInfo.detailInfo.run {
+            infoIconList = list,
+            innerOptionList = currentOptionAreaList,
+            outerOptionList = supplyOptionAreaList,
+            oneColumnItemList = detailOneColumnItemList,
+            saleInfo = detailInfo.detailInfo.run {
                 if (물건특징내용.isNotEmpty()) 물건특징내용
                 else StringDecoder.decodeBytesWithTwoKeys(ByteArray(0), -814596831, 916428864, false)
             },
-            desc2 = StringDecoder.decodeWithThreeKeys(98451754, byteArrayOf(), 1438597912, 1488861259, false) +
-                convertSymbolString(detailInfo.detailInfo.제휴중개업소명)
+            saleInfoStore = StringDecoder.decodeWithThreeKeys(98451754, byteArrayOf(), 1438597912, 1488861259, false) +
+                detailInfo.detailInfo.제휴중개업소명.convertSymbolString()
         )
     }
 
@@ -1013,47 +1085,47 @@ class DetailSaleInfoMapper @Inject constructor() {
     }
 
     class TwoColumnDetailSaleInfo(
-        주소: Pair<String, String?>,
-        건축물일자: Pair<String, String?>,
-        대지연면적: Pair<String, String?>,
-        건축전용면적: Pair<String, String?>,
-        입주가능일: Pair<String, String?>,
-        융자금: Pair<String, String?>,
-        용도지역: Pair<String, String?>,
-        국토이용: Pair<String, String?>,
-        도시계획: Pair<String, String?>,
-        건축허가: Pair<String, String?>,
-        거래허가: Pair<String, String?>,
-        진입도로: Pair<String, String?>,
-        층용도: Pair<String, String?>,
-        엘레베이터: Pair<String, String?>,
-        주차대수: Pair<String, String?>,
-        월관리비: Pair<String, String?>,
-        관리비포함: Pair<String, String?>,
-        기보증금: Pair<String, String?>,
-        기보증금월세: Pair<String, String?>,
-        점포수: Pair<String, String?>,
-        건축물용도지역: Pair<String, String?>,
-        사용전력: Pair<String, String?>,
-        건축물구조: Pair<String, String?>,
-        난방방식: Pair<String, String?>,
-        방향: Pair<String, String?>,
-        화장실: Pair<String, String?>,
-        기타내용: Pair<String, String?>,
-        복층여부: Pair<String, String?>,
-        현재업종: Pair<String, String?>,
-        추천업종: Pair<String, String?>,
-        현재용도: Pair<String, String?>,
-        추천용도: Pair<String, String?>,
-        대지건축면적: Pair<String, String?>,
-        연면적: Pair<String, String?>,
-        대지면적: Pair<String, String?>,
-        건축면적: Pair<String, String?>,
-        공급면적: Pair<String, String?>,
-        전용면적: Pair<String, String?>,
-        계약면적: Pair<String, String?>,
-        예상면적: Pair<String, String?>,
-        매물번호: Pair<String, String?>,
+        주소: Pair<String, String>,
+        건축물일자: Pair<String, String>,
+        대지연면적: Pair<String, String>,
+        건축전용면적: Pair<String, String>,
+        입주가능일: Pair<String, String>,
+        융자금: Pair<String, String>,
+        용도지역: Pair<String, String>,
+        국토이용: Pair<String, String>,
+        도시계획: Pair<String, String>,
+        건축허가: Pair<String, String>,
+        거래허가: Pair<String, String>,
+        진입도로: Pair<String, String>,
+        층용도: Pair<String, String>,
+        엘레베이터: Pair<String, String>,
+        주차대수: Pair<String, String>,
+        월관리비: Pair<String, String>,
+        관리비포함: Pair<String, String>,
+        기보증금: Pair<String, String>,
+        기보증금월세: Pair<String, String>,
+        점포수: Pair<String, String>,
+        건축물용도지역: Pair<String, String>,
+        사용전력: Pair<String, String>,
+        건축물구조: Pair<String, String>,
+        난방방식: Pair<String, String>,
+        방향: Pair<String, String>,
+        화장실: Pair<String, String>,
+        기타내용: Pair<String, String>,
+        복층여부: Pair<String, String>,
+        현재업종: Pair<String, String>,
+        추천업종: Pair<String, String>,
+        현재용도: Pair<String, String>,
+        추천용도: Pair<String, String>,
+        대지건축면적: Pair<String, String>,
+        연면적: Pair<String, String>,
+        대지면적: Pair<String, String>,
+        건축면적: Pair<String, String>,
+        공급면적: Pair<String, String>,
+        전용면적: Pair<String, String>,
+        계약면적: Pair<String, String>,
+        예상면적: Pair<String, String>,
+        매물번호: Pair<String, String>,
 
         관리비세부내역  : List<*>
 

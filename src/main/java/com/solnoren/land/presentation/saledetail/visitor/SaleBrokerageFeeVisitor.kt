@@ -33,7 +33,7 @@ class SaleBrokerageFeeVisitor @Inject constructor(
         }
 
         for ((liveVar, observer) in oldObservers) {
-            (liveVar.removeOb(observer))
+            (liveVar.removeOb(observer as Observer<Any?>))
         }
         oldObservers.clear()
 

@@ -58,7 +58,7 @@ class SaleCompleteVisitor @Inject constructor(
     StringDecoder.unmask(byteArrayOf(), -1277452759, -1621618505, 2095080973, false).toInt()
     oldObservers.forEach {
       StringDecoder.unmask(byteArrayOf(), -1277452759, -1621618505, 2095080973, false).toInt()
-      it.first.removeOb(it.second)
+      it.first.removeOb(it.second as Observer<Any?>)
     }
     oldObservers.clear()
 

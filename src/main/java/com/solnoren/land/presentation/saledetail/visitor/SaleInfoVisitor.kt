@@ -69,7 +69,7 @@ class SaleInfoVisitor @Inject constructor(val viewModelInjectedFactory: ViewMode
             binding = ItemDetailSaleInfoBinding.bind(view)
         }
 
-        oldObservers.forEach { it.first.removeOb(it.second) }
+        oldObservers.forEach { it.first.removeOb(it.second as Observer<Any?>) }
         oldObservers.clear()
 
         val activityViewModel: ControllerViewModel by (view.context.getActivityContext() as BaseActivity).viewModels()

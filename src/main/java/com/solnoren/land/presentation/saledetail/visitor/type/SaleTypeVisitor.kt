@@ -63,7 +63,7 @@ class SaleTypeVisitor @Inject constructor(
         }
 
         // Drop the observers registered by the previous decorate call
-        oldObservers.forEach { it.first.removeOb(it.second) }
+        oldObservers.forEach { it.first.removeOb(it.second as Observer<Any?>) }
         oldObservers.clear()
         val activity = view.context as FragmentActivity
         val controllerViewModel: ControllerViewModel by activity.viewModels()
