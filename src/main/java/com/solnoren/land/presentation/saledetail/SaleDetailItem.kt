@@ -584,6 +584,12 @@ sealed class SaleDetailItem {
         val 매물면적소수점_아파트오피스텔: String,
         val 매물면적평소수점_아파트오피스텔: String,
         val 조합원분양여부: String,
+        val 관심면적타이틀: String,
+        val 관심면적: String,
+        val 관심면적평: String,
+        val 관심매물타이틀: String,
+        val 관심등록수: Int,
+        val 월세금액: String,
     ) : SaleDetailItem() {
         override fun accept(visitor: SaleVisitorFacade): Decorator {
              return visitor.visit(this)

@@ -84,7 +84,6 @@ import android.widget.Toast
 import androidx.core.animation.doOnEnd
 import androidx.core.view.isGone
 import com.solnoren.land.LandApp
-import com.solnoren.land.LandIntent
 import com.solnoren.land.presentation.extension.isDarkThemeOn
 import com.solnoren.land.share.ShareManager
 import com.solnoren.land.share.showShare
@@ -114,7 +113,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
     private lateinit var danjiViewModelDelegate: Lazy<DanjiViewModel>
     private lateinit var filterViewModelDelegate: Lazy<FilterViewModel>
     private lateinit var dialogLazy: Lazy<Any>
-    private lateinit var urlGeneratorDelegate: Lazy<UrlGenerator>
+    private lateinit var urlGeneratorDelegate: Lazy<VisitorChartUrlGenerator>
     private lateinit var saleDetailScrollListenerDelegate: Lazy<SaleDetailScrollListener>
     private var animator: ValueAnimator? = null
 
@@ -320,9 +319,8 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                             ?: StringDecryptor.decryptString(byteArrayOf(), 516288135, 630905876, false)
                     val preferentialRate = firstOffice?.우대금리
                             ?: StringDecryptor.decryptString(byteArrayOf(), 516288135, 630905876, false)
-                    mainViewModel.setEContractRequest(
+                    mainViewModel.eContractRequest =
                             Request(place, if (preferentialRateYn.isTrue()) Request.Type.우대 else Request.Type.일반, preferentialRate)
-                    )
                 }
 
                 (binding.recyclerView.adapter as SaleDetailAdapter).run {
@@ -477,44 +475,29 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
     }
     private val mainViewModel: MainViewModel by activityViewModels { viewModelInjectedFactory }
 
-    private fun initLayout() {
-        binding.topHeaderLayoutTransparent.setOnTouchListener { _, e ->
-            getTouchEventOnKeyboardDismiss(e)
-        }
-        binding.header4.setOnTouchListener { _, e ->
-            getTouchEventOnKeyboardDismiss(e)
-        }
-        setLayoutHeight(binding.backKeyListener, 60)
-        setLayoutHeight(binding.calculatorKeyListener, 60)
-        binding.backKeyListener.setOnTouchListener { _, _ -> true }
-        binding.calculatorKeyListener.setOnTouchListener { _, _ -> true }
-
-        binding.recyclerView.isNestedScrollingEnabled = false
-
-        binding.recyclerView.setOnTouchListener { _, event ->
-            val cy = binding.topHeaderLayoutTransparent.y + binding.topHeaderLayoutTransparent.height
-            if (binding.topHeaderLayoutTransparent.y < 0) {
-                if ((event.rawY) >= binding.header4.height && event.action == MotionEvent.ACTION_DOWN) {
-                    startAnimation(cy, 0f)
-                    isOverlay.value = true
-                    return@setOnTouchListener true
-                }
-            }
-            return@setOnTouchListener false
+    private fun initLayout(){
+        Integer.parseInt(StringDecoder.decode(-1836821103, 597165227, byteArrayOf(-77), false))
+        Integer.parseInt(StringDecoder.decode(-296257673, byteArrayOf(), -1976663102, 1357115857, false))
+        binding.topMainController.visibility = if (Integer.parseInt(StringDecoder.decode(-296257673, byteArrayOf(), -1976663102, 1357115857, false)) > 1) 1 else 0
+        if(preferences.getBoolean(StringDecoder.decode(1907367402, -1196643396, -757624765, -1511812931, byteArrayOf(), false))){
+            Integer.parseInt(StringDecoder.decode(-296257673, byteArrayOf(), -1976663102, 1357115857, false))
+            Integer.parseInt(StringDecoder.decode(-296257673, byteArrayOf(), -1976663102, 1357115857, false))
+            binding.bookmarkToolTipTextView.visibility = View.GONE
+            Integer.parseInt(StringDecoder.decode(-296257673, byteArrayOf(), -1976663102, 1357115857, false))
+            Integer.parseInt(StringDecoder.decode(-296257673, byteArrayOf(), -1976663102, 1357115857, false))
+            binding.bookmarkToolTipCloseImageView.visibility = View.GONE
+        }else{
+            Integer.parseInt(StringDecoder.decode(-1836821103, 597165227, byteArrayOf(-77), false))
+            Integer.parseInt(StringDecoder.decode(-296257673, byteArrayOf(), -1976663102, 1357115857, false))
+            binding.bookmarkToolTipTextView.visibility = if (Integer.parseInt(StringDecoder.decode(-296257673, byteArrayOf(), -1976663102, 1357115857, false)) <= 1) 0 else 1
+            binding.bookmarkToolTipCloseImageView.visibility = View.VISIBLE
         }
 
-        binding.scrimBg.setOnTouchListener { _, _ ->
-            if (binding.topHeaderLayoutTransparent.y >= 0) {
-                startAnimation(0f, binding.header4.height.toFloat())
-                return@setOnTouchListener true
-            } else {
-                return@setOnTouchListener false
-            }
-        }
-
-        binding.header1.setOnTouchListener { _, event -> getTouchEventOnKeyboardDismiss(event) }
-        binding.header2.setOnTouchListener { _, event -> getTouchEventOnKeyboardDismiss(event) }
-        sendGAEventPack(false)
+        binding.bottomQuickBarLayout.visibility = View.GONE
+        binding.topHeaderLayoutTransparent.setVisibleAlarmButton(false)
+        binding.topHeaderLayoutTransparent.setVisibleDanjiButton(false)
+        binding.topHeaderLayout.setVisible(false)
+        binding.topHeaderLayout.setVisibleDanji(false)
     }
 
     private fun initLayoutMaxWidth() {
@@ -698,7 +681,6 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                             )
                             requireActivity().goWebViewWithUrl(
                                 urlGenerator.getEmailEdit(),
-                                enableActivityResultLauncher = false,
                             )
                         }
                     }
@@ -711,7 +693,6 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                             )
                             requireActivity().goWebViewWithUrl(
                                 urlGenerator.getPhoneEdit(),
-                                enableActivityResultLauncher = false,
                             )
                         }
                     }
@@ -766,7 +747,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
 
     private fun setListener() {
         // 하단 관심
-        binding.bottomQuickBarLayout.setOnClickBookmarkLayout {
+        binding.bottomQuickBarLayout.onClickBookmarkLayout = {
             currentViewClassSub.onNext(
                 LogData(
                     viewCode = LogConst.지도_매물리스트_매물상세_최하단관심.value
@@ -776,7 +757,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
         }
 
         // 하단 맵
-        binding.bottomQuickBarLayout.setOnClickMap {
+        binding.bottomQuickBarLayout.onClickMap = {
             currentViewClassSub.onNext(
                 LogData(
                     viewCode = LogConst.지도_매물리스트_매물상세_최하단지도.value
@@ -819,7 +800,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
         }
 
         // 하단 문의하기
-        binding.bottomQuickBarLayout.setOnClickQuestion {
+        binding.bottomQuickBarLayout.onClickQuestion = {
             currentViewClassSub.onNext(
                 LogData(
                     viewCode = LogConst.지도_매물리스트_매물상세_문의하기.value
@@ -830,14 +811,14 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
             if (summary != null) {
                 (activity as? BaseActivity)?.showWebViewDialog(
                     url = urlGenerator.getAgentStoreInfoPopupCacheUrl(
-                        saleNumber = summary.매물일련번호.toString()
+                        매물일련번호 = summary.매물일련번호.toString()
                     )
                 )
             }
         }
 
         // 하단 전자계약요청
-        binding.bottomQuickBarLayout.setOnClickElectronicContract {
+        binding.bottomQuickBarLayout.onClickElectronicContract = {
             currentViewClassSub.onNext(
                 LogData(
                     viewCode = LogConst.지도_매물리스트_매물상세_전자계약요청.value
@@ -848,9 +829,9 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
             if (summary != null) {
                 (activity as? BaseActivity)?.showWebViewDialog(
                     url = urlGenerator.getAgentStoreInfoPopupCacheUrl(
-                        saleNumber = summary?.매물일련번호.toString()
+                        매물일련번호 = summary?.매물일련번호.toString()
                             ?: StringDecoder.decodeText(20748547, 23124476, byteArrayOf(), false),
-                        isCautious = StringDecoder.decodeLiteral(-1619637838, byteArrayOf(), 1814494449, -691878567, false).toInt() > 0
+                        전자계약요청여부 = StringDecoder.decodeLiteral(-1619637838, byteArrayOf(), 1814494449, -691878567, false).toInt() > 0
                     )
                 )
             }
@@ -1174,7 +1155,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                 if (StringDecoder.decodeIntBytesInt(690717112, byteArrayOf(), -1475058281, false).toInt() > 0) {
                     ctx.copyClipBoard(text = it)
                 } else {
-                    ctx.copyClipBoard(null, it)
+                    ctx.copyClipBoard(text = it)
                 }
             }
             val sendIntent = Intent().apply {
@@ -1311,7 +1292,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                     if (StringDecoder.decodeIntIntBytesIntInt(-554263397, 1137427786, byteArrayOf(), -42970410, 1550826216, false).toInt() > 0) {
                         view.getDialogFragment()
                     } else {
-                        view.getDialogFragment(null)
+                        view.getDialogFragment()
                     }
                 if (currentDialog.tag != StringDecoder.decodeBytesIntInt(byteArrayOf(), 1693856830, -203490794, false)) return@nonNullObserve
                 if (hashCode().toString() != mainViewModel.getCurrentDialog(
@@ -1338,12 +1319,12 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                     ) {
                         BookmarkDialogFragment.BookmarkInterestType.관심매물.apply {
                             val request = MyInterestMgtRequest(
-                                likeCode = if (!binding.topHeaderLayoutTransparent.bookmark) {
+                                관리타입 = if (!binding.topHeaderLayoutTransparent.bookmark) {
                                     DanjiDialogFragment.BookmarkLiked.관심등록.code
                                 } else DanjiDialogFragment.BookmarkLiked.관심삭제.code,
-                                likeType = DanjiDialogFragment.BookmarkLikedType.매물.code,
-                                homeSq = summary?.매물일련번호.toString(),
-                                areaSq = StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false)
+                                유입구분 = DanjiDialogFragment.BookmarkLikedType.매물.code,
+                                일련번호 = summary?.매물일련번호.toString(),
+                                관심단지일련번호 = StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false)
                             )
                             mainViewModel.postBookmarkInterest(request, this)
                         }
@@ -1355,10 +1336,10 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                     if (!binding.topHeaderLayoutTransparent.bookmark) {
                         BookmarkDialogFragment.BookmarkInterestType.관심매물.apply {
                             val request = MyInterestMgtRequest(
-                                likeCode = DanjiDialogFragment.BookmarkLiked.관심등록.code,
-                                likeType = DanjiDialogFragment.BookmarkLikedType.매물.code,
-                                homeSq = summary?.매물일련번호?.toString() ?: "null",
-                                areaSq = StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false)
+                                관리타입 = DanjiDialogFragment.BookmarkLiked.관심등록.code,
+                                유입구분 = DanjiDialogFragment.BookmarkLikedType.매물.code,
+                                일련번호 = summary?.매물일련번호?.toString() ?: "null",
+                                관심단지일련번호 = StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false)
                             )
                             mainViewModel.postBookmarkInterest(request, this)
                         }
@@ -1378,23 +1359,23 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
 
                     // init parameter
                     BookmarkType.매물(
-                        saleHouseSerial = summary?.매물일련번호?.toString() ?: "null",
-                        BookmarkSaleRequest(
-                            salesHouseTitle = summary?.관심매물타이틀
+                        id = summary?.매물일련번호?.toString() ?: "null",
+                        data = BookmarkSaleRequest(
+                            매물타이틀 = summary?.관심매물타이틀
                                 ?: StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false),
-                            areaNameTitle = summary?.관심면적타이틀
+                            면적타이틀 = summary?.관심면적타이틀
                                 ?: StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false),
-                            areaName = summary?.관심면적
+                            면적 = summary?.관심면적
                                 ?: StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false),
-                            areaNamePy = summary?.관심면적평
+                            면적평 = summary?.관심면적평
                                 ?: StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false),
-                            tradeTitle = summary?.매물거래명
+                            매물거래명 = summary?.매물거래명
                                 ?: StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false),
-                            tradeAmount = summary?.매물거래가격
+                            매물거래가격 = summary?.매물거래가격
                                 ?: StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false),
-                            areaNo = summary?.면적일련번호
+                            면적일련번호 = summary?.면적일련번호
                                 ?: StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 929036161, -574261245, -1647679732, 865862371, false),
-                            complexSerial = summary?.단지기본일련번호?.toString() ?: "null",
+                            단지기본일련번호 = summary?.단지기본일련번호?.toString() ?: "null",
                         )
                     ).apply {
                         (context as BaseActivity).supportFragmentManager.showBookmarkDialog(this)
@@ -1431,7 +1412,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                         }) || summary?.매물종별구분 == MarkerHouseType.빌라.code
                     ) {
                         requireContext().showTestToast(
-                            message = when {
+                            msg = when {
                                 it.second -> {
                                     StringDecoder.decodeIntIntBytesIntInt(1143207874, 759718625, byteArrayOf(), -524746146, 1565484365, false)
                                 }
@@ -1440,7 +1421,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                                     StringDecoder.decodeIntIntBytes(906861666, 409848154, byteArrayOf(), false)
                                 }
                             },
-                            isTestToast = StringDecoder.decodeIntIntBytesInt(-2082479198, 471331782, byteArrayOf(-8), 1327949737, false).toInt() > 1
+                            isDebug = StringDecoder.decodeIntIntBytesInt(-2082479198, 471331782, byteArrayOf(-8), 1327949737, false).toInt() > 1
                         )
                     }
                 }
@@ -1472,11 +1453,11 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.saleComponent().dialogComponent().inject(this)
+        (requireActivity().application as LandApp).appComponent.saleDialogFragmentComponent().create().inject(this)
         super.onAttach(context)
     }
 
-    override fun initialize() {
+    private fun initView() {
         isOnCreateRun = STLbti.STLbtx(-1836821103, 597165227, byteArrayOf(), false).toInt() > 0
         if (!this::saleEntity.isInitialized) {
             close()
@@ -1637,45 +1618,21 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
 
             STLbti.STLbtz(-296257673, byteArrayOf(), -1976663102, 1357115857, false).toInt()
             STLbti.STLbtz(-296257673, byteArrayOf(), -1976663102, 1357115857, false).toInt()
-            doOnEnd {
-                viewBinding.run {
-                    val isOverlay = toY == 0f
-                    recyclerView.isNestedScrollingEnabled = isOverlay
-                    recyclerView.scrollToPosition(0)
-                    saleViewModel.run {
-                        if (isOverlay) {
-                            sendGAEvent("Member Price Info.", "Detail Overlay Opened")
-                            sendGAEventPack(true)
-                            sendGAScreen("아파트 상세 past vw_sec_time_apt_popup_big", "/vw_sec_time_apt_popup_big")
-                            this@SaleDialogFragment.isOverlay.value = true
-                        } else {
-                            if (isTitleViewVisible.get()) {
-                                scrimBg.isGone = true
-                                indicatorTop.isGone = true
-                                indicatorLineTopBg.isGone = true
-                                topTitleLayoutTransparent.isGone = true
-
-                                this@SaleDialogFragment.isOverlay.value = false
-                                sendGAEvent("Member Price Info.", "Detail Overlay Closed, Title Shown")
-                            } else {
-                                scrimBg.isGone = true
-
-                                this@SaleDialogFragment.isOverlay.value = false
-                                sendGAEvent("Member Price Info.", "Detail Overlay Closed, Title Hid")
-                            }
-                        }
-                        sendGAScreen("시세홈 past vw_sec_time_home", "/vw_sec_time_home")
-                    }
-                }
-            }
+            addListener(SaleDialogFragmentStartAnimationListener(this, toY, this@SaleDialogFragment, viewBinding))
             start()
         }
     }
 
     data class AMReqData(
-        val campId: String?,
-        val groupId: String?,
-        val chnlCd: String?,
+		var 면적일련번호: String = STLbti.STLbtw(-506774889, byteArrayOf(), 163176128, false),
+		var 건물동명: String = STLbti.STLbtw(-506774889, byteArrayOf(), 163176128, false),
+		var 건물호명: String = STLbti.STLbtw(-506774889, byteArrayOf(), 163176128, false),
+		var 매물거래구분: String = STLbti.STLbtw(-506774889, byteArrayOf(), 163176128, false),
+		var 단지기본일련번호: Int = 0,
+		var 매물종별구분: String = STLbti.STLbtw(-506774889, byteArrayOf(), 163176128, false),
+        val campId: String? = null,
+        val groupId: String? = null,
+        val chnlCd: String? = null,
     ) {
         fun getFirebaseParams(): String? {
             return if (!groupId.isNullOrEmpty() && !chnlCd.isNullOrEmpty()) {
@@ -1729,7 +1686,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
 	override fun onDismiss(di: DialogInterface) {
 		super.onDismiss(di)
 		clearViewModels()
-		mainViewModel.setEContractRequest(null)
+		mainViewModel.eContractRequest = null
 		mainViewModel.removeDialogStack(
 			hashCode().toString(),
 			STLbti.STLbtz(-296257673, byteArrayOf(), -1976663102, 1357115857, false).toInt() > 1

@@ -145,6 +145,16 @@ enum class MarkerHouseType(val code: String, val type: String, val summary: Stri
                 else -> false
             }
 
+        fun is분양(code: String) =
+            when (code) {
+                분양.code -> true
+                아파트분양권.code -> true
+                주상복합분양권.code -> true
+                오피스텔분양권.code -> true
+                생활숙박시설분양권.code -> true
+                else -> false
+            }
+
         fun is상가(code: String) =
             when (code) {
                 일반상가.code -> true
