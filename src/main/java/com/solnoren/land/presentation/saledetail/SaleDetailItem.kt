@@ -5,6 +5,7 @@ import com.solnoren.land.presentation.detail.Decorator
 import com.solnoren.land.presentation.detail.danji.apartment.item.ad.AdBannerItem
 import com.solnoren.land.application.detail.danji.entity.HousePlanner
 import com.solnoren.land.data.remote.housePlanner.RecommendDanji
+import com.solnoren.land.presentation.detail.danji.apartment.item.planner.data.LoanVisibilityStatus
 import com.solnoren.land.presentation.detail.danji.apartment.item.planner.data.PlanInfo
 import com.solnoren.land.presentation.detail.danji.apartment.item.planner.data.TaxInfo
 import com.solnoren.land.presentation.detail.danji.apartment.item.planner.data.UserInfo
@@ -169,6 +170,7 @@ sealed class SaleDetailItem {
         val taxInfo: TaxInfo,
         val regulatedAmount: Double,
         val maxLoan: Double,
+        val loanVisibilityStatus: LoanVisibilityStatus,
     ): SaleDetailItem() {
         override val layoutType: Int = R.layout.item_detail_sale_budget
 

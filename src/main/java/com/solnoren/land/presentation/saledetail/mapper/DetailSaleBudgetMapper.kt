@@ -640,34 +640,23 @@ class DetailSaleBudgetMapper @Inject constructor() {
 
         return SaleDetailItem.Budget(
             id = id,
-            data = data,
-            recommendItemList = data.추천단지,
+            houseInfo = data,
+            recommendList = data.추천단지,
             planInfo = planInfo,
             userInfo = userInfo,
             taxInfo = taxInfo,
             regulatedAmount = regulatedAmount,
-            regulatedPosition = lastMinMoney,
+            maxLoan = lastMinMoney,
             loanVisibilityStatus = LoanVisibilityStatus(
-                isContactless = data.비대면대출여부.isTrue(),
-                isFullyContactlessForNewKBCustomers = true,
-                isCounselingButtonVisible = true,
-                isRegulatedLoanAreaAndDateEnabled = true,
-                isKbMarketPriceEnabled = true,
-                isInterestRangeEnabled = true,
-                isLoanLimitEnabled = true,
-                isMortgageBankRateTextEnabled = true
-            ),
-            calcTextInfo = data.안내문구,
-            productName = data.상품명,
-            productInfoNoticeDate = data.기준년월일,
-            maxAnnoucementInterestRate = data.안내최고금리,
-            minAnnoucementInterestRate = data.안내최저금리,
-            productDisplayName = data.상품표시명,
-            minDisclosurePrice = data.최소공시가격,
-            maxDisclosurePrice = data.최대공시가격,
-            displayStatus = data.배너노출여부,
-            saleRealDetail = data.매물종별구분,
-            currDisclosureDate = data.현재공시년월일
+                data.비대면대출여부.isTrue(),
+                true,
+                true,
+                true,
+                true,
+                true,
+                true,
+                true
+            )
         )
     }
 }

@@ -55,7 +55,7 @@ class DetailSaleTypeMapper @Inject constructor() {
                         ) {
                             StringDecoder.decodeThreeKeys(-1919620197, 472849274, 370797162, byteArrayOf(), false)
                         } else {
-                            dType.계약면적평.toPyeongSize(
+                            dType.계약면적평.orEmpty().toPyeongSize(
                                 Integer.parseInt(StringDecoder.decodeFourKeys(-1331810953, -345586806, 2102664540, -580538849, byteArrayOf(-36), false)) > 1
                             ).toString()
                         }
@@ -175,8 +175,8 @@ class DetailSaleTypeMapper @Inject constructor() {
                     }".toString(),
                     pyongColor = getPyongBackground(pyongGroup),
                     평면도보기주소 = dType.평면도보기주소,
-                    KMS평형코드 = dType.kmS평형코드,
-                    물건식별자 = dType.kmS평형코드,
+                    KMS평형코드 = dType.kMS평형코드,
+                    물건식별자 = dType.kMS평형코드,
                 )
             },
         )

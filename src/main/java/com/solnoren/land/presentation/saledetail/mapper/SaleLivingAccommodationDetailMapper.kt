@@ -72,17 +72,11 @@ class SaleLivingAccommodationDetailMapper @Inject constructor(
                         ?: DanjiPrice.Normal(
                             listOf(
                                 DanjiPrice.Item(
-                                    null, null, null, null, null, null, null, null, null, null,
-                                    null, null, null, null, null, null, null, null, null, null,
-                                    null, null,
-                                    StringDecoder.decodeTwoKeysFirst(101383045, -1372772274, byteArrayOf(), false),
-                                    null,
-                                    StringDecoder.decodeTwoKeysLast(byteArrayOf(), -1435527807, -52583375, false),
-                                    StringDecoder.decodeOneKeyEachSide(-1782268662, byteArrayOf(), 982622233, false),
-                                    null, null, null, null, null, null, null, null, null, null,
-                                    null, null, null, null, null, null, null,
-                                    DanjiPrice.Type.Apartment,
-                                    StringDecoder.decodeThreeKeysLast(byteArrayOf(), -1139861569, 1115461024, 1332839284, false)
+                                    시세조사버튼구분 = StringDecoder.decodeTwoKeysFirst(101383045, -1372772274, byteArrayOf(), false),
+                                    시세미제공사유코드 = StringDecoder.decodeTwoKeysLast(byteArrayOf(), -1435527807, -52583375, false),
+                                    시세제공여부 = StringDecoder.decodeOneKeyEachSide(-1782268662, byteArrayOf(), 982622233, false),
+                                    type = DanjiPrice.Type.Apartment,
+                                    타입 = StringDecoder.decodeThreeKeysLast(byteArrayOf(), -1139861569, 1115461024, 1332839284, false)
                                 )
                             )
                         )

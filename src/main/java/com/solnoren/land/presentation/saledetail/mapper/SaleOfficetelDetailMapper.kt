@@ -64,11 +64,11 @@ class SaleOfficetelDetailMapper @Inject constructor(
                         if (saleOfficetelDetail.danjiPrice is DanjiPrice.Normal) saleOfficetelDetail.danjiPrice as DanjiPrice.Normal else DanjiPrice.Normal(
                             listOf(
                                 DanjiPrice.Item(
-                                    매매가최소 = StringDecoder.decode(-1063436888, 1319587197, -1921501585, byteArrayOf(), 1711679764, false),
-                                    매매가최대 = StringDecoder.decode(2034505493, 2005239529, -602010589, -205004559, byteArrayOf(), false),
-                                    매매가평균 = StringDecoder.decode(1495411453, byteArrayOf(), 1626049562, 1294575715, false),
+                                    시세조사버튼구분 = StringDecoder.decode(-1063436888, 1319587197, -1921501585, byteArrayOf(), 1711679764, false),
+                                    시세미제공사유코드 = StringDecoder.decode(2034505493, 2005239529, -602010589, -205004559, byteArrayOf(), false),
+                                    시세제공여부 = StringDecoder.decode(1495411453, byteArrayOf(), 1626049562, 1294575715, false),
                                     type = DanjiPrice.Type.Apartment,
-                                    면적구분 = StringDecoder.decode(-657805451, 588928100, byteArrayOf(), -1712351805, false)
+                                    타입 = StringDecoder.decode(-657805451, 588928100, byteArrayOf(), -1712351805, false)
                                 )
                             )
                         )
@@ -174,7 +174,7 @@ class SaleOfficetelDetailMapper @Inject constructor(
                 )
             }
 
-            val list = mutableListOf<Pair<Int?, String>>()
+            val list = mutableListOf<Pair<Int, String>>()
             forEach {
                 if (it.id !in listOf(
                         SaleDetailVisitorInfo.상단.id,

@@ -35,7 +35,7 @@ class ConsultingLoanClick(
                     StringDecoder.decode(byteArrayOf(-90), -279415450, -430179292, -939985257, false)
                 ) <= 0
             ) {
-                SolnoRenBankCall.나의부동산담보대출모아보기(null)
+                SolnoRenBankCall.나의부동산담보대출모아보기()
             } else {
                 SolnoRenBankCall.나의부동산담보대출모아보기()
             }

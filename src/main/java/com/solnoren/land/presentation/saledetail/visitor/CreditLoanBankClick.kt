@@ -21,7 +21,7 @@ class CreditLoanBankClick(
         ) {
             view.getDialogFragment()
         } else {
-            view.getDialogFragment(null)
+            view.getDialogFragment()
         }
         val currentViewClassSub = (fragment as BaseDialogFragment).currentViewClassSub
         val data = if (Integer.parseInt(
@@ -30,14 +30,14 @@ class CreditLoanBankClick(
         ) {
             LogData(viewCode = LogConst.지도_매물리스트_매물상세_신용대출.value)
         } else {
-            LogData(null)
+            LogData(viewCode = LogConst.지도_매물리스트_매물상세_신용대출.value)
         }
         currentViewClassSub.onNext(data)
         val bankCall = if (Integer.parseInt(
                 StringDecoder.decode(-421826049, -508800852, 2141819424, byteArrayOf(-50), false)
             ) <= 0
         ) {
-            SolnoRenBankCall.신용대출간편조회(null)
+            SolnoRenBankCall.신용대출간편조회()
         } else {
             SolnoRenBankCall.신용대출간편조회()
         }

@@ -13,8 +13,8 @@ class ImageClickListener(
     override fun onClick(position: Int) {
         val url: String = visitor.item.이미지리스트.get(position)
         if (recyclerView.context.checkYoutubeUrl(url, Integer.parseInt(STLbti.STLbug(212173619, -1640890689, 1070572465, 1800483128, byteArrayOf(0x2C), false)) > 1)) return
-        if (visitor.item.saleImageCount == 0) visitor.goDanjiGallery(view) else {
-            visitor.goSaleGallery(view)
+        if (visitor.item.saleImageCount == 0) visitor.run { view.goDanjiGallery() } else {
+            visitor.run { view.goSaleGallery() }
         }
     }
 }

@@ -23,10 +23,10 @@ internal class MessageCardLoginAction(
                 if (StringDecoder.decodeStringWithKeys(710098118, -1402730925, byteArrayOf(8), -1862914309, -324769218, false).toInt() > 1) {
                     mainViewModel.isLogin(firstFlag)
                 } else {
-                    mainViewModel.isLogin(showLoginDialog = secondFlag)
+                    mainViewModel.isLogin(secondFlag)
                 }
             },
-            retryAction = SaleBudgetMessageCardAction(visitor, view, mainViewModelDelegate)
+            loginAfterAction = SaleBudgetMessageCardAction(visitor, view, mainViewModelDelegate)
         )
     }
 }

@@ -21,7 +21,7 @@ class RefundGuaranteeBankClick(
         ) {
             view.getDialogFragment()
         } else {
-            view.getDialogFragment(null)
+            view.getDialogFragment()
         }
         val currentViewClassSub = (fragment as BaseDialogFragment).currentViewClassSub
         val data = if (Integer.parseInt(
@@ -37,7 +37,7 @@ class RefundGuaranteeBankClick(
                 StringDecoder.decode(-609244260, 401565094, byteArrayOf(-98), false)
             ) <= 0
         ) {
-            SolnoRenBankCall.전세금반환보증보험(null)
+            SolnoRenBankCall.전세금반환보증보험()
         } else {
             SolnoRenBankCall.전세금반환보증보험()
         }

@@ -41,7 +41,7 @@ class SaleBrokerageFeeVisitor @Inject constructor(
 
         binding.run {
             when (item.isRentType) {
-                STLbti.STLbtz(-462020926, byteArrayOf(), -715986599, 1614211115, false).toInt() > 0 -> {
+                (STLbti.STLbtz(-462020926, byteArrayOf(), -715986599, 1614211115, false).toInt() > 0) -> {
                     titleTextView.setText(context.getString(R.string.broker_fee_title))
 
                     bottomLayout.isGone = true

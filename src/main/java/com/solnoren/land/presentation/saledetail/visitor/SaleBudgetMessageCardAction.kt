@@ -17,7 +17,7 @@ internal class SaleBudgetMessageCardAction(
                 mainViewModelLazy.value.logData.set(LogConst.지도_매물리스트_매물상세_KB스타아파트담보대출.value)
                 // A positive decoded value leaves the constructor argument at its default
                 val bankCall = if (StringDecoder.decodeTwoKeysBytes(-1091243042, 847697214, byteArrayOf(86), false).toInt() <= 0)
-                    SolnoRenBankCall.KB스타아파트담보대출구입자금(null)
+                    SolnoRenBankCall.KB스타아파트담보대출구입자금()
                 else
                     SolnoRenBankCall.KB스타아파트담보대출구입자금()
                 bankCall.moveToBank(view.context)
@@ -25,14 +25,14 @@ internal class SaleBudgetMessageCardAction(
                 if (visitor.item.상품표시명 == StringDecoder.decodeThreeKeysBytesKey(858481524, 1248853955, -590922788, byteArrayOf(), 1511205479, false)) {
                     mainViewModelLazy.value.logData.set(LogConst.지도_매물리스트_매물상세_SGI서울보증보험.value)
                     val bankCall = if (StringDecoder.decodeTwoKeysBytes(-1091243042, 847697214, byteArrayOf(86), false).toInt() <= 0)
-                        SolnoRenBankCall.SGI서울보증보험(null)
+                        SolnoRenBankCall.SGI서울보증보험()
                     else
                         SolnoRenBankCall.SGI서울보증보험()
                     bankCall.moveToBank(view.context)
                 } else {
                     mainViewModelLazy.value.logData.set(LogConst.지도_매물리스트_매물상세_HF한국주택금융공사.value)
                     val bankCall = if (StringDecoder.decodeTwoKeysBytes(-1091243042, 847697214, byteArrayOf(86), false).toInt() <= 0)
-                        SolnoRenBankCall.HF한국주택금융공사(null)
+                        SolnoRenBankCall.HF한국주택금융공사()
                     else
                         SolnoRenBankCall.HF한국주택금융공사()
                     bankCall.moveToBank(view.context)

@@ -17,7 +17,7 @@ private class SaleBudgetStepListener(
             currentStep = step.toInt()
             binding.holdingRangeBar.setProgress(step.toFloat())
             updateHasPrice()
-            onChangeCapital(this.has)
+            onChangeCapital(this.has.toDouble())
             setCapitalPrice()
             val taxFlag = StringDecoder.decodeFourKeysBytes(838656310, -127273031, -1808815840, 879255053, byteArrayOf(75), false).toInt() > 1
             // A positive decoded value leaves the argument at its default
@@ -41,6 +41,7 @@ private class SaleBudgetStepListener(
             // A decoded value above 3 leaves the text at its default as well
             if (StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -747399333, 1935142848, 1129466198, false).toInt() > 3) {
                 binding.holdingLackTooltip.attributedString(
+                    lackText,
                     style = styleSpan
                 )
             } else {

@@ -256,79 +256,6 @@ class SaleBudgetVisitor @Inject constructor(
         ) 1 else 0] = rate
         String.format(format, *args.copyOf(argCount))
     }.getOrDefault(StringDecoder.decodeBytesThirdTwoKeys(911837450, -1467124237, byteArrayOf(13), false))
-    override fun accept(v: View, item: DetailItem, position: Int) {
-        if (v !is ConstraintLayout || item !is SaleDetailItem.Budget) return
-        this.item = item
-        has = this.item.userInfo.has.toLong()
-        setBinding(v)
-    }
-
-    private fun setBinding(v: View) {
-        binding = ItemDetailSaleBudgetV2Binding.bind(v).apply {
-            initCapitalView()
-            isKb = item.isKb
-            calcLoanIsChecked = item.calcLoan
-            Edit.showView = calcLoanIsChecked
-            Calc.showView = !calcLoanIsChecked
-            holdingPriceEdit.nhButtonOnClickListener{
-                CLog.e("holdingPriceEdit onSelectedClick")
-                Calc.showView =true
-                Edit.showView =false
-                item.calcLoan = false
-            }
-            needPriceCalc.nhButtonOnClickListener{
-                CLog.e("needPriceCalc onSelectedClick")
-                Calc.showView =false
-                Edit.showView =true
-                item.calcLoan = true
-            }
-
-            holdingPrice.apply {
-                setOnNHCEditTextListener(object: OnNHCEditTextListener {
-                    override fun textWatcher(st: String) {
-                        onChangeCapital(if (st.wonUnit() > 0.0) st.wonUnit() else 0.0)
-                        setCapitalPrice()
-                        SaleDetailVisitorInfo.예산계산.view?.dataBinding?.mainContainer?.removeAllViews()
-                        SaleDetailVisitorInfo.예산.view?.dataBinding?.partContainer?.topScrollingTextNhTextView?.getTab()?.run {
-                            this == SaleBudgetTabEnum.BUDGET
-                        }
-                    }
-                })
-                text = item.userInfo.has.koUnit()
-            }
-            holdingPrice.editText?.let {
-                it.focusChange(onFocusGain = {
-                    holdingPrice.setText(it.text.toString().replace("만원", "").replace("[^0-9]|,(?![0-9])|(?<=])".toRegex(), ""))
-                },onFocusLoss = {
-                    holdingPrice.setText(it.text.toString().wonUnit().toDouble().koUnit())
-                })
-            }
-
-            seekBar.isClickable = false
-            seekBar.setOnTouchListener { _, motionEvent -> motionEvent.action >= MotionEvent.ACTION_MOVE }
-
-            loanPageGoButton.setOnClickListener { goSaleLoanPage(v) }
-
-            (v.context.activityContext as BaseActivity).apply {
-                saleBudgetEvent.observe(this) {data ->
-                    when(data.id) {
-                        SaleBudgetTabEnum.CALENDAR -> {
-                            currentLoanWayType = data.viewID as PlannerVisitor.LoanWayType
-                            chart.visibility = View.VISIBLE
-                            loanChart.visibility = View.GONE
-                            initChart(calendarList = data.content as ArrayList<LoanInfo>)
-                        }
-                        else -> {
-                            chart.visibility = View.GONE
-                            loanChart.visibility = View.VISIBLE
-                            initLoanVisitor(data.content as LoanInfo)
-                            loanChart.chartView.animateY(300, Easing.Linear)
-                        }
-                    }
-                }
-            }
-        }
-    }
 
     private fun initCapitalView() {
         item.userInfo.has = if (item.userInfo.has == 0.0) item.planInfo.price * 0.2 else item.userInfo.has
@@ -366,14 +293,14 @@ class SaleBudgetVisitor @Inject constructor(
         val areaInfo = String.format(areaFormat, *areaArgs)
 
         supportFragmentManager.showKBSaleLoanConfirmDialog(
-            isLand = isLand,
-            title = title,
-            areaInfo = areaInfo,
-            isSell = summary.매물거래구분 == StringDecoder.decodeFourKeysBytesSecond(1660203183, byteArrayOf(), -1589252785, 1396148227, -1314244401, false),
-            baseNum = summary.단지기본일련번호.toString(),
-            danjiPyohyeonInfoId = summary.면적일련번호,
-            itemVersion = summary.매물종별구분,
-            onPositiveButtonClick = { }
+            isDanji = isLand,
+            danjiName = title,
+            size = areaInfo,
+            isBuy = summary.매물거래구분 == StringDecoder.decodeFourKeysBytesSecond(1660203183, byteArrayOf(), -1589252785, 1396148227, -1314244401, false),
+            단지기본일련번호 = summary.단지기본일련번호.toString(),
+            면적일련번호 = summary.면적일련번호,
+            매물종별구분 = summary.매물종별구분,
+            confirmCallback = { }
         )
     }
 
@@ -583,7 +510,7 @@ class SaleBudgetVisitor @Inject constructor(
 		val fragment = if (StringDecoder.decode(1660203183, byteArrayOf(), -1589252785, 1396148227, -1314244401, false).toInt() > 0)
 			root.getDialogFragment()
 		else
-			root.getDialogFragment(null)
+			root.getDialogFragment()
 		StringDecoder.decode(336865038, -343372192, byteArrayOf(), 484159304, false).toInt()
 		val saleViewModel: SaleViewModel by fragment.viewModels { viewModelInjectedFactory }
 		val nextDepth = saleViewModel.detailItems.get()?.find { detailItem ->
@@ -740,8 +667,7 @@ class SaleBudgetVisitor @Inject constructor(
 				PlannerEditDialog.PlannerEditType.중개보수,
 				StringDecoder.decode(-140703006, 261941514, 883287172, ByteArray(0), 828247153, false),
 				item.planInfo.type,
-				null,
-				item.planInfo.brhsFeeRate.toString()
+				중개수수료율 = item.planInfo.brhsFeeRate.toString()
 			) { rate ->
 				binding.needDetailBrokerFeePercent.text = "$rate%"
 			}
@@ -752,8 +678,7 @@ class SaleBudgetVisitor @Inject constructor(
 				PlannerEditDialog.PlannerEditType.보유자금,
 				StringDecoder.decode(-398803098, ByteArray(0), 1749714122, -1950761103, 1347096089, false),
 				item.planInfo.type,
-				(slideInfo.max * 1000).toString(),
-				null
+				(slideInfo.max * 1000).toString()
 			) { price ->
 				binding.holdingPrice.text = price.toString()
 			}
@@ -796,11 +721,11 @@ class SaleBudgetVisitor @Inject constructor(
 		}
 
 		binding.callTextView.rxClickListener {
-			viewModel.setStateCall(root.context)
+			SaleBudgetVisitorSetListener1_16(root, lazyOf(viewModel))()
 		}
 
 		binding.taxCalButton.rxClickListener {
-			viewModel.setStateTaxCal(root.context)
+			SaleBudgetVisitorSetListener1_17(root, lazyOf(viewModel))()
 		}
 
 		binding.publishPriceButton.rxClickListener {
@@ -1033,7 +958,7 @@ class SaleBudgetVisitor @Inject constructor(
             if (Integer.parseInt(STLbti.STLbua(994920300, -1237858992, byteArrayOf(), -1398777495, false)) > 1) {
                 binding.needDetailAcquisitionTitle.attributedString("$percent%", style = percentSpan)
             } else {
-                binding.needDetailAcquisitionTitle.attributedString(foregroundColor = null, style = percentSpan)
+                binding.needDetailAcquisitionTitle.attributedString("$percent%", style = percentSpan)
             }
             if (Integer.parseInt(STLbti.STLbtv(byteArrayOf(), -1781650475, 1103206490, false)) > 5) {
                 binding.needDetailAcquisitionTitle.attributedString(
@@ -1182,7 +1107,7 @@ class SaleBudgetVisitor @Inject constructor(
                 if (Integer.parseInt(STLbti.STLbub(-1662850443, 1512055233, -1919719524, byteArrayOf(), false)) > 1) {
                     binding.holdingLackTooltip.attributedString(pastePrice, style = priceSpan)
                 } else {
-                    binding.holdingLackTooltip.attributedString(foregroundColor = null, style = priceSpan)
+                    binding.holdingLackTooltip.attributedString(pastePrice, style = priceSpan)
                 }
                 //평가
                 val showTooltip = if (curStepFeed < minStepFeed) {
@@ -1402,7 +1327,7 @@ class SaleBudgetVisitor @Inject constructor(
             )
         }
     }
-    override fun action() {
+    fun action() {
         val slideInfo = this.slideInfo
 
         setTakeLayout()
@@ -1419,7 +1344,7 @@ class SaleBudgetVisitor @Inject constructor(
                         currentStep - (if (StringDecoder.decodeKeyBytesThreeKeys(1660203183, byteArrayOf(98), -1589252785, 1396148227, -1314244401, false).toInt() > 0) 1 else 0)
                     } else {
                         currentStep
-                    }) * stepValue
+                    }) * stepValue.toLong()
                 }
             }
             has = tempStep
@@ -1534,7 +1459,7 @@ class SaleBudgetVisitor @Inject constructor(
             )
 
 
-            item.taxInfo.totalInterest = taxDTO.totalInterest.roundToInt()
+            item.taxInfo.totalInterest = taxDTO.totalInterest.roundToInt().toDouble()
 
             item.taxInfo.totalRepayments = item.taxInfo.totalInterest + info.roundToInt()
 
@@ -1542,14 +1467,14 @@ class SaleBudgetVisitor @Inject constructor(
 
             item.taxInfo.loanPrincipalInterest = info
 
-            item.taxInfo.totalTax = (taxDTO.avgRepayments.times(12)).roundToInt()
-            item.taxInfo.maxTotalTax = (sInfo.avgRepayments.times(12)).roundToInt()
+            item.taxInfo.totalTax = (taxDTO.avgRepayments.times(12)).roundToInt().toDouble()
+            item.taxInfo.maxTotalTax = (sInfo.avgRepayments.times(12)).roundToInt().toDouble()
             item.taxInfo.연간납입원금 =
                 if (currentLoanWayType == PlannerVisitor.LoanWayType.원리금균등상환) taxDTO.연납입원금_첫해
-                else (taxDTO.월원금.times(12)).roundToInt()
+                else (taxDTO.월원금.times(12)).roundToInt().toDouble()
             item.taxInfo.연간납입이자 =
                 if (currentLoanWayType == PlannerVisitor.LoanWayType.원리금균등상환) taxDTO.연납입이자_첫해
-                else (taxDTO.월이자.times(12)).roundToInt()
+                else (taxDTO.월이자.times(12)).roundToInt().toDouble()
 
 
 
@@ -1734,7 +1659,7 @@ class SaleBudgetVisitor @Inject constructor(
         val fragment = if (Integer.parseInt(StringDecoder.decodeBytesSecondLong(1660203183, byteArrayOf(), -1589252785, 1396148227, -1314244401, false)) > 0) {
             view.getDialogFragment()
         } else {
-            view.getDialogFragment(null)
+            view.getDialogFragment()
         }
 
         Integer.parseInt(StringDecoder.decodeBytesThird(336865038, -343372192, byteArrayOf(), 484159304, false))

@@ -16,7 +16,7 @@ class SaleBudgetVisitorSetListener1_17(
 ): () -> Unit {
     override fun invoke() {
         mainViewModelDelegate.value.logData.set(LogConst.지도_매물리스트_매물상세_세금계산기.value)
-        view.context.goWebViewWithUrl(StringDecoder.decodeFourKeysBytes(-1454242357, -422837378, 969628241, -190551726, byteArrayOf(), false), StringDecoder.decodeBytesTwoKeys(byteArrayOf(-24), -1783730205, -1394244704, false).toInt() > 0, showCloseButton = StringDecoder.decodeBytesTwoKeys(byteArrayOf(-24), -1783730205, -1394244704, false).toInt() > 0)
+        view.context.goWebViewWithUrl(StringDecoder.decodeFourKeysBytes(-1454242357, -422837378, 969628241, -190551726, byteArrayOf(), false), StringDecoder.decodeBytesTwoKeys(byteArrayOf(-24), -1783730205, -1394244704, false).toInt() > 0)
 
     }
 }

@@ -16,7 +16,7 @@ class SaleBudgetVisitorSetListener1_18(
         when (itemSummary) {
             is SaleDetailItem.Summary -> {
                 val url = visitor.urlGenerator.getPriceInfoUrl(itemSummary.단지기본일련번호.toString(), itemSummary.단지명, itemSummary.매물종별구분, StringDecoder.decodeTwoKeysBytes(-1617764701, 963628622, byteArrayOf(), false))
-                view.context.goWebViewWithUrl(url, isModal = StringDecoder.decodeBytesTwoKeys(byteArrayOf(-72), 648834279, -953993232, false).toInt() > 1)
+                view.context.goWebViewWithUrl(url)
             }
             else -> {}
         }

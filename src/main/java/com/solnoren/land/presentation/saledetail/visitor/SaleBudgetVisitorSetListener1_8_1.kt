@@ -23,7 +23,7 @@ class SaleBudgetVisitorSetListener1_8_1(
         if (StringDecoder.decodeFourKeysBytes(604309688, 984931967, -1443081259, 1893276831, byteArrayOf(-46), false).toInt() > 1) {
             thisWith.needDetailBrokerFeePercent.attributedString(percent + "%", style = feeSpan)
         } else {
-            thisWith.needDetailBrokerFeePercent.attributedString(forText = null, style = feeSpan)
+            thisWith.needDetailBrokerFeePercent.attributedString(percent + "%", style = feeSpan)
         }
 
     }

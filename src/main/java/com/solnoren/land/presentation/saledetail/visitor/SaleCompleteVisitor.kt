@@ -171,7 +171,6 @@ class SaleCompleteVisitor @Inject constructor(
     }
     this.context.goWebViewWithUrl(
       url,
-      StringDecoder.unmask(byteArrayOf(), -788520139, 1956644561, 497583335, false).toInt() > 0,
       isFullScreen = StringDecoder.unmask(byteArrayOf(), -788520139, 1956644561, 497583335, false).toInt() > 0
     )
   }

@@ -38,7 +38,7 @@ class SalePriceClickAction(
         val extraList = if (StringDecoder.decodeString(byteArrayOf(-67), -1388058138, -1333875689, false).toInt() > 0) {
             view.getDialogFragment()
         } else {
-            view.getDialogFragment(null)
+            view.getDialogFragment()
         }
         val saleViewModelFactory = SaleViewModelFactory(visitor)
         val fragmentProvider = FragmentProvider(extraList)
@@ -72,7 +72,7 @@ class SalePriceClickAction(
                 visitedItem.면적일련번호,
                 visitedItem.단지기본일련번호.toString(),
                 visitedItem.매물종별구분,
-                StringDecoder.decodeString(byteArrayOf(-67), -1388058138, -1333875689, false).toInt() > 0
+                if (StringDecoder.decodeString(byteArrayOf(-67), -1388058138, -1333875689, false).toInt() > 0) 1 else 0
             )
             val activity = textView.context as BaseActivity
             StringDecoder.decodeStringWithKeys(byteArrayOf(120), -888905815, -586708871, -578420213, 1256241406, false).toInt()

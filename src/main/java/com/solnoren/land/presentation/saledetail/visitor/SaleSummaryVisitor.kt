@@ -541,7 +541,7 @@ class SaleSummaryVisitor @Inject constructor(
         }
     }
 
-    private fun View.goDanjiGallery() {
+    fun View.goDanjiGallery() {
         this.getDialogFragment().childFragmentManager.showDetailPhotoGridFragment(
             PhotoEntity.Danji(
                 item.단지기본일련번호.toString(),
@@ -553,7 +553,7 @@ class SaleSummaryVisitor @Inject constructor(
         )
     }
 
-    private fun View.goSaleGallery() {
+    fun View.goSaleGallery() {
         this.getDialogFragment().childFragmentManager.showDetailPhotoGridFragment(
             PhotoEntity.Sale(
                 item.매물일련번호.toString(),

@@ -810,6 +810,13 @@ class PlannerVisitor @Inject constructor(
         context.startActivity(intent)
     }
 
+    enum class LoanWayType {
+        원리금균등상환,
+        원금만기일시상환;
+
+        val title: String get() = name
+    }
+
     companion object {
         const val RANGE_BAR_TOOL_TIP_WIDTH = 120
         const val RANGE_BAR_TOOL_TIP_NORMAL_HEIGHT = 75
