@@ -59,7 +59,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
             }
         }
     }
-    fun closeDialog() {
+    open fun closeDialog() {
         dialog?.takeIf { it.isShowing }?.let {
             ( dialog as? BottomSheetDialog )?.behavior?.let { behavior ->
                 behavior.state = BottomSheetBehavior . STATE_COLLAPSED

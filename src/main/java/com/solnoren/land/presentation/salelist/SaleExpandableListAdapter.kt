@@ -92,6 +92,54 @@ class SaleExpandableListAdapter(
         }
     }
 
+    private fun bindSaleMainChildView(
+        itemSaleListSubBinding: ItemSalelistSubBinding, groupPosition: Int, childPosition: Int
+    ) {
+        val item = (saleListData.parentList[groupPosition] as ParentItem).childEntityList.getOrNull(childPosition) ?: return
+        with(itemSaleListSubBinding) {
+            root.rxClickListener {
+                onItemClickListener?.onItemChildClick(item)
+            }
+            subSaleListBookmarkButton.rxClickListener {
+                showBookmarkWebView(item)
+            }
+            saleListItemDanjiNameTextView.text = getTestPositionAdd(groupPosition, item.단지명.ifEmpty { item.매물명 })
+            saleListItemDongNameTextView.text = if (item.건물동명.isNotEmpty()) "${item.건물동명} ${item.해당층수}" else item.해당층수
+            subSaleListItemInfoTextView.text = "${item.순공급면적}/${item.순전용면적}㎡ ${parseDirectionText(item.방향구분명)}"
+            subSaleListItemInfoTextView2.text = item.특징광고내용.convertSymbolString()
+            setPriceLayout(item, subSaleListItemSaleTypeTextView, subSaleListItemPriceTextView, false)
+            setPropertyLayout(item, saleListItemPropertyTypeView1, saleListItemPropertyTypeView2)
+            setAccreditedBrokerLayout(
+                item,
+                subSaleListItemAccreditedBrokerTextView,
+                subSaleListItemAccreditedBrokerImageView,
+                subSaleListItemAccreditedBrokerDateTextView,
+                subSaleListItemAccreditedBrokerDateImageView
+            )
+            setImageLayout(
+                item,
+                isOneTwoRoom = false,
+                saleImageView = subSaleListItemImageView,
+                playImageView = subSaleListItemPlayImageView,
+                imageCountTextView = subSaleListItemImageCountTextView,
+                danjiCountCardView = subSaleListItemDanjiPhotoCountCardView,
+                danjiImageView = subSaleListItemDanjiImageView,
+                danjiCountTextView = subSaleListItemDanjiImageCountTextView
+            )
+            setBadgeLayout(
+                item,
+                subSaleListItemOptionLinearLayout,
+                subSaleListItemOptionKBPriceLayout,
+                saleListItemOptionContactlessLoanTextView,
+                saleListElectronicContractAvailTextView,
+                saleListCleanSaleTextView,
+                saleListItemOptionOwnerTextView,
+                subSaleListItemOptionOwner1TextView,
+                subSaleListItemOptionMovieTextView
+            )
+        }
+    }
+
     private fun bindSaleGroupView(holder: ExpandableAdapter.ViewHolder, groupPosition: Int, expand: Boolean) {
         if (holder is ItemSaleParentVH) {
             val itemSaleListBinding = ItemSalelistBinding.bind(holder.binding.includeItemSaleList.root)
@@ -189,7 +237,7 @@ class SaleExpandableListAdapter(
 
       itemSaleListHoneySubBinding.apply {
         subHoneySaleListItemInfoTextView2.apply {
-          text = convertSymbolString(item.특징광고내용)
+          text = item.특징광고내용.convertSymbolString()
         }
 
         subHoneySaleListItemDetailLayout.apply {
@@ -362,7 +410,7 @@ class SaleExpandableListAdapter(
 
             binding.honeySaleListItemInfoTextView.text = labelText
 
-            binding.honeySaleListItemInfoTextView2.text = convertSymbolString(item.특징광고내용)
+            binding.honeySaleListItemInfoTextView2.text = item.특징광고내용.convertSymbolString()
             val bottomLineParams = binding.bottomLine.layoutParams as ConstraintLayout.LayoutParams
             bottomLineParams.goneTopMargin =
                 (if (item.매물거래구분명 == StringDecoder.decode(byteArrayOf(), 1423871365, 1112352652, false) && item.중복개수.toInt().let{it < DOUBLE_ITEM_COUNT}) 20 else 55).getPx()
@@ -442,11 +490,11 @@ class SaleExpandableListAdapter(
                     val item = this.parentEntity as SaleListEntity.SaleListMainItem
 
                     // 1 pyeong = 3.305785 m²
-                    val supplyArea = if(item.순공급면적 != StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)) Math.floor(if (isPyongSelected) safeToDouble(item.순공급면적) / 3.305785 else safeToDouble(item.순공급면적)).toInt().toString() else StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)
-                    val exclusiveArea =  if(item.순전용면적 != StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)) Math.floor(if (isPyongSelected) safeToDouble(item.순전용면적) / 3.305785 else safeToDouble(item.순전용면적)).toInt().toString() else StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)
-                    val landArea =  if(item.대지면적 != StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)) Math.floor(if (isPyongSelected) safeToDouble(item.대지면적) / 3.305785 else safeToDouble(item.대지면적)).toInt().toString() else StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)
-                    val totalFloorArea =  if(item.연면적 != StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)) Math.floor(if (isPyongSelected) safeToDouble(item.연면적) / 3.305785 else safeToDouble(item.연면적)).toInt().toString() else StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)
-                    val buildingArea =  if(item.건축면적 != StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)) Math.floor(if (isPyongSelected) safeToDouble(item.건축면적) / 3.305785 else safeToDouble(item.건축면적)).toInt().toString() else StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)
+                    val supplyArea = if(item.순공급면적 != StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)) Math.floor(if (isPyongSelected) item.순공급면적.safeToDouble() / 3.305785 else item.순공급면적.safeToDouble()).toInt().toString() else StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)
+                    val exclusiveArea =  if(item.순전용면적 != StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)) Math.floor(if (isPyongSelected) item.순전용면적.safeToDouble() / 3.305785 else item.순전용면적.safeToDouble()).toInt().toString() else StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)
+                    val landArea =  if(item.대지면적 != StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)) Math.floor(if (isPyongSelected) item.대지면적.safeToDouble() / 3.305785 else item.대지면적.safeToDouble()).toInt().toString() else StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)
+                    val totalFloorArea =  if(item.연면적 != StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)) Math.floor(if (isPyongSelected) item.연면적.safeToDouble() / 3.305785 else item.연면적.safeToDouble()).toInt().toString() else StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)
+                    val buildingArea =  if(item.건축면적 != StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)) Math.floor(if (isPyongSelected) item.건축면적.safeToDouble() / 3.305785 else item.건축면적.safeToDouble()).toInt().toString() else StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)
                     val priceUnit = if (isPyongSelected) StringDecoder.decodeBytesSecondFourKeys(-627817176, byteArrayOf(), -502365680, 395872018, -1990752215, false) else StringDecoder.decodeBytesSecondTwoKeys(415551514, byteArrayOf(), -1096015438, false)
                     val areaUnit = if (isPyongSelected) StringDecoder.decodeBytesThirdFourKeys(-1287751700, -1511040687, byteArrayOf(), 573578165, -2064309965, false) else StringDecoder.decodeBytesFourthFourKeys(-1358938761, -833408020, 1783512242, byteArrayOf(), 469210468, false)
 
@@ -553,12 +601,12 @@ class SaleExpandableListAdapter(
                             }
                         saleListItemInfoTextView.text = getSquareMeasureText(this.parentEntity)
                         saleListItemCompletedYearTextView.visibility = View.GONE
-                        saleListItemCompletedYearTextView.text = "${item.사용년월일}${StringDecoder.decodeBytesThirdThreeKeys(-1857955522, 174967776, byteArrayOf(), -1626456340, false)}${safeToDouble(item.사용년차).toInt()}${StringDecoder.decodeBytesSecondFourKeys(1743298631, byteArrayOf(), 1667280376, -1188896680, 535909815, false)}"
+                        saleListItemCompletedYearTextView.text = "${item.사용년월일}${StringDecoder.decodeBytesThirdThreeKeys(-1857955522, 174967776, byteArrayOf(), -1626456340, false)}${item.사용년차.safeToDouble().toInt()}${StringDecoder.decodeBytesSecondFourKeys(1743298631, byteArrayOf(), 1667280376, -1188896680, 535909815, false)}"
                     } else if( item.매물종별구분명.equals(MarkerHouseType.상가주택.saleName)) {
 
                         val roomCount = if (item.계약면적 != StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)) {
                             val area = Regex(StringDecoder.decodeBytesSecondFourKeys(414801462, byteArrayOf(), 1791661034, 1556648065, 1536048578, false)).replace(item.계약면적, StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false))
-                            (if (isPyongSelected) Math.floor(safeToDouble(area) / 3.305785).toInt() else Integer.parseInt(area)).toString() + item.주택형타입내용
+                            (if (isPyongSelected) Math.floor(area.safeToDouble() / 3.305785).toInt() else Integer.parseInt(area)).toString() + item.주택형타입내용
                         } else StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)
 
                         val danjiName = if (item.단지명 == StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)) {
@@ -592,7 +640,7 @@ class SaleExpandableListAdapter(
                             }
                         saleListItemInfoTextView.text = getSquareMeasureText(this.parentEntity)
                         saleListItemCompletedYearTextView.visibility = View.GONE
-                        saleListItemCompletedYearTextView.text = "${item.사용년월일}${StringDecoder.decodeBytesThirdThreeKeys(-1857955522, 174967776, byteArrayOf(), -1626456340, false)}${safeToDouble(item.사용년차).toInt()}${StringDecoder.decodeBytesSecondFourKeys(1743298631, byteArrayOf(), 1667280376, -1188896680, 535909815, false)}"
+                        saleListItemCompletedYearTextView.text = "${item.사용년월일}${StringDecoder.decodeBytesThirdThreeKeys(-1857955522, 174967776, byteArrayOf(), -1626456340, false)}${item.사용년차.safeToDouble().toInt()}${StringDecoder.decodeBytesSecondFourKeys(1743298631, byteArrayOf(), 1667280376, -1188896680, 535909815, false)}"
 
                     } else if( item.매물종별구분명.equals(MarkerHouseType.재개발.saleName)) {
 
@@ -614,20 +662,20 @@ class SaleExpandableListAdapter(
 
                         saleListItemInfoTextView.text = "$supplyArea/${exclusiveArea}${areaUnit}${StringDecoder.decodeBytesSecondTwoKeys(-710198373, byteArrayOf(), -1560569320, false)}${item.총층수}"
                         saleListItemCompletedYearTextView.visibility = View.GONE
-                        saleListItemCompletedYearTextView.text = "${item.사용년월일}${StringDecoder.decodeBytesThirdThreeKeys(-1857955522, 174967776, byteArrayOf(), -1626456340, false)}${safeToDouble(item.사용년차).toInt()}${StringDecoder.decodeBytesSecondFourKeys(1743298631, byteArrayOf(), 1667280376, -1188896680, 535909815, false)}"
+                        saleListItemCompletedYearTextView.text = "${item.사용년월일}${StringDecoder.decodeBytesThirdThreeKeys(-1857955522, 174967776, byteArrayOf(), -1626456340, false)}${item.사용년차.safeToDouble().toInt()}${StringDecoder.decodeBytesSecondFourKeys(1743298631, byteArrayOf(), 1667280376, -1188896680, 535909815, false)}"
 
                     } else if( item.매물종별구분명.equals(MarkerHouseType.사무실.saleName)) {
 
                         val roomCount = if (item.계약면적 != StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)) {
                             val area = Regex(StringDecoder.decodeBytesSecondFourKeys(414801462, byteArrayOf(), 1791661034, 1556648065, 1536048578, false)).replace(item.계약면적, StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false))
-                            (if (isPyongSelected) Math.floor(safeToDouble(area) / 3.305785).toInt() else Integer.parseInt(area)).toString() + item.주택형타입내용
+                            (if (isPyongSelected) Math.floor(area.safeToDouble() / 3.305785).toInt() else Integer.parseInt(area)).toString() + item.주택형타입내용
                         } else StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)
 
                         saleListItemDanjiNameTextView.text = getTestPositionAdd(groupPosition, item.카테고리2 + " " + item.건물명)
                         saleListItemDongNameTextView.text = item.해당층수.replace(StringDecoder.decodeBytesSecondTwoKeys(660589975, byteArrayOf(), 16290080, false), StringDecoder.decodeBytesFifthFourKeys(-1432646282, -283177744, -479332611, -1902134377, byteArrayOf(), false))
                         saleListItemInfoTextView.text = "$roomCount/${exclusiveArea}${areaUnit}${StringDecoder.decodeBytesFirstThreeKeys(byteArrayOf(), 752022291, 1555693806, -845583749, false)}${item.총층수}"
                         saleListItemCompletedYearTextView.visibility = View.GONE
-                        saleListItemCompletedYearTextView.text = "${item.사용년월일}${StringDecoder.decodeBytesThirdThreeKeys(-1857955522, 174967776, byteArrayOf(), -1626456340, false)}${safeToDouble(item.사용년차).toInt()}${StringDecoder.decodeBytesSecondFourKeys(1743298631, byteArrayOf(), 1667280376, -1188896680, 535909815, false)}"
+                        saleListItemCompletedYearTextView.text = "${item.사용년월일}${StringDecoder.decodeBytesThirdThreeKeys(-1857955522, 174967776, byteArrayOf(), -1626456340, false)}${item.사용년차.safeToDouble().toInt()}${StringDecoder.decodeBytesSecondFourKeys(1743298631, byteArrayOf(), 1667280376, -1188896680, 535909815, false)}"
 
                     }  else if( item.매물종별구분명.equals(MarkerHouseType.복합상가.saleName)
                         || item.매물종별구분명.equals(MarkerHouseType.단지내상가.saleName)
@@ -636,7 +684,7 @@ class SaleExpandableListAdapter(
 
                         val roomCount = if (item.계약면적 != StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)) {
                             val area = Regex(StringDecoder.decodeBytesSecondFourKeys(414801462, byteArrayOf(), 1791661034, 1556648065, 1536048578, false)).replace(item.계약면적, StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false))
-                            (if (isPyongSelected) Math.floor(safeToDouble(area) / 3.305785).toInt() else Integer.parseInt(area)).toString() + item.주택형타입내용
+                            (if (isPyongSelected) Math.floor(area.safeToDouble() / 3.305785).toInt() else Integer.parseInt(area)).toString() + item.주택형타입내용
                         } else StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)
 
                         val roomCountName = if (item.건물명.isEmpty() || item.매물종별구분명.equals(item.건물명)) {
@@ -648,7 +696,7 @@ class SaleExpandableListAdapter(
                         saleListItemDongNameTextView.text = item.해당층수.replace(StringDecoder.decodeBytesSecondTwoKeys(660589975, byteArrayOf(), 16290080, false), StringDecoder.decodeBytesFifthFourKeys(-1432646282, -283177744, -479332611, -1902134377, byteArrayOf(), false))
                         saleListItemInfoTextView.text = "$roomCount/${exclusiveArea}${areaUnit}${StringDecoder.decodeBytesFirstThreeKeys(byteArrayOf(), 752022291, 1555693806, -845583749, false)}${item.총층수}"
                         saleListItemCompletedYearTextView.visibility = View.GONE
-                        saleListItemCompletedYearTextView.text = "${item.사용년월일}${StringDecoder.decodeBytesThirdThreeKeys(-1857955522, 174967776, byteArrayOf(), -1626456340, false)}${safeToDouble(item.사용년차).toInt()}${StringDecoder.decodeBytesSecondFourKeys(1743298631, byteArrayOf(), 1667280376, -1188896680, 535909815, false)}"
+                        saleListItemCompletedYearTextView.text = "${item.사용년월일}${StringDecoder.decodeBytesThirdThreeKeys(-1857955522, 174967776, byteArrayOf(), -1626456340, false)}${item.사용년차.safeToDouble().toInt()}${StringDecoder.decodeBytesSecondFourKeys(1743298631, byteArrayOf(), 1667280376, -1188896680, 535909815, false)}"
 
                     }  else if( item.매물종별구분명.equals(MarkerHouseType.상가건물.saleName)
                         || item.매물종별구분명.equals(MarkerHouseType.기타건물.saleName)
@@ -677,7 +725,7 @@ class SaleExpandableListAdapter(
                         }
                         saleListItemDongNameTextView.text = (saleListItemDongNameTextView.text as String).replace(StringDecoder.decodeBytesSecondTwoKeys(660589975, byteArrayOf(), 16290080, false), StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false))
                         saleListItemCompletedYearTextView.visibility = View.GONE
-                        saleListItemCompletedYearTextView.text = "${item.사용년월일}${StringDecoder.decodeBytesThirdThreeKeys(-1857955522, 174967776, byteArrayOf(), -1626456340, false)}${safeToDouble(item.사용년차).toInt()}${StringDecoder.decodeBytesSecondFourKeys(1743298631, byteArrayOf(), 1667280376, -1188896680, 535909815, false)}"
+                        saleListItemCompletedYearTextView.text = "${item.사용년월일}${StringDecoder.decodeBytesThirdThreeKeys(-1857955522, 174967776, byteArrayOf(), -1626456340, false)}${item.사용년차.safeToDouble().toInt()}${StringDecoder.decodeBytesSecondFourKeys(1743298631, byteArrayOf(), 1667280376, -1188896680, 535909815, false)}"
 
                     } else if( item.매물종별구분명.equals(MarkerHouseType.숙박시설.saleName)
                         || item.매물종별구분명.equals(MarkerHouseType.공장.saleName)
@@ -693,7 +741,7 @@ class SaleExpandableListAdapter(
                         saleListItemCompletedYearTextView.visibility = View.GONE
                         saleListItemInfoTextView.text = "$landArea/$totalFloorArea${areaUnit}${StringDecoder.decodeBytesSecondFourKeys(-562844136, byteArrayOf(), 869383180, -1823966371, 1790299463, false)}${item.총층수}"
 
-                        saleListItemCompletedYearTextView.text = "${item.사용년월일}${StringDecoder.decodeBytesThirdThreeKeys(-1857955522, 174967776, byteArrayOf(), -1626456340, false)}${safeToDouble(item.사용년차).toInt()}${StringDecoder.decodeBytesSecondFourKeys(1743298631, byteArrayOf(), 1667280376, -1188896680, 535909815, false)}"
+                        saleListItemCompletedYearTextView.text = "${item.사용년월일}${StringDecoder.decodeBytesThirdThreeKeys(-1857955522, 174967776, byteArrayOf(), -1626456340, false)}${item.사용년차.safeToDouble().toInt()}${StringDecoder.decodeBytesSecondFourKeys(1743298631, byteArrayOf(), 1667280376, -1188896680, 535909815, false)}"
 
                     } else {
 
@@ -712,7 +760,7 @@ class SaleExpandableListAdapter(
                             val roomCount = if (item.계약면적 != StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)) {
                                 val area = item.계약면적.replace(item.주택형타입내용, StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false))
                                 val myArea =
-                                    if (isPyongSelected) Math.floor((safeToDouble(area)) / 3.305785).toInt() else (area.toNonNullInt())
+                                    if (isPyongSelected) Math.floor((area.safeToDouble()) / 3.305785).toInt() else (area.toNonNullInt())
                                 "${myArea}"
                             } else StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)
 
@@ -761,7 +809,7 @@ class SaleExpandableListAdapter(
                         }
                     }
 
-                    saleListItemInfoTextView2.text = convertSymbolString( item.특징광고내용 )
+                    saleListItemInfoTextView2.text = item.특징광고내용.convertSymbolString()
 
                     setPriceLayout(item, saleListItemSaleTypeTextView, saleListItemPriceTextView, true)
 
@@ -811,6 +859,7 @@ class SaleExpandableListAdapter(
                     )
 
                 }
+                else -> {}
             }
         }
 

@@ -59,6 +59,7 @@ import com.solnoren.land.presentation.extension.result
 import com.solnoren.land.presentation.extension.showChoiceDialog
 import com.solnoren.land.presentation.extension.showConfirmDialog
 import com.solnoren.land.presentation.extension.showDropboxDialog
+import com.solnoren.land.presentation.salelist.data.ParentItem
 import com.solnoren.land.presentation.salelist.data.SaleListData
 import com.solnoren.land.application.marker.entity.MarkerHouseType
 import com.solnoren.land.databinding.SkeletonSaleListBinding
@@ -256,7 +257,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
             .subscribeBy(
-                onError = { throwable -> subscribeErrorHandler(throwable) },
+                onError = { throwable -> throwable.printStackTrace() },
                 onNext = { dto ->
                     currentViewClassSub.onNext(LogData(viewCode = "MP110100P00"))
                     ga4.logEvent(GaObject.GA4Entity.PropertyClick())
@@ -616,7 +617,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
         }
 
         // 분리 필터
-        val separatelyAdapter = SeparatelyFilterItemAdapter()
+        val separatelyAdapter = SeparatelyFilterItemAdapter(requireContext(), true)
         separatelyAdapter.setHasStableIds(true)
 
         binding.saleListSeparatelyFilterRecyclerView.adapter = separatelyAdapter
@@ -865,8 +866,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             initExpandableAdapter(binding.saleListHoneyButton.isSelected)
 
             // Checked picks the 같은매물_합치기 code and unchecked picks 같은매물_분리.
-            val selectType = result(
-                isChecked,
+            val selectType = isChecked.result(
                 SaleListViewModel.SaleListOverlapType.같은매물_합치기.code,
                 SaleListViewModel.SaleListOverlapType.같은매물_분리.code
             )
@@ -889,8 +889,8 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                 // during the load cannot swallow the next user change.
                 saleListViewModel.getSaleListMain(
                     request = saleListViewModel.liveSaleListMainRequest.get()!!,
-                    shouldFetchFilter = true,
-                    listener = {
+                    fromFilter = true,
+                    actionFailed = {
                         blockGroupModeChange = false
                     }
                 )
@@ -1007,7 +1007,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
         )
 
         // 리스트 클리어
-        saleListViewModel.saleListData.set(SaleListData(emptyList().toMutableList()))
+        saleListViewModel.saleListData.set(SaleListData(emptyList<ParentItem>().toMutableList()))
         // The list is emptied before the adapter is rebuilt and the new request is sent.
         initExpandableAdapter(isSelected)
 
@@ -1119,7 +1119,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             // requestFirstfail runs if this request fails.
             saleListViewModel.getSaleListMain(
                 saleListViewModel.liveSaleListMainRequest.get()!!,
-                isPositionCenter = true
+                fromFilter = true
             ) { requestFirstfail() }
         }
     }
@@ -1173,7 +1173,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             )
             saleListViewModel.getSaleListMain(
                 saleListViewModel.liveSaleListMainRequest.get()!!,
-                isPositionCenter = true
+                fromFilter = true
             ) { requestFirstfail() }
         }
     }
@@ -1695,17 +1695,10 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
 
                 request = ShortLinkRequest(
                     id,
-                    null,
-                    null,
-                    "",
-                    "",
-                    null,
-                    ShareManager.DetailType.매물리스트.code,
-                    null,
-                    null,
-                    null,
-                    null,
-                    false,
+                    lat = "",
+                    lng = "",
+                    detailType = ShareManager.DetailType.매물리스트.code,
+                    isDanji = false,
                     shareType = 화면종류,
                     requestItemStr = gsonString,
                     filterItemStr = j
@@ -2016,7 +2009,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
                                         }
 
                                     },
-                                    단지기본일련번호 = cluster.단지기본일련번호,
+                                    클러스터식별자 = cluster.단지기본일련번호,
                                     정렬타입 = cluster.정렬타입
 
                                 )
@@ -2163,10 +2156,10 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             binding.loadingScrollView.visibility = View.GONE
             binding.networkFailConstraintLayout.visibility = View.VISIBLE
             binding.networkFailConstraintLayout.rxClickListener {
-                sendGAScreen("TYPE:DIALOG|SALELIST|NETWORKFAIL")
+                ga4.log("TYPE:DIALOG|SALELIST|NETWORKFAIL")
                 request?.let { it1 ->
                     /** 다시시도 버튼 클릭시 재 호출*/
-                    saleListViewModel.onRequestSaleList(it1)
+                    requestMainDataFirst()
                 }
             }
         }

@@ -124,9 +124,6 @@ class SaleListHoneyBottomDialog : BaseBottomSheetDialogFragment() {
           Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
       }
-      dialogDimLayout.rxClickListener {
-        closeDialog()
-      }
       arrowImageView.rxClickListener {
         closeDialog()
       }
@@ -345,7 +342,7 @@ class SaleListHoneyBottomDialog : BaseBottomSheetDialogFragment() {
    * The isShowing check skips a second dismiss. State loss is allowed because taps or cancels can
    * arrive after state is saved.
    */
-  private fun closeDialog() {
+  override fun closeDialog() {
     if (dialog?.isShowing == true) {
       dismissAllowingStateLoss()
     }
