@@ -81,6 +81,7 @@ import com.solnoren.land.presentation.map.MapViewModel
 import com.solnoren.land.presentation.navigation.NavigationItem
 import com.solnoren.land.presentation.toolbar.alarm.AlarmViewModel
 import com.solnoren.land.presentation.viewmodel.ViewModelInjectedFactory
+import com.solnoren.land.share.ShareBottomSheet
 import com.solnoren.land.share.showShare
 import com.solnoren.land.share.kakao.KakaoShareManager
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator
@@ -379,7 +380,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
 
     private fun setContentsObserver() {
         communityViewModel.kakaoShare.nonNullObserve(viewLifecycleOwner) { it ->
-            KakaoShareManager.getInstance().share(binding.root.context, it.template)
+            KakaoShareManager.instance.share(binding.root.context, it.template)
         }
         communityViewModel.communityShortLink.nonNullObserve(viewLifecycleOwner) { url ->
             context?.copyClipBoard(text = url.shortLink)
@@ -490,7 +491,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
                     val content = contentsEntity as CommunityContentsEntity.Content
                     // Scrolling happens only when the entity asked for comments or a comment was
                     // just posted. commentWrite is cleared so the next update doesn't scroll.
-                    if (!content.goToComments && !commentWrite) return@let
+                    if (content.goToComments == null && !commentWrite) return@let
                     commentWrite = false
                     // The binding may be gone after 500 ms, hence the null check before touching
                     // views.
@@ -509,7 +510,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
                         } else {
                             layoutManager.scrollToPositionWithOffset(pos, -offset)
                         }
-                        content.goToComments = false
+                        content.goToComments = null
                     }, 500L)
                 }
             }
@@ -641,14 +642,12 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
             shareButton.rxClickListener {
                 // GA4 이벤트 추가 : 커뮤니티 공유 선택
                 ga4.logEvent(GaObject.GA4Entity.`커뮤니티공유`())
-                activity?.supportFragmentManager?.showShare { label: String ->
+                activity?.supportFragmentManager?.showShare { label ->
                     when (label) {
-                        "카카오톡" -> ga4.logEvent(GaObject.GA4Entity.`카카오톡선택`())
-                        "URL복사" -> ga4.logEvent(GaObject.GA4Entity.`URL_복사선택`())
-                        "메시지" -> ga4.logEvent(GaObject.GA4Entity.`메시지선택`())
-                        "그밖에" -> ga4.logEvent(GaObject.GA4Entity.`그_밖에_선택`())
-                        else -> ga4.logEvent(GaObject.GA4Entity.`카카오톡선택`())
+                        ShareBottomSheet.ShareType.KAKAO -> ga4.logEvent(GaObject.GA4Entity.`카카오톡선택`())
+                        ShareBottomSheet.ShareType.OS -> ga4.logEvent(GaObject.GA4Entity.`그_밖에_선택`())
                     }
+                    ShareTypeAction(this@CommunityContentsDialogFragment)(label)
                 }
             }
 
@@ -774,12 +773,12 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
                     popBackStack()
                     val showDeclareDialog = { reportCdList: List<*> -> }
                     // The report code list is fetched only while empty, then reused.
-                    if (communityViewModel.getReportCdList().isEmpty()) {
+                    if (communityViewModel.reportCdList.isEmpty()) {
                         communityViewModel.getReportCdList { reportCdList ->
                             showDeclareDialog(reportCdList)
                         }
                     } else {
-                        showDeclareDialog(communityViewModel.getReportCdList())
+                        showDeclareDialog(communityViewModel.reportCdList)
                     }
                 }
             }

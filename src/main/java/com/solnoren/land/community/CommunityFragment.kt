@@ -633,7 +633,7 @@ private fun setExpandedAppBar(isTopButton: Boolean) {
 }
 
 private fun setInitView() {
-    communityViewModel.checkInterestTown(mapViewModel.centerLatLng_2)
+    communityViewModel.checkInterestTown(mapViewModel.centerLatLng_2.get())
 }
 
 private fun setListener() {

@@ -49,7 +49,7 @@ class CommunityWriteDoneLightDialogFragment : BaseBottomSheetDialogFragment() {
     private fun connectObserve() {
         communityViewModel.apply {
             kakaoShare.nonNullObserve(viewLifecycleOwner) {
-                KakaoShareManager.getInstance().share(binding.root.context, it.template)
+                KakaoShareManager.instance.share(binding.root.context, it.template)
             }
             // Each short link is both copied to the clipboard and offered through the system share
             // chooser.

@@ -50,7 +50,7 @@ abstract class HorizontalDragFragment : BaseDialogFragment() {
         setLayoutMaxWidth()
     }
 
-    abstract var verticalScrollViews: List<View>
+    abstract var verticalScrollViews: List<View?>
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 

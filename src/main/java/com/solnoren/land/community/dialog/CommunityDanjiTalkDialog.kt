@@ -167,7 +167,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
 
         binding.apply {
 
-            communityViewModel.checkInterestTown(mapViewModel.centerLatLng_2)
+            communityViewModel.checkInterestTown(mapViewModel.centerLatLng_2.get())
             // If subscribing to danjiInfo throws, the dialog is dismissed instead of showing
             // without data.
             val ret = runCatching {
@@ -218,7 +218,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
                 val supportFragmentManager = (root.context.getActivityContext() as FragmentActivity).supportFragmentManager
                 supportFragmentManager.showDanjiFirstWriteDialog(
                     false,
-                    단지명, 단지일련번호, 분양단지일련번호, danjiFirstWriteDialogCallback(this@CommunityDanjiTalkDialog), actionWriteSuccess
+                    단지명, 단지일련번호, 분양단지일련번호, CommunityDanjiTalkDialogCheckResult(this@CommunityDanjiTalkDialog), actionWriteSuccess
                 )
             }
 
@@ -240,7 +240,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
             danjiTalkAdapter = DanjiTalkAdapter(
                 communityViewModel, ga4, onClickOrder, doOnClick, refreshDetail
             ).also {
-                it.setOnItemChangedListener(talkItemChangedListener(it))
+                it.setOnItemChangedListener(CommunityDanjiTalkDialogItemChanged(it))
             }
 
             communityViewModel.refreshedContents.nonNullObserve(viewLifecycleOwner){ response ->
@@ -313,7 +313,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
             }
 
             shareBtn.rxClickListener {
-                showShare(activity?.supportFragmentManager ?: return@rxClickListener, shareSheetCallback(this@CommunityDanjiTalkDialog))
+                (activity?.supportFragmentManager ?: return@rxClickListener).showShare(ShareTypeSelectedAction(this@CommunityDanjiTalkDialog))
             }
 
             writeFloatingButton.rxClickListener {
@@ -322,14 +322,14 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
                 checkWrite(
                     activity as? BaseActivity,
                     CommunityWriteTypeEntity.Danji(title = 단지명, 단지기본일련번호 = 단지일련번호, 분양단지일련번호 = 분양단지일련번호),
-                    communityViewModel.get_임시저장된_글(true), writeSuccessCallback(this@CommunityDanjiTalkDialog), writeFailureCallback
+                    communityViewModel.get_임시저장된_글(true), WriteTypeSelectedAction(this@CommunityDanjiTalkDialog), CommunityDanjiTalkDialogIgnoreError
                 )
             }
 
-            topFloatingButton.rxClickListener(block= topFloatingButtonClick(binding, this@CommunityDanjiTalkDialog))
+            topFloatingButton.rxClickListener(block= CommunityDanjiTalkDialogScrollTop(binding, this@CommunityDanjiTalkDialog))
 
             communityViewModel.kakaoShare.nonNullObserve(viewLifecycleOwner){
-                KakaoShareManager.getInstance().share(root.context, it.template)
+                KakaoShareManager.instance.share(root.context, it.template)
             }
 
             communityViewModel.communityShortLink.nonNullObserve(viewLifecycleOwner) {
@@ -362,7 +362,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
                 val adapterItem = listOf(
                     CommunityItem.Basic(), CommunityItem.Basic()
                 ) + it.mapIndexed { i, item ->
-                    DanjiDetailSnsView.toCommunityBasic(item, i == 0)
+                    with(DanjiDetailSnsView) { item.toCommunityBasic(i == 0) }
                 }
                 danjiTalkAdapter.submitList(adapterItem)
             }
@@ -370,8 +370,8 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
             activityCommunityViewModel.showFollowToast.nonNullObserve(viewLifecycleOwner) { toastData ->
                 communityViewModel.refreshFollowState.set(toastData)
                 toastData.getToast(root,
-                    followToastAction(this@CommunityDanjiTalkDialog,toastData),
-                    followToastDismiss(this@CommunityDanjiTalkDialog, toastData)).show()
+                    CommunityDanjiTalkDialogFollowState(this@CommunityDanjiTalkDialog,toastData),
+                    CommunityDanjiTalkDialogUnfollow(this@CommunityDanjiTalkDialog, toastData)).show()
             }
 
             communityViewModel.danjiTalkNum.nonNullObserve(viewLifecycleOwner){
@@ -548,14 +548,14 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
             fun bind() {
                 setViewHolderState(isFolded)
 
-                binding.moreArrowImage.rxClickListener(block = moreArrowClick(this@DanjiTalkAdapter, this))
-                binding.goDanjiLayout.rxClickListener(block = goDanjiClick(this@DanjiTalkAdapter, binding))
+                binding.moreArrowImage.rxClickListener(block = DanjiTalkImageFoldToggleAction(this@DanjiTalkAdapter, this))
+                binding.goDanjiLayout.rxClickListener(block = DanjiTalkImageDetailOpener(this@DanjiTalkAdapter, binding))
 
                 // With no images, an add-image prompt is shown and the photo list is never set up.
                 if (imageList.isNullOrEmpty()) {
                     binding.danjiTalkPhotoRecyclerView.visibility = View.GONE
                     binding.noImageLayout.visibility = View.VISIBLE
-                    binding.addImageTextView.rxClickListener(block = addImageClick(binding, this@DanjiTalkAdapter))
+                    binding.addImageTextView.rxClickListener(block = DanjiTalkImageWriteDialogAction(binding, this@DanjiTalkAdapter))
                     return
                 }else {
                     binding.danjiTalkPhotoRecyclerView.visibility = View.VISIBLE
@@ -565,7 +565,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
 
                 binding.danjiTalkPhotoRecyclerView.apply {
                     val mAdapter = DanjiTalkImageAdapter().also {photoAdapter ->
-                        photoAdapter.setItemOnClickListener(imageItemClick(this@DanjiTalkImageViewHolder, this@DanjiTalkAdapter))
+                        photoAdapter.setItemOnClickListener(DanjiTalkImageListener(this@DanjiTalkImageViewHolder, this@DanjiTalkAdapter))
                     }
                     layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                     adapter = mAdapter
@@ -576,7 +576,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
                 scrollState?.let {
                     binding.danjiTalkPhotoRecyclerView.layoutManager?.onRestoreInstanceState(it)
                 }
-                binding.danjiTalkPhotoRecyclerView.addOnScrollListener(photoScrollListener(this@DanjiTalkAdapter, binding))
+                binding.danjiTalkPhotoRecyclerView.addOnScrollListener(DanjiTalkPhotoScrollListener(this@DanjiTalkAdapter, binding))
             }
 
             fun setViewHolderState(isFolded: Boolean){
@@ -601,14 +601,14 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
                 }
 
                 binding.sortTextView.text = order.name
-                binding.sortTextView.rxClickListener(block = sortClick(binding, this@DanjiTalkAdapter))
+                binding.sortTextView.rxClickListener(block = DanjiTalkOrderSortDialogAction(binding, this@DanjiTalkAdapter))
 
                 // A size of exactly 2 means only the two header placeholders and no talks. The
                 // empty-talk layout replaces the sort row, but only once the entity has been set.
                 val isFirstTime = entity != null && currentList.size == 2
                 binding.sortLayout.isVisible = isFirstTime.not()
                 binding.noReviewLayout.isVisible = isFirstTime
-                binding.reviewWriteButton.rxClickListener(block = reviewWriteClick(binding, this@DanjiTalkAdapter))
+                binding.reviewWriteButton.rxClickListener(block = DanjiTalkOrderWriteDialogAction(binding, this@DanjiTalkAdapter))
 
             }
         }
@@ -621,7 +621,7 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
                 (binding.root.context.getActivityContext() as BaseActivity).mainViewModel
 
                 with(binding) {
-                    snsView.setBasicData(item, false, false, talkDetailOnClick(this@DanjiTalkAdapter, item))
+                    snsView.setBasicData(item, false, false, DanjiTalkDetailItemChangeAction(this@DanjiTalkAdapter, item))
                 }
             }
         }

@@ -259,8 +259,8 @@ object FileUtils {
     }
 
 
-    fun Uri.getTempUriPath(context: Context): Pair<Uri, String>? {
-        val file = getFileFromUri(context)
+    fun getTempUriPath(uri: Uri, context: Context): Pair<Uri, String>? {
+        val file = uri.getFileFromUri(context)
         return file?.getUriFromFile(context)?.let { uri ->
             Pair(uri, file.path)
         }
@@ -332,8 +332,8 @@ object FileUtils {
      * Decoding runs on Dispatchers.Default. A failed copy or URI lookup reaches the collector as
      * an exception.
      */
-    suspend fun Uri.getUriPath(context: Context, filePrefix: String? = null) : Flow<Pair<Uri, String>> = flow {
-        val file = this@getUriPath.getFileFromUri(context , filePrefix) ?: throw Exception("file is null")
+    suspend fun getUriPath(uri: Uri, context: Context, filePrefix: String? = null) : Flow<Pair<Uri, String>> = flow {
+        val file = uri.getFileFromUri(context , filePrefix) ?: throw Exception("file is null")
         val savedUri = file.getUriFromFile(context) ?: throw Exception("uri is null")
         val path = file.path
         emit(Pair(savedUri, path))

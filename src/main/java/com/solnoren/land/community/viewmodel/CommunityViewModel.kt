@@ -207,7 +207,7 @@ class CommunityViewModel @Inject constructor(
      * Reading this before it is assigned throws UninitializedPropertyAccessException. Assign it
      * before any screen reads it.
      */
-    lateinit var reportCdList: List<ReportCd>
+    var reportCdList: List<ReportCd> = emptyList()
     val communityItems: LiveVar<CommunityTalkInfo> = LiveVar()
     val communityHotIssueItems: LiveVar<CommunityTalkInfo> = LiveVar()
     val communityHotIssueNextItems: LiveVar<CommunityTalkInfo> = LiveVar()
@@ -749,7 +749,7 @@ class CommunityViewModel @Inject constructor(
         동일련번호정보값: String?,
         중복타입: String,
         평면도타입: String?,
-        doOnSuccess: ((TalkHscmApndxEntity) -> Unit)?
+        doOnSuccess: ((TalkHscmApndxEntity) -> Unit)? = null
     ) {
         // Both values are required. Without them nothing is requested and doOnSuccess is never
         // called.
@@ -935,8 +935,8 @@ class CommunityViewModel @Inject constructor(
     @Synchronized
     fun getCommunityComments(
         입주민톡일련번호: Int,
-        isWrite: Boolean,
-        onSuccess: () -> Unit
+        isWrite: Boolean = false,
+        onSuccess: () -> Unit = {}
     ) {
         // Acts as an in-flight guard: it is cleared only in the callbacks, so calls made while a
         // request is pending are dropped. @Synchronized covers only this synchronous
@@ -1884,7 +1884,7 @@ class CommunityViewModel @Inject constructor(
         })
     }
 
-    fun getTalkRegiCount(단지기본일련번호: Int, 분양단지일련번호: Int, doOnSuccess: () -> Unit) {
+    fun getTalkRegiCount(단지기본일련번호: Int, 분양단지일련번호: Int, doOnSuccess: () -> Unit = {}) {
         communityRequester.getTalkRegiCount(단지기본일련번호,
             분양단지일련번호,
             object : Callback<TalkRegiCountResponse> {
@@ -2389,7 +2389,7 @@ class CommunityViewModel @Inject constructor(
     /**
      * 공유 링크 생성
      **/
-    fun postShortLink(type: CommunityShortLinkType, isKakao: Boolean, serno: String, 단지기본일련번호: String, 분양단지일련번호: String) {
+    fun postShortLink(type: CommunityShortLinkType, isKakao: Boolean, serno: String, 단지기본일련번호: String = "", 분양단지일련번호: String = "") {
         communityRequester.postKakaoShortLink(
             CommunityShortLinkRequest(
                 true,
@@ -2400,14 +2400,7 @@ class CommunityViewModel @Inject constructor(
                 단지기본일련번호,
                 분양단지일련번호
             ),
-            object : Callback<KakaoShortLink> {
-                override fun onFailure(e: Throwable) {
-                    e.printStackTrace()
-                }
-
-                override fun onSuccess(result: KakaoShortLink) {
-                }
-            }
+            PostShortLinkCallback(isKakao, this)
         )
     }
 

@@ -30,7 +30,9 @@ import com.solnoren.land.BaseActivity
 import com.solnoren.land.BaseDialogFragment
 import com.solnoren.land.LandApp
 import com.solnoren.land.R
+import android.graphics.Bitmap
 import com.solnoren.land.application.Callback
+import com.solnoren.land.data.remote.upload.UploadResponse
 import com.solnoren.land.application.marker.entity.MarkerHouseType
 import com.solnoren.land.common.LogConst
 import com.solnoren.land.community.common.CommunityVoteView
@@ -211,7 +213,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                         val topic = (request as Category).topicItem as TopicItem.Topic
                         topicLayout.setTopic(topic.type)
                         changeContentHint(topicLayout.getTopicCode())
-                        if (titleEditText.text.isEmpty()) {
+                        if (titleEditText.getText().isEmpty()) {
                             titleEditText.showKeyboard()
                         }
                         updateDanjiSelectUi()
@@ -408,7 +410,6 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                         onDismiss?.invoke()
                     },
                     confirmCallback = {},
-                    cancelable = false,
                     cancelable = false
                 )
             } else {
@@ -446,8 +447,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
         // A 단지글 post opens the posted talk right away.
         if (requestBuilder.게시글토픽구분 == TopicType.단지글.code) {
             (context as? BaseActivity)?.supportFragmentManager?.let {
-                showCommunityContentsDialog(
-                    it,
+                it.showCommunityContentsDialog(
                     CommunityContentsEntity.Content(
                         톡일련번호.toNonNullInt(),
                         ContentsViews.증가안함,
@@ -528,7 +528,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
     }
 
     private fun initLayout() {
-        currentViewClassSub.onNext(LogData(logType = LogConst.커뮤니티_글쓰기.value))
+        currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_글쓰기.value))
         with(binding) {
             titleEditText.setTextColor(R.color.font_icon_grey5, R.color.font_icon_grey2)
             guideLayout.isVisible = communityViewModel.writeGuideClose.not()
@@ -574,7 +574,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                     // select-danji sheet opens and the topic is not preset.
                     if (isAreaTalk && topicCode == TopicType.단지글.code) {
                         (context as? BaseActivity)?.supportFragmentManager?.let {
-                            showCommunitySelectDanji(it)
+                            it.showCommunitySelectDanji()
                         }
                         return
                     }
@@ -764,12 +764,12 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
             areaCode = update.법정동코드
             with(binding) {
                 titleText.text = getString(R.string.community_write_fragment_header).format(
-                    update.지역명.ellipsis(15)
+                    update.get지역명().ellipsis(15)
                 )
 
                 changeContentHint(
                     topicCode = topicLayout.getTopicCode(),
-                    areaName = update.지역명.ellipsis(15)
+                    areaName = update.get지역명().ellipsis(15)
                 )
 
                 titleEditText.setText(talkTitle)
@@ -929,7 +929,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
             }
         }
         currentViewClassSub.onNext(
-            LogData(logType = LogConst.커뮤니티_글쓰기_동네이동하기.value)
+            LogData(viewCode = LogConst.커뮤니티_글쓰기_동네이동하기.value)
         )
     }
 
@@ -1087,7 +1087,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
 
         danjiGuideLayout.onClickDetail = {
             (context as? BaseActivity)?.supportFragmentManager?.let {
-                showCommWriteDanjiGuide(it)
+                it.showCommWriteDanjiGuide()
             }
         }
 
@@ -1124,14 +1124,14 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
         // attachment from the view and the builder.
         danjiAttachLayout.rxClickListener {
             (context as BaseActivity).supportFragmentManager.showDeclareOrBlockDialog(
-                top = true,
-                유해방어하기 = {
+                isMe = true,
+                onDeclare = {
                     mainViewModel.openLayoutType.set(
                         if (request.is단지글()) MainViewModel.OpenLayoutType.SearchDanjiTalkDanjiAttach
                         else MainViewModel.OpenLayoutType.SearchCommunityDanjiAttach
                     )
                 },
-                유해신고하기 = {
+                onBlock = {
                     danjiAttachLayout.isVisible = false
                     requestBuilder.단지첨부 = null
                     requestBuilder.hasBeenUpdate = true
@@ -1222,7 +1222,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 titleEditText.setText(s.substring(0, 100))
             }
             requestBuilder.onTextChanged(
-                titleEditText.text,
+                titleEditText.getText(),
                 requestBuilder.톡내용
             )
         }
@@ -1268,9 +1268,9 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
         // Does nothing once the fragment is detached.
         val context = context ?: return
         if (isLoading) {
-            Analytics.Events.showProgress(context)
+            Analytics.showLoading(context)
         } else {
-            Analytics.Events.hideProgress()
+            Analytics.hideLoading()
         }
     }
 
@@ -1286,7 +1286,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
 
     private fun showTopicListDialog() {
         currentViewClassSub.onNext(
-            LogData(logType = LogConst.커뮤니티_글쓰기_토픽을선택해주세요.value)
+            LogData(viewCode = LogConst.커뮤니티_글쓰기_토픽을선택해주세요.value)
         )
         communityViewModel.communityWriteTopicList.get()
             .let { list ->
@@ -1301,8 +1301,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                         // once a topic is picked.
                         communityViewModel.danjiRequestBuilder = requestBuilder
                         (context as? FragmentActivity)?.supportFragmentManager?.let {
-                            showCommunityTopicListDialog(
-                                it,
+                            it.showCommunityTopicListDialog(
                                 list,
                                 binding.topicLayout.getTopicCode(),
                                 { info ->
@@ -1316,7 +1315,7 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                                     updateDanjiSelectUi()
                                 },
                                 {
-                                    if (binding.titleEditText.text.isEmpty()) {
+                                    if (binding.titleEditText.getText().isEmpty()) {
                                         delay {
                                             binding.titleEditText.showKeyboard()
                                         }
@@ -1369,14 +1368,14 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 baseContext
             ),
             requireActivity().application as LandApp,
-            object : Callback {
-                override fun onSuccess() {
+            object : Callback<Pair<UploadResponse, Bitmap>> {
+                override fun onSuccess(result: Pair<UploadResponse, Bitmap>) {
                     // The loading indicator is hidden only once every uri added so far has
                     // finished.
                     if (imageUploadChecker.finishUpload(uri)) showLoading(false)
                 }
 
-                override fun onFailure() {
+                override fun onFailure(e: Throwable) {
                     if (imageUploadChecker.finishUpload(uri)) showLoading(false)
                 }
             }

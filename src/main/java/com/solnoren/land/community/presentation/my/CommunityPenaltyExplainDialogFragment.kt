@@ -24,7 +24,9 @@ import com.solnoren.land.BaseActivity
 import com.solnoren.land.BaseDialogFragment
 import com.solnoren.land.LandApp
 import com.solnoren.land.R
+import android.graphics.Bitmap
 import com.solnoren.land.application.Callback
+import com.solnoren.land.data.remote.upload.UploadResponse
 import com.solnoren.land.community.common.CommunityToggleView2
 import com.solnoren.land.community.viewmodel.CommunityViewModel
 import com.solnoren.land.databinding.DialogCommunityPenaltyExplainBinding
@@ -329,23 +331,23 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
     fun showLoading(isShow: Boolean) {
         val context = context ?: return
         if (isShow) {
-            Analytics.showProgress(context)
+            Analytics.showLoading(context)
         } else {
-            Analytics.hideProgress()
+            Analytics.hideLoading()
         }
     }
 
     fun uploadExplainImage(uri: Uri, path: String) {
         imageUploadChecker.add(uri)
-        communityViewModel.uploadWriteImage(UploadFileRequest(uri, path, baseContext), requireActivity().application as LandApp, object : Callback {
-            override fun onSuccess(message: String?) {
+        communityViewModel.uploadWriteImage(UploadFileRequest(uri, path, baseContext), requireActivity().application as LandApp, object : Callback<Pair<UploadResponse, Bitmap>> {
+            override fun onSuccess(result: Pair<UploadResponse, Bitmap>) {
                 // The loading indicator is hidden only after the last image of the batch finishes.
                 if (imageUploadChecker.finishUpload(uri).result(true, false)) {
                     showLoading(false)
                 }
             }
 
-            override fun onError(error: String?, errorCode: String?) {
+            override fun onFailure(e: Throwable) {
                 // Any single failure hides the loading indicator, even while other images in the
                 // batch are still uploading.
                 showLoading(false)
