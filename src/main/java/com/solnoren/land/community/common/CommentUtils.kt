@@ -262,7 +262,7 @@ object CommentUtils {
                         onSuccess = {
                             baseActivity.runOnUiThread {
                                 baseActivity.showToast(
-                                    message = "${this.톡닉네임}${context.getString(R.string.community_block_user_complete)}"
+                                    value = "${this.톡닉네임}${context.getString(R.string.community_block_user_complete)}"
                                 )
                                 onSuccess()
                             }
@@ -272,8 +272,8 @@ object CommentUtils {
             )
     }
 
-    fun List<CommunityComment.Comment>.blockUser(등록자일련번호: Int){
-        forEach {
+    fun blockUser(comments: List<CommunityComment.Comment>, 등록자일련번호: Int){
+        comments.forEach {
             // A comment already blocked stays blocked. Otherwise it becomes blocked only when its
             // author matches. Each sub-comment gets the same rule, so blocking one author hides
             // their replies under other people's comments too.
@@ -307,7 +307,7 @@ object CommentUtils {
     }
 
     /**
-     * The server entity takes flags as strings: 사용여부 "1" and 삭제여부 "0". With no image item, the
+     * The server entity takes flags as strings: 사용동의여부 "1" and 임시저장여부 "0". With no image item, the
      * image URL is sent as an empty string.
      */
     private fun CommunityComment.getPutTalkEntity(content: String, 비공개여부: Boolean, item: CommunityWriteAddPhotoItem?): CommunityTalkEntity.Put = when(this) {
@@ -317,11 +317,11 @@ object CommentUtils {
                 톡닉네임 = 톡닉네임,
                 톡내용 = content,
                 링크여부 = LinkExist.없음,
-                사용여부 = "1",
-                삭제여부 = "0",
+                사용동의여부 = "1",
+                임시저장여부 = "0",
                 사진 = item?.imageUri.orEmpty(),
-                사업장유형코드 = "",
-                사업장번호 = ""
+                투표일련번호 = "",
+                해시태그 = ""
             )
         }
         is CommunityComment.SubComment -> {
@@ -330,11 +330,11 @@ object CommentUtils {
                 톡닉네임 = 톡닉네임,
                 톡내용 = content,
                 링크여부 = LinkExist.없음,
-                사용여부 = "1",
-                삭제여부 = "0",
+                사용동의여부 = "1",
+                임시저장여부 = "0",
                 사진 = item?.imageUri.orEmpty(),
-                사업장유형코드 = "",
-                사업장번호 = "",
+                투표일련번호 = "",
+                해시태그 = "",
                 비공개여부 = 비공개여부
             )
         }

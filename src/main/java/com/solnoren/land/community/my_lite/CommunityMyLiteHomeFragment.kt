@@ -38,6 +38,7 @@ import com.solnoren.land.community.viewmodel.CommunityViewModel
 import com.solnoren.land.data.preferences.PreferencesObject
 import com.solnoren.land.databinding.FragmentCommunityMyLiteHomeBinding
 import com.solnoren.land.databinding.SkeletonCommunityMyLiteHomeBinding
+import com.solnoren.land.databinding.TooltipPersonalizedHomeSummaryBinding
 import com.solnoren.land.presentation.custom_view.LinkToast
 import com.solnoren.land.presentation.detail.danji.apartment.community.CommunityItem
 import com.solnoren.land.presentation.extension.Offset
@@ -65,6 +66,7 @@ import com.solnoren.land.web.utils.SolnoRenBankCall
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator
 import java.util.Date
 import javax.inject.Inject
+import unnamed.Analytics
 
 class CommunityMyLiteHomeFragment : BaseDialogFragment() {
     companion object {
@@ -126,7 +128,7 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
                     ?.showNoWalletUserPopup {
                         // The no-wallet popup's action sends the user to the store page of the
                         // banking app.
-                        ctx.goToMarket(LandApp.Constants.PackageNameList.스타뱅킹.packageName)
+                        ctx.goToMarket(LandApp.CONST.PackageNameList.스타뱅킹.packageName)
                     }
             }
 
@@ -171,6 +173,7 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
                             decorator.decorate(target.commentLayout.root)
                             target.contentsLayout.root.isGone = true
                         }
+                        else -> {}
                     }
                 }
 
@@ -308,7 +311,7 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
                     amount,
                     {
                         goStarBanking = true
-                        context?.goToMarket(LandApp.Constants.PackageNameList.스타뱅킹.packageName)
+                        context?.goToMarket(LandApp.CONST.PackageNameList.스타뱅킹.packageName)
                     },
                     {
                         // The success, overflow and broker paths all call migration with true,
@@ -493,21 +496,28 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
             currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_내활동_지금교환하기.value))
             viewModel.doWalletPointChange(
                 profile = profile,
-                isInstallStarBanking = ctx.isAppInstalled(LandApp.Constants.PackageNameList.스타뱅킹)
+                isInstallStarBanking = ctx.isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)
             )
         }
 
         binding.walletLostPointNotiImageView.rxClickListener {
             binding.root.context.showTooltip(
                 binding.walletLostPointNotiImageView,
-                { tooltipTextView ->
-                    // 이 달말까지 소멸 예정인 적립 월렛포인트를 표시 (소멸일 기준 오름차순 정렬)
-                    tooltipTextView.text = "이달 말 라이트로 전환할\n미사용 포인트가 표시됩니다."
+                { dismissListener ->
+                    TooltipPersonalizedHomeSummaryBinding.inflate(LayoutInflater.from(context)).apply {
+                        closeButton.rxClickListener { dismissListener() }
+                        // 이 달말까지 소멸 예정인 적립 월렛포인트를 표시 (소멸일 기준 오름차순 정렬)
+                        tooltipTextView.text = "이달 말 라이트로 전환할\n미사용 포인트가 표시됩니다."
+                    }.root
                 },
                 TooltipDirection.MIDDLE_TOP,
                 Offset(-13.getPx(), 5.getPx())
             )
         }
+    }
+
+    private fun showWaitingLoadingDialog(isShow: Boolean) {
+        if (isShow) Analytics.showLoading(requireContext()) else Analytics.hideLoading()
     }
 
     fun requestGoogleReviewFlow() {
@@ -549,7 +559,7 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
                 getString(R.string.later_text),
                 R.drawable.img_common_mobileweb_solnoren02,
                 {
-                    context?.goToMarket(LandApp.Constants.PackageNameList.스타뱅킹.packageName)
+                    context?.goToMarket(LandApp.CONST.PackageNameList.스타뱅킹.packageName)
                 },
                 {}
             )

@@ -10,7 +10,7 @@ class StarBankingLoginAction(private val context: Context,
     override fun invoke() {
         // Without the banking app installed, only the install popup opens; no login or migration
         // happens.
-        if (!context.isAppInstalled(LandApp.STLcky.PackageNameList.스타뱅킹)) {
+        if (!context.isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)) {
             fragment.openStarBankingInstallPopup()
         } else {
             fragment.openKbLoginPopup(DataMigrationCallback(fragment, isBroker))

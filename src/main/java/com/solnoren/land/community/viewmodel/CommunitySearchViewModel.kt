@@ -267,14 +267,14 @@ class CommunitySearchViewModel @Inject constructor(
         communitySearchItem.set(communityMapper.invoke(
             CommunitySearchInfo(
                 completeInfo = CommunityCompleteInfo.Normal(
-                    result = 0,
-                    dataValues = "",
-                    classfList = emptyList(),
+                    모아보기노출여부 = 0,
+                    사용자인증주소 = "",
+                    단지기본일련번호 = emptyList(),
                     talkListCount = 0,
+                    bltsCountsPerCmnt = emptyList(),
+                    nickCountsPerCmnt = null,
                     talkList = emptyList(),
-                    최근검색어 = null,
-                    최근검색어리스트 = emptyList(),
-                    보예상단지리스트 = emptyList()
+                    nickList = emptyList()
                 )
             )
         ))

@@ -181,7 +181,7 @@ class CommunityViewModel @Inject constructor(
     val contentsDetailItems = LiveList<CommunityContentsItem>()
     val commentsDetailItems = LiveList<CommunityContentsItem>()
     val isCommunityMainLoading = EventLiveVar<Boolean>()
-    val contentsBlockText = LiveVar<Pair<CommunityContentsDialogFragment.CommunityBlock, Boolean?>?>(null)
+    val contentsBlockText = LiveVar<Pair<CommunityContentsDialogFragment.CommunityBlock, Boolean>?>(null)
     val contentsDetailInfo = LiveVar<Data>()
     val commentDetailInfo = LiveVar<Data>() // 상세에 들어왔을 때 댓글 정보 조회해서 받는 정보
     val commentsOrder = LiveVar(ReplyOrder.LAST_TO_FIRST)
@@ -1076,7 +1076,7 @@ class CommunityViewModel @Inject constructor(
     }
 
     // 사용자 정보 조회
-    fun getCommunityUserInfo(onSuccess: (CommunityUserInfo) -> Unit) {
+    fun getCommunityUserInfo(onSuccess: (CommunityUserInfo) -> Unit = {}) {
         communityRequester.getCommunityUserInfo(object : Callback<CommunityUserInfo> {
             override fun onSuccess(result: CommunityUserInfo) {
                 // The result is stored before the lambda runs, so the lambda and the observers see

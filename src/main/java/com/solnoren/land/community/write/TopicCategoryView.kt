@@ -86,7 +86,7 @@ class TopicCategoryView @JvmOverloads constructor(
                 },
                 direction = TooltipDirection.TOP_LEFT,
                 additionalOffset = Offset(5.px, 0),
-                createdTooltip = { tooltipView = it }
+                needInstance = { tooltipView = this }
             )
         }
     }

@@ -160,7 +160,7 @@ class TopicChoiceFragment : BaseBottomSheetDialogFragment() {
                 // The divider is shown only on a group's last row.
                 binding.divider.visibility = if (!isLast) View.GONE else View.VISIBLE
                 binding.groupTextView.text = topic.item.구분
-                binding.contentLayout.setBackgroundColorCompat(result(체크구분, R.color.secondary_blue1, R.color.background_white))
+                binding.contentLayout.setBackgroundColorCompat(체크구분.result(R.color.secondary_blue1, R.color.background_white))
                 binding.contentTextView.setTextAppearance(if (체크구분) R.style.b2_16_medium else R.style.b2_16_regular)
                 binding.contentTextView.setTextColorCompat(if (체크구분) R.color.font_icon_primaryblue else R.color.font_icon_grey5)
                 binding.contentTextView.text = topic.item.공통코드명

@@ -267,8 +267,8 @@ class AreaSettingDialog : BaseBottomSheetDialogFragment() {
                 },
                 TooltipDirection.MIDDLE_TOP,
                 Offset((-7).px, (-5).px),
-                { popupWindow ->
-                    tooltipView = popupWindow
+                {
+                    tooltipView = this
                 }
             )
         }

@@ -34,14 +34,14 @@ class AreaSettingView @JvmOverloads constructor(
     override fun setSelected(selected: Boolean) {
         binding.contentsLayout.setSelected(selected)
         binding.locationTextView.run {
-            setTextAppearance(result(selected, R.style.bold_16, R.style.regular_16))
-            setTextColorCompat(result(selected, R.color.darkmode_ffffff, R.color.darkmode_444444_f5f5f5_color))
+            setTextAppearance(selected.result(R.style.bold_16, R.style.regular_16))
+            setTextColorCompat(selected.result(R.color.darkmode_ffffff, R.color.darkmode_444444_f5f5f5_color))
         }
         binding.changeButton.run {
-            setTextColorCompat(result(selected, R.color.darkmode_ffffff_eeeeee_color, R.color.darkmode_888888_eeeeee_color))
+            setTextColorCompat(selected.result(R.color.darkmode_ffffff_eeeeee_color, R.color.darkmode_888888_eeeeee_color))
         }
         binding.deleteButton.run {
-            setTextColorCompat(result(selected, R.color.darkmode_ffffff_eeeeee_color, R.color.darkmode_888888_eeeeee_color))
+            setTextColorCompat(selected.result(R.color.darkmode_ffffff_eeeeee_color, R.color.darkmode_888888_eeeeee_color))
         }
         // The type comes from the tag set by setCertTagView, so selection can recolour the tag
         // without the item. A hidden tag is skipped.

@@ -20,7 +20,7 @@ import androidx.fragment.app.viewModels
 import com.solnoren.land.BaseActivity
 import com.solnoren.land.BaseDialogFragment
 import com.solnoren.land.LandApp
-import com.solnoren.land.LandApp.Companion.PackageNameList
+import com.solnoren.land.LandApp.CONST.PackageNameList
 import com.solnoren.land.R
 import com.solnoren.land.databinding.FragmentMergeKbSignInfoBinding
 import com.solnoren.land.presentation.custom_view.LinkToast

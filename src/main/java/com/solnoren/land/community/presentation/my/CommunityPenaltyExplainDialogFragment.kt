@@ -222,8 +222,8 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
                 val param = "입주민톡일련번호=${(explainMode as ExplainMode.Community).입주민톡일련번호}&backPageNm=notice"
 
                 WebViewCacheFactory.checkBlankPageWarmUp(requireContext()) {
-                    val url = urlGenerator.createUrl(scriptPath, param)
-                    mainViewModel.openWebView(url.toString())
+                    val url = urlGenerator.getBlankUrl(scriptPath, param)
+                    mainViewModel.showBlankWebViewDialog.set(url)
                 }
             }
                 .show()

@@ -237,7 +237,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                         "사용자 관리",
                         dropboxItems
                     ) { _: Int ->
-                        communityViewModel.toggleUserBlock(사용자일련번호)
+                        communityViewModel.toggleUserBlock(사용자일련번호.toString())
                     }
                 }
             }
@@ -762,9 +762,9 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
             // On the user's own profile, a change to the current profile data redraws the header
             // so the nickname follows edits. It waits until the selected user info has loaded.
             mainViewModel.currentProfileData.nonNullObserve(viewLifecycleOwner) {
-                if (isMyInfo && communityViewModel.getSelectUserInfo().get() != null) {
+                if (isMyInfo && communityViewModel.selectUserInfo.get() != null) {
                     initProfileView(
-                        communityViewModel.getSelectUserInfo().get()!!
+                        communityViewModel.selectUserInfo.get()!!
                     )
                 }
             }
@@ -825,11 +825,11 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
         requireContext().actionBehaviorLoggedIn(
             mainViewModel = mainViewModel,
             urlGenerator = urlGenerator,
-            title = "커뮤니티"
+            유입경로 = "커뮤니티"
         ) {
             with((requireContext() as FragmentActivity).supportFragmentManager) {
                 showBlankWebViewDialog(
-                    urlGenerator.profileEdit,
+                    urlGenerator.getProfileEdit(),
                     dismissCallback = { communityViewModel.refreshMyInfoDialog.set(Unit) }
                 )
             }
@@ -866,7 +866,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
             it()
         }
 
-        communityViewModel.getSelectUserInfo().set(null)
+        communityViewModel.selectUserInfo.set(null)
         communityViewModel.userInfoListCount.set(null)
         communityViewModel.refreshCommunityItem.set(null)
     }

@@ -47,7 +47,7 @@ import com.solnoren.land.presentation.extension.isTrue
 import com.solnoren.land.presentation.extension.rxClickListener
 import com.solnoren.land.presentation.extension.setTextColorCompat
 import com.solnoren.land.presentation.extension.showDanjiTalkDialog
-import com.solnoren.land.presentation.extension.showPhotoViewerDialog
+import com.solnoren.land.presentation.extension.showImageListFragment
 import com.solnoren.land.presentation.extension.thousandOverConvertPlus
 import com.solnoren.land.presentation.main.viewmodel.MainViewModel
 import com.solnoren.land.presentation.navigation.NavigationItem
@@ -79,12 +79,12 @@ class CommunityContentsBasicVisitor @Inject constructor() : Decorator {
         val communityViewModel by dialogFragment.viewModels<CommunityViewModel>()
         val activity = view.context.getActivityContext() as BaseActivity
 
-        Analytics.track(binding.root.context)
+        Analytics.showLoading(binding.root.context)
         communityViewModel.fetch매물종별구분(
             item.단지기본일련번호, item.분양단지일련번호,
             { type, danjiId, presaleId ->
                 activity.closeAllDialog()
-                activity.goToDanjiDetail(type, danjiId, presaleId)
+                DanjiDetailOpener(activity)(type, danjiId, presaleId)
             },
             {
                 activity.showToast(activity.getString(R.string.api_connect_failure_third))
@@ -155,7 +155,7 @@ class CommunityContentsBasicVisitor @Inject constructor() : Decorator {
                             rxClickListener {
                                 // The viewer receives the whole list, including empty entries,
                                 // plus this slot's index.
-                                view.getBaseActivity()?.supportFragmentManager?.showPhotoViewerDialog(list, id)
+                                view.getBaseActivity()?.supportFragmentManager?.showImageListFragment(id, list)
                             }
                         }
                         binding.imageLayout.addView(this)
@@ -304,10 +304,9 @@ class CommunityContentsBasicVisitor @Inject constructor() : Decorator {
 
         val doOnLightClick: () -> Unit = {
             if (cheer.not()) {
-                baseActivityCommunityViewModel.lightContents(
-                    item.입주민톡일련번호,
+                baseActivityCommunityViewModel.postSaveLightPoint(
                     regionName,
-                    maximumLightPoint
+                    item.입주민톡일련번호.toString()
                 ) {
                     cheer = true
                     lightNum += 1

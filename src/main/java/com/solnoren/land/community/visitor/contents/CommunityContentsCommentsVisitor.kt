@@ -85,9 +85,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
             if (changedComment != null)
                 with(CommentUtils) { changedComment.clickLikes(view.context,
                 ) {
-                    // Liked means the flag is exactly "Y". A count that is not a number shows as
-                    // 0.
-                    changeView(changedComment.좋아요여부 == "Y", changedComment.좋아요수.toIntOrNull() ?: 0)
+                    changeView(changedComment.나의좋아요수 == 1, changedComment.좋아요수)
                 } }
 
         }
@@ -97,7 +95,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
             if (changedComment != null)
                 with(CommentUtils) { changedComment.clickStars(view.context,
                 ) {
-                    changeView(changedComment.get스크랩여부() == "Y", changedComment.get스크랩수().toIntOrNull() ?: 0)
+                    changeView(changedComment.isClickedLite(), changedComment.받은라이트수)
                 } }
         }
 
@@ -108,9 +106,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
                 val mainCommunityId = if (comment.isMain) comment.입주민톡일련번호 else comment.원글톡일련번호
                 with(CommentUtils) { changedComment.clickMoreButton(view.context,
                     viewModel.contentsDetailInfo.get()?.비공개대댓글권한여부.isTrue() && !comment.isMain,
-                    {
-                        viewModel.replyComment.set(comment)
-                    }
+                    DecorateBlockUserAction(comment, lazyOf(viewModel))
                 ) {
                     refreshComments(mainCommunityId)
                 } }
@@ -216,7 +212,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
             }
             oldObservers.add(Pair(viewModel.commentsOrder, commentsOrderObserver))
             viewModel.commentsOrder.observe(lifecycleOwner, commentsOrderObserver)
-            val currentCommentsObserver = Observer<MutableList<CommunityComment.Comment>> {
+            val currentCommentsObserver = Observer<List<CommunityComment.Comment>> {
                 if (it == null) return@Observer
                 noCommentLayout.visibility = View.GONE
                 commentsRecyclerView.visibility = View.VISIBLE
@@ -288,7 +284,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
         val viewModel: CommunityViewModel by binding.root.getDialogFragment(
             "CommunityContentsDialogFragment").viewModels()
         // Setting refreshCommentCnt to true makes the title observer recount the comments.
-        viewModel.refreshComment(commentItem)
+        viewModel.refreshComment(commentItem, false)
         viewModel.refreshSubComments(commentItem)
         viewModel.refreshCommentCnt.set(true)
         checkBlockUser()
@@ -331,7 +327,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
                 commentLastOrderText.setTextAppearance(R.style.b4_12_medium)
                 commentLastOrderText.setTextColorCompat(R.color.font_icon_grey1)
                 // Changing the order also fires commentsOrderObserver, which stops auto loading.
-                viewModel.commentsOrder.set(ReplyOrder.ASC)
+                viewModel.commentsOrder.set(ReplyOrder.FIRST_TO_LAST)
 
                 // The selected order button is disabled so it cannot be chosen twice; the other
                 // one is re-enabled.
@@ -344,7 +340,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
                 commentFirstOrderText.setTextColorCompat(R.color.font_icon_grey1)
                 commentLastOrderText.setTextAppearance(R.style.b4_12_regular)
                 commentLastOrderText.setTextColorCompat(R.color.font_icon_default)
-                viewModel.commentsOrder.set(ReplyOrder.DESC)
+                viewModel.commentsOrder.set(ReplyOrder.LAST_TO_FIRST)
 
                 commentFirstOrderText.isEnabled = true
                 commentLastOrderText.isEnabled = false

@@ -16,11 +16,11 @@ internal class DanjiDetailOpener(
         // runOnUiThread runs at once on the main thread and posts otherwise. Either way the event
         // is recorded before the dialog is shown.
         activity.runOnUiThread {
-            Analytics.Events.record()
+            Analytics.hideLoading()
             activity.supportFragmentManager.showDanjiDetailDialog(
                 EntityFactory.createDanjiDetailEntity(
                     id = 일련번호,
-                    대표면적일련번호 = 대표면적일련번호,
+                    subId = 대표면적일련번호,
                     danjiType = 매물종별구분
                 ),
                 dismissCallback = EmptyDismissAction

@@ -8,6 +8,6 @@ internal class OpenAnalyticsAction(
 ) : () -> Unit {
     override fun invoke() {
         // Records on the UI thread, posting when invoked from another thread.
-        activity.runOnUiThread { Analytics.Events.record() }
+        activity.runOnUiThread { Analytics.hideLoading() }
     }
 }

@@ -27,5 +27,9 @@ enum class TopicType(val code:String) {
         fun getTopicType(code:String) = values().firstOrNull {
             it.code == code
         }
+
+        // 부동산이 아닌 동네 생활 주제
+        fun is일상주제(code: String?) =
+            listOf(자유주제, 동네소식, 동네질문, 오늘하루는, 핫플레이스, 운동_산책, 중고거래).any { it.code == code }
     }
 }
