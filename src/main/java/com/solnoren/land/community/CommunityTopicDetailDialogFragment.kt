@@ -129,7 +129,7 @@ class CommunityTopicDetailDialogFragment: BaseDialogFragment() {
             ).apply {
                 setOnItemChangedListener(object : TopicDetailAdapter.OnItemChangedListener {
                     override fun onChanged(톡일련번호: Int) {
-                        activityCommunityViewModel.refreshTalkDetail(톡일련번호)
+                        activityCommunityViewModel.refreshTalkDetail(톡일련번호, null)
                         communityViewModel.refreshDanjiTalkDetail(톡일련번호)
                     }
                 })
@@ -232,14 +232,14 @@ class CommunityTopicDetailDialogFragment: BaseDialogFragment() {
             // Reset before observing so the dialog opens sorted newest first. Every order change
             // refreshes the list from page 1.
             activityCommunityViewModel.topicOrder.set(TalkListSort.최신순)
-            activityCommunityViewModel.topicOrder.nonNullObserve(getDialogFragmentViewLifecycleOwner(view)) {
+            activityCommunityViewModel.topicOrder.nonNullObserve(view.getDialogFragmentViewLifecycleOwner()) {
                 topicAdapter.setOrderText(it)
                 refreshTopicList()
             }
             activityCommunityViewModel.moveToTabArea.nonNullObserve(viewLifecycleOwner) {
                 dismiss()
             }
-            communityViewModel.topicDetailList.nonNullObserve(getDialogFragmentViewLifecycleOwner(view)) {
+            communityViewModel.topicDetailList.nonNullObserve(view.getDialogFragmentViewLifecycleOwner()) {
                 skeletonLayout.visibility = View.GONE
                 // ListAdapter reports changes at list positions, but every row sits one below its
                 // list position because of the header, so a full refresh afterwards keeps the rows
@@ -248,7 +248,7 @@ class CommunityTopicDetailDialogFragment: BaseDialogFragment() {
                     topicAdapter.notifyDataSetChanged()
                 }
             }
-            communityViewModel.refreshedContents.nonNullObserve(getDialogFragmentViewLifecycleOwner(view)) {
+            communityViewModel.refreshedContents.nonNullObserve(view.getDialogFragmentViewLifecycleOwner()) {
                 if (it.data == null) {
                     return@nonNullObserve
                 }
@@ -281,7 +281,7 @@ class CommunityTopicDetailDialogFragment: BaseDialogFragment() {
                     }
                 ).show()
             }
-            communityViewModel.refreshFollowState.nonNullObserve(getDialogFragmentViewLifecycleOwner(view)) { followState ->
+            communityViewModel.refreshFollowState.nonNullObserve(view.getDialogFragmentViewLifecycleOwner()) { followState ->
                 communityViewModel.topicDetailList.set(
                     communityViewModel.topicDetailList.get()?.map {
                         // The copy is changed instead of the shared item, so the previous list
@@ -351,18 +351,18 @@ class CommunityTopicDetailDialogFragment: BaseDialogFragment() {
     private fun getTopicRequest() = when(item) {
         is TopicItem.Topic -> TalkListRequest(
             목록구분 = TalkListType.기타,
-            디바이스유형 = "1",
-            공통코드 = (item as TopicItem.Topic).type.code,
-            토픽여부 = "1",
+            목록포함여부 = "1",
+            게시글토픽구분 = (item as TopicItem.Topic).type.code,
+            토픽상세여부 = "1",
             정렬순서 = activityCommunityViewModel.topicOrder.get() ?: TalkListSort.최신순,
             현재페이지 = communityViewModel.topicPage,
             페이지갯수 = MAX_PAGE_COUNT
         )
         is TopicItem.Search -> TalkListRequest(
             목록구분 = TalkListType.검색,
-            검색유형 = (item as TopicItem.Search).type.code,
+            검색어구분 = (item as TopicItem.Search).type.code,
             검색어 = (item as TopicItem.Search).word,
-            디바이스유형 = "1",
+            목록포함여부 = "1",
             정렬순서 = activityCommunityViewModel.topicOrder.get() ?: TalkListSort.최신순,
             현재페이지 = communityViewModel.topicPage,
             페이지갯수 = MAX_PAGE_COUNT

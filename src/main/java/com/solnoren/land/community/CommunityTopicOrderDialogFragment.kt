@@ -55,7 +55,7 @@ class CommunityTopicOrderDialogFragment : BottomSheetAnimationFragment() {
 
         // The observer is tied to the dialog's view lifecycle, so it stops before onDestroyView
         // clears _binding and never touches a null binding.
-        communityViewModel.topicOrder.nonNullObserve(getDialogFragmentViewLifecycleOwner(view)) { order ->
+        communityViewModel.topicOrder.nonNullObserve(view.getDialogFragmentViewLifecycleOwner()) { order ->
             // Highlight the selected row and hide the dividers above and below it
             when (order) {
                 TalkListSort.최신순 -> {

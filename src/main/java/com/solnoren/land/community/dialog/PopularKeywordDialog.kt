@@ -144,8 +144,8 @@ class PopularKeywordDialog : HorizontalDragFragment() {
 
         val request = TalkListRequest(
             목록구분 = TalkListType.최신톡,
-            otherId = "0",
-            keywordCode = keywordCode,
+            목록포함여부 = "0",
+            검색어 = keywordCode,
             정렬순서 = TalkListSort.getSort(communityViewModel.keywordSort.get() ?: ""),
             페이지갯수 = 10,
             현재페이지 = keywordListInfo.currentPage,

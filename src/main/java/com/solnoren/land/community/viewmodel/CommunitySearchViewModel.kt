@@ -41,6 +41,7 @@ class CommunitySearchViewModel @Inject constructor(
     val communityItems = LiveVar<CommunityTalkInfo>()
     val communityNextItems = LiveVar<CommunityTalkInfo>()
     val searchType = LiveVar<String>(null) // 페이지 구분
+    val isEditTextState = LiveVar<String>()
     val searchKeyword = LiveVar<String>("") // 검색어
     val 모아보기노출여부 = LiveVar<Boolean>(false) // 모아보기 노출여부
     val keywordAlarm = LiveVar<String>("") //키워드 알람

@@ -1243,6 +1243,7 @@ class CommunityViewModel @Inject constructor(
         communityRequester.getCommunity(
             TalkListRequest(
                 목록구분 = TalkListType.오픈단지톡,
+                목록포함여부 = "0",
                 단지기본일련번호 = 단지기본일련번호,
                 분양단지일련번호 = 분양단지일련번호,
                 정렬순서 = sortType,

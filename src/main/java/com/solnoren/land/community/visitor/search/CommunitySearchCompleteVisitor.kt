@@ -99,7 +99,7 @@ class CommunitySearchCompleteVisitor @Inject constructor(
     /**
      * live var의 새 값을 구독합니다.
      */
-    private fun <T> LiveVar<T>.ob(ow: LifecycleOwner, observer: Observer<T>) {
+    private fun <T> LiveVar<T>.ob(ow: LifecycleOwner, observer: Observer<in T>) {
         oldObservers.add(this to observer)
         observe(ow, observer)
     }
@@ -115,7 +115,7 @@ class CommunitySearchCompleteVisitor @Inject constructor(
         val communityViewModel by (view.context.getActivityContext() as BaseActivity).viewModels<CommunityViewModel>()
 
         searchViewModel.searchType.ob(
-            getDialogFragmentViewLifecycleOwner(view),
+            view.getDialogFragmentViewLifecycleOwner(),
             object : Observer<String?> {
                 override fun onChanged(value: String?) {
                     // A null search type is ignored; any non-null value reloads the list.
@@ -126,7 +126,7 @@ class CommunitySearchCompleteVisitor @Inject constructor(
         )
 
         areaViewModel.isCommunitySearchLoading.ob(
-            getDialogFragmentViewLifecycleOwner(view),
+            view.getDialogFragmentViewLifecycleOwner(),
             object : Observer<Boolean?> {
                 override fun onChanged(value: Boolean?) {
                     // Both null and false hide the skeleton.
@@ -144,7 +144,7 @@ class CommunitySearchCompleteVisitor @Inject constructor(
         )
 
         communityViewModel.refreshCommunityItem.ob(
-            getDialogFragmentViewLifecycleOwner(view),
+            view.getDialogFragmentViewLifecycleOwner(),
             object : Observer<CommunityItem.Basic?> {
                 override fun onChanged(value: CommunityItem.Basic?) {
                     // Null refresh events are dropped; only a real item is passed to the adapter.
