@@ -250,17 +250,17 @@ class CommunityRequester @Inject constructor(
                     }
                     32508 -> {
                         callback.onFailure(
-                            NoServiceException(result.message)
+                            NoServiceException(result.message.orEmpty())
                         )
                     }
                     32504 -> {
                         callback.onFailure(
-                            NoPointTongMemberException(result.message)
+                            NoPointTongMemberException(result.message.orEmpty())
                         )
                     }
                     32503 -> {
                         callback.onFailure(
-                            NoWalletMemberException(result.message)
+                            NoWalletMemberException(result.message.orEmpty())
                         )
                     }
                     32509 -> {
@@ -268,17 +268,17 @@ class CommunityRequester @Inject constructor(
                         // limit in data, not from the message. When data is absent, the value
                         // handed over is null.
                         callback.onFailure(
-                            NotEnoughMonthlyPoint(result.data?.월별사용자적립한도금액)
+                            NotEnoughMonthlyPoint(result.data?.월별사용자적립한도금액.orEmpty())
                         )
                     }
                     32512 -> {
                         callback.onFailure(
-                            NotBankServiceTimeException(result.message)
+                            NotBankServiceTimeException(result.message.orEmpty())
                         )
                     }
                     333333 -> {
                         callback.onFailure(
-                            MonthlySystemSettlementException(result.message)
+                            MonthlySystemSettlementException(result.message.orEmpty())
                         )
                     }
                     else -> {
@@ -318,12 +318,12 @@ class CommunityRequester @Inject constructor(
                     }
                     32503 -> {
                         callback.onFailure(
-                            NoWalletMemberException(result.message)
+                            NoWalletMemberException(result.message.orEmpty())
                         )
                     }
                     32512 -> {
                         callback.onFailure(
-                            MonthlySystemSettlementException(result.message)
+                            MonthlySystemSettlementException(result.message.orEmpty())
                         )
                     }
                     32513 -> {
@@ -459,7 +459,7 @@ class CommunityRequester @Inject constructor(
                     val today = Date().getString("yyyy-MM-dd")
                     // Keep only the comments registered today
                     callback.onSuccess(
-                        result.data?.postRplList?.filter {
+                        result.data?.postRplList?.filterNotNull()?.filter {
                             try {
                                 // 등록일시 is cut at the first space, and only the date part is
                                 // compared. A value shaped like "yyyy-MM-dd HH:mm:ss" keeps

@@ -147,14 +147,14 @@ class CommunitySearchDialogFragment: BaseDialogFragment() {
                 .apply {
                     // The toast is only shown if it is not already visible, so repeated overflow
                     // does not stack toasts.
-                    if (!isShown) show()
+                    if (!isShown()) show()
                 }
         }
         searchEditText.onKeyboardDone = setOnKeyboardDone@{
-            if (searchEditText.text.isNullOrEmpty()) return@setOnKeyboardDone
+            if (searchEditText.getText().isNullOrEmpty()) return@setOnKeyboardDone
             // Leading spaces are dropped. A new search always resets the type to 전체 and clears the
             // alarm text.
-            viewModel.searchKeyword.set(searchEditText.text.toString().trimStart())
+            viewModel.searchKeyword.set(searchEditText.getText().toString().trimStart())
             viewModel.searchType.set(ListType.전체.type)
             viewModel.keywordAlarm.set("")
             viewModel.showSearchCompleteItem()
@@ -296,7 +296,7 @@ class CommunitySearchDialogFragment: BaseDialogFragment() {
       * search resets: the bar returns to 56.px, the text clears and the list reloads.
       */
      fun close() {
-        if ((binding.searchEditText.text.length <= 0) && (viewModel.searchKeyword.get().isNullOrEmpty())) {
+        if ((binding.searchEditText.getText().length <= 0) && (viewModel.searchKeyword.get().isNullOrEmpty())) {
             dismiss()
             return
         }

@@ -49,17 +49,17 @@ class CommunitySetNickNameFragment : BaseDialogFragment() {
     private fun setLayoutMaxWidth() {
         val metrics: DisplayMetrics = DisplayMetrics()
         requireActivity().windowManager.defaultDisplay.getMetrics(metrics)
-        val maxWidthValue = 500.getPx
+        val maxWidthValue = 500.getPx()
         val maxHeightValue = ViewGroup.LayoutParams.MATCH_PARENT
         val screenWidth = metrics.widthPixels
         val alertWindowWidth = if (screenWidth > maxWidthValue) {
-            420.getPx
+            420.getPx()
         } else {
             screenWidth
         }
         val heightPixels = metrics.heightPixels
         dialog?.let { dialog ->
-            if (screenWidth > 420.getPx) {
+            if (screenWidth > 420.getPx()) {
                 dialog.window?.setGravity(Gravity.LEFT)
             }
             dialog.window?.setLayout(alertWindowWidth, maxHeightValue)
@@ -132,7 +132,7 @@ class CommunitySetNickNameFragment : BaseDialogFragment() {
             dismiss()
         }
 
-        binding.nickNameEditText.hint = "닉네임 입력"
+        binding.nickNameEditText.setHint("닉네임 입력")
 
         binding.nickNameEditText.setText(mainViewModel.currentProfileData.get()?.nickname ?: "", true)
 

@@ -44,7 +44,7 @@ class SubCommentsAdapter(
      * Null is submitted as an empty list. Only rows that pass the filter reach the adapter, and
      * each one goes through copy() first.
      */
-    override fun submitList(list: MutableList<CommunityComment.SubComment>?) {
+    override fun submitList(list: List<CommunityComment.SubComment>?) {
         // Keep own comments in use, or comments that are neither blocked, hidden nor reported too often
         val newList = list?.filter {
             (it.본인글여부 && it.사용여부) ||

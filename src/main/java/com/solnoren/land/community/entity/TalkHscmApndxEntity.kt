@@ -750,7 +750,7 @@ sealed class TalkHscmApndxEntity {
                     mainResponse?.data?.상세번지내용.orEmpty(),
                     mainResponse?.data?.읍면동명.orEmpty(),
                     mainResponse?.data?.재개발여부.orEmpty(),
-                    null,
+                    "",
                     mainResponse?.data?.연면적내용.orEmpty(),
                     mainResponse?.data?.대지면적내용.orEmpty(),
                     mainResponse?.data?.건축면적내용.orEmpty(),
@@ -768,14 +768,14 @@ sealed class TalkHscmApndxEntity {
                     false,
                     mainResponse?.data?.신주소.orEmpty(),
                     mainResponse?.data?.건물최고층수.orEmpty(),
-                    null,
+                    "",
                     0,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
                     villaApprovalDateData
                 )
 
@@ -867,7 +867,7 @@ sealed class TalkHscmApndxEntity {
                     val url = String.format("%s%s%s", photo.이미지도메인URL, photo.컨텐츠경로, photo.이미지파일명)
                     PhotoRowView.Item(
                         photo.일련번호 ?: "",
-                        null,
+                        PhotoRowView.Item.Type.단지사진,
                         url,
                         photo.단지사진구분명 ?: "",
                         if (photo.이미지구분 == "3" && photo.단지대표사진여부 == "1") {

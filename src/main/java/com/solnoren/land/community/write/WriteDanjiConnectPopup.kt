@@ -47,9 +47,9 @@ class WriteDanjiConnectPopup: BaseDialogFragment() {
         val devicesWidth = activity?.getDevicesWidth() ?: 0
         // Width is capped at 420.getPx only above 500.getPx. Between 420 and 500 the full width is
         // kept. With no activity the width is 0.
-        val maxWidth = if(devicesWidth > 500.getPx) 420.getPx else devicesWidth
+        val maxWidth = if(devicesWidth > 500.getPx()) 420.getPx() else devicesWidth
         // Wider windows pin the popup to the start edge instead of centring it.
-        if(devicesWidth > 420.getPx) dialog?.window?.setGravity(Gravity.START)
+        if(devicesWidth > 420.getPx()) dialog?.window?.setGravity(Gravity.START)
         dialog?.window?.setLayout(maxWidth, WindowManager.LayoutParams.MATCH_PARENT)
     }
 

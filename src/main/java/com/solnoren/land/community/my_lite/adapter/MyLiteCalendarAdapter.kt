@@ -43,7 +43,7 @@ class MyLiteCalendarAdapter : ListAdapter<MyLiteHistoryCalendarEntity, MyLiteCal
 
   // Each item is copied into a new list so the differ compares against its own instances, and a
   // new list instance is always passed on.
-  override fun submitList(list: MutableList<MyLiteHistoryCalendarEntity>?) {
+  override fun submitList(list: List<MyLiteHistoryCalendarEntity>?) {
     super.submitList(list?.map { it.copy() }
       ?.toMutableList())
   }

@@ -98,7 +98,7 @@ class CommunitySearchBeforeVisitor @Inject constructor(private val viewModelInje
                 binding.recentSearchRecyclerView.visibility = View.GONE
                 binding.allDeleteTextView.visibility = View.GONE
 
-                if(!toast.isShown){
+                if(!toast.isShown()){
                     toast.show()
                 }
 
@@ -118,7 +118,7 @@ class CommunitySearchBeforeVisitor @Inject constructor(private val viewModelInje
                 {
                 },
                 {
-                    viewModel.deleteAllRecentList()
+                    viewModel.allDeleteRecentList()
                 }
             )
         }
@@ -178,7 +178,7 @@ class CommunitySearchBeforeVisitor @Inject constructor(private val viewModelInje
         // A measure spec of 0 is UNSPECIFIED, so the layout is measured at its own wanted size.
         binding.popularLayout.measure(0, 0)
 
-        var adapter = CommunitySearchBeforePopularItemAdapter(binding.root.context)
+        var adapter = CommunitySearchBeforePopularItemAdapter()
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.root.context, RecyclerView.HORIZONTAL, false)
         binding.recyclerView.adapter = adapter
         // With no item animator, notifyDataSetChanged swaps the items without change animations.
@@ -292,10 +292,10 @@ class CommunitySearchBeforeVisitor @Inject constructor(private val viewModelInje
     }
 
     private fun onCollapseClick() {
-        var adapter = CommunitySearchBeforePopularItemAdapter(binding.root.context)
+        var adapter = CommunitySearchBeforePopularItemAdapter()
 
         val popularList =
-            (binding.recyclerView.adapter as CommunitySearchBeforePopularItemAdapter).itemList
+            (binding.recyclerView.adapter as CommunitySearchBeforePopularItemAdapter).getItemList()
         binding.recyclerView.layoutManager = LinearLayoutManager(
             binding.root.context,
             RecyclerView.HORIZONTAL, false

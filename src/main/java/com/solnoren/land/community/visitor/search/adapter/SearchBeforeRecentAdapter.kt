@@ -19,7 +19,7 @@ class SearchBeforeRecentAdapter : ListAdapter<CommunitySearchListItem, RecentIte
      * RecentItem and PopularItem rows become new instances, and NoData is passed through as is. A
      * null list clears the rows.
      */
-    override fun submitList(list: MutableList<CommunitySearchListItem>?) {
+    override fun submitList(list: List<CommunitySearchListItem>?) {
 
 
         super.submitList(list?.map {
