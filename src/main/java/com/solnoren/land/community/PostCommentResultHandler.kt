@@ -17,7 +17,6 @@ class PostCommentResultHandler(
 
         fragment.communityViewModel.getCommunitySubComments(
             fragment.contentsEntity.입주민톡일련번호,
-            true,
         )
 
         // Posted to the view's queue, so it runs after this callback returns.

@@ -1194,7 +1194,7 @@ class CommunityViewModel @Inject constructor(
     fun getCommunityWriteImage_2() = communityWriteImage.get() ?: emptyList()
 
     // 글 대댓글 조회
-    fun getCommunitySubComments(입주민톡일련번호: Int, doOnSuccess: ()  -> Unit)  {
+    fun getCommunitySubComments(입주민톡일련번호: Int, doOnSuccess: ()  -> Unit = {})  {
         // Sub-comments are requested oldest first (ReplyOrder.FIRST_TO_LAST).
         communityRequester.getCommunitySubComments(
             TalkDetailSubReplyRequest(입주민톡일련번호, ReplyOrder.FIRST_TO_LAST),

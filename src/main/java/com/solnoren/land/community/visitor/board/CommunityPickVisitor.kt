@@ -113,7 +113,7 @@ class CommunityPickVisitor @Inject constructor(
 
             with(communityViewModel) {
 
-                val observer = object : Observer<CommunityItem.Basic> {
+                val observer = object : Observer<CommunityItem.Basic?> {
                     override fun onChanged(basic: CommunityItem.Basic?) {
                         basic ?: return
 
@@ -264,9 +264,9 @@ class CommunityPickVisitor @Inject constructor(
                 binding.likeText.visibility =
                     if(communityViewModel.lightPolicyInfo.get()?.좋아요노출여부.isTrue()){View.VISIBLE} else {View.GONE}
                 binding.likeImage.setImageResource(if (myLikeYn) R.drawable.ic_functional_like_16_primaryblue else R.drawable.ic_functional_like_16_fonticongrey4)
-                binding.likeText.text = thousandOverConvertPlus(data.좋아요수 ?: 0)
+                binding.likeText.text = (data.좋아요수 ?: 0).thousandOverConvertPlus()
 
-                binding.commentText.text = thousandOverConvertPlus(data.댓글수)
+                binding.commentText.text = data.댓글수.thousandOverConvertPlus()
 
                 with(data.talkCntnList) {
                     // The image card is shown only when the first content entry has a 1920 file.

@@ -46,7 +46,7 @@ class CommunitySearchHeaderVisitor @Inject constructor(
         val dialog = view.getDialogFragment("CommunitySearchDialog")
         val viewModel: CommunitySearchViewModel by dialog.viewModels()
 
-        val observer = object : Observer<String> {
+        val observer = object : Observer<String?> {
             override fun onChanged(keyword: String?) {
                 // Nulls come from the reset below, not from a real keyword.
                 keyword ?: return

@@ -56,7 +56,7 @@ class CommunityTopicHeaderVisitor @Inject constructor(
         // The view model is scoped to the hosting BaseActivity, so the expand state is shared with
         // other users of it.
         val vm: CommunityViewModel by (view.context.getActivityContext() as BaseActivity).viewModels()
-        val observer = object : Observer<Boolean> {
+        val observer = object : Observer<Boolean?> {
             override fun onChanged(it: Boolean?) {
                 it ?: return
 

@@ -15,7 +15,7 @@ class CommentCountObserver(
     private val view: View,
     private val communityViewModelDelegate : Lazy<CommunityViewModel>
 
-) : Observer<Boolean> {
+) : Observer<Boolean?> {
 
     /**
      * Reacts only to a true value; false leaves both order labels as they are.

@@ -139,7 +139,7 @@ class CommunityContentsCommentVisitor @Inject constructor() : Decorator {
 
                     commentView.setCommentData(true, comment.게시물등록자, comment)
 
-                    commentView.onClickStars = {
+                    commentView.setOnClickStars {
                         with(CommentUtils) { comment.clickStars(view.context
                         ) {
                             // Counts are read from comment when the callback runs. The star shows
@@ -151,9 +151,9 @@ class CommunityContentsCommentVisitor @Inject constructor() : Decorator {
                         } }
                     }
 
-                    commentView.likeButtonVisible = viewModel.isLikeShown
+                    commentView.setLikeButtonVisible(viewModel.isLikeShown)
 
-                    commentView.onClickLikes = {
+                    commentView.setOnClickLikes {
 
                         with(CommentUtils) { comment.clickLikes(view.context
                         ) {
@@ -164,7 +164,7 @@ class CommunityContentsCommentVisitor @Inject constructor() : Decorator {
                         } }
                     }
 
-                    commentView.onClickMoreButton = {
+                    commentView.setOnClickMoreButton {
                         with(CommentUtils) { comment.clickMoreButton(view.context,
                             false,
                             {

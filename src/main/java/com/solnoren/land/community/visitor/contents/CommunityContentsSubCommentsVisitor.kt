@@ -87,7 +87,7 @@ class CommunityContentsSubCommentsVisitor @Inject constructor() : Decorator {
                 recyclerView.adapter = SubCommentsAdapter(
                     게시물등록자 = viewModel.currentComment.get()?.게시물등록자 ?: 0,
                     isLikeShown = activityCommunityViewModel.isLikeShown,
-                    isSubComment = false,
+                    대댓글달기노출여부 = false,
                     onItemLiked = { comment, changeView ->
                         val curCo = findSubComment(comment) ?: return@SubCommentsAdapter
                         with(CommentUtils) { curCo.clickLikes(recyclerView.context) {
