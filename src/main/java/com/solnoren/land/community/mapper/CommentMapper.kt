@@ -14,7 +14,7 @@ class CommentMapper @Inject constructor() {
      * Every null source field becomes "" or 0, so the Comment holds no null. Newlines in the text
      * become spaces so it reads as one line, e.g. "a\nb" gives "a b".
      */
-    fun invoke(comment: PostRpl, talkListType: TalkListType): CommunityItem.Comment {
+    operator fun invoke(comment: PostRpl, talkListType: TalkListType): CommunityItem.Comment {
         return CommunityItem.Comment(
             contents = comment.톡내용?.replace("\n", " ") ?: "",
             talkListType = talkListType,

@@ -37,7 +37,7 @@ class CommunityAreaDataSource(private val request: TalkListRequest, private val 
         // 노출 툴팁은 한 번만 표시
         var isTransExposed = false
         communityRequester.getCommunity(request.apply {
-            개수조회여부 = getStringValue(false)
+            개수조회여부 = false.getStringValue()
             페이지갯수 = params.pageSize
             현재페이지 = page++
         }, object : Callback<TalkListResponse> {
@@ -77,7 +77,7 @@ class CommunityAreaDataSource(private val request: TalkListRequest, private val 
                                 communityMapper(
                                     talkInfo = talk,
                                     talkListType = request.목록구분,
-                                    exposureVisible = false
+                                    isFirst = false
                                 )
                             )
                         }
@@ -112,7 +112,7 @@ class CommunityAreaDataSource(private val request: TalkListRequest, private val 
                                     communityMapper(
                                         talkInfo = item,
                                         talkListType = request.목록구분,
-                                        exposureVisible = false,
+                                        isFirst = false,
                                         isFollowingTalk = true
                                     )
                                 )
@@ -141,7 +141,7 @@ class CommunityAreaDataSource(private val request: TalkListRequest, private val 
                                     communityMapper(
                                         talkInfo = item,
                                         talkListType = request.목록구분,
-                                        exposureVisible = exposureX
+                                        isFirst = exposureX
                                     )
                                 )
                         }
@@ -192,7 +192,7 @@ class CommunityAreaDataSource(private val request: TalkListRequest, private val 
 
     override fun loadRange(params: LoadRangeParams, callback: LoadRangeCallback<CommunityItem>) {
         communityRequester.getCommunity(request.apply {
-            개수조회여부 = getStringValue(false)
+            개수조회여부 = false.getStringValue()
             페이지갯수 = params.loadSize
             현재페이지 = page++
         }, object : Callback<TalkListResponse> {

@@ -103,7 +103,7 @@ class CommunityMyDataSource(
                                             communityMapper(
                                                 it,
                                                 TalkListType.북마크,
-                                                isLiked = true
+                                                isBookMark = true
                                             )
                                         )
                                     }
@@ -139,8 +139,7 @@ class CommunityMyDataSource(
                                         add(
                                             communityMapper(
                                                 it,
-                                                if (isMe) TalkListType.작성글 else TalkListType.타인작성글,
-                                                isMe = true
+                                                if (isMe) TalkListType.작성글 else TalkListType.타인작성글
                                             )
                                         )
                                     }
@@ -167,7 +166,7 @@ class CommunityMyDataSource(
                                 if (result.data?.postRplList.isNullOrEmpty()) add(
                                     CommunityItem.NoList(type = if (isMe) TalkListType.작성댓글 else TalkListType.타인작성댓글)
                                 ) else {
-                                    result.data?.postRplList?.forEach {
+                                    result.data?.postRplList?.filterNotNull()?.forEach {
                                         add(
                                             commentMapper(
                                                 it,
@@ -202,13 +201,13 @@ class CommunityMyDataSource(
 
                         override fun onSuccess(result: TalkListResponse) {
                             mutableListOf<CommunityItem>().apply {
-                                // Bookmarked entries are always mapped with isLiked = true.
+                                // Bookmarked entries are always mapped with isBookMark = true.
                                 result.data?.talkList?.forEach {
                                     add(
                                         communityMapper(
                                             it,
                                             TalkListType.북마크,
-                                            isLiked = true
+                                            isBookMark = true
                                         )
                                     )
                                 }
@@ -235,8 +234,7 @@ class CommunityMyDataSource(
                                     add(
                                         communityMapper(
                                             it,
-                                            if (isMe) TalkListType.작성글 else TalkListType.타인작성글,
-                                            isMe = true
+                                            if (isMe) TalkListType.작성글 else TalkListType.타인작성글
                                         )
                                     )
                                 }
@@ -257,7 +255,7 @@ class CommunityMyDataSource(
 
                         override fun onSuccess(result: PostRplResponse) {
                             mutableListOf<CommunityItem>().apply {
-                                result.data?.postRplList?.forEach {
+                                result.data?.postRplList?.filterNotNull()?.forEach {
                                     add(
                                         commentMapper(
                                             it,

@@ -13,6 +13,7 @@ import com.naver.maps.geometry.LatLng
 import com.solnoren.land.LandApp
 import com.solnoren.land.R
 import com.solnoren.land.application.Callback
+import com.solnoren.land.community.common.VoteType
 import com.solnoren.land.application.community.contents.CommunityCommentsInfo
 import com.solnoren.land.application.community.contents.CommunityContentsBasicInfo
 import com.solnoren.land.application.community.contents.CommunityContentsCommentInfo
@@ -2200,7 +2201,7 @@ class CommunityViewModel @Inject constructor(
                     isPolling = false
                     if (result == true) {
                         // 투표정보 갱신
-                        voteInfo.본인투표여부 = "N"
+                        voteInfo.pollItemList?.find { it.투표항목일련번호 == 투표취소정보.투표항목일련번호 }?.본인투표여부 = "N"
                         // 본인투표여부 is already "N" here, so if the follow-up vote fails the item
                         // stays shown as not voted.
                         postManageUserPoll(투표정보, voteInfo)
@@ -2224,9 +2225,10 @@ class CommunityViewModel @Inject constructor(
                 }
 
                 override fun onSuccess(result: Boolean) {
-                    // A false result leaves 본인투표여부 unchanged; only true marks it "Y".
+                    // A false result leaves 본인투표여부 unchanged.
                     if (result) {
-                        voteInfo.본인투표여부 = "Y"
+                        voteInfo.pollItemList?.find { it.투표항목일련번호 == 투표정보.투표항목일련번호 }?.본인투표여부 =
+                            if (투표정보.투표여부 == VoteType.투표.type) "Y" else "N"
                     }
                     isPolling = false
                 }
@@ -2269,8 +2271,7 @@ class CommunityViewModel @Inject constructor(
                     // Local vote state and the toast change only for a successful full cancel. A
                     // partial cancel leaves voteInfo untouched.
                     if (result == true && isAllCancel) {
-                        voteInfo.singleSelectionPollStatus = "unselected"
-                        voteInfo.본인투표여부 = "N"
+                        voteInfo.pollItemList?.forEach { it.본인투표여부 = "N" }
                         mainViewModel.showToastMessage.set("투표가 취소 되었습니다.")
                     }
                     isPolling = false
@@ -2759,7 +2760,7 @@ class CommunityViewModel @Inject constructor(
     fun uploadVoteImage(request: UploadFileRequest, app: LandApp, callback: Callback<Pair<UploadResponse, Bitmap>>) {
         RetrofitClientProvider.createRetrofit(app, "https://file.realty.example")
             .create(LandApi::class.java)
-            .uploadFile(request.uploadData, request.getUploadType("2"))
+            .uploadFile(request.getUploadData(), request.getUploadType("2"))
             .unwrap()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -2772,7 +2773,7 @@ class CommunityViewModel @Inject constructor(
     fun uploadWriteImage(data: UploadFileRequest, application: LandApp, callback: Callback<Pair<UploadResponse, Bitmap>>) {
         RetrofitClientProvider.createRetrofit(application, "https://file.realty.example")
             .create(LandApi::class.java)
-            .uploadFile(data.uploadData, data.getUploadType("0"))
+            .uploadFile(data.getUploadData(), data.getUploadType("0"))
             .unwrap()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

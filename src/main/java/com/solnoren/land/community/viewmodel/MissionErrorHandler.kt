@@ -9,7 +9,7 @@ class MissionErrorHandler(private val viewModel: CommunityViewModel) {
     suspend operator fun invoke(collector: FlowCollector<MissionInfoEntity>, e: Throwable) {
         // The flag is written before the state is emitted, so reactions to the error see the tab
         // hidden.
-        viewModel.동네미션TabVisible = false
+        viewModel.is동네미션TabVisible = false
         viewModel._currentMissionState.tryEmit(UiState.Error(e))
     }
 }

@@ -11,7 +11,7 @@ class RegisterReportBltsCallback(
         // Only resultCode 11000 runs onSuccessAction. Any other code passes the server message to
         // onFail, or does nothing if onFail is null.
         if (result.resultCode != 11000) {
-            onFail?.invoke(result.message)
+            onFail?.invoke(result.message.orEmpty())
         } else {
             onSuccessAction.invoke()
         }
