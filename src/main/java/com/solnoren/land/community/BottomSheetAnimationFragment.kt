@@ -118,7 +118,7 @@ abstract class BottomSheetAnimationFragment : BaseDialogFragment() {
                                     // Dim level follows the sheet's position: 1 when fully open
                                     // (toY), 0 at fromY. E.g. fromY 2000, toY 1200, sheet dragged
                                     // to 1400 gives 1 - 200/800 = 0.75.
-                                    colorAnimator.currentFraction = 1 - (abs(toY - bottomSheet.y))/abs(toY - fromY)
+                                    colorAnimator.setCurrentFraction(1 - (abs(toY - bottomSheet.y))/abs(toY - fromY))
                                 }
                             }
                         }
@@ -300,7 +300,7 @@ abstract class BottomSheetAnimationFragment : BaseDialogFragment() {
                 view.y = y
 
                 fraction = (view.y - fromY) / (toY - fromY)
-                colorAnimator.currentFraction = fraction
+                colorAnimator.setCurrentFraction(fraction)
 
                 // Completion is detected here, not with an end listener. This relies on the last
                 // frame reporting exactly endY, and it clears mAnimator before the callback so the

@@ -8,4 +8,4 @@ import com.solnoren.land.presentation.detail.danji.apartment.community.Community
 data class CommunityTalkInfo(var talkListType: TalkListType,
                              var talkListCount: Int = 0,
                              var currentPage: Int = 1,
-                             var talkList: List<CommunityItem> = ArrayList())
+                             var talkList: MutableList<CommunityItem> = ArrayList())

@@ -114,19 +114,19 @@ class InterestLocationSearchDialog : BottomSheetAnimationFragment() {
             val dongText = if (guText.isEmpty()) "" else "$guText "
             return it.copy(
                 name = dongText + it.name,
-                level = LocationLevel.읍면동.level
+                lawLevel = LocationLevel.읍면동.level
             )
         }
         // 시군구
         guList.firstOrNull { it.lawCode == lawCode }?.let {
-            return it.copy(level = LocationLevel.시군구.level)
+            return it.copy(lawLevel = LocationLevel.시군구.level)
         }
         // 시도
         siList.firstOrNull { it.lawCode == lawCode }?.let {
             // valueOf throws IllegalArgumentException if the name is not a SiDoName constant.
             return it.copy(
                 name = SiDoName.valueOf(it.name).fullName,
-                level = LocationLevel.시도.level
+                lawLevel = LocationLevel.시도.level
             )
         }
         return null
@@ -296,7 +296,7 @@ class InterestLocationSearchDialog : BottomSheetAnimationFragment() {
                     val parent = (requireContext() as MainActivity)
                     // setCurrentLocation runs only through the permission check, after the
                     // location terms are agreed.
-                    parent.permissionLocationCheck({ setCurrentLocation() })
+                    parent.permissionLocationCheck({ setCurrentLocation() }, cancelCallback = null)
                 } else {
                     // 약관동의가 실패했을경우
                     val titleText =
@@ -304,7 +304,7 @@ class InterestLocationSearchDialog : BottomSheetAnimationFragment() {
                     childFragmentManager.showLocationTermDialog(
                         titleText
                     ) {
-                        (mainActivity as MainActivity).permissionLocationCheck({ setCurrentLocation() })
+                        (mainActivity as MainActivity).permissionLocationCheck({ setCurrentLocation() }, cancelCallback = null)
                     }
                 }
             }

@@ -56,9 +56,10 @@ class NeighborhoodDongListDialog: BaseDialogFragment() {
 
             addUpdateListener {
                 view.y = it.animatedValue as Float
-                colorAniator.currentFraction =
+                colorAniator.setCurrentFraction(
                     if (isOpen) it.animatedFraction
                     else 1 - it.animatedFraction
+                )
 
                 // With a linear interpolator the last frame sets y to exactly `to`, so completion
                 // runs once, at the end.

@@ -7,7 +7,8 @@ class PermissionResultAction(private val activity: BaseActivity, private val dia
     override fun invoke(it: Boolean) {
         // A false result does nothing; the cast throws unless activity is a MainActivity.
         if (it) (activity as MainActivity).permissionLocationCheck(
-            PermissionGrantedLocationAction(dialog)
+            PermissionGrantedLocationAction(dialog),
+            cancelCallback = null
         )
     }
 }

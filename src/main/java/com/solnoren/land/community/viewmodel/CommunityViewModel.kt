@@ -1539,7 +1539,7 @@ class CommunityViewModel @Inject constructor(
         )
     }
 
-    fun getInterestLocationInfo(onSuccess: (List<InterestLocationInfo>) -> Unit, isSort: Boolean) {
+    fun getInterestLocationInfo(onSuccess: ((List<InterestLocationInfo>) -> Unit)? = null, isSort: Boolean = false) {
         communityRequester.getInterestLocationInfo(
             InterestLocationInfoCallback(isSort, this, onSuccess)
         )

@@ -6,7 +6,7 @@ import com.solnoren.land.data.remote.talkEtc.cnrnArea.InterestLocationInfo
 class InterestLocationInfoCallback(
     private val isSort: Boolean,
     private val viewModel: CommunityViewModel,
-    private val onSuccessHandler: (List<InterestLocationInfo>) -> Unit
+    private val onSuccessHandler: ((List<InterestLocationInfo>) -> Unit)?
 ) : Callback<List<InterestLocationInfo>> {
     override fun onFailure(e: Throwable) {
         e.printStackTrace()
@@ -24,6 +24,6 @@ class InterestLocationInfoCallback(
 
         // The close flag and the handler run only on success; a failure is just printed.
         viewModel.isNeighborhoodSettingDialogClose.set(true)
-        onSuccessHandler.invoke(result)
+        onSuccessHandler?.invoke(result)
     }
 }

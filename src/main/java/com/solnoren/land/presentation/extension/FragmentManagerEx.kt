@@ -2087,7 +2087,7 @@ fun FragmentManager.taxCalculateSelectDialog(
 }
 
 fun FragmentManager.showConfirmDialog(
-    title: String,
+    title: String = "",
     message: String,
     confirm: String,
     callback: () -> Unit

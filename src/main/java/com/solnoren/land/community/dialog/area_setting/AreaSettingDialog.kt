@@ -35,6 +35,7 @@ import com.solnoren.land.databinding.DialogCommunityAreaSettingBinding
 import com.solnoren.land.databinding.TooltipPersonalizedHomeSummaryBinding
 import com.solnoren.land.presentation.extension.*
 import com.solnoren.land.presentation.main.viewmodel.MainViewModel
+import com.solnoren.land.community.dialog.InterestLocationSearchDialog
 import com.solnoren.land.presentation.search.viewmodel.SearchViewModel
 import com.solnoren.land.presentation.viewmodel.*
 import javax.inject.Inject
@@ -55,7 +56,6 @@ class AreaSettingDialog : BaseBottomSheetDialogFragment() {
     lateinit var viewModelInjectedFactory: ViewModelInjectedFactory
     private val searchViewModel: SearchViewModel by activityViewModels { viewModelInjectedFactory }
     private val communityViewModel: CommunityViewModel by activityViewModels { viewModelInjectedFactory }
-    private val mainViewModel: MainViewModel by activityViewModels { viewModelInjectedFactory }
 
     private var added법정동코드: String? = null
 
@@ -451,7 +451,7 @@ class AreaSettingDialog : BaseBottomSheetDialogFragment() {
                 }
                 toString()
             }
-            binding.root.context.showTestToast(msg, isShort = false)
+            binding.root.context.showTestToast(msg, false)
             dismiss()
         }
     }
@@ -503,7 +503,7 @@ class AreaSettingDialog : BaseBottomSheetDialogFragment() {
         searchViewModel.dongListData.set(null)
         // The chosen code is only stored here. It is applied when communityInterestLocation next
         // emits.
-        supportFragmentManager?.showInterestLocationSearchDialog(is관심동네Mode, { 법정동코드 ->
+        supportFragmentManager?.showInterestLocationSearchDialog(if (is관심동네Mode) InterestLocationSearchDialog.Entity.InterestLocation else InterestLocationSearchDialog.Entity.Normal, doOnAdd = { 법정동코드 ->
             added법정동코드 = 법정동코드
         })
     }
