@@ -148,7 +148,7 @@ class CommunityFollowMemberDialogFragment : BaseDialogFragment() {
         }
         // The follower list is always patched in place, even for the current user's own profile.
         communityViewModel.followerInfo.set(communityViewModel.followerInfo.get()?.apply {
-            list = userList.map {
+            userList = userList.map {
                 it.copy(
                     팔로잉여부 = if (isFollowing != null && it.사용자일련번호 == 사용자일련번호) {
                         isFollowing

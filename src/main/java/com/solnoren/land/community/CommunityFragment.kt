@@ -454,7 +454,7 @@ private fun initObserver() {
                     imgUrl = if (isDark) it.다크이미지URL else it.이미지URL,
                     buttonTitle = getString(R.string.community_first_popup_button_text),
                     callback = {},
-                    isIgnoreOptionShow = true
+                    cancelable = true
                 )
             }
         }
@@ -733,7 +733,7 @@ private fun setListener() {
                 ),
                 savedRequestBuilder = communityViewModel.get_임시저장된_글(false),
                 doWrite = {
-                    requireActivity().supportFragmentManager.showCommunityWriteDialog(it, actionWriteSuccess)
+                    requireActivity().supportFragmentManager.showCommunityWriteDialog(it, onSuccess = actionWriteSuccess)
                 }
             )
         }

@@ -277,7 +277,7 @@ class CommunityViewPagerAdapter(
     // Each call creates a new adapter with its own observer, tied to viewLifecycleOwner.
     fun setDummyData(position: Int) {
         val communityItemAdapter = CommunityItemAdapter(visitor).apply {
-            communityMyAreaViewModel.dummyCommunity.nonNullObserve(viewLifecycleOwner) { submitList(it) }
+            communityMyAreaViewModel.getDummyCommunity().nonNullObserve(viewLifecycleOwner) { submitList(it) }
         }
         adapterMap[position] = communityItemAdapter
 
@@ -300,7 +300,7 @@ class CommunityViewPagerAdapter(
         mySeq: Int,
         communityViewModel: CommunityViewModel
     ) {
-        val period = CommunityHotIssueHeaderVisitor.Period.getPeriod(requestData.핫이슈수집구분)
+        val period = with(CommunityHotIssueHeaderVisitor.Period) { requestData.핫이슈수집구분.getPeriod() }
         // Shows the placeholder list until the real adapter is stored in the callback below.
         setDummyData(position)
         // The popular tab reuses the adapter cached for this period, unless a pull-to-refresh is

@@ -101,7 +101,7 @@ class CommentsAdapter(
         fun bind(comment: CommunityComment.Comment) {
             with(binding.commentView) {
                 setCommentData(
-                    isFromBookMarkFragment = false,
+                    isMain = false,
                     게시물등록자 = 게시물등록자,
                     comment = comment,
                     대댓글달기노출여부 = 대댓글달기노출여부 && comment.`사용여부` && !comment.`관리자숨김여부` && !comment.`숨김여부` // 관리자숨김 && 사용정지 && 사용자숨김 댓글은 대댓글 달기 막기

@@ -111,7 +111,7 @@ class CommunityCommentView @JvmOverloads constructor(
                             0,
                             view?.width ?: 0,
                             view?.height ?: 0,
-                            this@CommunityCommentView.dpToPx(8f)
+                            this@CommunityCommentView.dpToPx(8f).toFloat()
                         )
                     }
                 }

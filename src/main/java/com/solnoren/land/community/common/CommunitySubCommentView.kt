@@ -80,7 +80,7 @@ class CommunitySubCommentView @JvmOverloads constructor(context: Context, attrs:
                         override fun getOutline(view: View?, outline: Outline?) {
                             // Corners are rounded by 8dp, and the outline uses the view's current
                             // size.
-                            outline?.setRoundRect(0, 0, view?.width ?: 0, view?.height ?: 0, this@CommunitySubCommentView.dpToPx(8f))
+                            outline?.setRoundRect(0, 0, view?.width ?: 0, view?.height ?: 0, this@CommunitySubCommentView.dpToPx(8f).toFloat())
                         }
                     }
                     clipToOutline = true

@@ -15,7 +15,6 @@ internal class CommunitySubCommentViewOpenBlankUrl(
             view.context.goWebViewWithUrl(
                 (view.activity as BaseActivity).urlGenerator.getBlankUrl(path, paramString),
                 false,
-                isNewTask = false,
             )
         } catch (e: IndexOutOfBoundsException) {
             e.printStackTrace()

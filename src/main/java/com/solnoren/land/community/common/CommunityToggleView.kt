@@ -71,7 +71,7 @@ class CommunityToggleView @JvmOverloads constructor(
     init {
         left = 0f
         // The ball travels 30 dp from left to right, for example 90 px at a density of 3.
-        right = rootView.dpToPx(30f)
+        right = rootView.dpToPx(30f).toFloat()
 
         binding.communityToggleBall.rxClickListener {
             if (isToggleDisable) {

@@ -44,7 +44,7 @@ class CommunityToggleView2 @JvmOverloads constructor(
 
     init{
         left = 0f
-        right = rootView.dpToPx(18f)
+        right = rootView.dpToPx(18f).toFloat()
 
         with(binding){
             // A registered listener decides whether the toggle actually switches

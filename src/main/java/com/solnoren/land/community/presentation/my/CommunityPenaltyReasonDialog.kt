@@ -174,7 +174,6 @@ class CommunityPenaltyReasonDialog : BaseBottomSheetDialogFragment() {
                 requireContext().goWebViewWithUrl(
                     urlGenerator.getBlankUrl(moduleName, param),
                     false,
-                    isInnerBrowser = false,
                 )
             }
         }

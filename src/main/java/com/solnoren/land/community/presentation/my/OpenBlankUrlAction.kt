@@ -15,7 +15,6 @@ class OpenBlankUrlAction(
             context.goWebViewWithUrl(
                 fragment.urlGenerator.getBlankUrl(path, paramString),
                 false,
-                isFinish = false
             )
         }
     }
