@@ -5,6 +5,6 @@ package com.solnoren.land.community
  */
 internal class ChangeFloatButtonHidden(private val fragment: CommunityFragment) : (() -> Unit) {
     override fun invoke() {
-        fragment.changeFloatButton(isHidden = false)
+        fragment.changeFloatButton(false)
     }
 }

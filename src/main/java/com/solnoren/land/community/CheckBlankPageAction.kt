@@ -10,7 +10,7 @@ class CheckBlankPageAction(private val fragment: CommunityContentsDialogFragment
     // The settings page opens only when the warm-up check completes.
     WebViewCacheFactory.checkBlankPageWarmUp(
       context = fragment.requireContext(),
-      invokeOnCompletion = ShowBlankWebViewAction(fragment)
+      action = ShowBlankWebViewAction(fragment)
     )
   }
 }

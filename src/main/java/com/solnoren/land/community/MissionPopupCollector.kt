@@ -24,12 +24,11 @@ internal class MissionPopupCollector(private val fragment: CommunityFragment) :
         // The popup needs a true result, no stored opt-out, and a visible 동네미션 tab.
         if (value.data && fragment.communityViewModel.is동네미션TabVisible) {
             fragment.getSupportFragmentManager()?.let {
-                showCommunityMissionChallengePopup(
-                    fragmentManager = it,
-                    onClickChallenge = {
+                it.showCommunityMissionChallengePopup(
+                    onClickMission = {
                         fragment.communityViewModel.moveToTabArea.set(CommunityTabInfo.동네미션 to "")
                     },
-                    onDismiss = {
+                    onClickNeverShow = {
                         fragment.communityViewModel.onClick동네미션팝업다시보지않기()
                     },
                 )

@@ -1,11 +1,12 @@
 package com.solnoren.land.community
 
+import com.solnoren.land.presentation.detail.danji.apartment.community.CommunityContentsItem
 import com.solnoren.land.community.entity.CommunityContentsEntity
 import com.solnoren.land.presentation.extension.showKeyboard
 
 class ShowCommentKeyboardTask(
     private val fragment: CommunityContentsDialogFragment,
-    private val items: List<Any?>,
+    private val items: List<CommunityContentsItem>,
 ) : Runnable {
     override fun run() {
         // This runs posted, so the view may already be gone; then skip.

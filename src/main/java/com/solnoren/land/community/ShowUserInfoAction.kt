@@ -10,9 +10,8 @@ class ShowUserInfoAction(private val fragment: CommunityContentsDialogFragment) 
     // be a BaseActivity.
     fragment.mainViewModel.currentProfileData.get()?.let {
       (fragment.mContext as BaseActivity).supportFragmentManager.showCommunityUserInfoDialog(
-        animated = true,
+        isMyInfo = true,
         사용자일련번호 = it.userseq,
-        nickname = it.nickname,
         selectedTabInfo = CommunityUserInfoDialogFragment.MyCommunityTabInfo.북마크,
         dismissCallback = UserInfoDismissAction
       )

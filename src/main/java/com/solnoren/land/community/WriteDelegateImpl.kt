@@ -51,8 +51,7 @@ class WriteDelegateImpl : WriteDelegation {
                     activity.communityViewModel.clear_글쓰기_임시저장(savedRequestBuilder.isDanjiTalk())
                     doWrite?.invoke(request)
                 },
-                cancelable = false,
-                isCanceledOnTouchOutside = false
+                cancelable = false
             )
         } else {
             // No saved draft, so the request is written straight away.
