@@ -21,6 +21,7 @@ class CommunityToggleView2 @JvmOverloads constructor(
 
     val binding : CommunityToggleView2Binding = CommunityToggleView2Binding.inflate(LayoutInflater.from(context),this,true)
     private var onCommunityToggleListener : OnCommunityToggleListener? = null
+    var onAnimEnd : (() -> Unit)? = null
 
     /**
      * Changed only through setToggleState, which applies the change later on the main dispatcher.
@@ -88,6 +89,7 @@ class CommunityToggleView2 @JvmOverloads constructor(
                         moveAnimator(this@with.communityToggleBall2, left, right, duration) {
                             isAnimationStart = false
                             isToggleDisable = false
+                            onAnimEnd?.invoke()
                         }.start()
 
                         // With isInterface, the listener is also told of the change. Its onSuccess
@@ -107,6 +109,7 @@ class CommunityToggleView2 @JvmOverloads constructor(
                         moveAnimator(this@with.communityToggleBall2, right, left,duration) {
                             isAnimationStart = false
                             isToggleDisable = false
+                            onAnimEnd?.invoke()
                         }.start()
 
                         if(isInterface){

@@ -59,7 +59,7 @@ class LinkSettingDialogFragment : BottomSheetAnimationFragment() {
         })
         binding.declareLayout.rxClickListener {
             binding.selectToggleButton.apply {
-                setToggleState(!isToggleOn(), replayType = true)
+                setToggleState(!isToggleOn, isInterface = true)
             }
         }
 

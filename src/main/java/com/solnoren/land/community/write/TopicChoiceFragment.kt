@@ -85,7 +85,7 @@ class TopicChoiceFragment : BaseBottomSheetDialogFragment() {
             this?.체크구분 = true
         }
 
-        val groupedData = groupBy구분(topicList)
+        val groupedData = topicList.groupBy구분()
 
         groupedData.forEach { entry ->
             val list = entry.value

@@ -144,7 +144,7 @@ class TopicMultiChoiceFragment : BaseBottomSheetDialogFragment() {
     }
 
     private fun initView() {
-        groupBy구분(topicList).forEach { (type, list) ->
+        topicList.groupBy구분().forEach { (type, list) ->
             TopicCategoryView(binding.topicLayout.context).apply {
                 setData(type, list)
                 onItemSelected = onCategoryItemClicked

@@ -34,7 +34,7 @@ class VoteMenuAction(
                                     // The editor opens with the current vote items, after the back
                                     // stack is popped.
                                     showCommunityWriteVoteDialog(
-                                        voteView.voteItem
+                                        voteView.getVoteItem()
                                     )
                                 }
                             }
@@ -53,7 +53,7 @@ class VoteMenuAction(
                     fragment.requestBuilder.apply {
                         // Deletion only flags the request and hides the vote view; both flags are
                         // set together.
-                        deleted투표 = true
+                        isDeleted투표 = true
                         hasBeenUpdate = true
                     }
 

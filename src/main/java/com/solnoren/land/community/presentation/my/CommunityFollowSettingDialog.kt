@@ -34,13 +34,13 @@ class CommunityFollowSettingDialog:BaseBottomSheetDialogFragment() {
     }
 
     private fun setListener() {
-        binding.toggleButton.initState(새글알림여부)
+        binding.toggleButton.setToggleState(새글알림여부, 0)
         // The host activity must be a BaseActivity, or this cast throws.
         val communityViewModel = (binding.root.context.getActivityContext() as BaseActivity).communityViewModel
         communityViewModel.setFollowNoticeSuccess.nonNullObserve(binding.root.getDialogFragmentViewLifecycleOwner()){(editUserSeq, 새글알림여부) ->
             if (userSeq == editUserSeq) {
                 this.새글알림여부 = 새글알림여부
-                binding.toggleButton.setState(새글알림여부)
+                binding.toggleButton.setToggleState(새글알림여부)
                 onToggleNewTalk?.invoke(새글알림여부)
             }
 

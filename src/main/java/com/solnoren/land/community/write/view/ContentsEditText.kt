@@ -90,8 +90,8 @@ class ContentsEditText @JvmOverloads constructor(context: Context, attrs: Attrib
                 onChangedText?.invoke(processText)
                 setLinkable(
                     colorResource = R.color.darkmode_4373f4_8d9fcc_color,
-                    isClickable = true,
-                    textPhone = true,
+                    underLine = true,
+                    isEditText = true,
                     action = {
                         onClickLinkText?.invoke(it)
                     },
@@ -114,7 +114,7 @@ class ContentsEditText @JvmOverloads constructor(context: Context, attrs: Attrib
         })
     }
 
-    var onFoundLink: ((String) -> Unit)? = null
+    var onFoundLink: ((String?) -> Unit)? = null
 
     inner class ContentsTextWatcher(
         private val coroutineScope: CoroutineScope,

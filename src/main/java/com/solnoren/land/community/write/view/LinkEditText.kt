@@ -16,7 +16,7 @@ class LinkEditText @JvmOverloads constructor(
 ) : AppCompatEditText(context, attrs) {
 
 	var onChangedText: ((String) -> Unit)? = null
-	var onFoundLink: ((String) -> Unit)? = null
+	var onFoundLink: ((String?) -> Unit)? = null
 	var onClickLinkText: ((String) -> Unit)? = null
 
 	var getOtherTextLength: (() -> Int)? = null

@@ -60,6 +60,8 @@ class LinkPreviewTextView @JvmOverloads constructor(
 
     fun getTextLength(): Int = text.length
 
+    fun requestEditTextFocus() = adapter.requestFocus()
+
     fun setMode(mode: Mode) {
         adapter.setTextMode(mode)
         refresh()
