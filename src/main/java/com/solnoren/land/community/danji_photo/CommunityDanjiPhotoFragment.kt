@@ -142,7 +142,7 @@ class CommunityDanjiPhotoFragment : BaseDialogFragment() {
             // Does nothing until a name has been emitted.
             viewModel.name.get()?.let {
                 (context as? FragmentActivity)?.supportFragmentManager?.showCommunityWriteDialog(
-                    writeTypeEntity = CommunityWriteTypeEntity.Danji(
+                    request = CommunityWriteTypeEntity.Danji(
                         title = it,
                         단지기본일련번호 = viewModel.danjiId,
                     ),

@@ -69,15 +69,15 @@ class CommunityMyLiteHistoryViewModel @Inject constructor(
     private fun checkListDate(list: List<MyLiteHistoryEntity>): List<MyLiteHistoryEntity> {
         if (list.isEmpty()) return emptyList()
 
-        list[0].first = true
+        list[0].isFirst = true
         var preDate: String? = list[0].date
         for ((i, entity) in list.withIndex()) {
             // preDate moves only when the date changes, so each entry is compared against its
             // run's date.
             if (i != 0 && preDate != entity.date) {
                 runCatching {
-                    list[i - 1].last = true
-                    entity.first = true
+                    list[i - 1].isLast = true
+                    entity.isFirst = true
                     preDate = entity.date
                 }
             }

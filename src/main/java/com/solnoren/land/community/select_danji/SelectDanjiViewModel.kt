@@ -36,10 +36,7 @@ class SelectDanjiViewModel @Inject constructor(
                 .collect {
                     // A null data gives a null list, which the flag below also treats as empty.
                     val list = it.data?.map { data ->
-                        ConsultingRadioGroup.RadioData.from(data).copy(
-                            isDanji = true,
-                            isChecked = false
-                        )
+                        ConsultingRadioGroup.RadioData.from(data)
                     }
                     myHouseList.set(list)
                     emptyMyHouse.set(list.isNullOrEmpty())

@@ -2287,7 +2287,7 @@ class CommunityViewModel @Inject constructor(
         postMyUserBlock(사용자일련번호) { fetchBlockList() }
     }
 
-    fun postMyUserBlock(사용자일련번호: String, onSuccess: () -> Unit) {
+    fun postMyUserBlock(사용자일련번호: String, onSuccess: () -> Unit = {}) {
 
         communityRequester.postMyUserBlock(사용자일련번호, object : Callback<Pair<String, String>> {
             override fun onFailure(e: Throwable) {

@@ -74,7 +74,7 @@ class Adapter : ListAdapter<Adapter.AdapterItem, Adapter.Holder>(object : DiffUt
                 }
                     .getOrNull()
                     ?.apply {
-                        this.data = item
+                        setData(item)
                     }
             }
 

@@ -152,7 +152,7 @@ class ChangeStarInfoPopup : BaseDialogFragment() {
 
     private fun setLayoutMaxWidth() {
         // With no attached activity the width falls back to 0.
-        val devicesWidth = if (activity != null) getDevicesWidth(requireActivity()) else 0
+        val devicesWidth = if (activity != null) requireActivity().getDevicesWidth() else 0
         // Widths over 500.px are capped to 420.px, otherwise the full width is used: 360.px stays
         // 360.px, while 600.px becomes 420.px.
         val dialogLayoutWidth = if (devicesWidth > 500.px) 420.px else devicesWidth

@@ -333,7 +333,7 @@ class MergeAccountDialogFragment : BaseDialogFragment() {
         supportFragmentManager.showKbLoginDialog(
             packageManager = (context as BaseActivity).packageManager,
             isHideOtherLogin = true,
-            isEssential = true,
+            isMerge = true,
             loginAfterAction = ::loginAfterAction
         )
     }

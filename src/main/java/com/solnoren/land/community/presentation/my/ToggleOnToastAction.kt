@@ -39,8 +39,8 @@ class ToggleOnToastAction(
                         .supportFragmentManager
                         .showBlankWebViewDialog(
                             fragment.urlGenerator.getBlankCacheUrl(VisitorChartUrlGenerator.ScriptPath.커뮤니티알림설정, false),
-                            isButtonDown = false,
-                            isNeedRefresh = NoOpAction
+                            isShowBottomNavigation = false,
+                            dismissCallback = NoOpAction
                         )
                 }
             }
