@@ -976,6 +976,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
      */
     enum class CommunityBlock(val content: String) {
         미만_신고(""),
+        관리자숨김(""),
         이상_신고("신고에 의해 숨김 처리된 게시글입니다."),
         나의_신고("사용자에 의해 숨겨진 게시글입니다."),
         차단("사용자에 의해 숨겨진 게시글입니다."),

@@ -32,7 +32,7 @@ class VoteChildTextWatcher(private val binding:ItemDetailWriteVoteChildBinding,p
         // unbound.
         adapter.onItemClickListener?.onEdit(
             holder.absoluteAdapterPosition,
-            s
+            s ?: ""
         )
 
     }

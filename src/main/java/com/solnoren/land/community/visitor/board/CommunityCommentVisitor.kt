@@ -202,7 +202,7 @@ class CommunityCommentVisitor @Inject constructor(
                         activity.supportFragmentManager.showPenaltyExplainDialog(
                             explainMode = CommunityPenaltyExplainDialogFragment.Companion.ExplainMode.Community(
                                 item.닉네임, type
-                            ), onNext = {}, onReport = {
+                            ), dismissCallback = {}, registerCallback = {
                                 LinkToast.getInstance(this@setListener)
                                     .setText(
                                         context.getString(R.string.community_card_basic_report_success),

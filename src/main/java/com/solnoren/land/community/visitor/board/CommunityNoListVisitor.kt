@@ -111,6 +111,7 @@ class CommunityNoListVisitor @Inject constructor() : Decorator {
                         desTextView0.text = context.getString(R.string.myhome_community_no_item_mission)
                         goWriteLayout.visibility = View.GONE
                     }
+                    else -> {}
                 }
 
             goWriteLayout.rxClickListener {

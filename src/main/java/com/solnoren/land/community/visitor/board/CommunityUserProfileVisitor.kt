@@ -78,7 +78,7 @@ class CommunityUserProfileVisitor  @Inject constructor(
                 item.등록자일련번호 == it.userseq
             } ?: false,
             item.등록자일련번호,
-            onCustomerCentSendComplete = { },
+            dismissCallback = { },
         )
     }
 

@@ -35,7 +35,7 @@ class CommunityContentsHotIssueVisitor @Inject constructor(
         // state.
         if(!item.isDummy) {
             binding = CommunityContentsItemHotIssueBinding.bind(view)
-            val viewModel: CommunityViewModel by getDialogFragment(view, "CommunityContentsDialogFragment")
+            val viewModel: CommunityViewModel by view.getDialogFragment("CommunityContentsDialogFragment")
                 .viewModels()
 
             // Only talks that are not blocked, not hidden and not reported by the user
@@ -50,7 +50,7 @@ class CommunityContentsHotIssueVisitor @Inject constructor(
             binding.hotIssueRecyclerView.adapter = ContentsHotIssueAdapter().apply {
                 if(hotIssueItems.isNotEmpty()) {
                     submitList(hotIssueItems)
-                    clickListener = object : ContentsHotIssueAdapter.HotIssueClickListener {
+                    hotIssueClickListener = object : ContentsHotIssueAdapter.HotIssueClickListener {
                         // view.context must be a BaseActivity, or the cast throws on click.
                         override fun onClick(톡일련번호: Int) {
                             (view.context as BaseActivity).supportFragmentManager.showCommunityContentsDialog(

@@ -539,7 +539,7 @@ sealed class CommunityItem {
             false
         ),
         override val layoutType: Int = R.layout.community_item_mission,
-        val missionList: List<MissionInfoEntity> = mutableListOf(),
+        val missionList: MutableList<MissionInfoEntity> = mutableListOf(),
     ) : CommunityItem() {
         override fun accept(visitor: CommunityVisitorFacade): Decorator {
             return visitor.visit(this)
