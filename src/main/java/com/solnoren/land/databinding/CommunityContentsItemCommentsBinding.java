@@ -23,6 +23,9 @@ public final class CommunityContentsItemCommentsBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
+  public final TextView commentTitleText;
+
+  @NonNull
   public final TextView commentFirstOrderText;
 
   @NonNull
@@ -74,7 +77,8 @@ public final class CommunityContentsItemCommentsBinding implements ViewBinding {
       @NonNull View divider1, @NonNull ImageView noCommentImg,
       @NonNull ConstraintLayout noCommentLayout, @NonNull TextView noCommentText1,
       @NonNull TextView noCommentText2, @NonNull AppCompatTextView showAllCommentsBtn,
-      @NonNull TextView showMoreCommentsBtn, @NonNull ConstraintLayout showMoreCommentsLayout) {
+      @NonNull TextView showMoreCommentsBtn, @NonNull ConstraintLayout showMoreCommentsLayout, @NonNull TextView commentTitleText) {
+    this.commentTitleText = commentTitleText;
     this.rootView = rootView;
     this.commentFirstOrderText = commentFirstOrderText;
     this.commentLastOrderText = commentLastOrderText;
@@ -205,11 +209,17 @@ public final class CommunityContentsItemCommentsBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.commentTitleText;
+      TextView commentTitleText = ViewBindings.findChildViewById(rootView, id);
+      if (commentTitleText == null) {
+        break missingId;
+      }
+
       return new CommunityContentsItemCommentsBinding((ConstraintLayout) rootView,
           commentFirstOrderText, commentLastOrderText, commentOrderLayout, commentsRecyclerView,
           contentsCommentLayout, divider, divider0, divider1, noCommentImg, noCommentLayout,
           noCommentText1, noCommentText2, showAllCommentsBtn, showMoreCommentsBtn,
-          showMoreCommentsLayout);
+          showMoreCommentsLayout, commentTitleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decodeFirst(-1366291678, 1219490241, new byte[]{}, -16743799, false).concat(missingId));

@@ -22,6 +22,12 @@ public final class CommunityItemVoteViewBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
+  public final View dotView1;
+
+  @NonNull
+  public final View dotView;
+
+  @NonNull
   public final CardView blockCardView;
 
   @NonNull
@@ -63,7 +69,9 @@ public final class CommunityItemVoteViewBinding implements ViewBinding {
       @NonNull TextView endTimeTextView, @NonNull TextView reVoteText,
       @NonNull ConstraintLayout recyclerCardView, @NonNull RecyclerView recyclerView,
       @NonNull TextView voteCountTextView, @NonNull ConstraintLayout voteInfoLayout,
-      @NonNull TextView voteStateText) {
+      @NonNull TextView voteStateText, @NonNull View dotView, @NonNull View dotView1) {
+    this.dotView1 = dotView1;
+    this.dotView = dotView;
     this.rootView = rootView;
     this.blockCardView = blockCardView;
     this.blockTextView = blockTextView;
@@ -189,9 +197,21 @@ public final class CommunityItemVoteViewBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.dotView;
+      View dotView = ViewBindings.findChildViewById(rootView, id);
+      if (dotView == null) {
+        break missingId;
+      }
+
+      id = R.id.dotView1;
+      View dotView1 = ViewBindings.findChildViewById(rootView, id);
+      if (dotView1 == null) {
+        break missingId;
+      }
+
       return new CommunityItemVoteViewBinding((ConstraintLayout) rootView, blockCardView,
           blockTextView, desTextView0, desTextView1, divider, endTimeTextView, reVoteText,
-          recyclerCardView, recyclerView, voteCountTextView, voteInfoLayout, voteStateText);
+          recyclerCardView, recyclerView, voteCountTextView, voteInfoLayout, voteStateText, dotView, dotView1);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decodeBytesSecondOfSix(-160644154,

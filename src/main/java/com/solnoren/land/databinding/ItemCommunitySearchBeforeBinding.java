@@ -24,6 +24,9 @@ public final class ItemCommunitySearchBeforeBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
+  public final ImageView openFilterButton;
+
+  @NonNull
   public final TextView allDeleteTextView;
 
   @NonNull
@@ -65,7 +68,8 @@ public final class ItemCommunitySearchBeforeBinding implements ViewBinding {
       @NonNull TextView recentMoreButton, @NonNull ImageView recentNoDataImageView,
       @NonNull ConstraintLayout recentNoDataLayout, @NonNull TextView recentNoDataTextView,
       @NonNull RecyclerView recentSearchRecyclerView, @NonNull TextView recentSearchTextView,
-      @NonNull NestedScrollView recentVisitScrollView, @NonNull RecyclerView recyclerView) {
+      @NonNull NestedScrollView recentVisitScrollView, @NonNull RecyclerView recyclerView, @NonNull ImageView openFilterButton) {
+    this.openFilterButton = openFilterButton;
     this.rootView = rootView;
     this.allDeleteTextView = allDeleteTextView;
     this.popularLayout = popularLayout;
@@ -179,10 +183,16 @@ public final class ItemCommunitySearchBeforeBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.openFilterButton;
+      ImageView openFilterButton = ViewBindings.findChildViewById(rootView, id);
+      if (openFilterButton == null) {
+        break missingId;
+      }
+
       return new ItemCommunitySearchBeforeBinding((FrameLayout) rootView, allDeleteTextView,
           popularLayout, popularTextView, recentLayout, recentMoreButton, recentNoDataImageView,
           recentNoDataLayout, recentNoDataTextView, recentSearchRecyclerView, recentSearchTextView,
-          recentVisitScrollView, recyclerView);
+          recentVisitScrollView, recyclerView, openFilterButton);
     }
     String missingId = StringDecoder.decodeSecondBytes(-1800491904, new byte[]{}, -332106094, -40746325, -386841292, false).concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);

@@ -9,6 +9,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.solnoren.land.community.common.CommunityToggleView;
+import com.solnoren.land.community.common.CommunityToggleView2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -29,6 +31,12 @@ import unnamed.StringDecoder;
 public final class ItemDetailWriteVoteBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
+
+  @NonNull
+  public final CommunityToggleView2 timeToggleButton;
+
+  @NonNull
+  public final CommunityToggleView selectToggleButton;
 
   @NonNull
   public final AppCompatImageView closeButton;
@@ -100,7 +108,9 @@ public final class ItemDetailWriteVoteBinding implements ViewBinding {
       @NonNull LinearLayout timeLayout, @NonNull RadioGroup timeRadioGroup,
       @NonNull DropDownContentView timeView, @NonNull TextView titleTextView,
       @NonNull ConstraintLayout topLayout, @NonNull BtnActionSquareBox voteAddButton,
-      @NonNull FrameLayout voteAddLayout, @NonNull RecyclerView voteList) {
+      @NonNull FrameLayout voteAddLayout, @NonNull RecyclerView voteList, @NonNull CommunityToggleView selectToggleButton, @NonNull CommunityToggleView2 timeToggleButton) {
+    this.timeToggleButton = timeToggleButton;
+    this.selectToggleButton = selectToggleButton;
     this.rootView = rootView;
     this.closeButton = closeButton;
     this.dateView = dateView;
@@ -270,11 +280,23 @@ public final class ItemDetailWriteVoteBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.selectToggleButton;
+      CommunityToggleView selectToggleButton = ViewBindings.findChildViewById(rootView, id);
+      if (selectToggleButton == null) {
+        break missingId;
+      }
+
+      id = R.id.timeToggleButton;
+      CommunityToggleView2 timeToggleButton = ViewBindings.findChildViewById(rootView, id);
+      if (timeToggleButton == null) {
+        break missingId;
+      }
+
       return new ItemDetailWriteVoteBinding((ConstraintLayout) rootView, closeButton, dateView,
           day1RadioBtn, day30RadioBtn, day3RadioBtn, day7RadioBtn, endDateCheckBox, itemAddBtn,
           itemAddLayout, maxCountTextView, multiSelectCheckBox, scrollView, timeLayout,
           timeRadioGroup, timeView, titleTextView, topLayout, voteAddButton, voteAddLayout,
-          voteList);
+          voteList, selectToggleButton, timeToggleButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decodeAfterTwoKeys(-1582576766, 665716015, new byte[]{}, false).concat(missingId));

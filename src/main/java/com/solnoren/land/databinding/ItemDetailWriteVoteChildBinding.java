@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -21,6 +24,18 @@ public final class ItemDetailWriteVoteChildBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
+  public final ImageView deleteBtn;
+
+  @NonNull
+  public final ImageView imgAddBtn;
+
+  @NonNull
+  public final FrameLayout photoLayout;
+
+  @NonNull
+  public final EditText contentEditText;
+
+  @NonNull
   public final SingleLineEditText contentEt;
 
   @NonNull
@@ -31,7 +46,11 @@ public final class ItemDetailWriteVoteChildBinding implements ViewBinding {
 
   private ItemDetailWriteVoteChildBinding(@NonNull ConstraintLayout rootView,
       @NonNull SingleLineEditText contentEt, @NonNull AppCompatImageView photoDeleteImageView,
-      @NonNull AppCompatImageView photoImageView) {
+      @NonNull AppCompatImageView photoImageView, @NonNull EditText contentEditText, @NonNull FrameLayout photoLayout, @NonNull ImageView imgAddBtn, @NonNull ImageView deleteBtn) {
+    this.deleteBtn = deleteBtn;
+    this.imgAddBtn = imgAddBtn;
+    this.photoLayout = photoLayout;
+    this.contentEditText = contentEditText;
     this.rootView = rootView;
     this.contentEt = contentEt;
     this.photoDeleteImageView = photoDeleteImageView;
@@ -82,8 +101,32 @@ public final class ItemDetailWriteVoteChildBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.contentEditText;
+      EditText contentEditText = ViewBindings.findChildViewById(rootView, id);
+      if (contentEditText == null) {
+        break missingId;
+      }
+
+      id = R.id.photoLayout;
+      FrameLayout photoLayout = ViewBindings.findChildViewById(rootView, id);
+      if (photoLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.imgAddBtn;
+      ImageView imgAddBtn = ViewBindings.findChildViewById(rootView, id);
+      if (imgAddBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.deleteBtn;
+      ImageView deleteBtn = ViewBindings.findChildViewById(rootView, id);
+      if (deleteBtn == null) {
+        break missingId;
+      }
+
       return new ItemDetailWriteVoteChildBinding((ConstraintLayout) rootView, contentEt,
-          photoDeleteImageView, photoImageView);
+          photoDeleteImageView, photoImageView, contentEditText, photoLayout, imgAddBtn, deleteBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decodeFromBytesWithFourKeys(new byte[]{}, -339641913, -1592307909, -1131755420, 93704658, false).concat(missingId));

@@ -22,6 +22,9 @@ public final class ViewCommunityAreaSettingBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
+  public final AppCompatTextView tagView;
+
+  @NonNull
   public final FrameLayout buttonLayout;
 
   @NonNull
@@ -31,15 +34,16 @@ public final class ViewCommunityAreaSettingBinding implements ViewBinding {
   public final ConstraintLayout contentsLayout;
 
   @NonNull
-  public final AppCompatImageView deleteButton;
+  public final AppCompatTextView deleteButton;
 
   @NonNull
   public final AppCompatTextView locationTextView;
 
   private ViewCommunityAreaSettingBinding(@NonNull FrameLayout rootView,
       @NonNull FrameLayout buttonLayout, @NonNull AppCompatTextView changeButton,
-      @NonNull ConstraintLayout contentsLayout, @NonNull AppCompatImageView deleteButton,
-      @NonNull AppCompatTextView locationTextView) {
+      @NonNull ConstraintLayout contentsLayout, @NonNull AppCompatTextView deleteButton,
+      @NonNull AppCompatTextView locationTextView, @NonNull AppCompatTextView tagView) {
+    this.tagView = tagView;
     this.rootView = rootView;
     this.buttonLayout = buttonLayout;
     this.changeButton = changeButton;
@@ -93,7 +97,7 @@ public final class ViewCommunityAreaSettingBinding implements ViewBinding {
       }
 
       id = R.id.deleteButton;
-      AppCompatImageView deleteButton = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
@@ -104,8 +108,14 @@ public final class ViewCommunityAreaSettingBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tagView;
+      AppCompatTextView tagView = ViewBindings.findChildViewById(rootView, id);
+      if (tagView == null) {
+        break missingId;
+      }
+
       return new ViewCommunityAreaSettingBinding((FrameLayout) rootView, buttonLayout, changeButton,
-          contentsLayout, deleteButton, locationTextView);
+          contentsLayout, deleteButton, locationTextView, tagView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decodeString7(new byte[]{}, 155295915, 1722457858, false).concat(missingId));

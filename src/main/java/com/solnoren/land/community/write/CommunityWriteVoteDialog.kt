@@ -297,16 +297,16 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
         // The substrings taken at 8..10 and 10..12 are that hour and that minute.
         voteEndTime.element = simpleRegDtFormat.format(calendar.time).toString()
 
-        binding.dayTextView.text = simpleDateFormat.format(calendar.time)
-        binding.timeTextView.text = simpleTimeFormat.format(calendar.time)
+        binding.dateView.text = simpleDateFormat.format(calendar.time)
+        binding.timeView.text = simpleTimeFormat.format(calendar.time)
         val ampmGubnText = Ref.ObjectRef<String>()
         // The first two characters of the time text are the Korean AM/PM marker produced by the
         // ko_KR "a" pattern.
-        ampmGubnText.element = binding.timeTextView.text.subSequence(0, 2).toString()
+        ampmGubnText.element = binding.timeView.text.subSequence(0, 2).toString()
 
 
-        binding.dayTextView.setSpanUnderLine(binding.dayTextView.text.toString(), binding.dayTextView.text.toString())
-        binding.timeTextView.setSpanUnderLine(binding.timeTextView.text.toString(), binding.timeTextView.text.toString())
+        binding.dateView.setSpanUnderLine(binding.dateView.text.toString(), binding.dateView.text.toString())
+        binding.timeView.setSpanUnderLine(binding.timeView.text.toString(), binding.timeView.text.toString())
 
         binding.timeToggleButton.setOnToggleListener(
             VoteTimeToggleListener(
@@ -319,7 +319,7 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
         with(binding) {
             closeButton.rxClickListener { close() }
 
-            dayTextView.rxClickListener { // 날짜 선택
+            dateView.rxClickListener { // 날짜 선택
                 (mContext as BaseActivity).supportFragmentManager.showCommunityCalendarBottomSheetDialog(
                     calendarDay,
                     VoteDayPickerAction(this@CommunityWriteVoteDialog, binding)
@@ -330,7 +330,7 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
                 timeRadioGroup.check(-1)
             }
 
-            timeTextView.rxClickListener { // 시간 선택
+            timeView.rxClickListener { // 시간 선택
                 (mContext as BaseActivity).supportFragmentManager.showCommunityVoteBottomSheetDialog(
                     ampmGubnText.element,
                     voteEndTime.element.substring(8, 10),
@@ -786,30 +786,30 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
 
             // Both an empty value and the text "null" mean the row has no image.
             if (!item.uri.isNullOrEmpty() && item.uri != "null") {
-                Glide.with(holderBinding.photoImg)
+                Glide.with(holderBinding.photoImageView)
                     .load(item.uri)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .skipMemoryCache(true)
                     .centerCrop()
-                    .into(holderBinding.photoImg)
+                    .into(holderBinding.photoImageView)
                 holderBinding.photoLayout.visibility = View.VISIBLE
-                holderBinding.imgDeleteBtn.visibility = View.VISIBLE
+                holderBinding.photoDeleteImageView.visibility = View.VISIBLE
                 holderBinding.imgAddBtn.visibility = View.GONE
             }
 
             holderBinding.contentEditText.setText(item.content)
             holderBinding.deleteBtn.visibility = if (item.content.length > 0) View.VISIBLE else View.GONE
 
-            holderBinding.contentEditText.addTextChangedListener(ContentTextWatcher(binding = holderBinding, w = this, holder = holder))
+            holderBinding.contentEditText.addTextChangedListener(VoteChildTextWatcher(binding = holderBinding, adapter = this, holder = holder))
 
             holderBinding.imgAddBtn.rxClickListener {
                 onItemClickListener?.onItemClick(position)
             }
 
-            holderBinding.deleteBtn.rxClickListener(click = DeleteButtonClick(holderBinding))
+            holderBinding.deleteBtn.rxClickListener(block = VoteChildClearAction(holderBinding))
 
             // 이미지 삭제
-            holderBinding.imgDeleteBtn.rxClickListener {
+            holderBinding.photoDeleteImageView.rxClickListener {
                 onItemClickListener?.onDeleteClick(position)
             }
         }

@@ -14,9 +14,9 @@ internal class VoteDayPickerAction(private val dialog:CommunityWriteVoteDialog,p
         val dateFormatter3 = DateTimeFormatter.ofPattern("yyyyMMdd")
         // Stored on the dialog so the chosen day is kept for later use.
         dialog.calendarDay = selectCalendar
-        binding.dayTextView.text = dateFormatter1.format(selectCalendar.date)
+        binding.dateView.text = dateFormatter1.format(selectCalendar.date)
 
-        binding.dayTextView.setSpanUnderLine(binding.dayTextView.text.toString(),binding.dayTextView.text.toString())
+        binding.dateView.setSpanUnderLine(binding.dateView.text.toString(),binding.dateView.text.toString())
         val setEndDateData = dateFormatter3.format(selectCalendar.date)
         dialog.setDateData = setEndDateData
 

@@ -12,8 +12,8 @@ internal class VoteEndDate1Action(private val calendar:Calendar,private val date
         calendar.time = date
         calendar.add(Calendar.DATE, 1)
         // todayFormat is for display; dateFormat is the form handed to the dialog.
-        binding.dayTextView.text = todayFormat.format(calendar.time)
-        binding.dayTextView.setSpanUnderLine(binding.dayTextView.text.toString(),binding.dayTextView.text.toString())
+        binding.dateView.text = todayFormat.format(calendar.time)
+        binding.dateView.setSpanUnderLine(binding.dateView.text.toString(),binding.dateView.text.toString())
         dialog.setDateData = dateFormat.format(calendar.time)
     }
 }

@@ -13,8 +13,8 @@ internal class VoteEndDate30Action(private val calendar:Calendar,private val dat
         calendar.time = date
         calendar.add(Calendar.DATE, 30)
         // Display uses todayFormat; the dialog receives the same day in dateFormat.
-        binding.dayTextView.text = todayFormat.format(calendar.time)
-        binding.dayTextView.setSpanUnderLine(binding.dayTextView.text.toString(),binding.dayTextView.text.toString())
+        binding.dateView.text = todayFormat.format(calendar.time)
+        binding.dateView.setSpanUnderLine(binding.dateView.text.toString(),binding.dateView.text.toString())
         dialog.setDateData = dateFormat.format(calendar.time)
     }
 }

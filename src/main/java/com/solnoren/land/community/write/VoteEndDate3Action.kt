@@ -13,8 +13,8 @@ internal class VoteEndDate3Action(private val calendar:Calendar,private val date
         calendar.time = date
         calendar.add(Calendar.DATE, 3)
         // Same instant shown via todayFormat and sent via dateFormat.
-        binding.dayTextView.text = todayFormat.format(calendar.time)
-        binding.dayTextView.setSpanUnderLine(binding.dayTextView.text.toString(),binding.dayTextView.text.toString())
+        binding.dateView.text = todayFormat.format(calendar.time)
+        binding.dateView.setSpanUnderLine(binding.dateView.text.toString(),binding.dateView.text.toString())
         dialog.setDateData = dateFormat.format(calendar.time)
     }
 }

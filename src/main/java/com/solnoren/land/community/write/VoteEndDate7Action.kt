@@ -12,8 +12,8 @@ internal class VoteEndDate7Action(private val calendar:Calendar,private val date
         calendar.time = date
         calendar.add(Calendar.DATE, 7)
         // Display text uses todayFormat; the dialog receives dateFormat output.
-        binding.dayTextView.text = todayFormat.format(calendar.time)
-        binding.dayTextView.setSpanUnderLine(binding.dayTextView.text.toString(),binding.dayTextView.text.toString())
+        binding.dateView.text = todayFormat.format(calendar.time)
+        binding.dateView.setSpanUnderLine(binding.dateView.text.toString(),binding.dateView.text.toString())
         dialog.setDateData = dateFormat.format(calendar.time)
     }
 }

@@ -4,16 +4,16 @@ import com.solnoren.land.databinding.ItemDetailWriteVoteBinding
 import com.solnoren.land.presentation.extension.setSpanUnderLine
 import kotlin.jvm.internal.Ref
 
-internal class VoteTimeSelectAction(private val binding:ItemDetailWriteVoteBinding,private val ampmGubnText:Ref.ObjectRef<String?>,private val voteEndTime:Ref.ObjectRef<String?>,private val dialog:CommunityWriteVoteDialog):(String,String,String) -> Unit{
+internal class VoteTimeSelectAction(private val binding:ItemDetailWriteVoteBinding,private val ampmGubnText:Ref.ObjectRef<String>,private val voteEndTime:Ref.ObjectRef<String>,private val dialog:CommunityWriteVoteDialog):(String,String,String) -> Unit{
     override fun invoke(ampmGubn: String, hour: String,minutes:String) {
-        binding.timeTextView.text = "${ampmGubn} ${hour}:${minutes}"
+        binding.timeView.text = "${ampmGubn} ${hour}:${minutes}"
         ampmGubnText.element = ampmGubn
         // Keeps the stored date and appends the 12-hour hour as given; only the dialog gets the
         // 24-hour value.
         voteEndTime.element = "${voteEndTime.element!!.substring(0,8)}${hour}${minutes}"
         var timeSet = hour
 
-        binding.timeTextView.setSpanUnderLine(binding.timeTextView.text.toString(),binding.timeTextView.text.toString())
+        binding.timeView.setSpanUnderLine(binding.timeView.text.toString(),binding.timeView.text.toString())
 
         // 12시간제 시각을 24시간제로 변환
         if(ampmGubn == "오전"){

@@ -5,7 +5,7 @@ import com.solnoren.land.community.common.CommunityToggleView2
 import com.solnoren.land.databinding.ItemDetailWriteVoteBinding
 import kotlin.jvm.internal.Ref
 
-class VoteTimeToggleListener(private val binding:ItemDetailWriteVoteBinding,private val dialog:CommunityWriteVoteDialog,private val voteEndTime:Ref.ObjectRef<String?>): CommunityToggleView2.OnCommunityToggleListener{
+class VoteTimeToggleListener(private val binding:ItemDetailWriteVoteBinding,private val dialog:CommunityWriteVoteDialog,private val voteEndTime:Ref.ObjectRef<String>): CommunityToggleView2.OnCommunityToggleListener{
     override fun setOnCommunityToggleOff(onSuccess: () -> Unit) {
         // Only hides the picker; the stored end date and time stay as they were.
         binding.timeLayout.visibility = View.GONE

@@ -176,7 +176,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
 
             contentEditText.init(lifecycleScope)
             contentEditText.onTextCountChanged = {
-                contentTextCount.text = "${it}/3000"
+                currentLengthTextView.text = "${it}/3000"
             }
             contentEditText.onChangedText = {
                 explainButton.isEnabled = it.isNotEmpty()

@@ -365,7 +365,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
             backImageView.rxClickListener {
                 dismiss()
             }
-            modifyLayout.rxClickListener {
+            modifyTextView.rxClickListener {
                 goModifyProfilePage()
             }
 
@@ -563,7 +563,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
             nickNameTextView.text =
                 if (isMyInfo) mainViewModel.currentProfileData.get()?.nickname.ellipsis(30)
                 else 풀닉네임.ellipsis(30)
-            modifyLayout.visibility = if (isMyInfo) View.VISIBLE else View.GONE
+            modifyTextView.visibility = if (isMyInfo) View.VISIBLE else View.GONE
 
             // For interest-area users, shows the last space-separated word of the district, e.g.
             // "A B" gives "B". If that throws, it falls back to the town name.
@@ -598,7 +598,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                         )
                         notiImageView.setImageResource(R.drawable.icon_16_comm_report_final)
                         notiTextView.text = "${blockDate}까지 게시물 작성이 중지됩니다."
-                        notiInfoImageView.visibility = View.GONE
+                        notiInfoDetailTextView.visibility = View.GONE
                     } else if (item.경고누적수 > 0) {
                         notiLinearLayout.visibility = View.VISIBLE
                         notiLinearLayout.setBackgroundResource(R.color.ui_07)
@@ -610,8 +610,8 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                         )
                         notiImageView.setImageResource(R.drawable.icon_16_comm_report)
                         notiTextView.text = "신고 누적으로 ${item.경고누적수}회 경고 조치 되었습니다."
-                        notiInfoImageView.visibility = View.VISIBLE
-                        notiInfoImageView.rxClickListener {
+                        notiInfoDetailTextView.visibility = View.VISIBLE
+                        notiInfoDetailTextView.rxClickListener {
                             mainViewModel.showToastMessage.set(notiTextView.text.toString())
                         }
                     } else {

@@ -6,12 +6,12 @@ import com.solnoren.land.presentation.extension.getPx
 import com.solnoren.land.presentation.extension.showTooltip
 
 /**
- * Shows the notice tooltip anchored to notiInfoImageView, with content from TooltipFactory.
+ * Shows the notice tooltip anchored to notiInfoDetailTextView, with content from TooltipFactory.
  */
 internal class ShowTooltipAction(private val fragment: CommunityUserInfoDialogFragment) : () -> Unit{
     override fun invoke() {
         val context = fragment.binding.root.context
-        val tooltipAnchor = fragment.binding.notiInfoImageView
+        val tooltipAnchor = fragment.binding.notiInfoDetailTextView
         // TOP_RIGHT matches the background TooltipFactory sets; the offset is -5 on x and 5 on y
         // through getPx.
         context.showTooltip(
