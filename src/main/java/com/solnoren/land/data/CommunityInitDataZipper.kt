@@ -12,9 +12,9 @@ class CommunityInitDataZipper<T1, T2, T3, R>: Function3<T1, T2, T3, R> {
     override fun apply(userInfoData: T1, peopleTalkItemList: T2, lastVisitAreaData: T3): R {
         val userInfoData = (userInfoData as Pair<CommunityUserInfo, CommunityDanjiInfo>)
         return CommunityInitData(
-            communityUserInfo = userInfoData.first,
-            communityDanjiInfo = userInfoData.second,
-            peopleTalkItemList = peopleTalkItemList as List<Nothing>,
+            userInfo = userInfoData.first,
+            danjiInfo = userInfoData.second,
+            interestLocation = peopleTalkItemList as List<Nothing>,
             lastVisitArea = (lastVisitAreaData as LastVisitArea)
         ) as R
     }

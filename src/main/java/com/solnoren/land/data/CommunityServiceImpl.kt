@@ -15,7 +15,6 @@ import com.solnoren.land.community.data.ContentsDepth
 import com.solnoren.land.community.data.DeleteTalkRequest
 import com.solnoren.land.community.data.FollowInfo
 import com.solnoren.land.community.data.FollowingUserTalkRequest
-import com.solnoren.land.community.data.LightMonthDetailItem
 import com.solnoren.land.community.data.LightMonthList
 import com.solnoren.land.community.data.LightPolicyInfo
 import com.solnoren.land.community.data.MyLightHomInfo
@@ -96,7 +95,6 @@ import kotlin.Triple
 import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -150,6 +148,17 @@ import com.solnoren.land.community.data.MngUserTopicListRequest
 import com.solnoren.land.community.data.MyUserBlockRequest
 import com.solnoren.land.presentation.extension.isTrue
 
+import com.solnoren.land.application.community.CommunitySearchListItem
+import com.solnoren.land.community.data.CommunityDanjiInfo
+import com.solnoren.land.community.data.NeighborhoodDongInfo
+import com.solnoren.land.community.data.SaveLightPointRequest
+import com.solnoren.land.community.write.topic.WriteGetTopicListResponse
+import com.solnoren.land.data.remote.complex.phtoList.PhtoListResponse
+import com.solnoren.land.data.remote.complexComm.dongList.DongListResponse
+import com.solnoren.land.data.remote.complexComm.dongUseDayChk.DongUseDayChkResponse
+import com.solnoren.land.data.remote.talk.pplrKywrList.KeywordInfo
+import com.solnoren.land.presentation.extension.bodyOrThrow
+import com.solnoren.land.presentation.extension.getCurrentDateTime
 class CommunityServiceImpl constructor(
     @JvmField val remoteApi: RemoteService,
 ) : CommunityService {
@@ -161,23 +170,32 @@ class CommunityServiceImpl constructor(
         현재페이지: Int,
         callback: Callback<CommunitySearchInfo>
     ) {
+        communityKeywordSearch(검색어, 커뮤니티게시글구분, 페이지개수, 현재페이지)
+            .doOnError(CommunityKeywordSearchDebugLogger)
+            .subscribeBy(
+                onError = CommunityKeywordSearchFailureCallback(callback),
+                onSuccess = CommunityKeywordSearchSuccessCallback(callback),
+            )
+    }
+
+    override fun communityKeywordSearch(
+        검색어: String,
+        커뮤니티게시글구분: String,
+        페이지개수: Int,
+        현재페이지: Int
+    ): Single<SearchCompleteResponse> =
         remoteApi.getKeywordSearch(검색어, 커뮤니티게시글구분, 페이지개수, 현재페이지)
             .unwrap()
             .subscribeOn(Schedulers.io())
             .doOnSuccess { }
-            .subscribeBy(
-                onError = { callback.onFailure(it) },
-                onSuccess = { callback.onSuccess(it) },
-            )
-    }
 
     override fun deleteRecentList(검색어일련번호: Int, callback: Callback<Int>) {
         remoteApi.deleteRcntSerchWord(DeleteRecentRequest(검색어일련번호))
             .unwrap()
             .subscribeOn(Schedulers.io())
             .subscribeBy(
-                onError = { throwable: Throwable -> callback.onFailure(throwable) },
-                onSuccess = { response: DeleteRecentListResponse -> callback.onSuccess(response.resultCode) },
+                onError = DeleteRecentListFailureCallback(callback),
+                onSuccess = DeleteRecentListSuccessCallback(callback),
             )
     }
 
@@ -198,20 +216,20 @@ class CommunityServiceImpl constructor(
             .unwrap()
             .subscribeOn(Schedulers.io())
             .subscribeBy(
-                onError = { throwable: Throwable -> callback.onFailure(throwable) },
-                onSuccess = { response: MyLightInfoResponse -> callback.onSuccess(response.lightCount) },
+                onError = FetchLightInfoFailureCallback(callback),
+                onSuccess = FetchLightInfoSuccessCallback(callback),
             )
     }
 
     override fun getAllMissionList(callback: Callback<List<MissionInfoEntity>>) {
         (remoteApi as LandCommunityRemoteService).getTownMissionList()
             .unwrap()
-            .map { it.toMissionInfoEntityList() }
+            .map(CommunityServiceImplGetAllMissionList1)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onError = { callback.onFailure(it) },
-                onSuccess = { callback.onSuccess(it) },
+                onError = CommunityServiceImplGetAllMissionList2(callback),
+                onSuccess = CommunityServiceImplGetAllMissionList3(callback),
             )
     }
 
@@ -219,7 +237,7 @@ class CommunityServiceImpl constructor(
             request: TalkHscmApndxRequest,
             callback: Callback<TalkHscmApndxEntity.Price>,
         ) {
-            Singles
+            Single
                 .zip(
                     remoteApi
                         .getBasePrcInfoNew(
@@ -238,15 +256,10 @@ class CommunityServiceImpl constructor(
                         .getComplexTypeInfo(request.단지기본일련번호)
                         .unwrap()
                         .subscribeOn(Schedulers.io()),
-                ) { basePrcInfo, complexMain, complexTypeInfo ->
-                    TalkHscmApndxEntity.Price(request, basePrcInfo, complexMain, complexTypeInfo)
-                }.subscribeBy(
-                    onError = {
-                        callback.onFailure(it)
-                    },
-                    onSuccess = { price ->
-                        callback.onSuccess(price)
-                    },
+                    CommunityServiceImplGetBasePrcInfoNewInlinedZip1<Any, Any, Any, Any>(request),
+                ).subscribeBy(
+                    onError = CommunityServiceImplGetBasePrcInfoNew2(callback),
+                    onSuccess = CommunityServiceImplGetBasePrcInfoNew3(callback),
                 )
         }
 
@@ -274,12 +287,8 @@ class CommunityServiceImpl constructor(
                 .unwrap()
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
-                    onError = {
-                        callback.onFailure(it)
-                    },
-                    onSuccess = { bunyangDanjiInfo ->
-                        callback.onSuccess(bunyangDanjiInfo)
-                    },
+                    onError = CommunityServiceImplGetBunyangDanjiInfo1(callback),
+                    onSuccess = CommunityServiceImplGetBunyangDanjiInfo2(callback),
                 )
         }
 
@@ -314,14 +323,14 @@ class CommunityServiceImpl constructor(
 
     override suspend fun getCurrentMissionInfo(): Flow<MissionInfoEntity> = flow {
         val entity = withContext(Dispatchers.IO) {
-            remoteApi.getCurrentMissionInfo().toMissionInfoEntity()
+            fetchCurrentMissionInfo()
         }
         emit(entity)
     }
 
     override suspend fun getCustKywrData(): Flow<UserKeywordEntity> = flow {
         val entity = withContext(Dispatchers.IO) {
-            remoteApi.getCustKywrData().toUserKeywordEntity()
+            fetchCustKywrData()
         }
         emit(entity)
     }
@@ -334,17 +343,13 @@ class CommunityServiceImpl constructor(
             .unwrap()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onError = {
-                    callback.onFailure(it)
-                },
-                onSuccess = { response ->
-                    callback.onSuccess(response.toDanjiComplexInfo())
-                }
+                onError = DanjiComplexInfoFailureHandler(callback),
+                onSuccess = DanjiComplexInfoSuccessHandler(callback)
             )
     }
 
     override fun getFirstNewestCommunity(request: TalkListRequest, callback: Callback<CommunityNewestFirstInfo>) {
-        Singles.zip(
+        Single.zip(
             getCommunity(request),
             getCommunity(
                 TalkListRequest(
@@ -356,21 +361,9 @@ class CommunityServiceImpl constructor(
                 )
             ),
             getTalkPplrKywrList(),
-            getTopicList(StringDecoder.unmaskString(1228163391, byteArrayOf(), -563660956, -1820898004, -1350897961, false))
-        ) { topTalk, latestTalk, pplrKywrList, topicList ->
-            CommunityNewestFirstInfo(
-                communityHotIssueFeedList = latestTalk.list.map { it.toCommunityFeedInfo() },
-                communityLatestFeedList = topTalk.list.map { it.toCommunityFeedInfo() },
-                hotKeywordList = pplrKywrList.map {
-                    it.toHotKeywordInfo()
-                },
-                totalItems = topTalk.totalItems.toInt(),
-                adsItemAtIndexOf4 = null,
-                communityTopicList = topicList.list.map {
-                    it.toTopicList()
-                }
-            )
-        }.subscribeBy(
+            getTopicList(StringDecoder.unmaskString(1228163391, byteArrayOf(), -563660956, -1820898004, -1350897961, false)),
+            FirstNewestCommunityZipper<TalkListResponse, TalkListResponse, List<KeywordInfo>, WriteGetTopicListResponse, CommunityNewestFirstInfo>()
+        ).subscribeBy(
             onError = {
                 callback.onFailure(it)
             },
@@ -380,17 +373,26 @@ class CommunityServiceImpl constructor(
         )
     }
 
+    private fun getTalkPplrKywrList(): Single<List<KeywordInfo>> =
+        remoteApi.getTalkPplrKywrList(getCurrentDateTime().substring(0, 8))
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .map(CommunityServiceImplGetTalkPplrKywrList1)
+            .doOnError(CommunityServiceImplGetTalkPplrKywrList2)
+
+    private fun getTopicList(게시글구분: String): Single<WriteGetTopicListResponse> =
+        remoteApi.getTalkTopicList(게시글구분)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+
     override fun getFollowUserList(일련번호: String, 목록구분: String, 페이지번호: Int, callback: Callback<FollowInfo>) {
         // Page size is fixed at 10 items
         remoteApi.getFollowUserList(일련번호, 목록구분, 페이지번호, 10).unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnError { throwable ->
-                throwable.printStackTrace()
-            }.subscribeBy(
-                onError = { },
-                onSuccess = { response ->
-                    callback.onComplete(response)
-                }
+            .doOnError(FollowUserListErrorLogger)
+            .subscribeBy(
+                onError = FollowUserListStackTracePrinter,
+                onSuccess = FollowUserListMapper(callback)
             )
     }
 
@@ -404,56 +406,40 @@ class CommunityServiceImpl constructor(
             request.팔로우대상사용자일련번호
         ).unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnError { throwable ->
-                throwable.printStackTrace()
-            }.subscribeBy(
-                onError = { },
-                onSuccess = { response ->
-                    callback.onComplete(response)
-                }
+            .doOnError(FollowingUserTalkErrorLogger)
+            .subscribeBy(
+                onError = FollowingUserTalkErrorPrinter,
+                onSuccess = FollowingUserTalkMapper(callback)
             )
     }
 
     override fun getHashtagSearch(해시태그내용: String, callback: Callback<List<HashtagInfo>>) {
         remoteApi.getHashtagSearch(해시태그내용).unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnError { throwable ->
-                throwable.printStackTrace()
-            }.subscribeBy(
-                onError = { },
-                onSuccess = { response ->
-                    callback.onComplete(response)
-                }
+            .doOnError(HashtagSearchErrorLogger)
+            .subscribeBy(
+                onError = HashtagSearchErrorIgnorer,
+                onSuccess = HashtagSearchMapper(callback)
             )
     }
 
     override fun getHotIssuePeriodList(callback: Callback<List<CommunityHotIssueHeaderVisitor.HotIssuePeriod>>) {
         remoteApi.getHotIssuePeriodList().unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnError { throwable ->
-                throwable.printStackTrace()
-            }.subscribeBy(
-                onError = { throwable ->
-                    callback.onFailure(throwable)
-                },
-                onSuccess = { response ->
-                    callback.onComplete(response)
-                }
+            .doOnError(HotIssuePeriodListErrorLogger)
+            .subscribeBy(
+                onError = HotIssuePeriodListErrorHandler(callback),
+                onSuccess = HotIssuePeriodListSuccessHandler(callback)
             )
     }
 
     override fun getInterestLocationInfo(callback: Callback<List<InterestLocationInfo>>) {
         remoteApi.getCnrnArea().unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnError { throwable ->
-                throwable.printStackTrace()
-            }.subscribeBy(
-                onError = { throwable ->
-                    callback.onFailure(throwable)
-                },
-                onSuccess = { response ->
-                    callback.onComplete(response)
-                }
+            .doOnError(InterestLocationInfoLogger)
+            .subscribeBy(
+                onError = InterestLocationInfoErrorHandler(callback),
+                onSuccess = InterestLocationInfoSuccessHandler(callback)
             )
     }
 
@@ -483,22 +469,8 @@ class CommunityServiceImpl constructor(
             .unwrap()
             .subscribeOn((Schedulers::io)())
             .subscribeBy(
-                onError = { callback.onFailure(it) },
-                onSuccess = { response ->
-                    callback.onSuccess(
-                        LightMonthList(
-                            totalAmount = response.totalAmount,
-                            items = response.items?.map { item ->
-                                LightMonthDetailItem(
-                                    rcntNewsCd = item.rcntNewsCd,
-                                    rcntNewsNm = item.rcntNewsNm,
-                                    newsCnStdt = item.newsCnStdt,
-                                    reward = item.reward
-                                )
-                            }
-                        )
-                    )
-                }
+                onError = LightMonthListFailureHandler(callback),
+                onSuccess = LightMonthListMapper(callback)
             )
     }
 
@@ -508,21 +480,8 @@ class CommunityServiceImpl constructor(
             .unwrap()
             .subscribeOn((Schedulers::io)())
             .subscribeBy(
-                onError = { callback.onFailure(it) },
-                onSuccess = { response ->
-                    with(response) {
-                        callback.onSuccess(
-                            LightPolicyInfo(
-                                userLightScore = this.userLightScore,
-                                pointValueMonth = this.pointValueMonth,
-                                capacityTransferred = this.capacityTransferred,
-                                capacityPromotionMonthly = this.capacityPromotionMonthly,
-                                rewardCaptionMonthly = this.rewardCaptionMonthly,
-                                rewardDescriptionMonthly = this.rewardDescriptionMonthly
-                            )
-                        )
-                    }
-                }
+                onError = LightPolicyInfoFailureHandler(callback),
+                onSuccess = LightPolicyInfoMapper(callback)
             )
     }
 
@@ -537,10 +496,10 @@ class CommunityServiceImpl constructor(
             .getCollectionList(단지일련번호리스트, 커뮤니티게시글구분, 페이지개수, 현재페이지)
             .unwrap()
             .subscribeOn((Schedulers::io)())
-            .doOnError { it.printStackTrace() }
+            .doOnError(ListCollectionErrorLogger)
             .subscribeBy(
-                onError = { callback.onFailure(it) },
-                onSuccess = { callback.onSuccess(it) }
+                onError = CommunitySearchFailureHandler(callback),
+                onSuccess = ListCollectionSuccessHandler(callback)
             )
     }
 
@@ -553,16 +512,32 @@ class CommunityServiceImpl constructor(
             .getListRcntSearch(페이지개수, 현재페이지)
             .unwrap()
             .subscribeOn((Schedulers::io)())
+            .doOnError(RcntSearchErrorHandler)
             .subscribeBy(
-                onError = { callback.onFailure(it) },
-                onSuccess = { callback.onSuccess(it) }
+                onError = RcntSearchFailureHandler(callback),
+                onSuccess = RcntSearchSuccessHandler(callback)
             )
     }
+
+    private fun getListRcntSearch(페이지개수: Int, 현재페이지: Int): Single<CommunitySearchRecentItemList> =
+        remoteApi
+            .getListRcntSearch(페이지개수, 현재페이지)
+            .unwrap()
+            .subscribeOn((Schedulers::io)())
+            .map(RcntSearchMapper)
+
+    private fun getListPplrSearch(): Single<List<CommunitySearchListItem.PopularItem>> =
+        remoteApi
+            .getListPplrSearch()
+            .unwrap()
+            .subscribeOn((Schedulers::io)())
+            .map(PplrSearchMapper)
+            .doOnError(PplrSearchErrorHandler)
 
     override suspend fun getMissionNewTalkWritten(request: TalkListRequest): Flow<CommunityNewTalkWrittenResponse> = flow {
         // The request runs on the IO dispatcher; the result is emitted to the collector
         val response: CommunityNewTalkWrittenResponse = withContext(Dispatchers.IO) {
-            remoteApi.getMissionNewTalkWritten(request = request)
+            getMissionNewTalkWritten(talkListRequest = request)
         }
         emit(response)
     }
@@ -571,14 +546,10 @@ class CommunityServiceImpl constructor(
         remoteApi.getMyBlockList()
             .unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe {
-            }.subscribeBy(
-                onError = {
-                    callback.onFailure(it as BaseException)
-                },
-                onSuccess = {
-                    callback.onSuccess(it)
-                }
+            .doOnError(MyBlockListErrorLogger)
+            .subscribeBy(
+                onError = MyBlockListFailureHandler(callback),
+                onSuccess = MyBlockListSuccessHandler(callback)
             )
     }
 
@@ -589,14 +560,10 @@ class CommunityServiceImpl constructor(
         )
             .unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe {
-            }.subscribeBy(
-                onError = {
-                    it.printStackTrace()
-                },
-                onSuccess = {
-                    callback.onSuccess(it)
-                }
+            .doOnError(MyBookMarkListErrorLogger)
+            .subscribeBy(
+                onError = MyBookMarkListErrorHandler,
+                onSuccess = MyBookMarkListSuccessHandler(callback)
             )
     }
 
@@ -618,14 +585,10 @@ class CommunityServiceImpl constructor(
         remoteApi.getMyExplainBase(입주민톡일련번호 = 입주민톡일련번호)
             .unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe {
-            }.subscribeBy(
-                onError = {
-                    callback.onFailure(it as BaseException)
-                },
-                onSuccess = {
-                    callback.onSuccess(it)
-                }
+            .doOnError(MyExplainBaseErrorLogger)
+            .subscribeBy(
+                onError = MyExplainBaseFailureHandler(callback),
+                onSuccess = MyExplainBaseSuccessHandler(callback)
             )
     }
 
@@ -646,9 +609,7 @@ class CommunityServiceImpl constructor(
         val myBookMarkListEntity: SingleSource<MyBookMarkListResponse> = getMyBookMarkListEntity(현재페이지,
                 페이지갯수)
         StringDecoder.decodeTwoKeysBytesKey(-449169257, 1894210980, byteArrayOf(-31), -1963973832, false).toInt()
-        val zipper = Function3<PostListResponse, PostRplResponse, MyBookMarkListResponse, Triple<String, String, String>> { postList, postRpl, myBookMarkList ->
-            Triple(postList.totalCount, postRpl.totalCount, myBookMarkList.totalCount)
-        }
+        val zipper = MyInfoCountZipper<PostListResponse, PostRplResponse, MyBookMarkListResponse, Triple<String, String, String>>()
         val zipId = Invoker.ZIP_THREE
         val zipArgs = arrayOfNulls<Any>(if (StringDecoder.decodeKeyBytesKey(1433176659, byteArrayOf(88), -1947044276, false).toInt()
                 > 3) 4 else 3)
@@ -667,8 +628,8 @@ class CommunityServiceImpl constructor(
         zipCheckArgs[0] = single
         zipCheckArgs[1] = zipCheckText
         Invoker.call(null, zipCheckId, zipCheckArgs)
-        val onError: Function1<Throwable, Unit> = { throwable -> callback.onFailure(throwable) }
-        val onSuccess: Function1<Triple<String, String, String>, Unit> = { counts -> callback.onSuccess(counts) }
+        val onError: Function1<Throwable, Unit> = MyInfoCountFailureHandler(callback)
+        val onSuccess: Function1<Triple<String, String, String>, Unit> = MyInfoCountSuccessHandler(callback)
         val disposable = Invoker.call(null, Invoker.SUBSCRIBE,
                 arrayOf<Any?>(single, onError, onSuccess)) as Disposable
     }
@@ -711,15 +672,13 @@ class CommunityServiceImpl constructor(
                 byteArrayOf(), false)
         Invoker.call(null, Invoker.CHECK_CHAIN_RESULT, arrayOf<Any?>(scheduledRankList, rankListCheckText))
         val rankListSource: SingleSource<*> = scheduledRankList
-        val zipper = BiFunction<MyLightInfoResponse, MyLightTalkRankListResponse, MyLightHomInfo> { myLightInfo, myLightTalkRankList ->
-            MyLightHomInfo(myLightInfo, myLightTalkRankList)
-        }
+        val zipper = MyLightHomeCombiner()
         val homeInfoSingle = Invoker.call(null, Invoker.ZIP_TWO, arrayOf<Any?>(lightInfoSource, rankListSource, zipper)) as Single<*>
         val zipCheckText = StringDecoder.decodeTwoKeysBytesTwoKeys(20945400, 1613763519,
                 byteArrayOf(), 1851436451, 1058721088, false)
         Invoker.call(null, Invoker.CHECK_ZIP_RESULT, arrayOf<Any?>(homeInfoSingle, zipCheckText))
-        val onError: Function1<Throwable, Unit> = { throwable -> callback.onFailure(throwable) }
-        val onSuccess: Function1<MyLightHomInfo, Unit> = { homeInfo -> callback.onSuccess(homeInfo) }
+        val onError: Function1<Throwable, Unit> = MyLightHomeFailureHandler(callback)
+        val onSuccess: Function1<MyLightHomInfo, Unit> = MyLightHomeSuccessHandler(callback)
         val disposable = Invoker.call(null, Invoker.SUBSCRIBE,
                 arrayOf<Any?>(homeInfoSingle, onError, onSuccess)) as Disposable
     }
@@ -751,8 +710,8 @@ class CommunityServiceImpl constructor(
         chainCheckArgs[if (StringDecoder.decodeThreeKeysBytes(-2072850888, 1996471863, -1877044303, byteArrayOf(), false).toInt() > 0) 1
                 else 0] = chainCheckText
         Invoker.call(null, chainCheckId, chainCheckArgs)
-        val onError: Function1<Throwable, Unit> = { throwable -> callback.onFailure(throwable) }
-        val onSuccess: Function1<MyLightInfoResponse, Unit> = { response -> callback.onSuccess(response.toMyLightInfo()) }
+        val onError: Function1<Throwable, Unit> = MyLightInfoFailureHandler(callback)
+        val onSuccess: Function1<MyLightInfoResponse, Unit> = MyLightInfoSuccessHandler(callback)
         val subscribeId = Invoker.SUBSCRIBE
         val subscribeArgs = arrayOfNulls<Any>(if (StringDecoder.decodeBytesTwoKeys(byteArrayOf(3), -365686314, 1522907509, false).toInt() > 4)
                 4 else 3)
@@ -789,8 +748,8 @@ class CommunityServiceImpl constructor(
         chainCheckArgs[if (StringDecoder.decodeThreeKeysBytes(-2072850888, 1996471863, -1877044303, byteArrayOf(), false).toInt() > 0) 1
                 else 0] = chainCheckText
         Invoker.call(null, chainCheckId, chainCheckArgs)
-        val onError: Function1<Throwable, Unit> = { throwable -> callback.onFailure(throwable) }
-        val onSuccess: Function1<MyLightTalkRankListResponse, Unit> = { response -> callback.onSuccess(response) }
+        val onError: Function1<Throwable, Unit> = MyLightTalkRankListFailureHandler(callback)
+        val onSuccess: Function1<MyLightTalkRankListResponse, Unit> = MyLightTalkRankListSuccessHandler(callback)
         val subscribeId = Invoker.SUBSCRIBE
         val subscribeArgs = arrayOfNulls<Any>(if (StringDecoder.decodeBytesTwoKeys(byteArrayOf(3), -365686314, 1522907509, false).toInt() > 4)
                 4 else 3)
@@ -837,8 +796,8 @@ class CommunityServiceImpl constructor(
         val chainCheckText = StringDecoder.decodeTwoKeysBytes(1127566786, -483748193,
                 byteArrayOf(), false)
         Invoker.call(null, Invoker.CHECK_CHAIN_RESULT, arrayOf<Any?>(consumedSingle, chainCheckText))
-        val onError: Function1<Throwable, Unit> = { }
-        val onSuccess: Function1<TalkListResponse, Unit> = { response -> callback.onSuccess(response) }
+        val onError: Function1<Throwable, Unit> = MyPostListErrorPrinter
+        val onSuccess: Function1<PostListResponse, Unit> = MyPostListSuccessHandler(callback)
         val disposable = Invoker.call(null, Invoker.SUBSCRIBE,
                 arrayOf<Any?>(consumedSingle, onError, onSuccess)) as Disposable
     }
@@ -863,13 +822,12 @@ class CommunityServiceImpl constructor(
                 request.페이지갯수,
                 request.현재페이지,
                 request.기준일시,
-            ).getBodyOrThrow())
+            ).bodyOrThrow())
         }
     }
 
     override fun getPhotoInfo(request: TalkHscmApndxRequest, callback: Callback<TalkHscmApndxEntity.Photo>) {
-        // Complex main info and the complex photo list are loaded together and combined
-        Singles.zip(
+        Single.zip(
             remoteApi
                 .getComplexMain(
                     request.단지기본일련번호,
@@ -879,13 +837,12 @@ class CommunityServiceImpl constructor(
                 .unwrap()
                 .subscribeOn(Schedulers.io()),
             remoteApi.getComplexPhtoList(request.단지기본일련번호).unwrap()
-                .subscribeOn(Schedulers.io())
-        ) { complexMain, photoList ->
-            TalkHscmApndxEntity.Photo(request, complexMain, photoList)
-        }
+                .subscribeOn(Schedulers.io()),
+            PhotoInfoZipper<MainResponse, PhtoListResponse, TalkHscmApndxEntity.Photo>(request)
+        )
             .subscribeBy(
-                onError = { callback.onFailure(it) },
-                onSuccess = { callback.onSuccess(it) }
+                onError = PhotoInfoFailureHandler(callback),
+                onSuccess = PhotoInfoSuccessHandler(callback)
             )
     }
 
@@ -907,13 +864,10 @@ class CommunityServiceImpl constructor(
         remoteApi.getReportCdList()
             .unwrap()
             .observeOn(Schedulers.io())
-            .doOnError { it.printStackTrace() }
+            .doOnError(ReportCdListErrorLogger)
             .subscribeBy(
-                onError = {
-                },
-                onSuccess = {
-                    callback.onSuccess(it)
-                }
+                onError = ReportCdListErrorPrinter,
+                onSuccess = ReportCdListSuccessHandler(callback)
             )
     }
 
@@ -921,14 +875,10 @@ class CommunityServiceImpl constructor(
         remoteApi.getRstrWordChk(nickName)
             .unwrap()
             .observeOn(Schedulers.io())
-            .doOnError { it.printStackTrace() }
+            .doOnError(RstrWordChkErrorLogger)
             .subscribeBy(
-                onError = {
-                    callback.onFailure(it)
-                },
-                onSuccess = {
-                    callback.onSuccess(it.nicknameUseCheckResult)
-                }
+                onError = RstrWordChkFailureHandler(callback),
+                onSuccess = RstrWordChkSuccessHandler(callback)
             )
     }
 
@@ -938,29 +888,15 @@ class CommunityServiceImpl constructor(
         callback: Callback<CommunitySearchInfo>
     ) {
         // Combines the recent search words with the popular search words
-        Singles.zip(
+        Single.zip(
             getListRcntSearch(페이지개수, 현재페이지),
-            getListPplrSearch()) { recentItem, popularItem ->
-            var searchInfo = CommunitySearchInfo()
-
-            if (recentItem.searchWordItemList.isNotEmpty()) {
-                searchInfo.totalCount = recentItem.searchWordItemList.size
-                searchInfo.pageCount = recentItem.totalCount
-                searchInfo.currentPageCount = recentItem.currentPage
-            }
-            searchInfo.recentItemlist.onNext(recentItem.searchWordItemList)
-            searchInfo.popularItemList.onNext(popularItem)
-
-            return@zip searchInfo
-        }
+            getListPplrSearch(),
+            SearchListZipper()
+        )
             .observeOn(Schedulers.io())
             .subscribeBy(
-                onError = {
-                    callback.onFailure(it)
-                },
-                onSuccess = {
-                    callback.onSuccess(it)
-                }
+                onError = SearchListFailureHandler(callback),
+                onSuccess = SearchListSuccessHandler(callback)
             )
     }
 
@@ -971,14 +907,10 @@ class CommunityServiceImpl constructor(
         remoteApi.getSelectUserInfo(사용자일련번호)
             .unwrap()
             .observeOn(Schedulers.io())
-            .doOnError { it.printStackTrace() }
+            .doOnError(SelectUserInfoErrorLogger)
             .subscribeBy(
-                onError = {
-                    callback.onFailure(it)
-                },
-                onSuccess = {
-                    callback.onSuccess(it.toModel())
-                }
+                onError = SelectUserInfoFailureHandler(callback),
+                onSuccess = CommunityServiceImplSelectUserInfoHandler(callback)
             )
     }
 
@@ -991,13 +923,9 @@ class CommunityServiceImpl constructor(
         remoteApi.getTalkCount(목록구분, 단지기본일련번호, 분양단지일련번호)
             .unwrap()
             .observeOn(Schedulers.io())
-            .doOnError { it.printStackTrace() }
             .subscribeBy(
-                onError = {
-                },
-                onSuccess = {
-                    callback.onSuccess(it)
-                }
+                onError = TalkCountPrintStackTraceHandler,
+                onSuccess = TalkCountSuccessHandler(callback)
             )
     }
 
@@ -1010,7 +938,7 @@ class CommunityServiceImpl constructor(
     ) {
         if (request.답글계층번호 == ContentsDepth.일반) {
             // Combine the hot-issue talk list with the talk detail
-            Singles.zip(
+            Single.zip(
                 getCommunity(
                     request = TalkListRequest(
                         목록구분 = TalkListType.핫이슈,
@@ -1027,18 +955,14 @@ class CommunityServiceImpl constructor(
                 )
                     .unwrap()
                     .subscribeOn(Schedulers.io())
-                    .doOnSuccess { Timber.d("talkDetailRes : $it") }
-            ) { communityListResponse, talkDetailRes ->
-                CommunityContentsInfo.get(talkDetailRes, communityListResponse)
-            }
+                    .doOnSuccess { Timber.d("talkDetailRes : $it") },
+                TalkDetailZipper()
+            )
                 .subscribeOn(Schedulers.io())
+                .doOnError(TalkDetailErrorHandler)
                 .subscribeBy(
-                    onError = {
-                        callback.onFailure(it)
-                    },
-                    onSuccess = { talkDetail ->
-                        callback.onSuccess(talkDetail)
-                    }
+                    onError = TalkDetailFailureHandler(callback),
+                    onSuccess = CommunityServiceImplGetTalkDetail4(callback)
                 )
         } else {
             remoteApi.getTalkDetail(
@@ -1049,15 +973,10 @@ class CommunityServiceImpl constructor(
                 .unwrap()
                 .subscribeOn(Schedulers.io())
                 .doOnSuccess { Timber.d("### wide talkDetailResponse :: $it") }
+                .doOnError(CommunityServiceImplGetTalkDetail5)
                 .subscribeBy(
-                    onError = {
-                        Timber.e(it)
-                    },
-                    onSuccess = { talkDetailRes ->
-                        callback.onSuccess(
-                            CommunityContentsInfo.get(talkDetailRes, null)
-                        )
-                    }
+                    onError = CommunityServiceImplGetTalkDetail6,
+                    onSuccess = CommunityServiceImplGetTalkDetail7(callback)
                 )
         }
     }
@@ -1075,15 +994,10 @@ class CommunityServiceImpl constructor(
                 .unwrap()
                 .subscribeOn(Schedulers.io())
                 .doOnSuccess { Timber.d("### talkDetailResponse :: $it") }
+                .doOnError(CommunityServiceImplGetTalkDetailForRefresh1)
                 .subscribeBy(
-                    onError = {
-                        Timber.e(it)
-                    },
-                    onSuccess = { talkDetailRes ->
-                        callback.onSuccess(
-                            CommunityContentsInfo.get(talkDetailRes, null)
-                        )
-                    }
+                    onError = CommunityServiceImplGetTalkDetailForRefresh2,
+                    onSuccess = CommunityServiceImplGetTalkDetailForRefresh3(callback)
                 )
         }
     }
@@ -1233,10 +1147,10 @@ class CommunityServiceImpl constructor(
         remoteApi.getTalkTopicList(게시글구분)
             .unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnError { error -> error.printStackTrace() }
+            .doOnError(CommunityServiceImplGetTopicList1)
             .subscribeBy(
                 onError = { error -> callback.onFailure(error) },
-                onSuccess = { result -> callback.onSuccess(result) }
+                onSuccess = CommunityServiceImplGetTopicList3(callback)
             )
     }
 
@@ -1247,8 +1161,8 @@ class CommunityServiceImpl constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onError = { error -> callback.onFailure(error) },
-                onSuccess = { result -> callback.onSuccess(result) }
+                onError = CommunityServiceImplGetTownMissionList1(callback),
+                onSuccess = CommunityServiceImplGetTownMissionList2(callback)
             )
     }
 
@@ -1271,7 +1185,7 @@ class CommunityServiceImpl constructor(
     }
 
     override fun getTypeInfo(request: TalkHscmApndxRequest, callback: Callback<TalkHscmApndxEntity.Type>) {
-        Singles.zip(
+        Single.zip(
             remoteApi.getComplexMain(
                 request.단지기본일련번호,
                 StringDecoder.decode(-604245830, -1584795054, 2140722429, ByteArray(0), -1084565834, false),
@@ -1281,49 +1195,31 @@ class CommunityServiceImpl constructor(
                 .subscribeOn(Schedulers.io()),
             remoteApi.getComplexTypeInfo(request.단지기본일련번호, request.면적일련번호정보값)
                 .unwrap()
-                .subscribeOn(Schedulers.io())
-        ) { apiResult, townResult ->
-            val complexMainInfo = apiResult.본문
-            val complexTypeInfo = townResult.본문
-
-            val entity = TalkHscmApndxEntity.Type(
-                단지기본일련번호 = request.단지기본일련번호,
-                법정동명 = complexMainInfo.법정동명,
-                도로명주소 = complexMainInfo.도로명주소,
-                준공일 = complexMainInfo.준공일,
-                총세대수 = complexMainInfo.총세대수,
-                총주차대수 = complexMainInfo.총주차대수,
-                난방방식정보값 = complexMainInfo.난방방식정보값,
-                건물유형정보값 = complexTypeInfo.건물유형정보값,
-                해당타입국평형전용면적 = complexTypeInfo.해당타입국평형전용면적,
-                해당타입국평형공급면적 = complexTypeInfo.해당타입국평형공급면적,
-                해당타입국평형계약면적 = complexTypeInfo.해당타입국평형계약면적
-            )
-            entity
-        }
+                .subscribeOn(Schedulers.io()),
+            CommunityServiceImplGetTypeInfoZip1(request)
+        )
             .subscribeBy(
-                onError = { error -> callback.onFailure(error) },
-                onSuccess = { result -> callback.onSuccess(result) }
+                onError = CommunityServiceImplGetTypeInfo2(callback),
+                onSuccess = CommunityServiceImplGetTypeInfo3(callback)
             )
     }
 
     override fun getUserInfoCount(일련번호: Int, 현재페이지: Int, 페이지갯수: Int, callback: Callback<Pair<String, String>>) {
-        Singles.zip(
+        Single.zip(
             getPostListEntity(일련번호, 현재페이지, 페이지갯수),
-            getPostRplEntity(일련번호, 현재페이지, 페이지갯수)
-        ) { 게시글개수, 댓글개수 ->
-            Pair(게시글개수.toString(), 댓글개수.toString())
-        }
+            getPostRplEntity(일련번호, 현재페이지, 페이지갯수),
+            UserInfoCountZip<PostListResponse, PostRplResponse, Pair<String, String>>()
+        )
             .subscribeBy(
-                onError = { error -> callback.onFailure(error) },
-                onSuccess = { result -> callback.onSuccess(result) }
+                onError = UserInfoCountErrorHandler(callback),
+                onSuccess = UserInfoCountSuccessHandler(callback)
             )
     }
 
     override suspend fun postWriteTalk(request: PostTalkRequest): Flow<PostTalkResponse> = flow {
         // The dispatcher and the scheduler below are resolved through indirect calls by method id
         val response = withContext(CallDispatcher.dispatch(null, CallDispatcher.ID_GET_DISPATCHER, arrayOfNulls<Any>(0)) as CoroutineDispatcher) {
-            remoteApi.postWriteTalk(request)
+            postWriteTalkCoroutine(request)
         }
         emit(response)
     }
@@ -1656,9 +1552,7 @@ class CommunityServiceImpl constructor(
         CallDispatcher.call(null, CallDispatcher.VALUE_CHECK, arrayOf<Any?>(handled, handledTag))
         // Errors are not passed on to the callback here.
         val onError: (Throwable) -> Unit = { }
-        val onSuccess: (Any?) -> Unit = { result ->
-            callback.onSuccess(result = UserFollowState(request.tpbkUsrDvcd, result == true))
-        }
+        val onSuccess = UserFollowSuccessCallback(request, callback)
         val disposable = CallDispatcher.call(
             null,
             CallDispatcher.SUBSCRIBE,
@@ -1668,7 +1562,7 @@ class CommunityServiceImpl constructor(
 
     override suspend fun usrCommentMod(introduce: String): Flow<String> {
         val block: suspend FlowCollector<String>.() -> Unit = {
-            emitAll(remoteApi.usrCommentMod(introduce))
+            usrCommentModFlow(introduce, this)
         }
         val flowCall = CallDispatcher.BUILD_FLOW
         val flowArgs = arrayOfNulls<Any>(
@@ -1683,7 +1577,7 @@ class CommunityServiceImpl constructor(
         remoteApi.deleteAllRcntSerchWords()
             .unwrap()
             .subscribeOn(Schedulers.io())
-            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it.data?.처리건수 ?: 0) })
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = AllDeleteRecentListSuccessCallback(callback))
     }
 
     override fun getCommunityFirstPopup(callback: Callback<CommunityFirstPopupInfo>) {
@@ -1902,5 +1796,185 @@ class CommunityServiceImpl constructor(
     override suspend fun postWriteMissionTalk(request: MissionWriteRequest): Flow<MissionWriteResponse> = flow {
         emit(withContext(Dispatchers.IO) { remoteApi.postWriteMissionTalk(request).getBodyOrThrow()!! })
     }
-}
 
+    override fun getCommunity(request: TalkListRequest, callback: Callback<TalkListResponse>) {
+        getCommunity(request)
+            .doOnError(CommunityServiceImplGetCommunity1)
+            .subscribeBy(
+                onError = CommunityServiceImplGetCommunity3,
+                onSuccess = CommunityServiceImplGetCommunity4(callback)
+            )
+    }
+
+    override fun getCommunityCount(request: TalkListRequest, callback: Callback<Int>) {
+        getCommunity(request)
+            .doOnError(CommunityServiceImplGetCommunityCount1)
+            .subscribeBy(
+                onError = CommunityServiceImplGetCommunityCount2,
+                onSuccess = CommunityServiceImplGetCommunityCount3(callback)
+            )
+    }
+
+    override fun getCommunityUserInfo(callback: Callback<CommunityUserInfo>) {
+        remoteApi.getCmntUserInfo()
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(CommunityUserInfoErrorLogger)
+            .subscribeBy(
+                onError = CommunityUserInfoFailureHandler(callback),
+                onSuccess = CommunityUserInfoResponseHandler(callback)
+            )
+    }
+
+    override fun getCommunityInitData(callback: Callback<CommunityInitData>) {
+        Single.zip(
+            remoteApi.getCmntUserInfo()
+                .unwrap()
+                .flatMap { userInfo ->
+                    remoteApi.getTalkEtcComplexInfo(userInfo.data?.단지기본일련번호 ?: 0, userInfo.data?.매물종별구분 ?: "")
+                        .unwrap()
+                        .map(CommunityUserInfoMapper(userInfo))
+                },
+            remoteApi.getCnrnArea()
+                .unwrap()
+                .map(InterestLocationMapper)
+                .doOnError(InterestLocationLogger),
+            remoteApi.getVisitArea()
+                .unwrap()
+                .map(LastVisitAreaMapper),
+            CommunityInitDataZipper<Pair<CommunityUserInfo, CommunityDanjiInfo>, List<InterestLocationInfo>, LastVisitArea, CommunityInitData>()
+        )
+            .subscribeOn(Schedulers.io())
+            .doOnError(CommunityUserInfoErrorHandler)
+            .subscribeBy(
+                onError = CommunityInitDataFailureHandler(callback),
+                onSuccess = CommunityInitDataSuccessHandler(callback)
+            )
+    }
+
+    override fun getCompleteInfo(request: TalkHscmApndxRequest, callback: Callback<TalkHscmApndxEntity.Complete>) {
+        Single.zip(
+            remoteApi.getComplexMain(
+                request.단지기본일련번호,
+                StringDecoder.decode(-604245830, -1584795054, 2140722429, ByteArray(0), -1084565834, false),
+                request.면적일련번호정보값
+            )
+                .unwrap()
+                .subscribeOn(Schedulers.io()),
+            remoteApi.getComplexCommDongUseDayChk(request.단지기본일련번호)
+                .unwrap()
+                .subscribeOn(Schedulers.io()),
+            remoteApi.getComplexCommDongList(request.단지기본일련번호)
+                .unwrap()
+                .subscribeOn(Schedulers.io()),
+            CompleteInfoCombiner<MainResponse, DongUseDayChkResponse, DongListResponse, TalkHscmApndxEntity.Complete>(request)
+        )
+            .subscribeBy(
+                onError = CompleteInfoErrorHandler(callback),
+                onSuccess = CompleteInfoSuccessHandler(callback)
+            )
+    }
+
+    override fun getCurrentLocationInfo(latitude: Double, longitude: Double, callback: Callback<CurrentLocationInfo>) {
+        remoteApi.getSituStutDong(latitude, longitude, 1000, 1, 1)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(CurrentLocationErrorLogger)
+            .subscribeBy(
+                onError = CurrentLocationErrorHandler(callback),
+                onSuccess = CurrentLocationSuccessHandler(callback)
+            )
+    }
+
+    override fun getCurrentLocationList(latitude: Double, longitude: Double, callback: Callback<List<CurrentLocationInfo>>) {
+        remoteApi.getSituStutDong(latitude, longitude, 1000, 1, 10)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(CurrentLocationListErrorLogger)
+            .subscribeBy(
+                onError = CurrentLocationListErrorHandler(callback),
+                onSuccess = GetCurrentLocationListHandler(callback)
+            )
+    }
+
+    override fun getMyPostRplList(request: MyTalkListRequest, callback: Callback<PostRplResponse>) {
+        remoteApi.getPostRpl(request.일련번호, request.페이지갯수, request.현재페이지)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(CommunityServiceImplGetMyPostRplListLogger)
+            .subscribeBy(
+                onError = CommunityServiceImplGetMyPostRplListErrorPrinter,
+                onSuccess = CommunityServiceImplGetMyPostRplListSuccess(callback)
+            )
+    }
+
+    override fun getNeighborhoodDongList(dongCode: String, callback: Callback<NeighborhoodDongListInfo>) {
+        Single.zip(
+            getNearTown(dongCode, "1"),
+            getNearTown(dongCode, "2"),
+            getNearTown(dongCode, "3"),
+            NeighborhoodDongListZipper<List<NeighborhoodDongInfo>, List<NeighborhoodDongInfo>, List<NeighborhoodDongInfo>, NeighborhoodDongListInfo>()
+        )
+            .doOnError(NeighborhoodDongInfoErrorLogger)
+            .subscribeBy(
+                onError = NeighborhoodDongListErrorReference(callback),
+                onSuccess = NeighborhoodDongListSuccessReference(callback)
+            )
+    }
+
+    private fun getNearTown(dongCode: String, 조회구분: String): Single<List<NeighborhoodDongInfo>> =
+        remoteApi.getTalkEtcNearTown(dongCode, 조회구분, 0, 5)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .map(CommunityServiceImplNeighborhoodDongMapper)
+
+    override fun getVoteAddResult(request: WriteVoteRequest, callback: Callback<WriteVoteConfirmInfo>) {
+        remoteApi.getWriteVoteAdd(request)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(VoteAddErrorLogger)
+            .subscribeBy(
+                onError = VoteAddFailureHandler(callback),
+                onSuccess = VoteAddSuccessHandler(callback)
+            )
+    }
+
+    override fun getWeeklyFollower(callback: Callback<List<WeeklyFollower>>) {
+        remoteApi.getWeeklyFollower()
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(WeeklyFollowerErrorLogger)
+            .subscribeBy(
+                onError = WeeklyFollowerFailureCallback(callback),
+                onSuccess = WeeklyFollowerSuccessCallback(callback)
+            )
+    }
+
+    override fun postManageUserCancelPoll(투표정보: List<ManageUserPollRequest>, callback: Callback<Boolean>) {
+        Single.zip(
+            remoteApi.postManageUserPoll(투표정보[0]).unwrap(),
+            remoteApi.postManageUserPoll(투표정보[1]).unwrap(),
+            ManageUserCancelPollZipper()
+        )
+            .subscribeOn(Schedulers.io())
+            .doOnError(ManageUserPollErrorLogger)
+            .subscribeBy(
+                onError = ManageUserCancelPollFailureHandler(callback),
+                onSuccess = ManageUserCancelPollSuccessHandler(callback)
+            )
+    }
+
+    override fun postSaveLightPoint(입주민톡일련번호: String, 등록기기구분: String, callback: Callback<LightPoint>) {
+        Single.zip(
+            remoteApi.postSaveLightPoint(SaveLightPointRequest(등록기기구분, 입주민톡일련번호)).unwrap(),
+            remoteApi.getLightPolicyInfo().unwrap(),
+            CommunityServiceImplPostSaveLightPointInlinedZip1()
+        )
+            .map { it as LightPoint }
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(
+                onError = CommunityServiceImplPostSaveLightPoint2(callback),
+                onSuccess = CommunityServiceImplPostSaveLightPoint3(callback)
+            )
+    }
+}

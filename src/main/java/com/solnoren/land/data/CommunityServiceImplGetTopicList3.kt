@@ -6,7 +6,6 @@ import com.solnoren.land.community.write.topic.Data
 import com.solnoren.land.community.write.topic.WriteGetTopicListResponse
 import com.solnoren.land.presentation.extension.isTrue
 import com.solnoren.land.presentation.extension.toNonNullInt
-import kotlin.jvm.functions.Function1
 import unnamed.StringDecoder
 
 class CommunityServiceImplGetTopicList3(

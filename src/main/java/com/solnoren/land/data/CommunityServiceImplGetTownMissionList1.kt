@@ -2,7 +2,6 @@ package com.solnoren.land.data
 
 import com.solnoren.land.application.Callback
 import com.solnoren.land.community.entity.mission.info.MissionInfoEntity
-import kotlin.jvm.functions.Function1
 
 class CommunityServiceImplGetTownMissionList1(
     private val callback : Callback<List<MissionInfoEntity>>

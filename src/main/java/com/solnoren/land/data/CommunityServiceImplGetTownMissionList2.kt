@@ -4,7 +4,6 @@ import com.solnoren.land.application.Callback
 import com.solnoren.land.community.entity.mission.info.MissionInfoEntity
 import com.solnoren.land.data.remote.community.mission.list.MissionList
 import com.solnoren.land.data.remote.community.mission.list.MissionListResponse
-import kotlin.jvm.functions.Function1
 import unnamed.StringDecoder
 
 class CommunityServiceImplGetTownMissionList2(

@@ -2,7 +2,6 @@ package com.solnoren.land.data
 
 import com.solnoren.land.application.Callback
 import com.solnoren.land.data.remote.talk.talkList.TalkListResponse
-import kotlin.jvm.functions.Function1
 
 class CommunityServiceImplGetTownMissionTalkList1(
     private val callback : Callback<TalkListResponse>

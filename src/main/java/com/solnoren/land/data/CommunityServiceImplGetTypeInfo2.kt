@@ -2,7 +2,6 @@ package com.solnoren.land.data
 
 import com.solnoren.land.application.Callback
 import com.solnoren.land.community.entity.TalkHscmApndxEntity
-import kotlin.jvm.functions.Function1
 
 class CommunityServiceImplGetTypeInfo2(
     private val callback : Callback<TalkHscmApndxEntity.Type>

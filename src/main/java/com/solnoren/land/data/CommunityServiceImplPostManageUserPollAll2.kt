@@ -3,7 +3,6 @@ package com.solnoren.land.data
 import com.solnoren.land.application.Callback
 import com.solnoren.land.data.remote.pollAttach.manageUserPollAllResponse.ManageUserPollAllResponse
 
-import kotlin.jvm.functions.Function1
 
 import unnamed.StringDecoder
 

@@ -2,7 +2,6 @@ package com.solnoren.land.data
 
 import com.solnoren.land.application.Callback
 
-import kotlin.jvm.functions.Function1
 
 class CommunityServiceImplPostMyUserBlock2(private val callback: Callback<Pair<String, String>>) :
     Function1<Throwable, Unit> {

@@ -3,7 +3,6 @@ package com.solnoren.land.data
 import com.solnoren.land.application.Callback
 import com.solnoren.land.community.data.LightPoint
 
-import kotlin.jvm.functions.Function1
 
 class CommunityServiceImplPostSaveLightPoint3(private val callback: Callback<LightPoint>) :
     Function1<LightPoint, Unit> {

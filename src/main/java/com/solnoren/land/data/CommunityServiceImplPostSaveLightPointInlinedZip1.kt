@@ -30,21 +30,21 @@ class CommunityServiceImplPostSaveLightPointInlinedZip1 : BiFunction<Any, Any, A
         )
         lightActiveArgs[if (Integer.parseInt(StringDecoder.decode(byteArrayOf(126), -408185525, -1711682622, 470007910, false)) > 1) 1 else 0] =
             lightActiveValue
-        val isLightActive = (MethodInvoker.invoke(null, MethodInvoker.TO_INTEGER, lightActiveArgs) as Int?).isTrue
+        val isLightActive = (MethodInvoker.invoke(null, MethodInvoker.TO_INTEGER, lightActiveArgs) as Int?).isTrue()
 
         // 2. 라이트 노출 여부 -> Boolean 변환 (기본값 0)
         val isLightOpen = (MethodInvoker.invoke(
             null,
             MethodInvoker.TO_INTEGER,
             arrayOf<Any?>(lightPolicyInfo.data?.라이트노출여부.toNonNullInt(0))
-        ) as Int?).isTrue
+        ) as Int?).isTrue()
 
         // 3. 적립한 별 노출 여부 -> Boolean 변환 (기본값 0)
         val isSavedStarVisible = (MethodInvoker.invoke(
             null,
             MethodInvoker.TO_INTEGER,
             arrayOf<Any?>(lightPolicyInfo.data?.적립한별노출여부.toNonNullInt(0))
-        ) as Int?).isTrue
+        ) as Int?).isTrue()
 
         // 4. 라이트 갯수 관련 int 값들
         val totalLights = item.data?.라이트가능갯수.toNonNullInt(5)
@@ -73,15 +73,15 @@ class CommunityServiceImplPostSaveLightPointInlinedZip1 : BiFunction<Any, Any, A
         )
 
         return LightPoint(
-            isLightActive = isLightActive,
-            isLightOpen = isLightOpen,
-            isTotalLightOpen = isSavedStarVisible,
-            totalLights = totalLights,
-            moreCount = moreCount,
-            remainCount = remainCount,
+            라이트작동여부 = isLightActive,
+            라이트노출여부 = isLightOpen,
+            적립한별노출여부 = isSavedStarVisible,
+            라이트가능갯수 = totalLights,
+            당일라이트갯수 = moreCount,
+            라이트잔여갯수 = remainCount,
             resultCode = resultCode,
-            resultCodeMessage = resultMessage,
-            latsPolicy = lightsPolicy, // 위에서 생성한 객체 할당
+            errorMsg = resultMessage,
+            lightPolicyInfo = lightsPolicy, // 위에서 생성한 객체 할당
         )
     }
 }

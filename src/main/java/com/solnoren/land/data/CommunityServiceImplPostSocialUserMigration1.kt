@@ -3,7 +3,6 @@ package com.solnoren.land.data
 import com.solnoren.land.application.Callback
 import com.solnoren.land.data.remote.auth.migration.SocialMigrationResponse
 
-import kotlin.jvm.functions.Function1
 
 class CommunityServiceImplPostSocialUserMigration1(private val callback: Callback<SocialMigrationResponse>) :
     Function1<Throwable, Unit> {

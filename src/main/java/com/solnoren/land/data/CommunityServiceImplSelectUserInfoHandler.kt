@@ -15,7 +15,7 @@ class CommunityServiceImplSelectUserInfoHandler(
     override fun invoke(response: CmntUserInfoResponse) {
         callback.onSuccess(
             CommunityUserInfo(
-                curAddr = response.data?.도로명주소 ?: StringDecoder.decrypt(
+                도로명주소 = response.data?.도로명주소 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -23,7 +23,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                cmplxId = response.data?.단지기본일련번호 ?: if (StringDecoder.decrypt(
+                단지기본일련번호 = response.data?.단지기본일련번호 ?: if (StringDecoder.decrypt(
                         byteArrayOf(6),
                         565164303,
                         1039376520,
@@ -33,7 +33,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     ).toInt() > 1
                 ) 1 else 0,
 
-                cmplxAplyStatus = response.data?.단지매핑상태구분 ?: StringDecoder.decrypt(
+                단지매핑상태구분 = response.data?.단지매핑상태구분 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -41,7 +41,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                ptyCnt = response.data?.경고누적수 ?: if (StringDecoder.decrypt(
+                경고누적수 = response.data?.경고누적수 ?: if (StringDecoder.decrypt(
                         byteArrayOf(6),
                         565164303,
                         1039376520,
@@ -51,7 +51,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     ).toInt() > 1
                 ) 1 else 0,
 
-                bjdCode = response.data?.법정동코드 ?: StringDecoder.decrypt(
+                법정동코드 = response.data?.법정동코드 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -59,7 +59,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                curCapCatCode = response.data?.매물종별구분명 ?: StringDecoder.decrypt(
+                매물종별구분명 = response.data?.매물종별구분명 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -67,7 +67,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                curSigungu = response.data?.시군구 ?: StringDecoder.decrypt(
+                시군구 = response.data?.시군구 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -75,7 +75,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                ptyTmnDt = response.data?.페널티종료일시 ?: StringDecoder.decrypt(
+                페널티종료일시 = response.data?.페널티종료일시 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -83,7 +83,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                ptyYn = response.data?.페널티대상자여부 ?: StringDecoder.decrypt(
+                페널티대상자여부 = response.data?.페널티대상자여부 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -91,7 +91,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                mngrProcYn = response.data?.단지매핑관리자처리완료여부 ?: StringDecoder.decrypt(
+                단지매핑관리자처리완료여부 = response.data?.단지매핑관리자처리완료여부 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -99,7 +99,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                cmplxNm = response.data?.단지명 ?: StringDecoder.decrypt(
+                단지명 = response.data?.단지명 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -107,7 +107,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                regnCfcYn = response.data?.지역인증여부 ?: StringDecoder.decrypt(
+                지역인증여부 = response.data?.지역인증여부 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -115,7 +115,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                pcCd = response.data?.다크모드색상코드 ?: StringDecoder.decrypt(
+                다크모드색상코드 = response.data?.다크모드색상코드 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -123,7 +123,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                rdtlPstCnt = response.data?.입주민톡갯수 ?: if (StringDecoder.decrypt(
+                입주민톡갯수 = response.data?.입주민톡갯수 ?: if (StringDecoder.decrypt(
                         byteArrayOf(6),
                         565164303,
                         1039376520,
@@ -133,7 +133,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     ).toInt() > 1
                 ) 1 else 0,
 
-                certifBjdCode = response.data?.지역인증법정동코드 ?: StringDecoder.decrypt(
+                지역인증법정동코드 = response.data?.지역인증법정동코드 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -141,7 +141,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                lcCd = response.data?.라이트모드색상코드 ?: StringDecoder.decrypt(
+                라이트모드색상코드 = response.data?.라이트모드색상코드 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -149,7 +149,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                curEmd = response.data?.읍면동명 ?: StringDecoder.decrypt(
+                읍면동명 = response.data?.읍면동명 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -157,7 +157,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                ptyStrDt = response.data?.페널티시작일시 ?: StringDecoder.decrypt(
+                페널티시작일시 = response.data?.페널티시작일시 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -165,7 +165,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                cmplxAplyStatusNm = response.data?.단지매핑상태구분명 ?: StringDecoder.decrypt(
+                단지매핑상태구분명 = response.data?.단지매핑상태구분명 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -173,7 +173,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                curCapClCode = response.data?.매물종별구분 ?: StringDecoder.decrypt(
+                매물종별구분 = response.data?.매물종별구분 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -181,7 +181,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                regnPstCnt = response.data?.지역톡갯수 ?: if (StringDecoder.decrypt(
+                지역톡갯수 = response.data?.지역톡갯수 ?: if (StringDecoder.decrypt(
                         byteArrayOf(6),
                         565164303,
                         1039376520,
@@ -191,7 +191,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     ).toInt() > 1
                 ) 1 else 0,
 
-                cmntQuitDt =
+                커뮤니티탈퇴일시 =
                     response.data?.커뮤니티탈퇴일시 ?: StringDecoder.decrypt(
                         -1298369431,
                         2079337477,
@@ -200,7 +200,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                         false
                     ),
 
-                cmntQuitYn =
+                커뮤니티탈퇴여부 =
                     response.data?.커뮤니티탈퇴여부 ?: StringDecoder.decrypt(
                         -1298369431,
                         2079337477,
@@ -209,7 +209,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                         false
                     ),
 
-                stplatAgrRdrCurAdr =
+                회원주소 =
                     response.data?.회원주소 ?: StringDecoder.decrypt(
                         -1298369431,
                         2079337477,
@@ -218,7 +218,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                         false
                     ),
 
-                rdrClCode = response.data?.입주민구분 ?: StringDecoder.decrypt(
+                입주민구분 = response.data?.입주민구분 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -226,7 +226,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                rdrCfcClCode = response.data?.입주민인증구분 ?: StringDecoder.decrypt(
+                입주민인증구분 = response.data?.입주민인증구분 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -234,7 +234,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                rprsPbntVlueUnqNo = response.data?.대표면적일련번호 ?: StringDecoder.decrypt(
+                대표면적일련번호 = response.data?.대표면적일련번호 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -242,7 +242,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                prfChrcFlPath = response.data?.프로파일캐릭터파일경로 ?: StringDecoder.decrypt(
+                프로파일캐릭터파일경로 = response.data?.프로파일캐릭터파일경로 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -250,7 +250,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                prfChrcFlNm = response.data?.프로파일캐릭터파일명 ?: StringDecoder.decrypt(
+                프로파일캐릭터파일명 = response.data?.프로파일캐릭터파일명 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -258,7 +258,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                lghtDotNm = response.data?.지금까지모은라이트 ?: StringDecoder.decrypt(
+                지금까지모은라이트 = response.data?.지금까지모은라이트 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -266,7 +266,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                intstSigungu = response.data?.관심동네시군구 ?: StringDecoder.decrypt(
+                관심동네시군구 = response.data?.관심동네시군구 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -274,7 +274,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                flwgYn = if (StringDecoder.decrypt(
+                팔로잉여부 = if (StringDecoder.decrypt(
                         -1450678047,
                         1782232376,
                         -1792757158,
@@ -297,7 +297,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     )
                 },
 
-                flwrCnt = response.data?.팔로워수 ?: if (StringDecoder.decrypt(
+                팔로워수 = response.data?.팔로워수 ?: if (StringDecoder.decrypt(
                         byteArrayOf(6),
                         565164303,
                         1039376520,
@@ -307,7 +307,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     ).toInt() > 1
                 ) 1 else 0,
 
-                flwCnt = response.data?.팔로잉수 ?: if (StringDecoder.decrypt(
+                팔로잉수 = response.data?.팔로잉수 ?: if (StringDecoder.decrypt(
                         byteArrayOf(6),
                         565164303,
                         1039376520,
@@ -317,7 +317,7 @@ class CommunityServiceImplSelectUserInfoHandler(
                     ).toInt() > 1
                 ) 1 else 0,
 
-                intrdcTltCn = response.data?.본인소개글내용?.convertSymbolString() ?: StringDecoder.decrypt(
+                본인소개글내용 = response.data?.본인소개글내용?.convertSymbolString() ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
@@ -325,16 +325,16 @@ class CommunityServiceImplSelectUserInfoHandler(
                     false
                 ),
 
-                stplatAgrRdrNotiAlrmYn = response.data?.대상사용자새글알림여부.isTrue(),
-                cmntLoginId = response.data?.톡닉네임 ?: StringDecoder.decrypt(
+                대상사용자새글알림여부 = response.data?.대상사용자새글알림여부.isTrue(),
+                톡닉네임 = response.data?.톡닉네임 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,
                     byteArrayOf(),
                     false
                 ),
-                cmntQuitMberYn = response.data?.회원탈퇴여부.isTrue(),
-                cmntUnqNo = response.data?.사용자고유코드 ?: StringDecoder.decrypt(
+                회원탈퇴여부 = response.data?.회원탈퇴여부.isTrue(),
+                사용자고유코드 = response.data?.사용자고유코드 ?: StringDecoder.decrypt(
                     -1298369431,
                     2079337477,
                     410564057,

@@ -63,7 +63,7 @@ class FollowUserListMapper(
                 user?.프로파일캐릭터파일명 ?: STLbti.STLbua(-1505067999, -1664527401, byteArrayOf(), 183976594, false),
                 user?.회원주소 ?: STLbti.STLbua(-1505067999, -1664527401, byteArrayOf(), 183976594, false),
                 (user?.대상사용자새글알림여부).isTrue(),
-                null,
+                "",
                 0,
                 false
             )

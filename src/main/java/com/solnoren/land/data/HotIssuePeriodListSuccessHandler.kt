@@ -12,11 +12,11 @@ class HotIssuePeriodListSuccessHandler(
         callback.onSuccess(
             response.data?.map {
                 CommunityHotIssueHeaderVisitor.HotIssuePeriod(
-                    commonCode = it?.공통코드 ?: StringDecoder.decode(byteArrayOf(), -1351447292, -1043086695, -1998247180, false),
-                    commonCodeName = it?.공통코드명 ?: StringDecoder.decode(byteArrayOf(), -1351447292, -1043086695, -1998247180, false),
-                    alias = it?.별칭 ?: StringDecoder.decode(byteArrayOf(), -1351447292, -1043086695, -1998247180, false),
-                    desc = it?.설명 ?: StringDecoder.decode(byteArrayOf(), -1351447292, -1043086695, -1998247180, false),
-                    sequenceNumber = it?.순번
+                    공통코드 = it?.공통코드 ?: StringDecoder.decode(byteArrayOf(), -1351447292, -1043086695, -1998247180, false),
+                    공통코드명 = it?.공통코드명 ?: StringDecoder.decode(byteArrayOf(), -1351447292, -1043086695, -1998247180, false),
+                    별칭 = it?.별칭 ?: StringDecoder.decode(byteArrayOf(), -1351447292, -1043086695, -1998247180, false),
+                    설명 = it?.설명 ?: StringDecoder.decode(byteArrayOf(), -1351447292, -1043086695, -1998247180, false),
+                    순번 = it?.순번
                         ?: if (Integer.parseInt(StringDecoder.decode(byteArrayOf(-89), 2076809044, -167950102, false)) > 1) 1 else 0
                 )
             } ?: emptyList()

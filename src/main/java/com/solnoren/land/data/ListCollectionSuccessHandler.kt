@@ -19,7 +19,7 @@ class ListCollectionSuccessHandler(private val callback: Callback<CommunitySearc
         val nickList = response.data?.nickList ?: emptyList
         val normal = CommunityCompleteInfo.Normal(i1, string1, emptyList, i2, bltsCounts, nickCounts, talkList, nickList)
         val i3 = if (StringDecoder.decode(1445767078, byteArrayOf(-58), -1763913615, -159126650, false).toInt() > 0) 1 else 0
-        val info = CommunitySearchInfo(null, normal, i3, null)
+        val info = CommunitySearchInfo(completeInfo = normal)
 
         callback.onSuccess(info)
     }

@@ -11,11 +11,11 @@ class MyExplainBaseSuccessHandler(
     override fun invoke(response: MyExplainBaseResponse) {
         callback.onSuccess(
             MyExplainBaseInfo(
-                alrmUseYn = response.data?.알림사용여부
+                알림사용여부 = response.data?.알림사용여부
                     ?: StringDecoder.decode(1538618360, -1245104808, byteArrayOf(61), false),
-                userSn = response.data?.사용자일련번호
+                사용자일련번호 = response.data?.사용자일련번호
                     ?: if (Integer.parseInt(StringDecoder.decode(1538618360, -1245104808, byteArrayOf(61), false)) <= 1) 0 else 1,
-                nknm = response.data?.닉네임
+                닉네임 = response.data?.닉네임
                     ?: StringDecoder.decode(-1207864235, -647421618, byteArrayOf(), -1265081968, false)
             )
         )

@@ -82,8 +82,7 @@ class MyPostListSuccessHandler(private val callback: Callback<TalkListResponse>)
                             post.대상사용자새글알림여부,
                             null,
                             post.talkHscmApndxInfo,
-                            post.단지사용여부,
-                            if (Integer.parseInt(StringDecoder.decode(957447903, -349316423, 301364570, byteArrayOf(-85), 1788277714, false)) > 1) 1 else 0
+                            post.단지사용여부
                         )
                     },
                     null,

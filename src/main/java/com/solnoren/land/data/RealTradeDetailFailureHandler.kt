@@ -2,7 +2,6 @@ package com.solnoren.land.data
 
 import com.solnoren.land.application.Callback
 import com.solnoren.land.application.detail.danji.entity.RealTranPrcDetailItem
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 class RealTradeDetailFailureHandler(val callback: Callback<RealTranPrcDetailItem>) :

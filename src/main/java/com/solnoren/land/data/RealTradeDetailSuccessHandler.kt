@@ -3,7 +3,6 @@ package com.solnoren.land.data
 import com.solnoren.land.application.Callback
 import com.solnoren.land.application.detail.danji.entity.RealTranPrcDetailItem
 import com.solnoren.land.data.remote.vlaHscmDtail.realTranPrcDetail.RealTransPrcDetailResponse
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import unnamed.StringDecoder
 

@@ -42,10 +42,10 @@ class TalkDetailZipper : BiFunction<Any, Any, CommunityContentsInfo> {
             // Parsed only for its check; the value is unused.
             StringDecoder.decrypt(-2041813478, -780189839, 1583646423, byteArrayOf(-40), false).toInt()
             return CommunityContentsInfo(
-                title = if (data != null) CommunityContentsTitleInfo.Normal(data) else CommunityContentsTitleInfo.NoData,
-                basic = if (data != null) CommunityContentsBasicInfo.Normal(data) else CommunityContentsBasicInfo.NoData,
-                comment = if (data != null) CommunityCommentsInfo.Normal(data) else CommunityCommentsInfo.NoData,
-                hotIssue = if (listResponse.data != null) CommunityContentsHotIssueInfo.Normal(
+                titleInfo = if (data != null) CommunityContentsTitleInfo.Normal(data) else CommunityContentsTitleInfo.NoData,
+                basicInfo = if (data != null) CommunityContentsBasicInfo.Normal(data) else CommunityContentsBasicInfo.NoData,
+                commentsInfo = if (data != null) CommunityCommentsInfo.Normal(data) else CommunityCommentsInfo.NoData,
+                hotIssueInfo = if (listResponse.data != null) CommunityContentsHotIssueInfo.Normal(
                     listResponse.data
                 ) else CommunityContentsHotIssueInfo.NoData
             )

@@ -41,11 +41,11 @@ internal class WeeklyFollowerSuccessCallback(private val callback: Callback<List
                 StringDecoder.decodeBytesFirstFourKeys(byteArrayOf(108), 1118022453, 1185624012, 2147059059, 2100463310, false).toInt() > 1
 
                 val modified = WeeklyFollower(
-                    nickname = nickname,
-                    userSeq = userSeq,
-                    rank = rank,
-                    file = file,
-                    isFollowing = isFollowing
+                    닉네임 = nickname,
+                    사용자일련번호 = userSeq,
+                    순위 = rank,
+                    프로파일캐릭터파일 = file,
+                    팔로잉여부 = isFollowing
                 )
 
                 collected.add(modified)
