@@ -12,7 +12,7 @@ import unnamed.IntegerDispatcher
 import unnamed.MethodDispatcher
 import unnamed.StringDecoder
 
-private suspend fun FlowCollector<TmapPoisSearchIdResponse?>.fetchEvChargerDetailInfo(
+internal suspend fun FlowCollector<TmapPoisSearchIdResponse?>.fetchEvChargerDetailInfo(
     poi아이디: Int?,
     remoteService: RemoteService
 ) {
@@ -47,7 +47,7 @@ private suspend fun FlowCollector<TmapPoisSearchIdResponse?>.fetchEvChargerDetai
     }
 
     throw CustomException(
-        message = body?.resultCode?.let {
+        code = body?.resultCode?.let {
             IntegerDispatcher.dispatch(it, IntegerDispatcher.TO_STRING, arrayOf<Any?>()) as String?
         } ?: StringDecoder.decodeFourKeysBytes(1556466265, 133639811, 879595762, 2024998682, byteArrayOf(), false)
     )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.MethodDispatcher
 import unnamed.StringDecoder
 
-private suspend fun FlowCollector<PersonalizedOhouResponse>.fetchInteriorInfo(
+internal suspend fun FlowCollector<PersonalizedOhouResponse>.fetchInteriorInfo(
     단지기본일련번호: String?,
     remoteService: RemoteService,
     평형정보: String?

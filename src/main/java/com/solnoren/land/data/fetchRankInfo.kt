@@ -1,16 +1,16 @@
 package com.solnoren.land.data
 
 import com.solnoren.land.data.remote.RemoteService
-import com.solnoren.land.data.remote.personalized.dtlInfo.PersonalizedDetailResponse
 import com.solnoren.land.presentation.extension.getBody
+import com.solnoren.land.presentation.home.personalized.item.PersonalizedItem
 import unnamed.StringDecoder
 
 internal suspend fun fetchRankInfo(
     remoteService : RemoteService,
-    detailInfo : PersonalizedDetailResponse,
+    tabInfo : PersonalizedItem.HouseTabs.Item,
 ) = run {
     val a2 = remoteService.getMyHouseRankInfo(
-        detailInfo.data?.법정동코드
+        tabInfo.법정동코드
             ?: StringDecoder.decodeText(byteArrayOf(), 403820771, 624745080, 2142926262, 2024345720, false),
         StringDecoder.decodeLiteral(532210251, byteArrayOf(-25), 1299509503, 1962696365, false),
         10,
