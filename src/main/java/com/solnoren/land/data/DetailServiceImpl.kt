@@ -124,6 +124,21 @@ import com.solnoren.land.data.remote.gatewaywrapper.GatewayResponse
 import com.solnoren.land.presentation.extension.isTrue
 
 // Danji detail service that loads the SNS, ad, broker and competition-rate entities for a complex.
+import com.google.gson.Gson
+import com.solnoren.land.application.TaxCallback
+import com.solnoren.land.application.detail.danji.entity.MainDongHo
+import com.solnoren.land.application.detail.danji.entity.RealTranPrcDetailItem
+import com.solnoren.land.application.detail.danji.entity.VillaTradeInfo
+import com.solnoren.land.application.detail.danji.entity.VillaTradeInfo2
+import com.solnoren.land.application.detail.newsales.NewSalesSimpleData
+import com.solnoren.land.data.remote.housePlanner.tax.HouseTaxResponse
+import com.solnoren.land.data.remote.housePlanner.tax.TaxData
+import com.solnoren.land.data.remote.tax.MyHomeTaxAcqResponse
+import kotlin.jvm.internal.Ref
+import unnamed.LandApi
+import unnamed.RetrofitClientProvider
+import com.solnoren.land.application.detail.danji.entity.DanjiHos
+import io.reactivex.rxjava3.kotlin.toObservable
 class DetailServiceImpl(
     @JvmField val remoteApi: RemoteService
 ) : DetailService {
@@ -1612,21 +1627,10 @@ class DetailServiceImpl(
             )
             .unwrap()
             .observeOn(Schedulers.io())
-            .doOnSuccess { danjiChartResponse ->
-                danjiChartResponse.data.forEach {
-                    it.priceCount = it.priceList.size
-                    it.priceList.forEach { price ->
-                        price.parsedDate = price.거래일자.jsonDateYYYYMMDD
-                    }
-                }
-            }
-            .subscribe(
-                {
-                    callback.onSuccess(it)
-                },
-                {
-                    it.printStackTrace()
-                }
+            .doOnError(DetailServiceImplGetDanjiChartInfo1)
+            .subscribeBy(
+                onError = DetailServiceImplGetDanjiChartInfo2,
+                onSuccess = DetailServiceImplGetDanjiChartInfo3(callback)
             )
     }
 
@@ -1716,11 +1720,10 @@ class DetailServiceImpl(
             .doOnSuccess {
                 Log.e("SUCCESS_PET_LOCATION", "getDetailPetLocationCategory:$it")
             }
+            .doOnError(PetLocationErrorPrinter)
             .subscribeBy(
                 onError = { it.printStackTrace() },
-                onSuccess = { response ->
-                    callback.onSuccess(response.toDanjiPetLocation(petLocationCategory, request))
-                }
+                onSuccess = CategoryResponseHandler(petLocationCategory, request, callback)
             )
     }
 
@@ -2226,24 +2229,15 @@ class DetailServiceImpl(
     }
 
     override fun getSimpleDetail(id: String, type: String, callback: Callback<SimpleDetail>) {
-        val disposable: Disposable = Singles.zip(
+        val disposable: Disposable = Single.zip(
             getComplexBrif(id, type),
             getTalkCount(id, type),
-            getComplexVillaPolygon(id)
-        ) { t1, t2, t3 ->
-            SimpleDetail(
-                t1.firstComplexBrifInfo,
-                t2.firstTalkCount?.talkTotalCount ?: 0,
-                t3,
-            )
-        }
+            getComplexVillaPolygon(id),
+            SimpleDetailZip
+        )
             .subscribeBy(
-                onError = {
-                    callback.onFailure(it)
-                },
-                onSuccess = {
-                    callback.onSuccess(it)
-                },
+                onError = FailureHandler(callback),
+                onSuccess = SuccessHandler(callback),
             )
     }
 
@@ -2254,12 +2248,8 @@ class DetailServiceImpl(
                 .unwrap()
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
-                    onError = {
-                        callback.onFailure(it)
-                    },
-                    onSuccess = {
-                        callback.onSuccess(it)
-                    },
+                    onError = SchoolSimpleOnFailure(callback),
+                    onSuccess = SchoolSimpleResponseHandler(callback),
                 )
     }
 
@@ -2541,6 +2531,20 @@ class DetailServiceImpl(
             .subscribeOn(Schedulers.io())
             .doOnError(DetailServiceImplGetComplexVillaPolygon1)
 
+    private fun getDetailDongHoEntity(danjiEntity: DanjiEntity): Single<DanjiHos> =
+        remoteApi.getComplexCommDongList(danjiEntity.id)
+            .unwrap()
+            .flatMap { dongList ->
+                dongList.data.orEmpty().toObservable()
+                    .flatMapSingle(DongHoSingleMapper(this))
+                    .toList()
+                    .map(DongHoPairMapper(dongList))
+            }
+            .map(PairToDanjiHosMapper)
+            .subscribeOn(Schedulers.io())
+            .doOnError(DongHoEntityErrorConsumer)
+            .onErrorReturnItem(DanjiHos.NoData)
+
     private fun getDetailVillaPriceEntity(동일련번호: String, 호일련번호: String): Single<VillaPrice> =
         remoteApi.getVlaRealPriceInq(동일련번호, 호일련번호)
             .unwrap()
@@ -2622,5 +2626,150 @@ class DetailServiceImpl(
     companion object {
         private const val DANJI_TALK_IMAGE_COUNT = 10
     }
-}
 
+    override fun getMainDongHoEntity(단지기본일련번호: String, 동일련번호: String, 호일련번호: String, callback: Callback<MainDongHo>) {
+        remoteApi.getComplexMainDongHo(
+            단지기본일련번호,
+            StringDecoder.decode(-604245830, -1584795054, 2140722429, ByteArray(0), -1084565834, false),
+            동일련번호,
+            호일련번호
+        )
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(
+                onError = DetailServiceImplGetMainDongHoEntity1(callback),
+                onSuccess = MainDongHoMapper(callback)
+            )
+    }
+
+    override fun getMyHouseAcqTaxInfo(전용면적: String, 현재공시지가: Long?, 종별구분: Int, callback: Callback<MyHomeTaxAcqResponse>) {
+        taxApi()
+            .fetchMyHomeTaxAcq(1, 현재공시지가 ?: 0L, 종별구분, 0, 전용면적.toDouble().toInt())
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(
+                onError = DetailServiceImplGetMyHouseAcqTaxInfo11,
+                onSuccess = DetailServiceImplGetMyHouseAcqTaxInfo12(callback)
+            )
+    }
+
+    override fun getMyHouseTaxInfo(
+        전용면적: String,
+        현재공시지가: Long?,
+        이전공시지가: Long?,
+        공시가격입력: Long?,
+        is작년입력: Boolean,
+        callback: TaxCallback<HouseTaxResponse>
+    ) {
+        val taxData = Ref.ObjectRef<TaxData>()
+        taxData.element = TaxData(
+            전용면적,
+            if (공시가격입력 != null && !is작년입력) 공시가격입력 else 현재공시지가,
+            if (공시가격입력 != null && is작년입력) 공시가격입력 else 이전공시지가,
+            100,
+            StringDecoder.unscrambleString(97934273, -1718732177, byteArrayOf(), -959004729, false),
+            StringDecoder.decodeString(-1091831361, byteArrayOf(34), 1709030215, false).toInt() > 0,
+            if (StringDecoder.revealString(-1649522367, 975984913, byteArrayOf(126), -184119045, 1272068781, false)
+                    .toInt() > 3
+            ) 3 else 2
+        )
+        taxApi()
+            .fetchHouseTax(
+                59,
+                if (StringDecoder.decipherString(byteArrayOf(71), 1512037539, 1630497110, 566246604, 1168749991, false)
+                        .toInt() > 1
+                ) 1 else 0,
+                if (StringDecoder.decipherString(byteArrayOf(71), 1512037539, 1630497110, 566246604, 1168749991, false)
+                        .toInt() > 1
+                ) 1 else 0,
+                if (StringDecoder.decodeString(-1091831361, byteArrayOf(34), 1709030215, false).toInt() > 0) 1 else 0,
+                Gson().toJson(taxData.element)
+            )
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(
+                onError = DetailServiceImplGetMyHouseTaxInfo11,
+                onSuccess = MyHouseTaxSuccessHandler(callback, taxData)
+            )
+    }
+
+    private fun taxApi(): LandApi =
+        RetrofitClientProvider.provideRetrofit(
+            RetrofitClientProvider.INSTANCE,
+            StringDecoder.unscrambleString(-630314382, 10323362, byteArrayOf(), 1687935804, false),
+            0L,
+            if (StringDecoder.revealString(-1649522367, 975984913, byteArrayOf(126), -184119045, 1272068781, false)
+                    .toInt() > 3
+            ) 3 else 2,
+            null
+        ).create(LandApi::class.java)
+
+    override fun getNewSaleSimple(id: String, callback: Callback<NewSalesSimpleData>) {
+        Single.zip(
+            getLotsSelotLwprBrifInfo(id),
+            getTalkCount(id, MarkerHouseType.분양.code),
+            NewSaleSimpleZipFunction<SelotLwprBrifInfoResponse, TalkCountResponse, NewSalesSimpleData>()
+        )
+            .subscribeBy(
+                onError = GetNewSaleSimpleFailureFunction(callback),
+                onSuccess = GetNewSaleSimpleSuccessFunction(callback)
+            )
+    }
+
+    override fun getVillaRealTradeDetail(일련번호: String, 면적일련번호: String, callback: Callback<RealTranPrcDetailItem>) {
+        remoteApi.getVillaRealTradeDetail(일련번호, 면적일련번호)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(RealTradeDetailErrorLogger)
+            .subscribeBy(
+                onError = RealTradeDetailFailureHandler(callback),
+                onSuccess = RealTradeDetailSuccessHandler(callback)
+            )
+    }
+
+    override fun getVillaRealTradeInfo(단지기본일련번호: String, callback: Callback<VillaTradeInfo>) {
+        remoteApi.getVlaHscmDtailVlaDealPriceByTranDsticInq(단지기본일련번호)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(VillaRealTradeInfoErrorLogger)
+            .subscribeBy(
+                onError = VillaRealTradeInfoErrorCallback(callback),
+                onSuccess = VillaRealTradeInfoSuccessCallback(callback)
+            )
+    }
+
+    override fun getVillaRealTradeInfoV2(request: VillaRealTranPrcRequest, callback: Callback<List<VillaTradeInfo2>>) {
+        remoteApi.getVlaLatestRealTranPrc(
+            request.단지기본일련번호,
+            request.동일련번호,
+            request.호일련번호,
+            request.거래구분.value,
+            request.조회구분,
+            request.조회기준월,
+            request.조회시작일,
+            request.조회종료일,
+            request.첫페이지갯수,
+            request.현재페이지,
+            request.페이지갯수,
+        )
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(VillaRealTradeInfoV2ErrorPrinter)
+            .subscribeBy(
+                onError = VillaRealTradeInfoV2ErrorCallback(callback),
+                onSuccess = VillaRealTradeInfoV2Handler(callback)
+            )
+    }
+
+    override fun getVlaDealPriceAllSumry(단지기본일련번호: String, callback: Callback<VillaPriceV2>) {
+        getVlaDealPriceAllSumry(단지기본일련번호)
+            .subscribeOn(Schedulers.io())
+            .doOnError(VlaDealPriceAllSumryErrorLogger)
+            .subscribeBy(
+                onError = VlaDealPriceAllSumryFailureCallback(callback),
+                onSuccess = VlaDealPriceAllSumrySuccessCallback(callback)
+            )
+    }
+}

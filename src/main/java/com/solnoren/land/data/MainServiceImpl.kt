@@ -91,7 +91,7 @@ class MainServiceImpl @Inject constructor(
             .unwrap()
             .subscribeOn(Schedulers.io())
             .doOnError(PostUpdatePushClickCntErrorLogger)
-            .subscribeBy(onError = PostUpdatePushClickCntOnFailure(callback), onSuccess = PostUpdatePushClickCntOnSuccess(callback))
+            .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it) })
     }
 
     override fun postLogData(currentViewRequest: CurrentViewRequest, callback: Callback<Boolean>) {

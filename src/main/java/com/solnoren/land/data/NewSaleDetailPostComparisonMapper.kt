@@ -140,10 +140,10 @@ object NewSaleDetailPostComparisonMapper :
         val resultValue = NewSaleDetailPostComparison.Normal(
             dongList = dongList,
             guList = guList,
-            selectedGuName = guName,
-            selectedDongName = dongName,
-            guAvgPrice = guAvg,
-            dongAvgPrice = dongAvg
+            구단위지역명 = guName,
+            동단위지역명 = dongName,
+            평균시세구 = guAvg,
+            평균시세동 = dongAvg
         )
         return resultValue
     }

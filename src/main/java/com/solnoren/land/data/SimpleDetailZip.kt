@@ -20,29 +20,29 @@ import unnamed.StringDecoder
 internal object SimpleDetailZip: Function3<BrifResponse, TalkCountResponse, VillaPolygonResponse, SimpleDetail> {
     override fun apply(t1: BrifResponse, t2: TalkCountResponse, t3: VillaPolygonResponse): SimpleDetail {
         return SimpleDetail(
-            danjiName = t1.data?.단지명 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            yearAndMonth = t1.data?.준공년월 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            buildYear = t1.data?.준공년수 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            isBookmark = t1.data?.관심단지여부 == StringDecoder.decode(576473169, 1091427886, byteArrayOf(33), false),
-            isNotification = t1.data?.단지알림수신여부 == StringDecoder.decode(576473169, 1091427886, byteArrayOf(33), false),
-            totalHouseHolds = t1.data?.총세대수 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            totalSameColumns = t1.data?.총동수 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            minPyeong = t1.data?.최소공급면적 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            maxPyeong = t1.data?.최대공급면적 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            minGongRikPyeong = t1.data?.최소공급면적평 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            maxGongRikPyeong = t1.data?.최대공급면적평 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            minExclusivePyeong = t1.data?.최소계약면적 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            maxExclusivePyeong = t1.data?.최대계약면적 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            minExclusiveGongRikPyeong = t1.data?.최소계약면적평 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            maxExclusiveGongRikPyeong = t1.data?.최대계약면적평 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            junseMinPrice = t1.data?.최소전세일반거래가 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            maemaeMinPrice = t1.data?.최소매매일반거래가 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            junseMaxPrice = t1.data?.최대전세일반거래가 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            maemaeMaxPrice = t1.data?.최대매매일반거래가 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            wolseCount = t1.data?.월세건수 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            junseCount = t1.data?.전세건수 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            maemaeCount = t1.data?.매매건수 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            imgUrl = run {
+            title = t1.data?.단지명 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            builtDate = t1.data?.준공년월 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            builtYrs = t1.data?.준공년수 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            isLiked = t1.data?.관심단지여부 == StringDecoder.decode(576473169, 1091427886, byteArrayOf(33), false),
+            isAlarm = t1.data?.단지알림수신여부 == StringDecoder.decode(576473169, 1091427886, byteArrayOf(33), false),
+            houseCount = t1.data?.총세대수 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            dongCount = t1.data?.총동수 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            minArea = t1.data?.최소공급면적 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            maxArea = t1.data?.최대공급면적 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            minAreaPyong = t1.data?.최소공급면적평 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            maxAreaPyong = t1.data?.최대공급면적평 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            minContractArea = t1.data?.최소계약면적 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            maxContractArea = t1.data?.최대계약면적 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            minContractAreaPyong = t1.data?.최소계약면적평 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            maxContractAreaPyong = t1.data?.최대계약면적평 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            minKbRentPrice = t1.data?.최소전세일반거래가 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            minKbSellPrice = t1.data?.최소매매일반거래가 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            maxKbRentPrice = t1.data?.최대전세일반거래가 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            maxKbSellPrice = t1.data?.최대매매일반거래가 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            rentMonthCount = t1.data?.월세건수 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            rentYrCount = t1.data?.전세건수 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            sellCount = t1.data?.매매건수 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            imageUrl = run {
                 if (!t1.data?.이미지도메인URL.isNullOrEmpty() && !t1.data?.이미지파일명.isNullOrEmpty()) {
                     val url =
                         t1.data?.이미지도메인URL + (t1.data?.컨텐츠경로 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false)) + t1.data?.이미지파일명
@@ -51,27 +51,27 @@ internal object SimpleDetailZip: Function3<BrifResponse, TalkCountResponse, Vill
                     StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false)
                 }
             },
-            isValueVisible = t1.data?.시세여부.equals(StringDecoder.decode(byteArrayOf(-42), 1836738662, -2070040721, 1397494291, false), ignoreCase = true),
-            isMonthVisible = t1.data?.시세노출사용여부.equals(StringDecoder.decode(byteArrayOf(-42), 1836738662, -2070040721, 1397494291, false), ignoreCase = true),
-            isLimitsVisible = t1.data?.시세여부.equals(StringDecoder.decode(byteArrayOf(-42), 1836738662, -2070040721, 1397494291, false), ignoreCase = true),
-            isExclusiveVisible = t1.data?.면적노출여부.isTrue(),
-            parkingCarHouseHoldRatio = t1.data?.세대당주차대수비율 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            hasElevator = t1.data?.승강기유무 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            allPriceUpperLimit = t1.data?.매매하한가 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            allPriceLowerLimit = t1.data?.매매상한가 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            villaDanjiName = t1.data?.매물단지명 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            sidoName = t1.data?.시군구명 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            bubCode = t1.data?.법정동명 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            aDanjiHouseHoldInfoCnt = t1.data?.호실정보존재여부 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
-            eGeol = true.result(
+            hasPrice = t1.data?.시세여부.equals(StringDecoder.decode(byteArrayOf(-42), 1836738662, -2070040721, 1397494291, false), ignoreCase = true),
+            시세노출사용여부 = t1.data?.시세노출사용여부.equals(StringDecoder.decode(byteArrayOf(-42), 1836738662, -2070040721, 1397494291, false), ignoreCase = true),
+            시세여부 = t1.data?.시세여부.equals(StringDecoder.decode(byteArrayOf(-42), 1836738662, -2070040721, 1397494291, false), ignoreCase = true),
+            면적노출여부 = t1.data?.면적노출여부.isTrue(),
+            parkingCount = t1.data?.세대당주차대수비율 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            elevator = t1.data?.승강기유무 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            villaMinPrice = t1.data?.매매하한가 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            villaMaxPrice = t1.data?.매매상한가 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            villaFullName = t1.data?.매물단지명 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            시군구명 = t1.data?.시군구명 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            법정동명 = t1.data?.법정동명 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            roomInfoIsExisted = t1.data?.호실정보존재여부 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
+            전자계약가능개수 = true.result(
                 t1.data?.전자계약가능개수 ?: StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false),
                 StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false)
             ),
-            myTalkContract = t2.data?.단지글수.toNonNullInt(0),
-            bookMarkCnt = t1.data?.관심등록수?.toInt() ?: 0,
-            isLessThan50 =t1.data?.오십세대미만여부.isTrue(),
-            isAI =t1.data?.단지AI시세여부.isTrue(),
-            wgs84Polygon = run {
+            danjiTalkCnt = t2.data?.단지글수.toNonNullInt(0),
+            관심등록수 = t1.data?.관심등록수?.toInt() ?: 0,
+            오십세대미만여부 =t1.data?.오십세대미만여부.isTrue(),
+            단지AI시세여부 =t1.data?.단지AI시세여부.isTrue(),
+            polygon = run {
                 if (t3.data?.wgs84폴리곤.isNullOrEmpty().not()) {
                     try {
                         val originString =

@@ -13,14 +13,14 @@ internal class VillaRealTradeInfoSuccessCallback(
         val list = ArrayList<VillaTradeInfo.Item>()
         response.data.dealPriceByTranDstic?.forEach { data ->
             val item = VillaTradeInfo.Item(
-                data.get계약일() ?: StringDecoder.decodeE(1476174743, 918314647, 1079041071, ByteArray(0), -860577662, false),
-                data.get층()?.toInt()
+                data.계약일 ?: StringDecoder.decodeE(1476174743, 918314647, 1079041071, ByteArray(0), -860577662, false),
+                data.층?.toInt()
                     ?: if (StringDecoder.decodeE(815903533, 854097921, 132567585, byteArrayOf(-74), 1434810615, false).toInt() > 1) 1 else 0,
-                data.get거래금액()?.toInt()
+                data.거래금액?.toInt()
                     ?: if (StringDecoder.decodeE(815903533, 854097921, 132567585, byteArrayOf(-74), 1434810615, false).toInt() > 1) 1 else 0,
-                data.get종류() ?: StringDecoder.decodeE(1476174743, 918314647, 1079041071, ByteArray(0), -860577662, false),
-                data.get전용() ?: StringDecoder.decodeE(1476174743, 918314647, 1079041071, ByteArray(0), -860577662, false),
-                data.get월세가()?.toInt()
+                data.종류 ?: StringDecoder.decodeE(1476174743, 918314647, 1079041071, ByteArray(0), -860577662, false),
+                data.전용 ?: StringDecoder.decodeE(1476174743, 918314647, 1079041071, ByteArray(0), -860577662, false),
+                data.월세가?.toInt()
                     ?: if (StringDecoder.decodeE(815903533, 854097921, 132567585, byteArrayOf(-74), 1434810615, false).toInt() > 1) 1 else 0
             )
             list.add(item)

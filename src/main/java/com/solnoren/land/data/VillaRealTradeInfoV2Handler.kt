@@ -24,46 +24,46 @@ internal class VillaRealTradeInfoV2Handler(
 					tempList.add(
 						result.add(
 							VillaTradeInfo2(
-								contractYear = it.계약년 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								contractYearMonth = it.계약년월 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								contractArea = it.계약면적 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								contractMonth = it.계약월 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								contractDay = it.계약일 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								supplyArea = it.공급면적 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								registrationRegistDate = it.등기일자 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								actualTradingPrice = it.매매실거래금액 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								tradingItemCategory = it.물건거래구분 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								tradingItemName = it.물건거래명 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								deposit = it.보증금액 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								collectionSerialNumber = it.수집일련번호 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								realTradingItemSimpleInformation = it.실거래동정보 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								presenceOfAllTimeHigh = if (Integer.parseInt(StringDecoder.decode(byteArrayOf(35), 1270952555, -1082806584, 300158941, -1445075589, false)) > 0) {
+								계약년 = it.계약년 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								계약년월 = it.계약년월 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								계약면적 = it.계약면적 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								계약월 = it.계약월 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								계약일 = it.계약일 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								공급면적 = it.공급면적 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								등기일자 = it.등기일자 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								매매실거래금액 = it.매매실거래금액 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								물건거래구분 = it.물건거래구분 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								물건거래명 = it.물건거래명 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								보증금액 = it.보증금액 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								수집일련번호 = it.수집일련번호 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								실거래동정보 = it.실거래동정보 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								역대최고가여부 = if (Integer.parseInt(StringDecoder.decode(byteArrayOf(35), 1270952555, -1082806584, 300158941, -1445075589, false)) > 0) {
 									it.역대최고가여부.isTrue()
 								} else {
 									it.역대최고가여부.isTrue(Integer.parseInt(StringDecoder.decode(2136577193, byteArrayOf(102), 1632468274, 356184786, false)) > 1)
 								},
-								presenceOfAllTimeLow = if (Integer.parseInt(StringDecoder.decode(byteArrayOf(35), 1270952555, -1082806584, 300158941, -1445075589, false)) > 0) {
+								역대최저가여부 = if (Integer.parseInt(StringDecoder.decode(byteArrayOf(35), 1270952555, -1082806584, 300158941, -1445075589, false)) > 0) {
 									it.역대최저가여부.isTrue()
 								} else {
 									it.역대최저가여부.isTrue(Integer.parseInt(StringDecoder.decode(2136577193, byteArrayOf(102), 1632468274, 356184786, false)) > 1)
 								},
-								monthlyRent = it.월세금액 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								lowerRentType = it.임대계약구분 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								actualOfJeonseTrasactionAmount = it.전세실거래금액 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								lowerArea = it.전용면적 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								houseTypeTypeContent = it.주택형타입내용 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								presenceOfHighestPriceInTheLastYear = if (Integer.parseInt(StringDecoder.decode(byteArrayOf(35), 1270952555, -1082806584, 300158941, -1445075589, false)) > 0) {
+								월세금액 = it.월세금액 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								임대계약구분 = it.임대계약구분 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								전세실거래금액 = it.전세실거래금액 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								전용면적 = it.전용면적 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								주택형타입내용 = it.주택형타입내용 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								최근1년최고가여부 = if (Integer.parseInt(StringDecoder.decode(byteArrayOf(35), 1270952555, -1082806584, 300158941, -1445075589, false)) > 0) {
 									it.최근1년최고가여부.isTrue()
 								} else {
 									it.최근1년최고가여부.isTrue(Integer.parseInt(StringDecoder.decode(2136577193, byteArrayOf(102), 1632468274, 356184786, false)) > 1)
 								},
-								presenceOfLowestPriceInTheLastYear = it.최근1년최저가여부.isTrue(),
-								cancellationPresenceOfTheContract = it.계약취소여부.isTrue(),
-								cancellationYearMonthDate = it.취소년월일 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								floorsOwned = it.해당층수 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								areaSerialNumber = it.면적일련번호 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								totalCount = data.총갯수 ?: 0,
-								totalPage = data.총페이지수 ?: 0
+								최근1년최저가여부 = it.최근1년최저가여부.isTrue(),
+								계약취소여부 = it.계약취소여부.isTrue(),
+								취소년월일 = it.취소년월일 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								해당층수 = it.해당층수 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								면적일련번호 = it.면적일련번호 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
+								총갯수 = data.총갯수?.toInt() ?: 0,
+								총페이지수 = data.총페이지수?.toInt() ?: 0
 							)
 						)
 					)
