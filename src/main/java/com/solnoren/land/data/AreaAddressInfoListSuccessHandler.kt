@@ -17,46 +17,46 @@ internal class AreaAddressInfoListSuccessHandler(
         val dongTo = data?.법정동명 ?: StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false)
         callback.onSuccess(
             AddressSelectItem(
-                nameTo = nameTo,
-                sigunTo = sigunTo,
-                dongTo = dongTo,
+                siName = nameTo,
+                guName = sigunTo,
+                dongName = dongTo,
                 siList = data?.시도리스트?.map {
                     AddressSearchItem(
-                        queryName = StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
+                        id = StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
                         name = it.시도명 ?: StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
-                        bCode = it.법정동코드 ?: StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
+                        lawCode = it.법정동코드 ?: StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
                         isSelected = (it.시도명 ?: StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false)) == nameTo,
-                        goZone = StringDecoder.decryptString(1725980600, byteArrayOf(), -1305275772, 1658962346, false),
+                        code = StringDecoder.decryptString(1725980600, byteArrayOf(), -1305275772, 1658962346, false),
                         lat = it.wgs84중심위도?.toDouble() ?: 0.0,
                         lng = it.wgs84중심경도?.toDouble() ?: 0.0,
-                        sigunInfo = StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
-                        ledCd = StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false)
+                        category = StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
+                        categoryCode = StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false)
                     )
                 }.orEmpty(),
                 guList = data?.시군구리스트?.map {
                     AddressSearchItem(
-                        queryName = StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
+                        id = StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
                         name = (it.시군구명 ?: StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false)),
-                        bCode = it.법정동코드 ?: StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
+                        lawCode = it.법정동코드 ?: StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
                         isSelected = sigunTo == (it.시군구명 ?: StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false)),
-                        goZone = StringDecoder.decryptString(2129171274, byteArrayOf(), 1380443945, 2064896863, false),
+                        code = StringDecoder.decryptString(2129171274, byteArrayOf(), 1380443945, 2064896863, false),
                         lat = it.wgs84중심위도?.toDouble() ?: 0.0,
                         lng = it.wgs84중심경도?.toDouble() ?: 0.0,
-                        sigunInfo = StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
-                        ledCd = StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false)
+                        category = StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
+                        categoryCode = StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false)
                     )
                 }.orEmpty(),
                 dongList = data?.법정동리스트?.map {
                     AddressSearchItem(
-                        queryName = StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
+                        id = StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
                         name = (it.법정동명 ?: StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false)),
-                        bCode = it.법정동코드 ?: StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
+                        lawCode = it.법정동코드 ?: StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
                         isSelected = dongTo == (it.법정동명 ?: StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false)),
-                        goZone = StringDecoder.decipherString(737411907, byteArrayOf(), -1129802143, 2066049105, 1538459513, false),
+                        code = StringDecoder.decipherString(737411907, byteArrayOf(), -1129802143, 2066049105, 1538459513, false),
                         lat = it.wgs84중심위도?.toDouble() ?: 0.0,
                         lng = it.wgs84중심경도?.toDouble() ?: 0.0,
-                        sigunInfo = StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
-                        ledCd = StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false)
+                        category = StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false),
+                        categoryCode = StringDecoder.decodeString(byteArrayOf(), 1813139074, 341208614, 1927662770, false)
                     )
                 }.orEmpty(),
             )

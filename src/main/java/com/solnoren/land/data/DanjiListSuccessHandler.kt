@@ -29,14 +29,14 @@ internal class DanjiListSuccessHandler(
                 AddressSearchItem(
                         id = it.단지기본일련번호.toString(),
                         name = it.단지명 ?: StringDecoder.decode(-223223099, ByteArray(0), -914016101, -1761614824, false),
-                        code = it.법정동코드 ?: StringDecoder.decode(-223223099, ByteArray(0), -914016101, -1761614824, false),
-                        group = Integer.parseInt(StringDecoder.decode(-870196194, 1068057226, byteArrayOf(38), 102643470, -2030723071, false)) > 1,
-                        subName = StringDecoder.decode(1411417296, -475628052, byteArrayOf(), -2101109540, false),
-                        latitude = it.wgs84위도?.toDouble() ?: 0.0,
-                        longitude = it.wgs84경도?.toDouble() ?: 0.0,
-                        matterUcName = it.매물종별구분명 ?: StringDecoder.decode(-223223099, ByteArray(0), -914016101, -1761614824, false),
-                        matterID = it.매물종별구분 ?: StringDecoder.decode(-223223099, ByteArray(0), -914016101, -1761614824, false),
-                        jaegunchukYN = it.재건축여부 ?: StringDecoder.decode(-223223099, ByteArray(0), -914016101, -1761614824, false)
+                        lawCode = it.법정동코드 ?: StringDecoder.decode(-223223099, ByteArray(0), -914016101, -1761614824, false),
+                        isSelected = Integer.parseInt(StringDecoder.decode(-870196194, 1068057226, byteArrayOf(38), 102643470, -2030723071, false)) > 1,
+                        code = StringDecoder.decode(1411417296, -475628052, byteArrayOf(), -2101109540, false),
+                        lat = it.wgs84위도?.toDouble() ?: 0.0,
+                        lng = it.wgs84경도?.toDouble() ?: 0.0,
+                        category = it.매물종별구분명 ?: StringDecoder.decode(-223223099, ByteArray(0), -914016101, -1761614824, false),
+                        categoryCode = it.매물종별구분 ?: StringDecoder.decode(-223223099, ByteArray(0), -914016101, -1761614824, false),
+                        isReconstructure = it.재건축여부 ?: StringDecoder.decode(-223223099, ByteArray(0), -914016101, -1761614824, false)
                 )
             }
         } else {

@@ -19,13 +19,13 @@ internal class DongListSuccessHandler(
                 AddressSearchItem(
                         id = StringDecoder.decode(ByteArray(0), 1513616061, -472277027, false),
                         name = it.법정동명 ?: StringDecoder.decode(ByteArray(0), 1513616061, -472277027, false),
-                        code = it.법정동코드 ?: StringDecoder.decode(ByteArray(0), 1513616061, -472277027, false),
-                        group = Integer.parseInt(StringDecoder.decode(705382833, 71805403, -674906261, -129587830, byteArrayOf(-89), false)) > 1,
-                        subName = StringDecoder.decode(-1309813962, byteArrayOf(), 328400036, -1526623323, false),
-                        latitude = it.wgs84중심위도?.toDouble() ?: 0.0,
-                        longitude = it.wgs84중심경도?.toDouble() ?: 0.0,
-                        matterUcName = StringDecoder.decode(ByteArray(0), 1513616061, -472277027, false),
-                        matterID = StringDecoder.decode(ByteArray(0), 1513616061, -472277027, false)
+                        lawCode = it.법정동코드 ?: StringDecoder.decode(ByteArray(0), 1513616061, -472277027, false),
+                        isSelected = Integer.parseInt(StringDecoder.decode(705382833, 71805403, -674906261, -129587830, byteArrayOf(-89), false)) > 1,
+                        code = StringDecoder.decode(-1309813962, byteArrayOf(), 328400036, -1526623323, false),
+                        lat = it.wgs84중심위도?.toDouble() ?: 0.0,
+                        lng = it.wgs84중심경도?.toDouble() ?: 0.0,
+                        category = StringDecoder.decode(ByteArray(0), 1513616061, -472277027, false),
+                        categoryCode = StringDecoder.decode(ByteArray(0), 1513616061, -472277027, false)
                 )
             }
         } else {

@@ -73,16 +73,8 @@ class SearchServiceImpl @Inject constructor(@JvmField val remoteApi: RemoteServi
             .unwrap()
             .observeOn(Schedulers.io())
             .subscribeBy(
-                onError = {
-                    callback.onFailure(it)
-                },
-                onSuccess = { response ->
-                    val list = mutableListOf<AddressSearchItem>()
-                    response.hscmList.forEach { danjiItem ->
-                        list.add(AddressSearchItem(danjiItem.hscmNm))
-                    }
-                    callback.onSuccess(list)
-                }
+                onError = DanjiListFailureHandler(callback),
+                onSuccess = DanjiListSuccessHandler(callback)
             )
     }
 
@@ -90,21 +82,10 @@ class SearchServiceImpl @Inject constructor(@JvmField val remoteApi: RemoteServi
         remoteApi.getComplexMapAllAreaNameList(lat, lng, zoomLevel)
             .unwrap()
             .observeOn(Schedulers.io())
+            .doOnError(AreaNameListErrorLogger)
             .subscribeBy(
-                onError = {
-                    callback.onFailure(it)
-                },
-                onSuccess = { response: AllAreaNameListResponse ->
-                    val area = response.areaList
-                    val item = when (area.areaLvlTypeCd) {
-                        "1" -> AddressSelectItem("${area.sidoNm} ${area.gunguNm} ${area.stutNm}", area.csYno)
-                        "2" -> AddressSelectItem("${area.sidoNm} ${area.gunguNm}", area.bsAreaCd.substring(0, 8))
-                        "3" -> AddressSelectItem("${area.sidoNm}", area.bsAreaCd.substring(0, 5))
-                        else -> AddressSelectItem("전국", "")
-                    }
-
-                    callback.onSuccess(item)
-                }
+                onError = AreaAddressInfoFailureHandler(callback),
+                onSuccess = AreaAddressInfoListSuccessHandler(callback)
             )
     }
 
@@ -113,17 +94,10 @@ class SearchServiceImpl @Inject constructor(@JvmField val remoteApi: RemoteServi
         remoteApi.getComplexMapStutDongAreaNameList(siName, guName)
             .unwrap()
             .observeOn(Schedulers.io())
+            .doOnError(DongListErrorLogger)
             .subscribeBy(
-                onError = {
-                    callback.onFailure(it)
-                },
-                onSuccess = { response ->
-                    val list = mutableListOf<AddressSearchItem>()
-                    response.dongAreaList.forEach { dongItem ->
-                        list.add(AddressSearchItem(dongItem.dongNm))
-                    }
-                    callback.onSuccess(list)
-                }
+                onError = DongListFailureHandler(callback),
+                onSuccess = DongListSuccessHandler(callback)
             )
     }
 
@@ -132,16 +106,8 @@ class SearchServiceImpl @Inject constructor(@JvmField val remoteApi: RemoteServi
             .unwrap()
             .observeOn(Schedulers.io())
             .subscribeBy(
-                onError = {
-                    callback.onFailure(it)
-                },
-                onSuccess = { response ->
-                    val list = mutableListOf<AddressSearchItem>()
-                    response.gunGuAreaList.forEach { guItem ->
-                        list.add(AddressSearchItem(guItem.gunguNm))
-                    }
-                    callback.onSuccess(list)
-                }
+                onError = GuListFailureHandler(callback),
+                onSuccess = GuListSuccessHandler(callback)
             )
     }
 
