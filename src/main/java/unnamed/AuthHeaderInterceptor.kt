@@ -54,7 +54,7 @@ class AuthHeaderInterceptor(val app: LandApp) : Interceptor {
             if (!checkKey.isNullOrEmpty()) {
 
                 val millis = System.currentTimeMillis()
-                val encodedKey = base64EncodeDataWithAES(checkKey, millis, 0)
+                val encodedKey = checkKey.base64EncodeDataWithAES(millis, 0)
                 val request = chain
                     .request()
                     .newBuilder()

@@ -10,6 +10,7 @@ import com.solnoren.land.application.login.KBLoginIntgra
 import com.solnoren.land.application.login.KBLoginPushScheme
 import com.solnoren.land.application.login.KBLoginScheme
 import com.solnoren.land.common.LogConst
+import com.solnoren.land.data.remote.gatewaywrapper.DataHeader
 import com.solnoren.land.data.remote.RemoteService
 import com.solnoren.land.data.remote.auth.kb.KBLoginCheckVerifyRequest
 import com.solnoren.land.data.remote.auth.kb.KBLoginLiteCheckVerifyRequest
@@ -27,7 +28,6 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 
 import javax.inject.Inject
 
-import okhttp3.Headers
 
 import unnamed.STLbti
 
@@ -37,8 +37,7 @@ class KBLoginServiceImpl @Inject constructor (
 ): KBLoginService {
     override fun postKbSignPushSend(phoneNo: String, callback: Callback<KBLoginPushScheme>) {
         val timestamp = System.currentTimeMillis()
-        val phoneNumber = base64EncodeDataWithAES(
-            phoneNo,
+        val phoneNumber = phoneNo.base64EncodeDataWithAES(
             timestamp,
             if (Integer.parseInt(STLbti.STLbuf(212215513, -1695105771, -1181310780, byteArrayOf(), -995188095,
                     false)) > 3) 3 else 2
@@ -49,17 +48,8 @@ class KBLoginServiceImpl @Inject constructor (
             .subscribeOn(mainThread())
             .doOnError { it.printStackTrace() }
             .subscribeBy(
-                onError = {
-                    callback.onFailure(it)
-                },
-                onSuccess = {
-                    callback.onSuccess(
-                        KBLoginPushScheme(
-                            it.resultCode ?: "",
-                            it.message ?: "",
-                        )
-                    )
-                }
+                onError = PushSendFailureHandler(callback),
+                onSuccess = PushSendSuccessHandler(callback)
             )
     }
 
@@ -74,27 +64,10 @@ class KBLoginServiceImpl @Inject constructor (
         remoteApi.postKbSignSelfCnfrmCheckVerify(request)
             .unwrap()
             .subscribeOn(mainThread())
-            .doOnError { it.printStackTrace() }
+            .doOnError(SelfConfirmCheckVerifyErrorLogger)
             .subscribeBy(
-                onError = {
-                    callback.onFailure(it)
-                },
-                onSuccess = {
-                    callback.onSuccess(
-                        KBLoginIntgra(
-                            resultCode = it.resultCode ?: "",
-                            message = it.message ?: "",
-                            kbSignUserYn = it.data?.kbSignUserYn?.isTrue() == true,
-                            accessToken = it.data?.access_token ?: "",
-                            refreshToken = it.data?.refresh_token ?: "",
-                            nickname = it.data?.nickname ?: "",
-                            userSeq = it.data?.userseq?.toString() ?: "",
-                            userCiYn = it.data?.userCiYn?.isTrue(),
-                            kbSignYn = it.data?.kbSignYn?.isTrue(),
-                            intgraYn = it.data?.intgraYn?.isTrue(),
-                        )
-                    )
-                }
+                onError = SelfConfirmCheckVerifyFailureHandler(callback),
+                onSuccess = KbSignSelfCnfrmCheckVerifyHandler(callback)
             )
     }
 
@@ -104,24 +77,10 @@ class KBLoginServiceImpl @Inject constructor (
         remoteApi.postKbSignLiteSend()
             .unwrap()
             .subscribeOn(mainThread())
-            .doOnError { it.printStackTrace() }
+            .doOnError(PostKbSignLiteSendErrorLogger)
             .subscribeBy(
-                onError = {
-                    callback.onFailure(
-                        it
-                    )
-                },
-                onSuccess = {
-                    callback.onSuccess(
-                        KBLiteLoginScheme(
-                            it.resultCode ?: "",
-                            it.message ?: "",
-                            it.data?.checkVerifyStatusIdnfr,
-                            it.data?.reqTxId,
-                            it.data?.ogtxtIdnfr
-                        )
-                    )
-                }
+                onError = KBLiteSendFailureHandler(callback),
+                onSuccess = KBLiteSendSuccessHandler(callback)
             )
 
     }
@@ -129,26 +88,13 @@ class KBLoginServiceImpl @Inject constructor (
     override fun postIntgraKbSignSend(
         callback: Callback<KBLoginScheme>
     ) {
-        var responseHeaders: Headers? = null
         remoteApi.postIntgraKbSignSend()
-            .peekHeader { responseHeaders = it }
             .unwrap()
             .subscribeOn(mainThread())
-            .doOnError { it.printStackTrace() }
+            .doOnError(IntgraKbSignSendErrorLogger)
             .subscribeBy(
-                onError = {
-                    callback.onFailure(
-                        it
-                    )
-                },
-                onSuccess = {
-                    callback.onSuccess(
-                        KBLoginScheme(
-                            it.resultCode ?: "",
-                            it.message ?: "",
-                        )
-                    )
-                }
+                onError = KbSignSendFailureHandler(callback),
+                onSuccess = KbSignSendSuccessHandler(callback)
             )
 
     }
@@ -163,7 +109,7 @@ class KBLoginServiceImpl @Inject constructor (
             serialNo = serialNo
         )
 
-        var responseHeaders: Headers? = null
+        var responseHeaders: DataHeader? = null
         remoteApi.postIntgraKbSignCheckVerify(request)
             .peekHeader { responseHeaders = it }
             .unwrap()
@@ -260,7 +206,7 @@ class KBLoginServiceImpl @Inject constructor (
             ogtxtIdnfr = ogtxtIdnfr,
             reqTxId = reqTxId
         )
-        var responseHeaders: Headers? = null
+        var responseHeaders: DataHeader? = null
         remoteApi.postIntgraKbSignLiteCheckVerify(request)
             .peekHeader { responseHeaders = it }
             .unwrap()
@@ -355,26 +301,11 @@ class KBLoginServiceImpl @Inject constructor (
         remoteApi.postIntgraKbSignLiteSend()
             .unwrap()
             .subscribeOn(mainThread())
-            .doOnError { it.printStackTrace() }
+            .doOnError(SignLiteSendErrorLogger)
             .subscribeBy(
-                onError = {
-                    callback.onFailure(
-                        it
-                    )
-                },
-                onSuccess = {
-                    callback.onSuccess(
-                        KBLiteLoginScheme(
-                            it.resultCode ?: "",
-                            it.message ?: "",
-                            it.data?.checkVerifyStatusIdnfr,
-                            it.data?.reqTxId,
-                            it.data?.ogtxtIdnfr
-                        )
-                    )
-                }
+                onError = SignLiteSendFailureHandler(callback),
+                onSuccess = SignLiteSendSuccessHandler(callback)
             )
-
     }
 
 
@@ -385,7 +316,7 @@ class KBLoginServiceImpl @Inject constructor (
             serialNo = serialNo
         )
 
-        var responseHeaders: Headers? = null
+        var responseHeaders: DataHeader? = null
         remoteApi.postKbSignCheckVerify(request)
             .peekHeader { responseHeaders = it }
             .unwrap()
@@ -479,30 +410,13 @@ class KBLoginServiceImpl @Inject constructor (
             ogtxtIdnfr = ogtxtIdnfr,
             reqTxId = reqTxId
         )
-
         remoteApi.postKbSignLiteCheckVerify(request)
             .unwrap()
             .subscribeOn(mainThread())
-            .doOnError { it.printStackTrace() }
+            .doOnError(KbSignLiteCheckVerifyErrorLogger)
             .subscribeBy(
-                onError = {
-                    callback.onFailure(
-                        it
-                    )
-                },
-                onSuccess = {
-                    callback.onSuccess(
-                        KBLogin(
-                            resultCode = it.resultCode ?: "",
-                            message = it.message ?: "",
-                            isKbSignUserYn = it.data?.kbSignUserYn?.isTrue() == true,
-                            accessToken = it.data?.access_token ?: "",
-                            refreshToken = it.data?.refresh_token ?: "",
-                            nickname = it.data?.nickname ?: "",
-                            userSeq = it.data?.userseq?.toString() ?: ""
-                        )
-                    )
-                }
+                onError = KbSignLiteCheckVerifyFailure(callback),
+                onSuccess = KBLiteCheckVerifySuccessHandler(callback)
             )
     }
 
@@ -512,22 +426,10 @@ class KBLoginServiceImpl @Inject constructor (
         remoteApi.postKbSignSend()
             .unwrap()
             .subscribeOn(mainThread())
-            .doOnError { it.printStackTrace() }
+            .doOnError(KbSignSendErrorLogger)
             .subscribeBy(
-                onError = {
-                    callback.onFailure(
-                        it
-                    )
-                },
-                onSuccess = {
-                    callback.onSuccess(
-                        KBLoginScheme(
-                            it.resultCode ?: "",
-                            it.message ?: ""
-                        )
-                    )
-                }
+                onError = KbSignSendFailureHandler(callback),
+                onSuccess = KbSignSendSuccessHandler(callback)
             )
-
     }
 }
