@@ -56,7 +56,7 @@ class PilotServiceImpl @Inject constructor(
                     it.data?.forEachIndexed { index, data ->
                         resultList.add(
                             PilotMostSaleMapData(
-                                지도별카테고리_코드 = PilotMainFragment.PilotCategory.실거래가_TOP1.code,
+                                pilotType = PilotMainFragment.PilotCategory.실거래가_TOP1.code,
                                 계약시작년월일 = data.계약시작년월일 ?: "",
                                 공급면적 = data.공급면적 ?: 0.0,
                                 단지기본일련번호 = data.단지기본일련번호 ?: 0,
@@ -76,8 +76,8 @@ class PilotServiceImpl @Inject constructor(
                                 실거래법정동명 = data.실거래법정동명?:"",
                                 실거래시군구명 = data.실거래시군구명 ?: "",
                                 전용면적 = data.전용면적 ?: 0.0,
-                                대표매물 = false,
-                                표출이름 = when {
+                                isSelected = false,
+                                name = when {
                                     // At 시도 level the display name is empty, while lower levels
                                     // show the row's own region name. Any 단위구분 outside the three
                                     // region types is shown as a complex.
@@ -86,7 +86,7 @@ class PilotServiceImpl @Inject constructor(
                                     단위구분 == UnitDivision.법정동단위.type -> {data.법정동명 ?: ""}
                                     else -> {data.단지명 ?: ""}
                                 },
-                                단위구분 = when {
+                                code = when {
                                     // The outgoing 단위구분 is rewritten to "si", "gu", "dong" or
                                     // "danji", so consumers see these short codes rather than the
                                     // request value.
@@ -96,7 +96,7 @@ class PilotServiceImpl @Inject constructor(
                                     else -> {"danji"}
                                 },
                                 해당층수 = data.해당층수 ?: "",
-                                매물종별구분 = data.매물종별구분 ?: ""
+                                categoryCode = data.매물종별구분 ?: ""
                             )
                         )
                     }
@@ -132,7 +132,7 @@ class PilotServiceImpl @Inject constructor(
                     it.data?.forEachIndexed { index, data ->
                         resultList.add(
                             PilotMostSaleMapData(
-                                지도별카테고리_코드 = if (상승하락구분 == "U") {PilotMainFragment.PilotCategory.상승폭_TOP1.code} else {PilotMainFragment.PilotCategory.하락폭_TOP1.code},
+                                pilotType = if (상승하락구분 == "U") {PilotMainFragment.PilotCategory.상승폭_TOP1.code} else {PilotMainFragment.PilotCategory.하락폭_TOP1.code},
                                 공급면적 = data.공급면적 ?: 0.0,
                                 단지기본일련번호 = data.단지기본일련번호 ?: 0,
                                 단지내순위 = data.단지내순위 ?: 1,
@@ -150,20 +150,20 @@ class PilotServiceImpl @Inject constructor(
                                 실거래법정동명 = data.실거래법정동명?:"",
                                 실거래시군구명 = data.실거래시군구명 ?: "",
                                 전용면적 = data.전용면적 ?: 0.0,
-                                대표매물 = false,
-                                표출이름 = when {
+                                isSelected = false,
+                                name = when {
                                     단위구분 == UnitDivision.시도단위.type -> { "" }
                                     단위구분 == UnitDivision.시군구단위.type -> { data.시군구명 ?: ""}
                                     단위구분 == UnitDivision.법정동단위.type -> {data.법정동명 ?: ""}
                                     else -> {data.단지명 ?: ""}
                                 },
-                                단위구분 = when {
+                                code = when {
                                     단위구분 == UnitDivision.시도단위.type -> { "si" }
                                     단위구분 == UnitDivision.시군구단위.type -> { "gu" }
                                     단위구분 == UnitDivision.법정동단위.type -> {"dong"}
                                     else -> {"danji"}
                                 },
-                                매물종별구분 = data.매물종별구분 ?: "",
+                                categoryCode = data.매물종별구분 ?: "",
                                 비교매매거래금액 = data.비교매매거래금액 ?: 0,
                                 비교해당층수 = data.비교해당층수 ?: "",
                                 비교계약시작년월일 = data.비교계약시작년월일 ?: "",
@@ -206,11 +206,11 @@ class PilotServiceImpl @Inject constructor(
                     it.data?.forEachIndexed { index, data ->
                         resultList.add(
                             PilotMostSaleMapData(
-                                지도별카테고리_코드 = PilotMainFragment.PilotCategory.AI예측단지.code,
+                                pilotType = PilotMainFragment.PilotCategory.AI예측단지.code,
                                 단지기본일련번호 = data.단지기본일련번호?:0,
                                 단지명 = data.단지명?:"",
-                                대표매물 = false,
-                                표출이름 = when {
+                                isSelected = false,
+                                name = when {
                                     // Unlike the sale-list methods, every region level here shows
                                     // 지역명, including the 시도 level, which those lists leave blank.
                                     단위구분 == UnitDivision.시도단위.type -> { data.지역명 ?: ""}
@@ -222,13 +222,13 @@ class PilotServiceImpl @Inject constructor(
                                 시도명 = if (단위구분 == UnitDivision.시도단위.type) data.지역명 ?: "" else 시도명,
                                 시군구명 = if (단위구분 == UnitDivision.시군구단위.type) data.지역명 ?: "" else 시군구명.orEmpty(),
                                 법정동명 = if (단위구분 == UnitDivision.법정동단위.type) data.지역명 ?: "" else 법정동명.orEmpty(),
-                                단위구분 = when {
+                                code = when {
                                     단위구분 == UnitDivision.시도단위.type -> { "si" }
                                     단위구분 == UnitDivision.시군구단위.type -> { "gu" }
                                     단위구분 == UnitDivision.법정동단위.type -> {"dong"}
                                     else -> {"danji"}
                                 },
-                                매물종별구분 = data.매물종별구분 ?: "",
+                                categoryCode = data.매물종별구분 ?: "",
                             )
                         )
                     }
@@ -262,11 +262,11 @@ class PilotServiceImpl @Inject constructor(
                     it.data?.forEachIndexed { index, data ->
                         resultList.add(
                             PilotMostSaleMapData(
-                                지도별카테고리_코드 = PilotMainFragment.PilotCategory.인테리어단지.code,
+                                pilotType = PilotMainFragment.PilotCategory.인테리어단지.code,
                                 단지기본일련번호 = data.단지기본일련번호?:0,
                                 단지명 = data.단지명?:"",
-                                대표매물 = false,
-                                표출이름 = when {
+                                isSelected = false,
+                                name = when {
                                     단위구분 == UnitDivision.시도단위.type -> { data.지역명 ?: ""}
                                     단위구분 == UnitDivision.시군구단위.type -> { data.지역명 ?: ""}
                                     단위구분 == UnitDivision.법정동단위.type -> { data.지역명 ?: ""}
@@ -276,13 +276,13 @@ class PilotServiceImpl @Inject constructor(
                                 시도명 = if (단위구분 == UnitDivision.시도단위.type) data.지역명 ?: "" else 시도명,
                                 시군구명 = if (단위구분 == UnitDivision.시군구단위.type) data.지역명 ?: "" else 시군구명.orEmpty(),
                                 법정동명 = if (단위구분 == UnitDivision.법정동단위.type) data.지역명 ?: "" else 법정동명.orEmpty(),
-                                단위구분 = when {
+                                code = when {
                                     단위구분 == UnitDivision.시도단위.type -> { "si" }
                                     단위구분 == UnitDivision.시군구단위.type -> { "gu" }
                                     단위구분 == UnitDivision.법정동단위.type -> {"dong"}
                                     else -> {"danji"}
                                 },
-                                매물종별구분 = data.매물종별구분 ?: "",
+                                categoryCode = data.매물종별구분 ?: "",
                             )
                         )
                     }

@@ -8,6 +8,8 @@ import com.solnoren.land.data.remote.pilot.aIPrcCountByArea.AIPrcCountByAreaResp
 import com.solnoren.land.data.remote.pilot.isPilotLike.IsPilotLikeResponse
 import com.solnoren.land.data.remote.pilot.ohouPrcCountByArea.OhouPrcCountByAreaResponse
 import com.solnoren.land.data.remote.pilot.pilotLikeCount.PilotLikeCountResponse
+import com.solnoren.land.data.remote.pilot.pilotLikeMgt.PilotLikeMgtResponse
+import com.solnoren.land.presentation.pilot.main.data.PilotLikeMgtRequest
 import com.solnoren.land.data.remote.pilot.realPrcUpDownTop1.RealPrcUpDownTop1Response
 import com.solnoren.land.data.remote.predictedPrice.exist.PredictedPriceExistResponse
 import com.solnoren.land.data.remote.predictedPrice.predictedPriceInfo.PredictedPriceResponse
@@ -21,7 +23,9 @@ import com.solnoren.land.data.remote.talk.basePrcInfoNew.BasePrcInfoResponse
 
 import io.reactivex.rxjava3.core.Single
 
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 
 import unnamed.StringDecoder
@@ -102,6 +106,9 @@ interface LandPriceRemoteService {
         @Query("") 면적일련번호: String
     ): Single<GatewayResponse<PriceBasePrcInfoResponse>> //기본가격정보 (PYUNG) 조회
 
+    @POST("land-price/price/regionPrice/pilotLikeMgt")
+    fun postRegionPricePilotLikeMgt(@Body request: PilotLikeMgtRequest): Single<GatewayResponse<PilotLikeMgtResponse>>
+
     @GET("land-price/price/regionPrice/pilotLikeCount")
     fun getRegionPricePilotLikeCount(): Single<GatewayResponse<PilotLikeCountResponse>>
     //영역별 가격 파일럿 좋아요 수 조회
@@ -111,24 +118,24 @@ interface LandPriceRemoteService {
     fun getSiAIPriceSaleList(
         @Query("") 단위구분: String,
         @Query("") 시도명: String,
-        @Query("") 시군구명: String,
-        @Query("") 법정동명: String
+        @Query("") 시군구명: String?,
+        @Query("") 법정동명: String?
     ): Single<GatewayResponse<AIPrcCountByAreaResponse>>  //벗집 AI매물 수 조회
 
     @GET("land-price/price/regionPrice/ohouPrcCountByArea")
     fun getSiInteriorSaleList(
         @Query("") 단위구분: String,
         @Query("") 시도명: String,
-        @Query("") 시군구명: String,
-        @Query("") 법정동명: String
+        @Query("") 시군구명: String?,
+        @Query("") 법정동명: String?
     ): Single<GatewayResponse<OhouPrcCountByAreaResponse>>    //벗집 인테리어 매물 수 조회
 
     @GET("land-price/price/regionPrice/realPrcTop1")
     fun getSiMostSaleList(
         @Query("") 단위구분: String,
         @Query("") 시도명: String,
-        @Query("") 시군구명: String,
-        @Query("") 법정동명: String
+        @Query("") 시군구명: String?,
+        @Query("") 법정동명: String?
     ): Single<GatewayResponse<PilotMostSaleResponse>>    //(시유별) 많이 팔린곳 조회
 
     @GET("land-price/price/regionPrice/realPrcUpDownTop1")
@@ -136,8 +143,8 @@ interface LandPriceRemoteService {
         @Query("상승하락구분") 상승하락구분: String,
         @Query("") 단위구분: String,
         @Query("") 시도명: String,
-        @Query("") 시군구명: String,
-        @Query("") 법정동명: String
+        @Query("") 시군구명: String?,
+        @Query("") 법정동명: String?
     ): Single<GatewayResponse<RealPrcUpDownTop1Response>>    //(시유별) 등락단지 조회
 
     @GET("land-price/price/regionPrice/isPilotLike")
