@@ -176,9 +176,22 @@ class SaleListServiceImpl(
                         StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
                         StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
                         StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
-                        null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null,
+                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
+                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
+                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
+                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
+                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
+                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
+                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
+                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
+                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
+                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
+                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
+                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
+                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
+                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
+                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
+                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
                         StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
                         StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
                         StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
@@ -275,9 +288,6 @@ class SaleListServiceImpl(
                         StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
                         StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
                         StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
-                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
-                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
-                        StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false),
                         StringDecoder.decodeSeeded(720071144, -1104708753, -1140950155, ByteArray(0), 543446226, false)
                     )
                 // The add goes through the dispatcher rather than a direct call. Its result is
@@ -343,15 +353,10 @@ class SaleListServiceImpl(
         remoteApi.postPropListFilterSub(request)
             .unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnSuccess {
-            }
+            .doOnError(GetSaleListFilterSubError)
             .subscribeBy(
-                onError = { error ->
-                    callback.onFailure(error)
-                },
-                onSuccess = { entity ->
-                    callback.onSuccess(entity.data)
-                }
+                onError = GetSaleListFilterSubFailure(callback),
+                onSuccess = SaleListSubResponseHandler(callback, isHoney, this)
             )
     }
 
@@ -359,19 +364,11 @@ class SaleListServiceImpl(
         remoteApi.postPropListMain(request)
             .unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnSuccess { }
-            .subscribeBy(onError = { error ->
-                callback.onFailure(error)
-            }, onSuccess = { entity ->
-                entity.data.mapListType().let { response ->
-                    // Only the first page gets the ad items added
-                    if (request.page == null)
-                        response.addAd().run {
-                            callback.onSuccess(this)
-                        }
-                    else callback.onSuccess(response)
-                }
-            })
+            .doOnError(GetSaleListMainError)
+            .subscribeBy(
+                onError = GetSaleListMainFailure(callback),
+                onSuccess = SaleListMainResponseHandler(request, callback, this)
+            )
     }
 
     override fun getSaleListMainCount(request: SaleListMainRequest, callback: Callback<Int>) {
@@ -386,11 +383,11 @@ class SaleListServiceImpl(
             .unwrap()
             .subscribeOn(Schedulers.io())
             .doOnSuccess { }
-            .subscribeBy(onError = {
-                callback.onFailure(it)
-            }, onSuccess = { entity ->
-                callback.onSuccess(entity.data.data.size)
-            })
+            .doOnError(GetSaleListMainCountError)
+            .subscribeBy(
+                onError = GetSaleListMainCountFailure(callback),
+                onSuccess = GetSaleListMainCountSuccess(callback)
+            )
     }
 
     override fun getSaleListMainSub(
@@ -401,13 +398,11 @@ class SaleListServiceImpl(
         remoteApi.postPropListMainSub(request)
             .unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnSuccess {
-            }
-            .subscribeBy(onError = {
-                callback.onFailure(it)
-            }, onSuccess = { entity ->
-                callback.onSuccess(entity.data)
-            })
+            .doOnError(GetSaleListMainSubError)
+            .subscribeBy(
+                onError = GetSaleListMainSubFailure(callback),
+                onSuccess = SaleListSubResponseHandler(callback, isHoney, this)
+            )
     }
 
     override suspend fun get지역매물갯수(request: SaleListFilterRequest): Flow<List<ParentItem>> = flow {
