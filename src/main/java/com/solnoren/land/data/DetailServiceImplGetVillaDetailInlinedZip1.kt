@@ -21,7 +21,7 @@ import unnamed.StringDecoder
 import unnamed.ThrowingFunction11
 
 class DetailServiceImplGetVillaDetailInlinedZip1<T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, R> :
-    ThrowingFunction11 {
+    ThrowingFunction11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any> {
     @Suppress("UNCHECKED_CAST")
     override fun call(
         t1: Any?,

@@ -17,8 +17,8 @@ import com.solnoren.land.application.detail.danji.entity.SchoolType
 import unnamed.ThrowingFunction11
 
 @Suppress("UNCHECKED_CAST")
-class ReconstructionOfficetelDetailZip<T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, R>() : ThrowingFunction11 {
-    override fun apply(summaryRes: Any, photoAny: Any, pyongsAny: Any, priceAny: Any, snsAny: Any, typesAny: Any, adsAny: Any, infoAny: Any, brokerAny: Any, listAny: Any, houseAny: Any): Any {
+class ReconstructionOfficetelDetailZip<T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, R>() : ThrowingFunction11<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any> {
+    override fun call(summaryRes: Any, photoAny: Any, pyongsAny: Any, priceAny: Any, snsAny: Any, typesAny: Any, adsAny: Any, infoAny: Any, brokerAny: Any, listAny: Any, houseAny: Any): Any {
         val photo = photoAny as DetailSummaryPhoto
         val summary = summaryRes as DetailSummary
         val pyongs = pyongsAny as DanjiPyongs

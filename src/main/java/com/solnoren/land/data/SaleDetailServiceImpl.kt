@@ -41,6 +41,7 @@ import com.solnoren.land.application.saledetail.entity.SaleVillaPriceInfo
 import com.solnoren.land.data.remote.falseProperty.FalsePropertyResponse
 import com.solnoren.land.data.remote.gatewaywrapper.GatewayResponse
 import com.solnoren.land.data.remote.property.bascInfo.PropertyBascInfoResponse
+import com.solnoren.land.presentation.detail.danji.apartment.item.complete.VillaCompleteVisitorV2
 import com.solnoren.land.presentation.extension.toNonNullInt
 import com.solnoren.land.application.detail.option.entity.HoOption
 import com.solnoren.land.data.remote.complexComm.dongList.Data
@@ -71,7 +72,7 @@ class SaleDetailServiceImpl @Inject constructor(
 
     private fun getDetailDongHoEntity(saleEntity: SaleEntity.Villa): Single<DanjiHos> {
         return (remoteApi as LandPropertyRemoteService)
-            .getPropertyBascInfo(saleEntity.id.toIntOrNull())
+            .getPropertyBascInfo(saleEntity.id.toNonNullInt(0))
             .unwrap()
             .flatMap {
                 // Falls back to the encoded default when the complex serial number is missing
@@ -80,21 +81,8 @@ class SaleDetailServiceImpl @Inject constructor(
                         ?: StringDecoder.STLbue(-950243304, -246641526, ByteArray(0), -2147340674, -1258857297, false)
                 )
                     .unwrap()
-                    .flatMap { Single.just(it) }
-                    .map<DanjiHos> {
-                        DanjiHos.Normal(
-                            listOf(
-                                DanjiHos.Normal.Item(
-                                    "101동",
-                                    listOf(
-                                        DanjiHos.Normal.Item.Floor(
-                                            "1번호수",
-                                        )
-                                    )
-                                )
-                            )
-                        )
-                    }
+                    .flatMap(DongListResponseMapper(this))
+                    .map(PairToDanjiHosMapper)
             }
             .subscribeOn(Schedulers.io())
             .doOnError { it.printStackTrace() }
@@ -139,9 +127,14 @@ class SaleDetailServiceImpl @Inject constructor(
             getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
-            getDongList(saleEntity.단지기본일련번호),
-            SaleApartmentZip()
-        )
+            getDongList(saleEntity.단지기본일련번호)
+        ) { baseInfo, detailInfo, photoInfo, reDevelopInfo, reConstructionInfo, resteBrhsInfo, schoolList,
+            typeInfo, priceInfo, adInfo, brokerChargeInfo, hubLinkedInfo, dongList ->
+            SaleApartmentDetail(
+                baseInfo, detailInfo, photoInfo, reDevelopInfo, reConstructionInfo, resteBrhsInfo, schoolList,
+                typeInfo, priceInfo, adInfo, brokerChargeInfo, hubLinkedInfo, dongList.first
+            )
+        }
             .subscribe({
                 callback.onSuccess(it)
             }, {
@@ -165,7 +158,7 @@ class SaleDetailServiceImpl @Inject constructor(
             getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
-            SaleHouseZip()
+            SaleHouseDetailZip<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>()::call
         )
             .subscribe({
                 callback.onSuccess(it)
@@ -192,9 +185,14 @@ class SaleDetailServiceImpl @Inject constructor(
             getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
-            getDongList(saleEntity.단지기본일련번호),
-            SaleLivingZip()
-        )
+            getDongList(saleEntity.단지기본일련번호)
+        ) { baseInfo, detailInfo, photoInfo, reDevelopInfo, reConstructionInfo, resteBrhsInfo, schoolList,
+            typeInfo, priceInfo, adInfo, brokerChargeInfo, hubLinkedInfo, dongList ->
+            SaleLivingAccommodationDetail(
+                baseInfo, detailInfo, photoInfo, reDevelopInfo, reConstructionInfo, resteBrhsInfo, schoolList,
+                typeInfo, priceInfo, adInfo, brokerChargeInfo, hubLinkedInfo, dongList.first
+            )
+        }
             .subscribe(
                 { callback.onSuccess(it) },
                 { callback.onFailure(it) })
@@ -250,7 +248,7 @@ class SaleDetailServiceImpl @Inject constructor(
             typeInfo, priceInfo, adInfo, brokerChargeInfo, hubLinkedInfo, dongList ->
             SaleOfficetelDetail(
                 baseInfo, detailInfo, photoInfo, reDevelopInfo, reConstructionInfo, resteBrhsInfo, schoolList,
-                typeInfo, priceInfo, adInfo, brokerChargeInfo, hubLinkedInfo, dongList
+                typeInfo, priceInfo, adInfo, brokerChargeInfo, hubLinkedInfo, dongList.first
             )
         }
             .subscribeBy(
@@ -348,7 +346,7 @@ class SaleDetailServiceImpl @Inject constructor(
             getDetailAdEntity(StringDecoder.decode(2124267295, -2110618566, byteArrayOf(), false), 매물일련번호 = saleEntity.id),
             getHousePlannerBrokerChargeInfoSale(saleEntity),
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
-            ReDevelopDetailZip<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>()
+            ReDevelopDetailZip<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>()::call
         )
             .subscribe({
                 callback.onSuccess(it)
@@ -374,8 +372,9 @@ class SaleDetailServiceImpl @Inject constructor(
             getHubLinkedInfo(DanjiApartmentItem.DataHubType.매물.value),
             getDetailDongHoEntity(saleEntity),
             getDongList(saleEntity.단지기본일련번호),
-            SaleDetailServiceImplGetSaleVillaDetailZip1<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>()
+            SaleDetailServiceImplGetSaleVillaDetailZip1<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>()::combine
         )
+            .map { it as SaleVillaDetail }
             .subscribe({
                 callback.onSuccess(it)
             }, {
@@ -486,15 +485,15 @@ class SaleDetailServiceImpl @Inject constructor(
             .subscribeOn(Schedulers.io())
             .onErrorReturnItem(SchoolList.NoData)
 
-    fun getDongList(단지기본일련번호: String): Single<Pair<List<Data>, List<List<HoOption>>>> =
-        remoteApi.getComplexCommDongList(단지기본일련번호)
+    fun getDongList(단지기본일련번호: String): Single<Pair<List<Pair<String, String>>, List<VillaCompleteVisitorV2.VillaApprovalDateDataV2>>> =
+        remoteApi.getComplexCommDongUseDayChk(단지기본일련번호)
             .unwrap()
-            .flatMap(DongListResponseMapper(this))
+            .flatMap { dongUseCheck ->
+                remoteApi.getComplexCommDongList(단지기본일련번호)
+                    .unwrap()
+                    .map(DongListMapper(dongUseCheck))
+            }
             .subscribeOn(Schedulers.io())
-
-    private fun <R : Any> Single<GatewayResponse<R>>.unwrap(): Single<R> = map { body ->
-        body.dataBody!!
-    }
 
     @JvmName("unwrapNullable")
     private fun <R : Any> Single<GatewayResponse<R?>>.unwrap(): Single<R> = map { body ->
