@@ -139,6 +139,12 @@ import unnamed.LandApi
 import unnamed.RetrofitClientProvider
 import com.solnoren.land.application.detail.danji.entity.DanjiHos
 import io.reactivex.rxjava3.kotlin.toObservable
+import com.solnoren.land.application.detail.newsales.NewSaleDetailPreComparison
+import com.solnoren.land.application.detail.newsales.NewSaleDetailPreComparisons
+import com.solnoren.land.application.detail.newsales.NewSaleDetailPrice
+import com.solnoren.land.application.detail.newsales.NewSaleDetailPriceData
+import com.solnoren.land.application.detail.danji.entity.DanjiHosV2
+import com.solnoren.land.data.remote.complexComm.dongList.Data as ComplexCommDong
 class DetailServiceImpl(
     @JvmField val remoteApi: RemoteService
 ) : DetailService {
@@ -2544,6 +2550,108 @@ class DetailServiceImpl(
             .subscribeOn(Schedulers.io())
             .doOnError(DongHoEntityErrorConsumer)
             .onErrorReturnItem(DanjiHos.NoData)
+
+    private fun getNewSaleDetailPreComparisonEntity(danjiEntity: DanjiEntity): Single<NewSaleDetailPreComparisons> =
+        remoteApi.getLotsNghbSelotHscmInq(danjiEntity.id)
+            .unwrap()
+            .map<NewSaleDetailPreComparisons> { response ->
+                NewSaleDetailPreComparisons.Noraml(
+                    response.data.nghbSelotHscmGrid.map {
+                        NewSaleDetailPreComparison(
+                            법정동코드 = it.법정동코드 ?: "",
+                            분양년월일 = it.분양년월일 ?: "",
+                            분양단지명 = it.분양단지명 ?: "",
+                            분양시기 = it.분양시기 ?: "",
+                            입주년월 = it.입주년월 ?: "",
+                            총세대수 = it.총세대수 ?: 0,
+                            최고가점 = it.최고가점 ?: "",
+                            최저가점 = it.최저가점 ?: "",
+                            평균가점 = it.평균가점 ?: "",
+                            평균경쟁률 = it.평균경쟁률 ?: "",
+                            위도 = it.위도 ?: "",
+                            경도 = it.경도 ?: "",
+                            분양단지일련번호 = it.분양단지일련번호 ?: 0,
+                            단지기본일련번호 = it.단지기본일련번호 ?: "",
+                            단지기본일련번호사용여부 = it.단지기본일련번호사용여부 ?: "",
+                            대표면적일련번호 = it.대표면적일련번호 ?: "",
+                            매물종별구분 = it.매물종별구분 ?: ""
+                        )
+                    }
+                )
+            }
+            .subscribeOn(Schedulers.io())
+            .onErrorReturnItem(NewSaleDetailPreComparisons.NoData)
+
+    private fun getNewSaleDetailPriceEntity(danjiEntity: DanjiEntity): Single<NewSaleDetailPrice> =
+        remoteApi.getLotsAdhcNAvgRivryRatoByPynInq(danjiEntity.id)
+            .unwrap()
+            .map<NewSaleDetailPrice> { response ->
+                NewSaleDetailPrice.Normal(
+                    단지별평균가점 = response.data.단지별평균가점 ?: "",
+                    단지별평균경쟁률 = response.data.단지별평균경쟁률 ?: "",
+                    단지별예상평균가점 = response.data.단지별예상평균가점 ?: "",
+                    단지별예상평균경쟁률 = response.data.단지별예상평균경쟁률 ?: "",
+                    분양단지최대분양가 = response.data.분양단지최대분양가 ?: 0,
+                    분양단지최저분양가 = response.data.분양단지최저분양가 ?: 0,
+                    사용자청약가점점수 = response.data.사용자청약가점점수 ?: "",
+                    분양권단지생성여부 = response.data.분양권단지생성여부 ?: "",
+                    분양예정일 = response.data.분양예정일 ?: "",
+                    청약마감여부 = response.data.청약마감여부 ?: "",
+                    평형별데이터 = response.data.adhcNAvgRivryRatoByPynGrid.map {
+                        NewSaleDetailPriceData(
+                            공급면적 = it.공급면적 ?: "",
+                            공급면적제곱미터 = it.공급면적제곱미터 ?: 0.0,
+                            당첨자발표일 = it.당첨자발표일 ?: "",
+                            대표평형여부 = it.대표평형여부 ?: "",
+                            분양면적일련번호 = it.분양면적일련번호 ?: "",
+                            이순위접수시작일 = it.이순위접수시작일 ?: "",
+                            일순위접수시작일 = it.일순위접수시작일 ?: "",
+                            일순위접수종료일 = it.일순위접수종료일 ?: "",
+                            이순위접수종료일 = it.이순위접수종료일 ?: "",
+                            입주자모집공고종료일 = it.입주자모집공고종료일 ?: "",
+                            전용면적 = it.전용면적 ?: "",
+                            총세대수 = it.총세대수 ?: 0,
+                            특별공급접수일 = it.특별공급접수일 ?: "",
+                            평형별분양가 = it.평형별분양가 ?: 0,
+                            평형별청약가점최대 = it.평형별청약가점최대 ?: "",
+                            평형별청약가점최소 = it.평형별청약가점최소 ?: "",
+                            평형별청약경쟁율 = it.평형별청약경쟁율 ?: "",
+                            평형별평균가점 = it.평형별평균가점 ?: "",
+                            주택형내용 = it.주택형내용 ?: "",
+                            평형보증금 = it.평형보증금 ?: 0,
+                            평형월세 = it.평형월세 ?: 0,
+                            추첨세대수 = it.추첨세대수 ?: 0,
+                            계약면적 = it.계약면적 ?: ""
+                        )
+                    }
+                )
+            }
+            .subscribeOn(Schedulers.io())
+            .onErrorReturnItem(NewSaleDetailPrice.NoData)
+
+    private fun getNewSaleDetailPostComparisonEntity(danjiEntity: DanjiEntity): Single<NewSaleDetailPostComparison> =
+        remoteApi.getLotsNghbMvihsHscmCmprInq(danjiEntity.danjiType, danjiEntity.id)
+            .unwrap()
+            .map(NewSaleDetailPostComparisonMapper)
+            .subscribeOn(Schedulers.io())
+            .onErrorReturnItem(NewSaleDetailPostComparison.NoData)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun getDetailDongHoEntityV2(danjiEntity: DanjiEntity): Single<DanjiHosV2> =
+        remoteApi.getComplexCommDongListV2(danjiEntity.id)
+            .unwrap()
+            .flatMap { dongList ->
+                val dongs = dongList.data.orEmpty()
+                Observable.zip(dongs.toObservable(), Observable.range(0, dongs.size), DongHoZipper())
+                    .map { it as Pair<ComplexCommDong, Int> }
+                    .concatMapSingle(DongHoOptionsMapper(this))
+                    .toList()
+                    .map(PairSplitMapper(dongs))
+            }
+            .map(DanjiHosMapper)
+            .subscribeOn(Schedulers.io())
+            .doOnError(DongHoErrorLogger)
+            .onErrorReturnItem(DanjiHosV2.NoData)
 
     private fun getDetailVillaPriceEntity(동일련번호: String, 호일련번호: String): Single<VillaPrice> =
         remoteApi.getVlaRealPriceInq(동일련번호, 호일련번호)

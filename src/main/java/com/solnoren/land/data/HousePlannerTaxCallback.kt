@@ -126,7 +126,7 @@ class HousePlannerTaxCallback(
         val 전용면적평 = prparaInfoResponse.data?.전용면적평
             ?: StringDecoder.decodeBytesFourthLong(872035206, -2123582833, -2088448908, byteArrayOf(), -321064265, false)
         val 재산세 = taxResponse.data?.data?.재산세?.last()?.get(0)?.toDouble() ?: 0.0
-        val 종부세 = taxResponse.data?.data?.종부세?.last()?.종부세합계 ?: 0.0
+        val 종부세 = taxResponse.data?.data?.종부세?.last()?.종부세합계?.toDouble() ?: 0.0
         val 읍면동명 = prparaInfoResponse.data?.읍면동명
             ?: StringDecoder.decodeBytesThird(-1298339459, -1058811557, ByteArray(0), -1870563659, false)
         val 취득세 = prparaInfoResponse.data?.취득세 ?: 0.0

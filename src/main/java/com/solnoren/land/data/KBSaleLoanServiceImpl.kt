@@ -13,6 +13,7 @@ import com.solnoren.land.data.remote.LandPropertyRemoteService
 import com.solnoren.land.data.remote.RemoteService
 import com.solnoren.land.presentation.detail.danji.apartment.kBSaleLoan.KBSaleLoanDanjiInfo
 import com.solnoren.land.presentation.detail.danji.apartment.kBSaleLoan.KBSaleLoanSaleInfo
+import com.solnoren.land.presentation.extension.toNonNullInt
 import com.solnoren.land.presentation.extension.unwrap
 import com.solnoren.land.presentation.saledetail.PropertyLoanPrstusFromSaleRequest
 import com.solnoren.land.presentation.saledetail.PropertyLoanPrstusRequest
@@ -60,9 +61,9 @@ class KBSaleLoanServiceImpl @Inject constructor(
 
     private fun getSaleDetailBaseInfoEntity(saleEntity: SaleEntity): Single<SaleDetailBaseInfo> {
         val single =
-            remoteApi.getPropertyCnrnPsaleInfo(saleEntity.id.toIntOrNull()).unwrap()
+            remoteApi.getPropertyCnrnPsaleInfo(saleEntity.id.toNonNullInt(0)).unwrap()
                 .flatMap { cnrnPsaleInfoResponse ->
-                    (remoteApi as LandPropertyRemoteService).getPropertyBascInfo(saleEntity.id.toIntOrNull())
+                    (remoteApi as LandPropertyRemoteService).getPropertyBascInfo(saleEntity.id.toNonNullInt(0))
                         .unwrap().map(SaleDetailBaseInfoMapper(cnrnPsaleInfoResponse))
                 }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -73,7 +74,7 @@ class KBSaleLoanServiceImpl @Inject constructor(
 
     private fun getSaleDetailDetailInfoEntity(saleEntity: SaleEntity): Single<SaleDetailDetailInfo> {
         val single =
-            remoteApi.getPropertyDtailInfo(saleEntity.id.toIntOrNull()).unwrap()
+            remoteApi.getPropertyDtailInfo(saleEntity.id.toNonNullInt(0)).unwrap()
                 .map(SaleDetailDetailInfoMapper)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess {
@@ -85,7 +86,7 @@ class KBSaleLoanServiceImpl @Inject constructor(
 
     private fun getSaleDetailResteBrhsInfoEntity(saleEntity: SaleEntity): Single<SaleDetailResteBrhsInfo> {
         val single =
-            remoteApi.getPropertyResteBrhsInfo(saleEntity.id.toIntOrNull()).unwrap()
+            remoteApi.getPropertyResteBrhsInfo(saleEntity.id.toNonNullInt(0)).unwrap()
                 .map(SaleDetailResteBrhsInfoMapper)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess {
@@ -189,7 +190,7 @@ class KBSaleLoanServiceImpl @Inject constructor(
         saleEntity: SaleEntity,
         callback: Callback<SaleDetailBaseInfo>
     ) {
-        (remoteApi as LandPropertyRemoteService).getPropertyBascInfo(saleEntity.id.toIntOrNull())
+        (remoteApi as LandPropertyRemoteService).getPropertyBascInfo(saleEntity.id.toNonNullInt(0))
             .unwrap()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
