@@ -2,6 +2,7 @@ package unnamed
 
 import com.solnoren.land.presentation.detail.danji.apartment.dialog.OptionListDialog
 
+import com.solnoren.land.composition.scope.DetailScope
 import dagger.Subcomponent
 
 @DetailScope
