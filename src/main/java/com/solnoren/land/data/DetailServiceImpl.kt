@@ -2653,6 +2653,64 @@ class DetailServiceImpl(
             .doOnError(DongHoErrorLogger)
             .onErrorReturnItem(DanjiHosV2.NoData)
 
+    private fun getDetailVillaPriceEntityV2(동일련번호: String, 호일련번호: String): Single<VillaPriceV2> =
+        remoteApi.getVlaRealPriceInqV2(동일련번호, 호일련번호)
+            .unwrap()
+            .map<VillaPriceV2> { response ->
+                VillaPriceV2.Normal(
+                    response.data?.vlaRealPriceGrid.orEmpty().map { data ->
+                        VillaPriceV2.Item(
+                            data.동명 ?: "",
+                            data.호명 ?: "",
+                            data.시세노출사용여부 ?: "",
+                            data.공급면적 ?: "",
+                            (data.공급면적 ?: "").toPyeongSize(true),
+                            data.전용면적 ?: "",
+                            (data.전용면적 ?: "").toPyeongSize(true),
+                            data.대지권비율 ?: "",
+                            data.전용면적 ?: "",
+                            (data.전용면적 ?: "").toPyeongSize(true),
+                            (data.일반가 ?: "").toFormattedPrice(true),
+                            if (data.기준년월?.isNotEmpty() == true) {
+                                "’" + data.기준년월.removeSpecialCharacters()
+                                    .toFormattedDateYMD(
+                                        STLbti.STLbud(1559447031, byteArrayOf(), 592011674, -462278089, -492447968, false)
+                                    )
+                            } else {
+                                ""
+                            },
+                            (data.상한가 ?: "").toFormattedPrice(true),
+                            (data.하한가 ?: "").toFormattedPrice(true),
+                            (data.매매거래금액 ?: "").toFormattedPrice(true),
+                            get최근실거래가날짜층전용면적(data.매매계약시작년월일, data.매매해당층수, "", false),
+                            get최근실거래가날짜층전용면적(data.매매계약시작년월일, data.매매해당층수, data.전용면적, false),
+                            get최근실거래가날짜층전용면적(data.매매계약시작년월일, data.매매해당층수, (data.전용면적 ?: "").toPyeongSize(true), true),
+                            (data.매물매매평균가 ?: "").toFormattedPrice(true),
+                            data.전용면적 ?: "",
+                            (data.전용면적 ?: "").toPyeongSize(true),
+                            (data.전세거래금액 ?: "").toFormattedPrice(true),
+                            get최근실거래가날짜층전용면적(data.전세계약시작년월일, data.전세해당층수, "", false),
+                            get최근실거래가날짜층전용면적(data.전세계약시작년월일, data.전세해당층수, data.전용면적, false),
+                            get최근실거래가날짜층전용면적(data.전세계약시작년월일, data.전세해당층수, (data.전용면적 ?: "").toPyeongSize(true), true),
+                            (data.매물전세평균가 ?: "").toFormattedPrice(true),
+                            data.전용면적 ?: "",
+                            (data.전용면적 ?: "").toPyeongSize(true),
+                            if (!data.월세보증금액.isNullOrEmpty() && !data.월세금액.isNullOrEmpty()) {
+                                data.월세보증금액.toFormattedPrice(true) + "/" + data.월세금액.toFormattedPrice(true)
+                            } else {
+                                (data.월세금액 ?: "").toFormattedPrice(true)
+                            },
+                            get최근실거래가날짜층전용면적(data.월세계약시작년월일, data.월세해당층수, "", false),
+                            get최근실거래가날짜층전용면적(data.월세계약시작년월일, data.월세해당층수, data.전용면적, false),
+                            get최근실거래가날짜층전용면적(data.월세계약시작년월일, data.월세해당층수, (data.전용면적 ?: "").toPyeongSize(true), true)
+                        )
+                    }
+                )
+            }
+            .subscribeOn(Schedulers.io())
+            .doOnError(VillaPriceV2ErrorConsumer)
+            .onErrorReturnItem(VillaPriceV2.NoData)
+
     private fun getDetailVillaPriceEntity(동일련번호: String, 호일련번호: String): Single<VillaPrice> =
         remoteApi.getVlaRealPriceInq(동일련번호, 호일련번호)
             .unwrap()
