@@ -124,6 +124,27 @@ import com.solnoren.land.data.remote.gatewaywrapper.GatewayResponse
 import com.solnoren.land.presentation.extension.isTrue
 
 // Danji detail service that loads the SNS, ad, broker and competition-rate entities for a complex.
+import com.google.gson.Gson
+import com.solnoren.land.application.TaxCallback
+import com.solnoren.land.application.detail.danji.entity.MainDongHo
+import com.solnoren.land.application.detail.danji.entity.RealTranPrcDetailItem
+import com.solnoren.land.application.detail.danji.entity.VillaTradeInfo
+import com.solnoren.land.application.detail.danji.entity.VillaTradeInfo2
+import com.solnoren.land.application.detail.newsales.NewSalesSimpleData
+import com.solnoren.land.data.remote.housePlanner.tax.HouseTaxResponse
+import com.solnoren.land.data.remote.housePlanner.tax.TaxData
+import com.solnoren.land.data.remote.tax.MyHomeTaxAcqResponse
+import kotlin.jvm.internal.Ref
+import unnamed.LandApi
+import unnamed.RetrofitClientProvider
+import com.solnoren.land.application.detail.danji.entity.DanjiHos
+import io.reactivex.rxjava3.kotlin.toObservable
+import com.solnoren.land.application.detail.newsales.NewSaleDetailPreComparison
+import com.solnoren.land.application.detail.newsales.NewSaleDetailPreComparisons
+import com.solnoren.land.application.detail.newsales.NewSaleDetailPrice
+import com.solnoren.land.application.detail.newsales.NewSaleDetailPriceData
+import com.solnoren.land.application.detail.danji.entity.DanjiHosV2
+import com.solnoren.land.data.remote.complexComm.dongList.Data as ComplexCommDong
 class DetailServiceImpl(
     @JvmField val remoteApi: RemoteService
 ) : DetailService {
@@ -1612,21 +1633,10 @@ class DetailServiceImpl(
             )
             .unwrap()
             .observeOn(Schedulers.io())
-            .doOnSuccess { danjiChartResponse ->
-                danjiChartResponse.data.forEach {
-                    it.priceCount = it.priceList.size
-                    it.priceList.forEach { price ->
-                        price.parsedDate = price.거래일자.jsonDateYYYYMMDD
-                    }
-                }
-            }
-            .subscribe(
-                {
-                    callback.onSuccess(it)
-                },
-                {
-                    it.printStackTrace()
-                }
+            .doOnError(DetailServiceImplGetDanjiChartInfo1)
+            .subscribeBy(
+                onError = DetailServiceImplGetDanjiChartInfo2,
+                onSuccess = DetailServiceImplGetDanjiChartInfo3(callback)
             )
     }
 
@@ -1716,11 +1726,10 @@ class DetailServiceImpl(
             .doOnSuccess {
                 Log.e("SUCCESS_PET_LOCATION", "getDetailPetLocationCategory:$it")
             }
+            .doOnError(PetLocationErrorPrinter)
             .subscribeBy(
                 onError = { it.printStackTrace() },
-                onSuccess = { response ->
-                    callback.onSuccess(response.toDanjiPetLocation(petLocationCategory, request))
-                }
+                onSuccess = CategoryResponseHandler(petLocationCategory, request, callback)
             )
     }
 
@@ -2226,24 +2235,15 @@ class DetailServiceImpl(
     }
 
     override fun getSimpleDetail(id: String, type: String, callback: Callback<SimpleDetail>) {
-        val disposable: Disposable = Singles.zip(
+        val disposable: Disposable = Single.zip(
             getComplexBrif(id, type),
             getTalkCount(id, type),
-            getComplexVillaPolygon(id)
-        ) { t1, t2, t3 ->
-            SimpleDetail(
-                t1.firstComplexBrifInfo,
-                t2.firstTalkCount?.talkTotalCount ?: 0,
-                t3,
-            )
-        }
+            getComplexVillaPolygon(id),
+            SimpleDetailZip
+        )
             .subscribeBy(
-                onError = {
-                    callback.onFailure(it)
-                },
-                onSuccess = {
-                    callback.onSuccess(it)
-                },
+                onError = FailureHandler(callback),
+                onSuccess = SuccessHandler(callback),
             )
     }
 
@@ -2254,12 +2254,8 @@ class DetailServiceImpl(
                 .unwrap()
                 .subscribeOn(Schedulers.io())
                 .subscribeBy(
-                    onError = {
-                        callback.onFailure(it)
-                    },
-                    onSuccess = {
-                        callback.onSuccess(it)
-                    },
+                    onError = SchoolSimpleOnFailure(callback),
+                    onSuccess = SchoolSimpleResponseHandler(callback),
                 )
     }
 
@@ -2541,6 +2537,180 @@ class DetailServiceImpl(
             .subscribeOn(Schedulers.io())
             .doOnError(DetailServiceImplGetComplexVillaPolygon1)
 
+    private fun getDetailDongHoEntity(danjiEntity: DanjiEntity): Single<DanjiHos> =
+        remoteApi.getComplexCommDongList(danjiEntity.id)
+            .unwrap()
+            .flatMap { dongList ->
+                dongList.data.orEmpty().toObservable()
+                    .flatMapSingle(DongHoSingleMapper(this))
+                    .toList()
+                    .map(DongHoPairMapper(dongList))
+            }
+            .map(PairToDanjiHosMapper)
+            .subscribeOn(Schedulers.io())
+            .doOnError(DongHoEntityErrorConsumer)
+            .onErrorReturnItem(DanjiHos.NoData)
+
+    private fun getNewSaleDetailPreComparisonEntity(danjiEntity: DanjiEntity): Single<NewSaleDetailPreComparisons> =
+        remoteApi.getLotsNghbSelotHscmInq(danjiEntity.id)
+            .unwrap()
+            .map<NewSaleDetailPreComparisons> { response ->
+                NewSaleDetailPreComparisons.Noraml(
+                    response.data.nghbSelotHscmGrid.map {
+                        NewSaleDetailPreComparison(
+                            법정동코드 = it.법정동코드 ?: "",
+                            분양년월일 = it.분양년월일 ?: "",
+                            분양단지명 = it.분양단지명 ?: "",
+                            분양시기 = it.분양시기 ?: "",
+                            입주년월 = it.입주년월 ?: "",
+                            총세대수 = it.총세대수 ?: 0,
+                            최고가점 = it.최고가점 ?: "",
+                            최저가점 = it.최저가점 ?: "",
+                            평균가점 = it.평균가점 ?: "",
+                            평균경쟁률 = it.평균경쟁률 ?: "",
+                            위도 = it.위도 ?: "",
+                            경도 = it.경도 ?: "",
+                            분양단지일련번호 = it.분양단지일련번호 ?: 0,
+                            단지기본일련번호 = it.단지기본일련번호 ?: "",
+                            단지기본일련번호사용여부 = it.단지기본일련번호사용여부 ?: "",
+                            대표면적일련번호 = it.대표면적일련번호 ?: "",
+                            매물종별구분 = it.매물종별구분 ?: ""
+                        )
+                    }
+                )
+            }
+            .subscribeOn(Schedulers.io())
+            .onErrorReturnItem(NewSaleDetailPreComparisons.NoData)
+
+    private fun getNewSaleDetailPriceEntity(danjiEntity: DanjiEntity): Single<NewSaleDetailPrice> =
+        remoteApi.getLotsAdhcNAvgRivryRatoByPynInq(danjiEntity.id)
+            .unwrap()
+            .map<NewSaleDetailPrice> { response ->
+                NewSaleDetailPrice.Normal(
+                    단지별평균가점 = response.data.단지별평균가점 ?: "",
+                    단지별평균경쟁률 = response.data.단지별평균경쟁률 ?: "",
+                    단지별예상평균가점 = response.data.단지별예상평균가점 ?: "",
+                    단지별예상평균경쟁률 = response.data.단지별예상평균경쟁률 ?: "",
+                    분양단지최대분양가 = response.data.분양단지최대분양가 ?: 0,
+                    분양단지최저분양가 = response.data.분양단지최저분양가 ?: 0,
+                    사용자청약가점점수 = response.data.사용자청약가점점수 ?: "",
+                    분양권단지생성여부 = response.data.분양권단지생성여부 ?: "",
+                    분양예정일 = response.data.분양예정일 ?: "",
+                    청약마감여부 = response.data.청약마감여부 ?: "",
+                    평형별데이터 = response.data.adhcNAvgRivryRatoByPynGrid.map {
+                        NewSaleDetailPriceData(
+                            공급면적 = it.공급면적 ?: "",
+                            공급면적제곱미터 = it.공급면적제곱미터 ?: 0.0,
+                            당첨자발표일 = it.당첨자발표일 ?: "",
+                            대표평형여부 = it.대표평형여부 ?: "",
+                            분양면적일련번호 = it.분양면적일련번호 ?: "",
+                            이순위접수시작일 = it.이순위접수시작일 ?: "",
+                            일순위접수시작일 = it.일순위접수시작일 ?: "",
+                            일순위접수종료일 = it.일순위접수종료일 ?: "",
+                            이순위접수종료일 = it.이순위접수종료일 ?: "",
+                            입주자모집공고종료일 = it.입주자모집공고종료일 ?: "",
+                            전용면적 = it.전용면적 ?: "",
+                            총세대수 = it.총세대수 ?: 0,
+                            특별공급접수일 = it.특별공급접수일 ?: "",
+                            평형별분양가 = it.평형별분양가 ?: 0,
+                            평형별청약가점최대 = it.평형별청약가점최대 ?: "",
+                            평형별청약가점최소 = it.평형별청약가점최소 ?: "",
+                            평형별청약경쟁율 = it.평형별청약경쟁율 ?: "",
+                            평형별평균가점 = it.평형별평균가점 ?: "",
+                            주택형내용 = it.주택형내용 ?: "",
+                            평형보증금 = it.평형보증금 ?: 0,
+                            평형월세 = it.평형월세 ?: 0,
+                            추첨세대수 = it.추첨세대수 ?: 0,
+                            계약면적 = it.계약면적 ?: ""
+                        )
+                    }
+                )
+            }
+            .subscribeOn(Schedulers.io())
+            .onErrorReturnItem(NewSaleDetailPrice.NoData)
+
+    private fun getNewSaleDetailPostComparisonEntity(danjiEntity: DanjiEntity): Single<NewSaleDetailPostComparison> =
+        remoteApi.getLotsNghbMvihsHscmCmprInq(danjiEntity.danjiType, danjiEntity.id)
+            .unwrap()
+            .map(NewSaleDetailPostComparisonMapper)
+            .subscribeOn(Schedulers.io())
+            .onErrorReturnItem(NewSaleDetailPostComparison.NoData)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun getDetailDongHoEntityV2(danjiEntity: DanjiEntity): Single<DanjiHosV2> =
+        remoteApi.getComplexCommDongListV2(danjiEntity.id)
+            .unwrap()
+            .flatMap { dongList ->
+                val dongs = dongList.data.orEmpty()
+                Observable.zip(dongs.toObservable(), Observable.range(0, dongs.size), DongHoZipper())
+                    .map { it as Pair<ComplexCommDong, Int> }
+                    .concatMapSingle(DongHoOptionsMapper(this))
+                    .toList()
+                    .map(PairSplitMapper(dongs))
+            }
+            .map(DanjiHosMapper)
+            .subscribeOn(Schedulers.io())
+            .doOnError(DongHoErrorLogger)
+            .onErrorReturnItem(DanjiHosV2.NoData)
+
+    private fun getDetailVillaPriceEntityV2(동일련번호: String, 호일련번호: String): Single<VillaPriceV2> =
+        remoteApi.getVlaRealPriceInqV2(동일련번호, 호일련번호)
+            .unwrap()
+            .map<VillaPriceV2> { response ->
+                VillaPriceV2.Normal(
+                    response.data?.vlaRealPriceGrid.orEmpty().map { data ->
+                        VillaPriceV2.Item(
+                            data.동명 ?: "",
+                            data.호명 ?: "",
+                            data.시세노출사용여부 ?: "",
+                            data.공급면적 ?: "",
+                            (data.공급면적 ?: "").toPyeongSize(true),
+                            data.전용면적 ?: "",
+                            (data.전용면적 ?: "").toPyeongSize(true),
+                            data.대지권비율 ?: "",
+                            data.전용면적 ?: "",
+                            (data.전용면적 ?: "").toPyeongSize(true),
+                            (data.일반가 ?: "").toFormattedPrice(true),
+                            if (data.기준년월?.isNotEmpty() == true) {
+                                "’" + data.기준년월.removeSpecialCharacters()
+                                    .toFormattedDateYMD(
+                                        STLbti.STLbud(1559447031, byteArrayOf(), 592011674, -462278089, -492447968, false)
+                                    )
+                            } else {
+                                ""
+                            },
+                            (data.상한가 ?: "").toFormattedPrice(true),
+                            (data.하한가 ?: "").toFormattedPrice(true),
+                            (data.매매거래금액 ?: "").toFormattedPrice(true),
+                            get최근실거래가날짜층전용면적(data.매매계약시작년월일, data.매매해당층수, "", false),
+                            get최근실거래가날짜층전용면적(data.매매계약시작년월일, data.매매해당층수, data.전용면적, false),
+                            get최근실거래가날짜층전용면적(data.매매계약시작년월일, data.매매해당층수, (data.전용면적 ?: "").toPyeongSize(true), true),
+                            (data.매물매매평균가 ?: "").toFormattedPrice(true),
+                            data.전용면적 ?: "",
+                            (data.전용면적 ?: "").toPyeongSize(true),
+                            (data.전세거래금액 ?: "").toFormattedPrice(true),
+                            get최근실거래가날짜층전용면적(data.전세계약시작년월일, data.전세해당층수, "", false),
+                            get최근실거래가날짜층전용면적(data.전세계약시작년월일, data.전세해당층수, data.전용면적, false),
+                            get최근실거래가날짜층전용면적(data.전세계약시작년월일, data.전세해당층수, (data.전용면적 ?: "").toPyeongSize(true), true),
+                            (data.매물전세평균가 ?: "").toFormattedPrice(true),
+                            data.전용면적 ?: "",
+                            (data.전용면적 ?: "").toPyeongSize(true),
+                            if (!data.월세보증금액.isNullOrEmpty() && !data.월세금액.isNullOrEmpty()) {
+                                data.월세보증금액.toFormattedPrice(true) + "/" + data.월세금액.toFormattedPrice(true)
+                            } else {
+                                (data.월세금액 ?: "").toFormattedPrice(true)
+                            },
+                            get최근실거래가날짜층전용면적(data.월세계약시작년월일, data.월세해당층수, "", false),
+                            get최근실거래가날짜층전용면적(data.월세계약시작년월일, data.월세해당층수, data.전용면적, false),
+                            get최근실거래가날짜층전용면적(data.월세계약시작년월일, data.월세해당층수, (data.전용면적 ?: "").toPyeongSize(true), true)
+                        )
+                    }
+                )
+            }
+            .subscribeOn(Schedulers.io())
+            .doOnError(VillaPriceV2ErrorConsumer)
+            .onErrorReturnItem(VillaPriceV2.NoData)
+
     private fun getDetailVillaPriceEntity(동일련번호: String, 호일련번호: String): Single<VillaPrice> =
         remoteApi.getVlaRealPriceInq(동일련번호, 호일련번호)
             .unwrap()
@@ -2622,5 +2792,150 @@ class DetailServiceImpl(
     companion object {
         private const val DANJI_TALK_IMAGE_COUNT = 10
     }
-}
 
+    override fun getMainDongHoEntity(단지기본일련번호: String, 동일련번호: String, 호일련번호: String, callback: Callback<MainDongHo>) {
+        remoteApi.getComplexMainDongHo(
+            단지기본일련번호,
+            StringDecoder.decode(-604245830, -1584795054, 2140722429, ByteArray(0), -1084565834, false),
+            동일련번호,
+            호일련번호
+        )
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(
+                onError = DetailServiceImplGetMainDongHoEntity1(callback),
+                onSuccess = MainDongHoMapper(callback)
+            )
+    }
+
+    override fun getMyHouseAcqTaxInfo(전용면적: String, 현재공시지가: Long?, 종별구분: Int, callback: Callback<MyHomeTaxAcqResponse>) {
+        taxApi()
+            .fetchMyHomeTaxAcq(1, 현재공시지가 ?: 0L, 종별구분, 0, 전용면적.toDouble().toInt())
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(
+                onError = DetailServiceImplGetMyHouseAcqTaxInfo11,
+                onSuccess = DetailServiceImplGetMyHouseAcqTaxInfo12(callback)
+            )
+    }
+
+    override fun getMyHouseTaxInfo(
+        전용면적: String,
+        현재공시지가: Long?,
+        이전공시지가: Long?,
+        공시가격입력: Long?,
+        is작년입력: Boolean,
+        callback: TaxCallback<HouseTaxResponse>
+    ) {
+        val taxData = Ref.ObjectRef<TaxData>()
+        taxData.element = TaxData(
+            전용면적,
+            if (공시가격입력 != null && !is작년입력) 공시가격입력 else 현재공시지가,
+            if (공시가격입력 != null && is작년입력) 공시가격입력 else 이전공시지가,
+            100,
+            StringDecoder.unscrambleString(97934273, -1718732177, byteArrayOf(), -959004729, false),
+            StringDecoder.decodeString(-1091831361, byteArrayOf(34), 1709030215, false).toInt() > 0,
+            if (StringDecoder.revealString(-1649522367, 975984913, byteArrayOf(126), -184119045, 1272068781, false)
+                    .toInt() > 3
+            ) 3 else 2
+        )
+        taxApi()
+            .fetchHouseTax(
+                59,
+                if (StringDecoder.decipherString(byteArrayOf(71), 1512037539, 1630497110, 566246604, 1168749991, false)
+                        .toInt() > 1
+                ) 1 else 0,
+                if (StringDecoder.decipherString(byteArrayOf(71), 1512037539, 1630497110, 566246604, 1168749991, false)
+                        .toInt() > 1
+                ) 1 else 0,
+                if (StringDecoder.decodeString(-1091831361, byteArrayOf(34), 1709030215, false).toInt() > 0) 1 else 0,
+                Gson().toJson(taxData.element)
+            )
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(
+                onError = DetailServiceImplGetMyHouseTaxInfo11,
+                onSuccess = MyHouseTaxSuccessHandler(callback, taxData)
+            )
+    }
+
+    private fun taxApi(): LandApi =
+        RetrofitClientProvider.provideRetrofit(
+            RetrofitClientProvider.INSTANCE,
+            StringDecoder.unscrambleString(-630314382, 10323362, byteArrayOf(), 1687935804, false),
+            0L,
+            if (StringDecoder.revealString(-1649522367, 975984913, byteArrayOf(126), -184119045, 1272068781, false)
+                    .toInt() > 3
+            ) 3 else 2,
+            null
+        ).create(LandApi::class.java)
+
+    override fun getNewSaleSimple(id: String, callback: Callback<NewSalesSimpleData>) {
+        Single.zip(
+            getLotsSelotLwprBrifInfo(id),
+            getTalkCount(id, MarkerHouseType.분양.code),
+            NewSaleSimpleZipFunction<SelotLwprBrifInfoResponse, TalkCountResponse, NewSalesSimpleData>()
+        )
+            .subscribeBy(
+                onError = GetNewSaleSimpleFailureFunction(callback),
+                onSuccess = GetNewSaleSimpleSuccessFunction(callback)
+            )
+    }
+
+    override fun getVillaRealTradeDetail(일련번호: String, 면적일련번호: String, callback: Callback<RealTranPrcDetailItem>) {
+        remoteApi.getVillaRealTradeDetail(일련번호, 면적일련번호)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(RealTradeDetailErrorLogger)
+            .subscribeBy(
+                onError = RealTradeDetailFailureHandler(callback),
+                onSuccess = RealTradeDetailSuccessHandler(callback)
+            )
+    }
+
+    override fun getVillaRealTradeInfo(단지기본일련번호: String, callback: Callback<VillaTradeInfo>) {
+        remoteApi.getVlaHscmDtailVlaDealPriceByTranDsticInq(단지기본일련번호)
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(VillaRealTradeInfoErrorLogger)
+            .subscribeBy(
+                onError = VillaRealTradeInfoErrorCallback(callback),
+                onSuccess = VillaRealTradeInfoSuccessCallback(callback)
+            )
+    }
+
+    override fun getVillaRealTradeInfoV2(request: VillaRealTranPrcRequest, callback: Callback<List<VillaTradeInfo2>>) {
+        remoteApi.getVlaLatestRealTranPrc(
+            request.단지기본일련번호,
+            request.동일련번호,
+            request.호일련번호,
+            request.거래구분.value,
+            request.조회구분,
+            request.조회기준월,
+            request.조회시작일,
+            request.조회종료일,
+            request.첫페이지갯수,
+            request.현재페이지,
+            request.페이지갯수,
+        )
+            .unwrap()
+            .subscribeOn(Schedulers.io())
+            .doOnError(VillaRealTradeInfoV2ErrorPrinter)
+            .subscribeBy(
+                onError = VillaRealTradeInfoV2ErrorCallback(callback),
+                onSuccess = VillaRealTradeInfoV2Handler(callback)
+            )
+    }
+
+    override fun getVlaDealPriceAllSumry(단지기본일련번호: String, callback: Callback<VillaPriceV2>) {
+        getVlaDealPriceAllSumry(단지기본일련번호)
+            .subscribeOn(Schedulers.io())
+            .doOnError(VlaDealPriceAllSumryErrorLogger)
+            .subscribeBy(
+                onError = VlaDealPriceAllSumryFailureCallback(callback),
+                onSuccess = VlaDealPriceAllSumrySuccessCallback(callback)
+            )
+    }
+}
