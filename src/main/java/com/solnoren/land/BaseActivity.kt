@@ -1482,10 +1482,10 @@ open class BaseActivity : AppCompatActivity() {
 
     fun showWebViewDialog(
         url: String,
-        actionCommand: String?,
-        indicatorType: String?,
-        postMessageStr: String?,
-        requestCode: Int,
+        actionCommand: String? = null,
+        indicatorType: String? = null,
+        postMessageStr: String? = null,
+        requestCode: Int = 0,
     ) {
         // 여기가 웹뷰 다이얼로그를 엑스큐트 하는 부분이다
         showWebViewDialogSub.onNext(ShortUrlKey(

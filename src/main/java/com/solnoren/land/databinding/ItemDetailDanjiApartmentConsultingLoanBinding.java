@@ -162,6 +162,21 @@ public final class ItemDetailDanjiApartmentConsultingLoanBinding implements View
   @NonNull
   public final View topDivider1;
 
+  @NonNull
+  public final ConstraintLayout consultingReservationLayout;
+
+  @NonNull
+  public final ConstraintLayout myDataLayout;
+
+  @NonNull
+  public final TextView myDataNotice;
+
+  @NonNull
+  public final ConstraintLayout kbSaleLoanLayout;
+
+  @NonNull
+  public final View centerLine;
+
   /**
    * Private so that only bind can create instances, and only after it has found each view.
    */
@@ -208,7 +223,12 @@ public final class ItemDetailDanjiApartmentConsultingLoanBinding implements View
       @NonNull TextView realEstateDedicatedLoanContent,
       @NonNull ConstraintLayout realEstateDedicatedLoanImage,
       @NonNull TextView realEstateDedicatedLoanTitle, @NonNull TextView titleTextView,
-      @NonNull View topDivider0, @NonNull View topDivider1) {
+      @NonNull View topDivider0, @NonNull View topDivider1,
+      @NonNull ConstraintLayout consultingReservationLayout,
+      @NonNull ConstraintLayout myDataLayout,
+      @NonNull TextView myDataNotice,
+      @NonNull ConstraintLayout kbSaleLoanLayout,
+      @NonNull View centerLine) {
     // No checks happen here; the non-null guarantee on each field rests entirely on the lookups in
     // bind.
     this.rootView = rootView;
@@ -257,6 +277,11 @@ public final class ItemDetailDanjiApartmentConsultingLoanBinding implements View
     this.titleTextView = titleTextView;
     this.topDivider0 = topDivider0;
     this.topDivider1 = topDivider1;
+    this.consultingReservationLayout = consultingReservationLayout;
+    this.myDataLayout = myDataLayout;
+    this.myDataNotice = myDataNotice;
+    this.kbSaleLoanLayout = kbSaleLoanLayout;
+    this.centerLine = centerLine;
   }
 
   @Override
@@ -576,6 +601,36 @@ public final class ItemDetailDanjiApartmentConsultingLoanBinding implements View
         break missingId;
       }
 
+      id = R.id.consultingReservationLayout;
+      ConstraintLayout consultingReservationLayout = ViewBindings.findChildViewById(rootView, id);
+      if (consultingReservationLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.myDataLayout;
+      ConstraintLayout myDataLayout = ViewBindings.findChildViewById(rootView, id);
+      if (myDataLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.myDataNotice;
+      TextView myDataNotice = ViewBindings.findChildViewById(rootView, id);
+      if (myDataNotice == null) {
+        break missingId;
+      }
+
+      id = R.id.kbSaleLoanLayout;
+      ConstraintLayout kbSaleLoanLayout = ViewBindings.findChildViewById(rootView, id);
+      if (kbSaleLoanLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.centerLine;
+      View centerLine = ViewBindings.findChildViewById(rootView, id);
+      if (centerLine == null) {
+        break missingId;
+      }
+
       // The cast requires the layout root itself to be a ConstraintLayout; any other root type
       // throws ClassCastException even after every child lookup succeeded. The arguments must
       // follow the constructor's parameter order exactly, because many adjacent parameters share a
@@ -598,7 +653,7 @@ public final class ItemDetailDanjiApartmentConsultingLoanBinding implements View
           keyMoneyDepositInsuranceTitle, realEstateDedicatedLoanContainer,
           realEstateDedicatedLoanContainerDivider, realEstateDedicatedLoanContent,
           realEstateDedicatedLoanImage, realEstateDedicatedLoanTitle, titleTextView, topDivider0,
-          topDivider1);
+          topDivider1, consultingReservationLayout, myDataLayout, myDataNotice, kbSaleLoanLayout, centerLine);
     }
     // Turns the numeric id left by the failed lookup into its resource name for the message. Only
     // a break from the block above reaches this line.

@@ -35,7 +35,8 @@ open class LiveVar<T>(defaultValue: T? = null) {
         liveData.observe(lifecycleOwner, observer)
     }
 
-    fun removeOb(observer: Observer<in T>) {
-        liveData.removeObserver(observer)
+    @Suppress("UNCHECKED_CAST")
+    fun removeOb(observer: Observer<*>) {
+        liveData.removeObserver(observer as Observer<in T>)
     }
 }

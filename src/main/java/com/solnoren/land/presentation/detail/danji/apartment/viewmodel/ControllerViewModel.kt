@@ -37,7 +37,7 @@ class ControllerViewModel
     val isPyongSelected =
         LiveVar(preferencesObject.getBoolean(keyPyongSelected, false))
 
-    val pyongBackgroundDrawable = LiveVar<Int?>()
+    val pyongBackgroundDrawable = LiveVar<Int>()
     val isVilla = LiveVar<Boolean?>()
 
     val myHouseSummaryOptionMenuClose = LiveVar<Unit?>()

@@ -136,7 +136,7 @@ class DanjiViewModel @Inject constructor(
     val openDialogScroll = LiveVar<DanjiDialogFragment.OpenDialogScroll>()
     val isOptionDialogVisible = LiveVar<Boolean>()
     val isDongDialogVisible = LiveVar<Boolean>()
-    val selectedArea = LiveVar<String?>()
+    val selectedArea = LiveVar<String>()
     val selectedAreaId = LiveVar<String>()
     val scrollId = LiveVar<Int>()
     val reScrollId = LiveVar<Int>()

@@ -6,7 +6,6 @@ import androidx.activity.viewModels
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.findNavController
 import com.solnoren.land.application.detail.danji.entity.DanjiEntity
 import com.solnoren.land.application.detail.danji.entity.DanjiPrice
 import com.solnoren.land.databinding.ItemDetailDanjiApartmentFooterBinding
@@ -47,51 +46,51 @@ class FooterVisitor @Inject constructor(
         binding.areaRegisterTextView.visibility = View.GONE
     }
 
-    private fun setFooterView(
-        currentPrice: DanjiPrice.Item,
-        view: View,
-        model: OptionListViewModel,
+    fun setFooterView(
+        priceItem: DanjiPrice.Item,
+        withView: View,
+        optionListViewModel: OptionListViewModel,
         mainViewModel: MainViewModel,
-        model1: DanjiViewModel,
+        danjiViewModel: DanjiViewModel,
         urlGenerator: VisitorChartUrlGenerator
     ) {
-        when (currentPrice.시세제공여부) {
+        when (priceItem.시세제공여부) {
             StringDecoder.decode(515823931, -1418595389, -2092340059, byteArrayOf(), -587914722, false) ->
-                showRegisterPriceOpinion(view.context, model, mainViewModel, urlGenerator)
+                showRegisterPriceOpinion(withView.context, optionListViewModel, mainViewModel, urlGenerator)
             StringDecoder.decode(byteArrayOf(), 1309201596, 901008493, -1682086884, 152197915, false) ->
-                when (currentPrice.시세미제공사유코드) {
+                when (priceItem.시세미제공사유코드) {
                 StringDecoder.decode(byteArrayOf(), 2100197907, -1636330231, 886158898, false) ->
-                    when (currentPrice.시세조사버튼구분) {
+                    when (priceItem.시세조사버튼구분) {
                     StringDecoder.decode(192766930, -652703318, byteArrayOf(), false) -> showOnlyPriceGuide(
-                        view.context,
+                        withView.context,
                         urlGenerator
                     )
                     else -> showRequestNewPrice(
-                        view.context,
-                        model,
+                        withView.context,
+                        optionListViewModel,
                         mainViewModel,
                         urlGenerator
                     )
                 }
                 StringDecoder.decode(2112118705, 2132354131, byteArrayOf(), false) ->
-                    when (currentPrice.시세조사버튼구분) {
+                    when (priceItem.시세조사버튼구분) {
                     StringDecoder.decode(192766930, -652703318, byteArrayOf(), false) -> showOnlyPriceGuide(
-                        view.context,
+                        withView.context,
                         urlGenerator
                     )
                     else -> showRequestNewPrice(
-                        view.context,
-                        model,
+                        withView.context,
+                        optionListViewModel,
                         mainViewModel,
                         urlGenerator
                     )
                 }
                 else -> {
-                    if (model1.currentDetail.get() is DanjiEntity.Villa) {
+                    if (danjiViewModel.currentDetail.get() is DanjiEntity.Villa) {
                         hideGuide()
                     } else {
                         showOnlyPriceGuide(
-                            view.context,
+                            withView.context,
                             urlGenerator
                         )
                     }
@@ -100,16 +99,14 @@ class FooterVisitor @Inject constructor(
             else -> {  } }
 
 
-        if (currentPrice.isKBAIPrice) {
+        if (priceItem.isKBAIPrice) {
             binding.registerTextView.visibility = View.GONE
             binding.divierView.visibility = View.GONE
         }
     }
 
     fun showDialogWebView(context: Context, url: String) {
-        WebViewCacheFactory.checkBlankPageWarmUp(context) {
-            dialogWebViewWarmUp(context, url)
-        }
+        WebViewCacheFactory.checkBlankPageWarmUp(context, action = ShowBlankWebViewDialogAction(context, url))
     }
 
     private fun showOnlyPriceGuide(context: Context, urlGenerator: VisitorChartUrlGenerator) {
@@ -119,14 +116,7 @@ class FooterVisitor @Inject constructor(
         binding.registerTextView.visibility = View.GONE
         binding.areaRegisterTextView.visibility = View.INVISIBLE
 
-        binding.guideTextView.rxClickListener {
-            showDialogWebView(context, urlGenerator.showOnlyPriceGuideClick()
-                .also {
-                    oldObservers += urlGenerator.urlLiveWrap to urlGenerator.urlLiveWrap.observeByOnce {
-                        showDialogWebView(context, it)
-                    }
-                })
-        }
+        binding.guideTextView.rxClickListener(block = PriceGuideAction(urlGenerator, this, context))
     }
 
     private fun showRegisterPriceOpinion(
@@ -140,22 +130,8 @@ class FooterVisitor @Inject constructor(
         binding.registerTextView.visibility = View.VISIBLE
         binding.registerTextView.text = StringDecoder.decode(byteArrayOf(), 616599266, -1060726968, false)
 
-        binding.registerTextView.rxClickListener {
-            showDialogWebView(context, urlGenerator.registerPriceOpinionClick()
-                .also {
-                    oldObservers += urlGenerator.urlLiveWrap to urlGenerator.urlLiveWrap.observeByOnce {
-                        showDialogWebView(context, it)
-                    }
-                })
-        }
-        binding.guideTextView.rxClickListener {
-            showDialogWebView(context, urlGenerator.registerPriceOpinionGuideClick()
-                .also {
-                    oldObservers += urlGenerator.urlLiveWrap to urlGenerator.urlLiveWrap.observeByOnce {
-                        showDialogWebView(context, it)
-                    }
-                })
-        }
+        binding.registerTextView.rxClickListener(block = RegisterPriceOpinionAction(mainViewModel, urlGenerator, model, this, context))
+        binding.guideTextView.rxClickListener(block = RegisterPriceOpinionOrGuideAction(mainViewModel, urlGenerator, model, this, context))
     }
 
     private fun showRequestNewPrice(
@@ -170,22 +146,8 @@ class FooterVisitor @Inject constructor(
         binding.registerTextView.visibility = View.VISIBLE
         binding.registerTextView.text = StringDecoder.decode(157260878, -1374845613, -1604324126, byteArrayOf(), false)
 
-        binding.registerTextView.rxClickListener {
-            showDialogWebView(context, urlGenerator.requestNewPriceClick()
-                .also {
-                    oldObservers += urlGenerator.urlLiveWrap to urlGenerator.urlLiveWrap.observeByOnce {
-                        showDialogWebView(context, it)
-                    }
-                })
-        }
-        binding.guideTextView.rxClickListener {
-            showDialogWebView(context, urlGenerator.requestNewPriceGuideClick()
-                .also {
-                    oldObservers += urlGenerator.urlLiveWrap to urlGenerator.urlLiveWrap.observeByOnce {
-                        showDialogWebView(context, it)
-                    }
-                })
-        }
+        binding.registerTextView.rxClickListener(block = RequestNewPriceAction(mainViewModel, urlGenerator, model, this, context))
+        binding.guideTextView.rxClickListener(block = RequestNewPriceOrGuideAction(mainViewModel, urlGenerator, model, this, context))
 
     }
 
@@ -222,68 +184,12 @@ class FooterVisitor @Inject constructor(
             put(StringDecoder.decode(-554646549, -1080718803, byteArrayOf(), 1685486075, false), item.type)
             put(StringDecoder.decode(893510261, byteArrayOf(), 1851611251, 492652213, -1287389581, false), true)
         }
-        binding.topSearchLayout.rxClickListener {
-            danjiViewModel.tryBack()
-        }
-        binding.goToMapButton.rxClickListener {
-            view.findNavController().clearBackStack(view, mutableListOf())
-        }
+        binding.topSearchLayout.rxClickListener(block = ResetScrollPosition(lazy { danjiViewModel }))
+        binding.goToMapButton.rxClickListener(block = OpenMainActivity(view, data))
 
-        binding.displayButton.rxClickListener {
-            val listRE = danjiViewModel.apartmentPriceListManager.getListRecent()
-            (danjiViewModel.currentDetail.get() as DanjiEntity).제공중인거래종류.let {
-
-                val isSaveRecentData: Boolean = listRE.let { li ->
-                    val priceGubun: Boolean = danjiViewModel.summaryItem!!.priceGubun == "A"
-                    val hasRecent = when {
-                        priceGubun -> li.first is DanjiPrice.Recent || li.second is DanjiPrice.Recent
-                        else -> li.first is DanjiPrice.Recent
-                    }
-                    it.noRentInfo() ||
-                            (hasRecent)
-                }
-
-                val (gubunButtonsFromMap, gubunMapRange) = when {
-                    it.noRentInfo() -> (GubunBind.onlyGubunBuy to OptionButtonsBind.BUY_JADAN)
-
-
-                    else -> (GubunBind.default to OptionButtonsBind.ALL_JADAN)
-                }
-
-                saleListViewModel.apply {
-                    fromListItem.value = true
-                    tabChangeCommand.value = BusTabChange.SALE_ITEM_TO_BUY_OR_RENT
-                    gOptionCode = gubunButtonsFromMap
-                    rangeOption100Code = gubunMapRange
-
-                    saleDrawMonth = if (isSaveRecentData) "2" else "1"
-
-                    fromMapToListFilter.value = FilterSelectedDefault(
-                        gOption = gubunButtonsFromMap,
-                        spec100Code = "03",
-                        buyOrRent = danjiViewModel.summaryItem!!.buyOrRent,
-                        apartFilterDefault = danjiViewModel.apartFilterDefault.copy(
-                            danjiViewModel.tradePriceFilterDefault.copy(
-                                rentTypeOption =
-                                danjiViewModel.getRentTypeByPriceGubun(danjiViewModel.summaryItem!!.priceGubun)
-                            ),
-                            danjiViewModel.tradePriceFilterDefault,
-                            danjiViewModel.videoValue,
-                            danjiViewModel.approvalValue
-                        )
-                    )
-                }
-            }
-            view.findNavController().clearBackStack(view, mutableListOf())
-            danjiViewModel.onLineSale.turn(true)
-            saleListViewModel.apply {
-                val count: Int = danjiViewModel.summaryItem!!.saleCount
-                fromListFilterCount.value = when {
-                    count.minus(1) < 0 -> 0
-                    else -> count.minus(1)
-                }
-            }
-        }
+        binding.displayButton.rxClickListener(
+            block = ShowSaleListDialog(view, lazy { danjiViewModel }, lazy { saleListViewModel })
+        )
 
         if (item.saleCount == 0) {
             binding.countTextView.text =
@@ -304,12 +210,9 @@ class FooterVisitor @Inject constructor(
             )
         }
 
-        val optionListViewModelSelectedDanjiPrice = object: Observer<DanjiPrice> {
-            override fun onChanged(data: DanjiPrice) {
-                data ?: return
-                setFooterView(data.item, view, optionListViewModel, mainViewModel, danjiViewModel, urlGenerator)
-            }
-        }
+        val optionListViewModelSelectedDanjiPrice = SelectedDanjiPriceObserver(
+            lazy { optionListViewModel }, this, view, lazy { mainViewModel }, lazy { danjiViewModel }
+        )
 
         oldObservers += optionListViewModel.selectedDanjiPrice to optionListViewModelSelectedDanjiPrice
         optionListViewModel.selectedDanjiPrice.observe(view.getDialogFragmentViewLifecycleOwner(), optionListViewModelSelectedDanjiPrice)
@@ -340,9 +243,7 @@ class FooterVisitor @Inject constructor(
                 }
             }
 
-        binding.bookmarkButtonLayout.rxClickListener()  {
-            danjiViewModel.tryBookmarkInterest()
-        }
+        binding.bookmarkButtonLayout.rxClickListener(block = FetchBookmark(lazy { danjiViewModel }, lazy { mainViewModel }))
 
         val mainViewModelBookmarkInterest = object :Observer<Pair<Boolean, Boolean>> {
             override fun onChanged(data: Pair<Boolean, Boolean>) {

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.solnoren.land.presentation.extension.activityContext
 import com.solnoren.land.presentation.extension.showBlankWebViewDialog
 
-private class ShowBlankWebViewDialogAction(
+internal class ShowBlankWebViewDialogAction(
     private val context: Context,
     private val url: String
 ) : () -> Unit {
@@ -14,8 +14,6 @@ private class ShowBlankWebViewDialogAction(
 
         fragmentManager.showBlankWebViewDialog(
             url = url,
-            isFullSizeWeb = false,
-            isShowCloseButton = true,
             dismissCallback = {}
         )
     }

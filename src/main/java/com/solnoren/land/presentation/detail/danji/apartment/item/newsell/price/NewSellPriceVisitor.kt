@@ -1,7 +1,5 @@
 package com.solnoren.land.presentation.detail.danji.apartment.item.newsell.price
 
-import android.content.Intent
-import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -104,12 +102,11 @@ class NewSellPriceVisitor @Inject constructor(
                 scoreLayout.visibility = View.GONE
 
 
-            guideImageButton.rxClickListener { view.context.showGuidePopup() }
+            guideImageButton.rxClickListener(block = ShowCompeteScoreDialogAction(view))
 
-            chungyakPointBeforeCalButton.rxClickListener {
-                val url = visitorChartUrlGenerator.getCalculateChungyakPoint(viewModel.selotScore.get())
-                view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-            }
+            chungyakPointBeforeCalButton.rxClickListener(
+                block = CalculatePointDialogAction(view, visitorChartUrlGenerator, lazy { viewModel })
+            )
 
             val alreadyHaveUserPoint = (item.userPoint.isNotEmpty())
             typeLayout.visibility = if (alreadyHaveUserPoint) View.GONE else View.VISIBLE
@@ -120,10 +117,9 @@ class NewSellPriceVisitor @Inject constructor(
                 item.userPoint
             )
 
-            calculateAgainLayout.rxClickListener {
-                val url = visitorChartUrlGenerator.getCalculateChungyakPoint(viewModel.selotScore.get())
-                view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-            }
+            calculateAgainLayout.rxClickListener(
+                block = CalculatePointDialogAction(view, visitorChartUrlGenerator, lazy { viewModel })
+            )
 
             priceInfoTextView.text = item.price
             bunyangTitleTextView.text =
@@ -188,7 +184,7 @@ class NewSellPriceVisitor @Inject constructor(
         binding.priceUnitTextView.visibility =
             if (item.items.isEmpty()) View.GONE else View.VISIBLE
 
-        val selotScoreOb = Observer<String> { score ->
+        val selotScoreOb = Observer<String?> { score ->
             val hasScore = !score.isNullOrEmpty()
             binding.typeLayout.visibility = if (hasScore) View.GONE else View.VISIBLE
             binding.alreadyExistTypeLayout.visibility = if (hasScore) View.VISIBLE else View.GONE
