@@ -402,6 +402,30 @@ public final class ItemDetailDanjiApartmentPlannerBinding implements ViewBinding
   @NonNull
   public final ConstraintLayout yearExpectTitleLayout;
 
+  @NonNull
+  public final TextView hasPlusButton;
+
+  @NonNull
+  public final TextView saleButton;
+
+  @NonNull
+  public final TextView conditionButton2;
+
+  @NonNull
+  public final View triangleView;
+
+  @NonNull
+  public final TextView msgTextView;
+
+  @NonNull
+  public final TextView msgTitleTextView;
+
+  @NonNull
+  public final TextView msgTitleTextView2;
+
+  @NonNull
+  public final TextView msgTextView2;
+
   /**
    * The constructor is private so that bind is the only way to create an instance. It only stores
    * the references and checks none of them, relying on bind to have found each one.
@@ -459,7 +483,15 @@ public final class ItemDetailDanjiApartmentPlannerBinding implements ViewBinding
       @NonNull TextView yearExpectDesTextView0, @NonNull TextView yearExpectDesTextView1,
       @NonNull TextView yearExpectDesTextView2, @NonNull ConstraintLayout yearExpectExpandLayout,
       @NonNull ConstraintLayout yearExpectLayout, @NonNull TextView yearExpectPriceTextView,
-      @NonNull TextView yearExpectTextView, @NonNull ConstraintLayout yearExpectTitleLayout) {
+      @NonNull TextView yearExpectTextView, @NonNull ConstraintLayout yearExpectTitleLayout,
+      @NonNull TextView hasPlusButton,
+      @NonNull TextView saleButton,
+      @NonNull TextView conditionButton2,
+      @NonNull View triangleView,
+      @NonNull TextView msgTextView,
+      @NonNull TextView msgTitleTextView,
+      @NonNull TextView msgTitleTextView2,
+      @NonNull TextView msgTextView2) {
     // Every field is final and set exactly once here, so a binding always refers to the single
     // hierarchy it was built from and is never repointed at another.
     this.rootView = rootView;
@@ -576,6 +608,14 @@ public final class ItemDetailDanjiApartmentPlannerBinding implements ViewBinding
     this.yearExpectPriceTextView = yearExpectPriceTextView;
     this.yearExpectTextView = yearExpectTextView;
     this.yearExpectTitleLayout = yearExpectTitleLayout;
+    this.hasPlusButton = hasPlusButton;
+    this.saleButton = saleButton;
+    this.conditionButton2 = conditionButton2;
+    this.triangleView = triangleView;
+    this.msgTextView = msgTextView;
+    this.msgTitleTextView = msgTitleTextView;
+    this.msgTitleTextView2 = msgTitleTextView2;
+    this.msgTextView2 = msgTextView2;
   }
 
   /**
@@ -1324,6 +1364,54 @@ public final class ItemDetailDanjiApartmentPlannerBinding implements ViewBinding
         break missingId;
       }
 
+      id = R.id.hasPlusButton;
+      TextView hasPlusButton = ViewBindings.findChildViewById(rootView, id);
+      if (hasPlusButton == null) {
+        break missingId;
+      }
+
+      id = R.id.saleButton;
+      TextView saleButton = ViewBindings.findChildViewById(rootView, id);
+      if (saleButton == null) {
+        break missingId;
+      }
+
+      id = R.id.conditionButton2;
+      TextView conditionButton2 = ViewBindings.findChildViewById(rootView, id);
+      if (conditionButton2 == null) {
+        break missingId;
+      }
+
+      id = R.id.triangleView;
+      View triangleView = ViewBindings.findChildViewById(rootView, id);
+      if (triangleView == null) {
+        break missingId;
+      }
+
+      id = R.id.msgTextView;
+      TextView msgTextView = ViewBindings.findChildViewById(rootView, id);
+      if (msgTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.msgTitleTextView;
+      TextView msgTitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (msgTitleTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.msgTitleTextView2;
+      TextView msgTitleTextView2 = ViewBindings.findChildViewById(rootView, id);
+      if (msgTitleTextView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.msgTextView2;
+      TextView msgTextView2 = ViewBindings.findChildViewById(rootView, id);
+      if (msgTextView2 == null) {
+        break missingId;
+      }
+
       // This is reached only when every lookup above returned non-null, which is what lets every
       // field be @NonNull. The cast requires the root passed to bind to be a ConstraintLayout. Any
       // other class throws ClassCastException here, even after every id has been found. Arguments
@@ -1353,7 +1441,7 @@ public final class ItemDetailDanjiApartmentPlannerBinding implements ViewBinding
           toolTipLoanTextView, toolTipTextView0, toolTipTextView1, toolTipTextView2, topDivider0,
           topDivider1, unitTextView, viewPager, yearExpectDesPriceTextView0, yearExpectDesTextView0,
           yearExpectDesTextView1, yearExpectDesTextView2, yearExpectExpandLayout, yearExpectLayout,
-          yearExpectPriceTextView, yearExpectTextView, yearExpectTitleLayout);
+          yearExpectPriceTextView, yearExpectTextView, yearExpectTitleLayout, hasPlusButton, saleButton, conditionButton2, triangleView, msgTextView, msgTitleTextView, msgTitleTextView2, msgTextView2);
     }
     // This line is reached only through a break, so id holds the first identifier whose lookup
     // returned null. getResourceName turns it into a readable name, and Resources is touched only

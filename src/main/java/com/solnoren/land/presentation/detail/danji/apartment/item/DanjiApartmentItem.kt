@@ -1041,11 +1041,13 @@ sealed class DanjiApartmentItem {
             val 매매년월및층수: String,
             val 매물매매평균가: String,
             val 전세일반거래가: String,
+            val 전세일반거래가포맷전: String,
             val 전세상한가: String,
             val 전세하한가: String,
             val 전세거래금액: String,
             val 전세년월및층수: String,
             val 매물전세평균가: String,
+            val 월세보증금임대금액: String,
             val 월세및보증금: String,
             val 기타전용면적: String,
             val cardTitles: List<CardTitle>,
@@ -1053,7 +1055,8 @@ sealed class DanjiApartmentItem {
             val 물건식별자: String,
             val 시세공급면적: String,
             val 동일주택타입구분: String,
-            val 비대면대출브릿지페이지여부: String
+            val 비대면대출브릿지페이지여부: String,
+            val 오십세대미만여부: Boolean
         )
     }
 

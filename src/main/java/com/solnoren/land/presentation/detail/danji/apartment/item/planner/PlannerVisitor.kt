@@ -230,7 +230,7 @@ class PlannerVisitor @Inject constructor(
                         override fun onStopTrackingTouch(view: RangeSeekBar?, isLeft: Boolean) {}
                     })
                     loanRangeBar.setIndicatorText("")
-                    loanRangeBar.setProgress(currentStep)
+                    loanRangeBar.setProgress(currentStep.toFloat())
 
                     // A zero plan loan shows "대출불가" and hides the loan info icon and label.
                     if (this@PlannerVisitor.item.planInfo.loan == 0.0) {
@@ -565,7 +565,7 @@ class PlannerVisitor @Inject constructor(
                 } else {
                     data?.nickname!!
                 }
-                msgTitleTextView2.text = "$nickName님, 대출이 필요하세요?"
+                msgTitleTextView2.text = "${nickName}님, 대출이 필요하세요?"
             } else {
                 msgTitleTextView2.text = "대출이 필요하세요?"
             }
@@ -761,7 +761,7 @@ class PlannerVisitor @Inject constructor(
 
         binding.recommendLayout.visibility = View.VISIBLE
         (binding.viewPager.adapter as RecommendListAdapter).apply {
-            setHasPrice(has.toDouble())
+            setHasPrice(has)
             submitList(recommendItem?.단지목록)
             notifyDataSetChanged()
             setItemOnClickListener(object : RecommendListAdapter.OnItemClickListener {

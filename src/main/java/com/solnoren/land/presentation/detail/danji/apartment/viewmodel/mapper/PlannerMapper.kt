@@ -120,28 +120,7 @@ class PlannerMapper @Inject constructor() {
             taxInfo,
             regulatedAmount,
             최고금액,
-            data.비대면대출여부,
-            LoanVisibilityStatus(
-                data.비대면대출여부.isTrue(),
-                true,
-                true,
-                true,
-                true,
-                true,
-                true,
-                true
-            ),
-            data.안내문구,
-            data.상품명,
-            data.기준년월일,
-            data.안내최고금리,
-            data.안내최저금리,
-            data.상품표시명,
-            data.최소공시가격,
-            data.최대공시가격,
-            data.배너노출여부,
-            data.매물종별구분,
-            data.현재공시년월일
+            data.비대면대출여부
         )
     }
 
