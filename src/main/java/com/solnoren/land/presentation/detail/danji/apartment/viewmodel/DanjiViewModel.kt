@@ -144,7 +144,7 @@ class DanjiViewModel @Inject constructor(
     val recyclerViewScrollY = LiveVar<Int>()
     val isTitleViewVisible = LiveVar<Boolean>()
     val tabInfo = LiveVar<Pair<Int, Int>>()
-    val tabVisitorRefresh = LiveVar<Boolean?>()
+    val tabVisitorRefresh = LiveVar<Boolean>()
     val tabVisitorListChange = LiveVar<DanjiApartmentItem.Tab?>()
     val villaTabVisitorListChangeV2 = LiveVar<DanjiApartmentItem.VillaTabV2?>()
     val unitDetailPyongListHighlightPosition = LiveVar(-1)

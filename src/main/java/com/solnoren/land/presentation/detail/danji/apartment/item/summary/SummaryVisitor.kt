@@ -105,29 +105,7 @@ class SummaryVisitor @Inject constructor(
 
         if (item.totalImageCount > 0) {
             binding.imageCountTextView.root.visibility = View.VISIBLE
-            binding.imageCountTextView.root.rxClickListener {
-                val currentIndex =
-                    (binding.imagesViewPager.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
-                val name = item.title
-                val dongId = item.dongId
-                val dongName = item.dongName
-                val danjiBasePk = item.단지기본일련번호
-
-                view.getDialogFragment().moveToPhotoGallery(
-                    category = item.매물종별코드,
-                    subject = item.통합검색명,
-                    name = name,
-                    listName = GalleryPhotoViewModel.CATEGORY_DANJI_PHOTO,
-                    subjectCode = danjiBasePk,
-                    isRecommandEnabled = true,
-                    currentIndex = currentIndex,
-                    listItemId = danjiBasePk,
-                    isSingleEnabled = false,
-                    단지명 = name,
-                    dongId = dongId,
-                    dongName = dongName
-                )
-            }
+            binding.imageCountTextView.root.rxClickListener(block = PhotoGridAction(view, this))
             binding.imageCountTextView.totalCountTextView.text = "/${item.totalImageCount}"
             binding.imageCountTextView.currentIndexTextView.text =
                 StringDecoder.decode(863913462, -889711343, 1517632896, byteArrayOf(), false)
@@ -173,29 +151,7 @@ class SummaryVisitor @Inject constructor(
             }
             setLayoutManager(layoutManager)
             adapter = ImagesAdapter(
-                object : ImagesAdapter.OnClickListener {
-                    override fun onClick(position: Int) {
-                        val danjiBasePk = item.단지기본일련번호
-
-                        val name = item.title
-
-                        val dongName = item.dongName
-
-                        view.getDialogFragment().moveToPhotoGallery(
-                            category = item.매물종별코드,
-                            subject = item.통합검색명,
-                            name = name,
-                            listName = if (danjiViewModel.unitDetailPyongListHighlightPosition.get() != -1) GalleryPhotoViewModel.CATEGORY_DETAIL_PHOTO_LIST else GalleryPhotoViewModel.CATEGORY_DANJI_PHOTO,
-                            subjectCode = item?.dongId ?: danjiBasePk,
-                            isRecommandEnabled = true,
-                            currentIndex = position,
-                            listItemId = danjiBasePk,
-                            dongName = dongName,
-                            동이미지목록코드 = item.dongId,
-                            단지명 = name
-                        )
-                    }
-                },
+                ImageClickListener(view, this@SummaryVisitor),
                 false
             )
             PagerSnapHelper().attachToRecyclerView(this)
@@ -331,80 +287,7 @@ class SummaryVisitor @Inject constructor(
 
             binding.dongButton.isVisible = item.roomInfoIsExisted.isTrue()
 
-            binding.dongButton.rxClickListener {
-                val layerId = LayerPhoto.DETAIL_DANJI_PHOTO_SINGLE_LAYER.toString()
-                val unitType = item.매물종별코드
-                val dongId = when (val detail = danjiViewModel.currentDetail.get()) {
-                    is DanjiEntity -> {
-                        detail.dongId
-                    }
-
-                    is DanjiEntity.Villa -> {
-                        detail.dongId
-                    }
-
-                    else -> {
-                        item.dongId
-                    }
-                }
-
-                if (item.maedulEntity != null) {
-                    optionListViewModel.maeduelEntity.set(item.maedulEntity)
-                    optionListViewModel.moveToOptionList()
-                    return@rxClickListener
-                }
-
-                when (danjiViewModel.currentDetail.get()) {
-                    is DanjiEntity -> {
-                        if (optionListViewModel.homeNetworkViewModel.accountNumberEntity.get() != null) {
-                            view.getDialogFragment().moveToOptionList(
-                                singleLayerId = layerId,
-                                unitType = unitType,
-                                dongId = dongId,
-                                combinationId = danjiViewModel.selectedCombinationId ?: "",
-                                listItemId = dongId
-                            )
-                        } else {
-                            optionListViewModel.requestGetAccountNumber(
-                                oneCode = "",
-                                twoCode = "",
-                                isUnionList = danjiViewModel.isHideMedalBtnAfterExp,
-                                type = "",
-                                danjiOrUnitLayerId = layerId,
-                                danjiOrUnitId = dongId,
-                                home = DeeplinkType.NOTHING isGeneral true tag "",
-                                selectedCombinationId = danjiViewModel.selectedCombinationId,
-                                boolean = false
-                            )
-                        }
-                    }
-                    is DanjiEntity.OldHouse -> {
-                        if (optionListViewModel.homeNetworkViewModel.accountNumberEntity.get() != null) {
-                            view.getDialogFragment().moveToOptionList(
-                                singleLayerId = layerId,
-                                unitType = unitType,
-                                dongId = dongId,
-                                combinationId = danjiViewModel.selectedCombinationId ?: "",
-                                listItemId = dongId
-                            )
-                        } else {
-                            optionListViewModel.requestGetAccountNumber(
-                                oneCode = "",
-                                twoCode = "",
-                                isUnionList = danjiViewModel.isHideMedalBtnAfterExp,
-                                type = "",
-                                danjiOrUnitLayerId = layerId,
-                                danjiOrUnitId = dongId,
-                                home = DeeplinkType.NOTHING isGeneral true tag "",
-                                selectedCombinationId = danjiViewModel.selectedCombinationId,
-                                boolean = false
-                            )
-                        }
-                    }
-                    is DanjiEntity.Villa -> { }
-                    is DanjiEntity.LivingAccomodation -> { }
-                }
-            }
+            binding.dongButton.rxClickListener(block = ChartUrlAction(lazy { optionListViewModel }, this@SummaryVisitor, view))
         }
 
         if (item.등수 > 0) {
@@ -446,10 +329,9 @@ class SummaryVisitor @Inject constructor(
         val item = danjiViewModel.plannerItem.get()
         binding.kbSaleLoanLayout.isVisible =
             check비대면대출조건(item?.비대면대출여부.isTrue())
-        binding.kbSaleLoanLayout.rxClickListener {
-            mainViewModel.moveToWebView(StringDecoder.decode(byteArrayOf(), 93146215, false),
-                true, null, false, null, null)
-        }
+        binding.kbSaleLoanLayout.rxClickListener(
+            block = SetSaleLoanLayoutCallback(view, lazy { mainViewModel }, lazy { danjiViewModel })
+        )
     }
 
     private fun checkApart(): Boolean {
@@ -510,13 +392,7 @@ class SummaryVisitor @Inject constructor(
             if (item.contains(StringDecoder.decode(byteArrayOf(), -104756240, 1829975918, false), false)) {
                 binding.phoneIconImageView.isVisible = true
                 val setIdx: Int = item.indexOf(StringDecoder.decode(byteArrayOf(), -104756240, 1829975918, false))
-                binding.phoneIconImageView.rxClickListener {
-                    current.context.showConfirmDialog(item.substring(setIdx), "전화") { code ->
-                        when (code) {
-                            ConfirmEvent.OK -> current.context.moveToPhoneWithoutChecking(item.substring(setIdx))
-                        }
-                    }
-                }
+                binding.phoneIconImageView.rxClickListener(block = ExpAdapterPrefixCallAction(current, item, setIdx))
             }
         }
 

@@ -65,7 +65,7 @@ class VillaSummaryVisitorV2 @Inject constructor(
 
         if (item.totalImageCount > 0) {
             bindingDanjiVilla.imageCountTextView.root.visibility = View.VISIBLE
-            bindingDanjiVilla.imageCountTextView.root.rxClickListener(block = imageCountClick(view, this))
+            bindingDanjiVilla.imageCountTextView.root.rxClickListener(block = PhotoGridOpenAction(view, this))
             bindingDanjiVilla.imageCountTextView.totalCountTextView.text = "/${item.totalImageCount}"
             bindingDanjiVilla.imageCountTextView.currentIndexTextView.text = StringDecoder.decodeIntBytesTwoInts(
                 1759262156,
@@ -138,14 +138,14 @@ class VillaSummaryVisitorV2 @Inject constructor(
                 (layoutManager as LinearLayoutManager).scrollToPosition(middle - (middle % item.totalImageCount))//중간 위치를 totalSize 의 배수로 맞춤
             }
             adapter = ImagesAdapter(
-                onClick = imageClick(
+                onClick = PhotoGridItemClickListener(
                     view,
                     this@VillaSummaryVisitorV2
                 )
             )
             PagerSnapHelper().attachToRecyclerView(this)
             addOnScrollListener(
-                imagePageScroll(
+                ImageIndexScrollListener(
                     bindingDanjiVilla,
                     this@VillaSummaryVisitorV2
                 )
@@ -186,7 +186,7 @@ class VillaSummaryVisitorV2 @Inject constructor(
                             false
                         ))
                 }
-            }, tag = this.toString())
+            }, group = this.toString())
             yearlyRentCountTextView.rxClickListener({
 
                 if (item.yearCount != StringDecoder.decodeThreeIntsBytesInt(
@@ -217,7 +217,7 @@ class VillaSummaryVisitorV2 @Inject constructor(
                             false
                         ))
                 }
-            }, tag = this.toString())
+            }, group = this.toString())
             monthlyRentCountTextView.rxClickListener({
 
                 if (item.monthCount != StringDecoder.decodeIntBytesThreeInts(
@@ -245,7 +245,7 @@ class VillaSummaryVisitorV2 @Inject constructor(
                             false
                         ))
                 }
-            }, tag = this.toString())
+            }, group = this.toString())
         }
 
         bindingDanjiVilla.dongButton.rxClickListener {
@@ -262,10 +262,10 @@ class VillaSummaryVisitorV2 @Inject constructor(
 
     private fun moveToSaleList(view: View, saleType: EntityFactory.SaleListType) {
         val saleListEntity = EntityFactory.createSaleListRequestEntity(
-            category = item.매물종별구분,
-            danjiOrArticleId = item.단지기본일련번호,
-            danjiName = item.title,
-            type = saleType.type
+            매물종별구분 = item.매물종별구분,
+            단지기본일련번호 = item.단지기본일련번호,
+            단지명 = item.title,
+            매물거래구분 = saleType.type
         )
 
         view.getBaseActivity()?.moveToSaleList(saleListEntity)
@@ -341,10 +341,11 @@ class VillaSummaryVisitorV2 @Inject constructor(
                 bindingDanjiVilla.houseSizeTextView.visibility = if (aiPriceExist.면적노출여부) View.VISIBLE else View.GONE
                 bindingDanjiVilla.divider5.visibility = if (aiPriceExist.면적노출여부) View.VISIBLE else View.GONE
             }
+            else -> {}
         }
         bindingDanjiVilla.houseSizeTextView.text = if (pyongViewModel.isPyongSelected.get() == false) item.평수 else item.면적
 
-        isPyongSelectedObserver(bindingDanjiVilla, this).apply {
+        PyongSelectedObserver(bindingDanjiVilla, this).apply {
             oldObservers.add((pyongViewModel.isPyongSelected to this))
             pyongViewModel.isPyongSelected.observe(view.getDialogFragmentViewLifecycleOwner(), this)
         }
