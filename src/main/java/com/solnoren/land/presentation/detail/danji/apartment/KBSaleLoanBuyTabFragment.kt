@@ -162,18 +162,16 @@ class KBSaleLoanBuyTabFragment : Fragment(R.layout.fragment_kb_sale_loan_buy_tab
             loanBuyTabViewModel.loanActvData.get()?.주택구입팝업안내?.run {
                 if (this.isNotEmpty()) {
                     requireActivity().supportFragmentManager.showRenewalChoiceDialog(
-                        Pair(STLbti.STLbua(-43498707, -384578117, ByteArray(0), -619989819, false), this),
-                        null,
-                        Pair(
+                        titleAndContent = Pair(STLbti.STLbua(-43498707, -384578117, ByteArray(0), -619989819, false), this),
+                        buttonCancelAndConfirmText = Pair(
                             STLbti.STLbua(-43498707, -384578117, ByteArray(0), -619989819, false),
                             STLbti.STLbua(1448104170, -798408798, byteArrayOf(), -1919680426, false)
                         ),
-                        {},
-                        {},
-                        null,
-                        0,
-                        true,
-                        false
+                        cancelCallback = {},
+                        confirmCallback = {},
+                        contentImageResId = 0,
+                        isConfirmOnly = true,
+                        cancelable = false
                     )
                 }
             }
@@ -227,15 +225,15 @@ class KBSaleLoanBuyTabFragment : Fragment(R.layout.fragment_kb_sale_loan_buy_tab
         // 대출 목적에 따라 목적 버튼 선택
         loanBuyTabViewModel.loanActvData.nonNullObserve(viewLifecycleOwner) {
             when (mainViewModel.loanPurpose.get()) {
-                KBSaleLoanDialogFragment.LoanPurpose.생활안정자금.getCode() -> {
+                KBSaleLoanDialogFragment.LoanPurpose.생활안정자금.code -> {
                     binding.secondPurposeButton.performClick()
                 }
-                KBSaleLoanDialogFragment.LoanPurpose.매매_대출갈아타기.getCode() -> {
+                KBSaleLoanDialogFragment.LoanPurpose.매매_대출갈아타기.code -> {
                     binding.thirdPurposeButton.performClick()
                 }
-                KBSaleLoanDialogFragment.LoanPurpose.신규임차.getCode() -> {
+                KBSaleLoanDialogFragment.LoanPurpose.신규임차.code -> {
                 }
-                KBSaleLoanDialogFragment.LoanPurpose.전월세_대출갈아타기.getCode() -> {
+                KBSaleLoanDialogFragment.LoanPurpose.전월세_대출갈아타기.code -> {
                 }
                 else -> {
                     if (it.주택구입노출여부) {
@@ -364,7 +362,7 @@ class KBSaleLoanBuyTabFragment : Fragment(R.layout.fragment_kb_sale_loan_buy_tab
     override fun isValid(): Boolean {
         if (!this::binding.isInitialized)
             return false
-        loanBuyTabViewModel.purposeSelectedButton.get()?.isTransfer()?.apply {
+        loanBuyTabViewModel.purposeSelectedButton.get()?.isTransfer?.apply {
             if (this) {
                 if (!(binding.firstFloorButton.isSelected || binding.otherFloorButton.isSelected))
                     return false

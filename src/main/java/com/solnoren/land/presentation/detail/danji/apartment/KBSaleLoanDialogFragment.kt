@@ -63,6 +63,14 @@ import javax.inject.Inject
 import org.json.JSONObject
 
 class KBSaleLoanDialogFragment : BaseDialogFragment() {
+    enum class LoanPurpose(val code: Int) {
+        구입자금(0),
+        생활안정자금(1),
+        매매_대출갈아타기(2),
+        신규임차(3),
+        전월세_대출갈아타기(4)
+    }
+
     companion object {
         private const val ARG_ENTITY: String = "entity"
         private const val ARG_SALE_TRADE_TYPE: String = "ARG_SALE_TRADE_TYPE"
@@ -165,13 +173,13 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
     val tabBuyFragment : KBSaleLoanBuyTabFragment =
         KBSaleLoanBuyTabFragment().apply {
             addOnValueChangedListener { validate->
-                binding.confirmButton.isEnabled = validate
+                this@KBSaleLoanDialogFragment.binding.confirmButton.isEnabled = validate
             }
 
             addOnPurposeChangedListener { purpose ->
-                binding.loanKindViewPager.post {
-                    binding.loanKindViewPager.setWrapContents(binding.tabLayout.selectedTabPosition)
-                    binding.loanKindViewPager.hideKeyboard()
+                this@KBSaleLoanDialogFragment.binding.loanKindViewPager.post {
+                    this@KBSaleLoanDialogFragment.binding.loanKindViewPager.setWrapContents(this@KBSaleLoanDialogFragment.binding.tabLayout.selectedTabPosition)
+                    this@KBSaleLoanDialogFragment.binding.loanKindViewPager.hideKeyboard()
                 }
             }
         }
@@ -179,11 +187,11 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
     val tabRentFragment =
         KBSaleLoanRentTabFragment().apply {
             addOnValueChangedListener({ validate ->
-               binding.confirmButton.isEnabled = validate
+               this@KBSaleLoanDialogFragment.binding.confirmButton.isEnabled = validate
             }, {
-                binding.loanKindViewPager.post {
-                    binding.loanKindViewPager.setWrapContents(binding.tabLayout.selectedTabPosition)
-                    binding.loanKindViewPager.hideKeyboard()
+                this@KBSaleLoanDialogFragment.binding.loanKindViewPager.post {
+                    this@KBSaleLoanDialogFragment.binding.loanKindViewPager.setWrapContents(this@KBSaleLoanDialogFragment.binding.tabLayout.selectedTabPosition)
+                    this@KBSaleLoanDialogFragment.binding.loanKindViewPager.hideKeyboard()
                 }
             })
         }

@@ -10,7 +10,7 @@ internal class PurposeButtonLayoutAction(private val buyPurpose: LoanTabViewMode
     override fun invoke() {
         val purposeBuy = buyPurpose
         val binding = fragment.binding
-        if (purposeBuy == LoanTabViewModel.Purpose.BuyPurpose.uc8fcud0dd_uad6cuc785) {
+        if (purposeBuy == LoanTabViewModel.Purpose.BuyPurpose.주택_구입) {
             listOf(
                 binding.firstPurposeButton,
                 binding.secondPurposeButton,
@@ -21,7 +21,7 @@ internal class PurposeButtonLayoutAction(private val buyPurpose: LoanTabViewMode
             binding.buyPriceLayout.visibility = View.VISIBLE
             binding.floorLayout.visibility = View.VISIBLE
             fragment.onPurposeChanged?.invoke(true)
-        } else if (purposeBuy == LoanTabViewModel.Purpose.BuyPurpose.uc0ddud65c_uc790uae08) {
+        } else if (purposeBuy == LoanTabViewModel.Purpose.BuyPurpose.생활_자금) {
             listOf(
                 binding.firstPurposeButton,
                 binding.secondPurposeButton,
@@ -32,7 +32,7 @@ internal class PurposeButtonLayoutAction(private val buyPurpose: LoanTabViewMode
             binding.buyPriceLayout.visibility = View.GONE
             binding.floorLayout.visibility = View.VISIBLE
             fragment.onPurposeChanged?.invoke(false)
-        } else if (purposeBuy == LoanTabViewModel.Purpose.BuyPurpose.uac08uc544ud0c0uae30) {
+        } else if (purposeBuy == LoanTabViewModel.Purpose.BuyPurpose.갈아타기) {
             listOf(
                 binding.firstPurposeButton,
                 binding.secondPurposeButton,

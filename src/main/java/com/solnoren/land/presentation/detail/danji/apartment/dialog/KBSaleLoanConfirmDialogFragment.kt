@@ -195,16 +195,14 @@ class KBSaleLoanConfirmDialogFragment : BaseBottomSheetDialogFragment() {
                     loanBuyTabViewModel.loanActvData.get()?.주택구입팝업안내
                         .takeIf { it.isNullOrEmpty().not() }?.let {
                             requireActivity().supportFragmentManager.showRenewalChoiceDialog(
-                                StringDecoder.decode(-756630902, -435375579, byteArrayOf(), false) to it,
-                                null,
-                                StringDecoder.decode(-756630902, -435375579, byteArrayOf(), false) to
+                                titleAndContent = StringDecoder.decode(-756630902, -435375579, byteArrayOf(), false) to it,
+                                buttonCancelAndConfirmText = StringDecoder.decode(-756630902, -435375579, byteArrayOf(), false) to
                                         StringDecoder.decode(-718864674, byteArrayOf(), -1186914667, 769498061, false),
-                                {},
-                                {},
-                                null,
-                                0,
-                                true,
-                                false
+                                cancelCallback = {},
+                                confirmCallback = {},
+                                contentImageResId = 0,
+                                isConfirmOnly = true,
+                                cancelable = false
                             )
                         }
                 }

@@ -216,23 +216,21 @@ class DanjiTalkListAdapter(val context: Context, val danjiTalkViewModel : DanjiT
                     mainViewModel.run {
                         if(this.currentProfileData.get()!!.phone == StringDecoder.decodeBytesThirdThreeKeys(866599882, 1650751005, byteArrayOf(), -780387355, false)) {
                             (context as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
-                                Pair(
+                                titleAndContent = Pair(
                                     StringDecoder.decodeBytesThirdThreeKeys(866599882, 1650751005, byteArrayOf(), -780387355, false),
                                     context.getString(R.string.danji_talk_report_phone_reg)
                                 ),
-                                null,
-                                Pair(
+                                buttonCancelAndConfirmText = Pair(
                                     StringDecoder.decodeBytesFourthThreeKeys(-961006321, 1281841449, -44157658, byteArrayOf(), false),
                                     StringDecoder.decodeBytesSecondThreeKeys(1200293286, byteArrayOf(), 1786817122, 1142626910, false)
                                 ),
-                                {
+                                cancelCallback = {
                                 },
-                                {
+                                confirmCallback = {
                                     danjiTalkViewModel.reviewReportLayout.get()?.visibility = View.GONE
                                 },
-                                null,
-                                if (Integer.parseInt(StringDecoder.decodeBytesSecondThreeKeys(1467445091, byteArrayOf(), 1370094036, -588961083, false)) > 1) 1 else 0,
-                                Integer.parseInt(StringDecoder.decodeBytesSecondThreeKeys(1467445091, byteArrayOf(), 1370094036, -588961083, false)) > 1
+                                contentImageResId = if (Integer.parseInt(StringDecoder.decodeBytesSecondThreeKeys(1467445091, byteArrayOf(), 1370094036, -588961083, false)) > 1) 1 else 0,
+                                isConfirmOnly = Integer.parseInt(StringDecoder.decodeBytesSecondThreeKeys(1467445091, byteArrayOf(), 1370094036, -588961083, false)) > 1
                             )
                         } else {
                             danjiTalkViewModel.selectedReportIdAndNickname.set(

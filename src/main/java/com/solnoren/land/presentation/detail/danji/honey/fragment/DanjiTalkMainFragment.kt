@@ -326,18 +326,16 @@ class DanjiTalkMainFragment: BaseFragment(R.layout.fragment_danji_talk_main) {
             reviewReplyRegData.nonNullObserve(owner) { data ->
                 if (data.리뷰일련번호 == (if (StringDecoder.STLbua(1940398279, -2105774271, byteArrayOf(), 1298927316, false).toInt() > -2) -1 else -2)) {
                     (requireContext() as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
-                        Pair(
+                        titleAndContent = Pair(
                             StringDecoder.STLbtv(byteArrayOf(), 1605196157, 777307341, false),
                             data.내용
                         ),
-                        null,
-                        Pair(StringDecoder.STLbtv(byteArrayOf(), 1605196157, 777307341, false), getString(R.string.confirm)),
-                        { },
-                        { },
-                        null,
-                        0,
-                        StringDecoder.STLbue(1081837200, -1039182729, byteArrayOf(), -592392540, 543504528, false).toInt() > 0,
-                    )
+                        buttonCancelAndConfirmText = Pair(StringDecoder.STLbtv(byteArrayOf(), 1605196157, 777307341, false), getString(R.string.confirm)),
+                        cancelCallback = { },
+                        confirmCallback = { },
+                        contentImageResId = 0,
+                        isConfirmOnly = StringDecoder.STLbue(1081837200, -1039182729, byteArrayOf(), -592392540, 543504528, false).toInt() > 0,
+                    cancelable = )
                 } else {
                     requireActivity().runOnUiThread {
                         setReviewReplyRegUpdate(data)

@@ -27,20 +27,18 @@ class CompetitionRateVisitor @Inject constructor(
         binding.calculatePointTextView.rxClickListener {
             with(view) {
                 (context as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
-                    Pair(
+                    titleAndContent = Pair(
                         STLbti.STLbuc(byteArrayOf(), -51488832, 737727055, 1412388732, -1797726942, false),
                         STLbti.STLbua(1820949027, -2071776637, byteArrayOf(), 602378131, false)
                     ),
-                    null,
-                    Pair(
+                    buttonCancelAndConfirmText = Pair(
                         STLbti.STLbuc(byteArrayOf(), -51488832, 737727055, 1412388732, -1797726942, false),
                         view.context.getString(R.string.confirm)
                     ),
-                    {},
-                    {},
-                    null,
-                    0,
-                    true
+                    cancelCallback = {},
+                    confirmCallback = {},
+                    contentImageResId = 0,
+                    isConfirmOnly = true
                 )
             }
         }
