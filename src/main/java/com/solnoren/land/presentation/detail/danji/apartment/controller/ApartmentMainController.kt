@@ -64,13 +64,13 @@ class ApartmentMainController @JvmOverloads constructor(
     )
 
     private var saleTabItem = SaleDetailItem.Tab(
-        selectedId = SaleDetailVisitorInfo.탭.id,
+        id = SaleDetailVisitorInfo.탭.id,
         items = listOf(),
-        매물종별구분명 = STLbti.STLbtz(-1749756648, ByteArray(0), 1756692351, -888456922, false),
-        우편번호 = STLbti.STLbtz(-1749756648, ByteArray(0), 1756692351, -888456922, false),
         단지일련번호 = STLbti.STLbtz(-1749756648, ByteArray(0), 1756692351, -888456922, false),
-        거래유형명 = STLbti.STLbtz(-1749756648, ByteArray(0), 1756692351, -888456922, false),
-        대표매물번호 = STLbti.STLbtz(-1749756648, ByteArray(0), 1756692351, -888456922, false)
+        대표면적일련번호 = STLbti.STLbtz(-1749756648, ByteArray(0), 1756692351, -888456922, false),
+        매물종별구분 = STLbti.STLbtz(-1749756648, ByteArray(0), 1756692351, -888456922, false),
+        매물종별구분명 = STLbti.STLbtz(-1749756648, ByteArray(0), 1756692351, -888456922, false),
+        재건축여부 = STLbti.STLbtz(-1749756648, ByteArray(0), 1756692351, -888456922, false)
     )
 
     val binding = DetailDanjiApartmentMainControllerBinding.inflate(
@@ -249,50 +249,9 @@ class ApartmentMainController @JvmOverloads constructor(
                 )
             }
 
-            danjiText.rxClickListener {
-                item.apply {
-                    context?.logEvent(
-                        LogConst.매물상세_가격변화_매물상세가격_클릭.value,
-                        Bundle().apply {
-                            putString("단지일련번호", 단지일련번호)
-                            putString("거래유형명", 거래유형명)
-                            putString("매물종별구분명", 매물종별구분명)
-                            putString("매물번호", 대표매물번호)
-                        })
+            danjiText.rxClickListener(block = SetTabDanjiDialogOpener(item, this@ApartmentMainController))
 
-                    val fragment = PriceChangedDialogFragment().apply {
-                        setAptCode(단지일련번호)
-                            .setDealType(거래유형명)
-                            .setRealEstate(매물종별구분명)
-                            .setPostCode(우편번호)
-                            .setPropertyNumber(대표매물번호)
-                    }
-
-                    fragment?.show()
-                }
-            }
-
-            arrowImg.rxClickListener {
-                item.apply {
-                    context?.logEvent(
-                        LogConst.매물상세_가격변화_화살표_클릭.value,
-                        Bundle().apply {
-                            putString("단지일련번호", 단지일련번호)
-                            putString("거래유형명", 거래유형명)
-                            putString("매물종별구분명", 매물종별구분명)
-                            putString("매물번호", 대표매물번호)
-                        })
-
-                    val fragment = PriceChangedDialogFragment()
-                        .setAptCode(단지일련번호)
-                        .setDealType(거래유형명)
-                        .setRealEstate(매물종별구분명)
-                        .setPostCode(우편번호)
-                        .setPropertyNumber(대표매물번호)
-
-                    fragment?.show()
-                }
-            }
+            arrowImg.rxClickListener(block = SetTabDanjiDialogOpener2(item, this@ApartmentMainController))
 
         }
     }
@@ -447,14 +406,7 @@ class ApartmentMainController @JvmOverloads constructor(
             pyongBackgroundDrawableOb
         )
         danjiViewModel.selectedArea.observe(lifecycleOwner, selectedAreaOb)
-        binding.optionSelectorButton.rxClickListener {
-            if (isVilla) {
-                controllerViewModel.onOptionSelectorClicked(this)
-            } else {
-                context.logEvent(LogConst.지도_관심매물_단지_필터_클릭.value, bundleOf())
-                controllerViewModel.onOptionSelectorClicked(this)
-            }
-        }
+        binding.optionSelectorButton.rxClickListener(block = SetViewModelSelectorClick(isVilla, this))
         binding.sellButton.rxClickListener {
             controllerViewModel.onSellButtonSelected()
         }

@@ -184,7 +184,7 @@ class BunyangHeaderView @JvmOverloads constructor(
           binding.waterMarkImageView.isVisible = false
         }
         with(binding.likeButton) {
-          likedBookmark = headerItem.isLiked
+          setLikedBookmark(headerItem.isLiked)
         }
         with(binding.bookmarkCountText) {
           text = headerItem.관심등록수.thousandOverConvertK()
@@ -323,6 +323,7 @@ class BunyangHeaderView @JvmOverloads constructor(
           }
         }
       }
+      else -> {}
     }
   }
 

@@ -182,8 +182,8 @@ class DanjiHeaderView @JvmOverloads constructor(
 
             val clickGoPropertyWebView = { popCount : String, tabMenuPos : String, cateCode: String ->
                 context.goPropertyWebView(popCount.toInt(),
-                    tabMenuPos = tabMenuPos,
-                    cateCode = cateCode,
+                    매물거래구분 = tabMenuPos,
+                    면적일련번호 = cateCode,
                     mapViewModel = mapViewModel, saleListViewModel = saleListViewModel)
             }
 
@@ -232,7 +232,7 @@ class DanjiHeaderView @JvmOverloads constructor(
                         context.goWebViewWithUrl(urlGenerator.getPriceInfoUrl(marker.markerEntity.id, marker.markerEntity.name,
                             (marker.markerEntity as? MarkerEntity.Danji)?.danjiType
                                 ?: STLbti.STLbug(-4531820, -85039732, 2047042677, 700841295, byteArrayOf(), false)
-                        ), isNewTask = false)
+                        ))
                     } else mainViewModel.openLoginPage.set(true)
                 }
             }

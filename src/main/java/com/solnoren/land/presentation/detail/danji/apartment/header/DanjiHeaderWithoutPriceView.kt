@@ -136,8 +136,8 @@ class DanjiHeaderWithoutPriceView @JvmOverloads constructor(
                 if (mainViewModel.isLogin(isClicked = false)) {
                     context.goPropertyWebView(
                         headerItem.sellCount.toInt(),
-                        listType = 매물리스트_매매(),
-                        tradeType = StringDecryptor.decryptThreeKeysBytes(
+                        매물거래구분 = 매물리스트_매매(),
+                        면적일련번호 = StringDecryptor.decryptThreeKeysBytes(
                             -375269754, -260015208, 1447892652, byteArrayOf(), false
                         ),
                         mapViewModel = mapViewModel,
@@ -150,8 +150,8 @@ class DanjiHeaderWithoutPriceView @JvmOverloads constructor(
                 if (mainViewModel.isLogin(isClicked = false)) {
                     context.goPropertyWebView(
                         headerItem.rentCount.toInt(),
-                        listType = 매물리스트_전세(),
-                        tradeType = StringDecryptor.decryptKeyBytesKey(
+                        매물거래구분 = 매물리스트_전세(),
+                        면적일련번호 = StringDecryptor.decryptKeyBytesKey(
                             -630431045, byteArrayOf(), -1112719300, false
                         ),
                         mapViewModel = mapViewModel,
@@ -164,8 +164,8 @@ class DanjiHeaderWithoutPriceView @JvmOverloads constructor(
                 if (mainViewModel.isLogin(isClicked = false)) {
                     context.goPropertyWebView(
                         headerItem.monthlyCount.toInt(),
-                        listType = 매물리스트_월세(),
-                        tradeType = StringDecryptor.decryptKeyBytesKey(
+                        매물거래구분 = 매물리스트_월세(),
+                        면적일련번호 = StringDecryptor.decryptKeyBytesKey(
                             -1489189757, byteArrayOf(), 1300289249, false
                         ),
                         mapViewModel = mapViewModel,

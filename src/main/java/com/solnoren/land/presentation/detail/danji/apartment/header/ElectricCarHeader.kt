@@ -28,7 +28,7 @@ class ElectricCarHeader @JvmOverloads constructor(
         DetailElectricCarHeaderBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
-        elevation = 4.px
+        elevation = 4.px.toFloat()
     }
 
     private fun getCountTextColor(context: Context, count: Int) = ContextCompat.getColor(
@@ -88,6 +88,7 @@ class ElectricCarHeader @JvmOverloads constructor(
                     timeTextView.text = "${headerItem.time}${StringDecoder.decode(byteArrayOf(), 1159719382, -948937722, false)}"
                 }
             }
+            else -> {}
         }
     }
 }

@@ -58,7 +58,7 @@ class RegionHeaderView @JvmOverloads constructor(
                 if (state == null) return@Observer
 
                 if (state is UiState.Loading) binding.saleLoadingLayout.showLoading(
-                    skeletonBinding = SkeletonRegionHeaderViewBinding.inflate(
+                    loadingView = SkeletonRegionHeaderViewBinding.inflate(
                         LayoutInflater.from(
                             binding.root.context
                         )
@@ -110,7 +110,7 @@ class RegionHeaderView @JvmOverloads constructor(
 
                 newsButton.rxClickListener {
                     val regionName =
-                        if (mapViewModel.zoomType == ZoomType.SIDO) (mapViewModel.clickedMarker.get() as KBLandMarker?)?.let {
+                        if (mapViewModel.zoomType.get() == ZoomType.SIDO) (mapViewModel.clickedMarker.get() as KBLandMarker?)?.let {
                             (it.markerEntity as? MarkerEntity.Area)?.let { areaMarkerEntity -> "${areaMarkerEntity.name}${StringDecoder.STLbud(1393475778, byteArrayOf(), -919295012, 1784607632, 1474509798, false)}" }
                                 ?: StringDecoder.STLbtw(-1955709049, ByteArray(0), -1546239788, false)
                         } else (mapViewModel.clickedMarker.get() as KBLandMarker?)?.let {

@@ -192,11 +192,11 @@ class VillaHeaderView : ConstraintLayout, HeaderItemInjectable {
                 if (mainViewModel.isLogin(isClicked = false)) {
                     context.goPropertyWebView(
                         headerItem.sellCount.toInt(),
-                        listType = 매물리스트_매매(),
-                        filterType = StringDecoder.decodeIntBytesInt(18528652, byteArrayOf(), -49795923, false),
+                        매물거래구분 = 매물리스트_매매(),
+                        면적일련번호 = StringDecoder.decodeIntBytesInt(18528652, byteArrayOf(), -49795923, false),
                         mapViewModel = mapViewModel,
                         saleListViewModel = saleListViewModel,
-                        title = headerItem.fullTitle
+                        매물단지명 = headerItem.fullTitle
                     )
                 } else {
                     mainViewModel.openLoginPage.set(true)
@@ -207,11 +207,11 @@ class VillaHeaderView : ConstraintLayout, HeaderItemInjectable {
                 if (mainViewModel.isLogin(isClicked = false)) {
                     context.goPropertyWebView(
                         headerItem.rentCount.toInt(),
-                        listType = 매물리스트_전세(),
-                        filterType = StringDecoder.decodeBytesTwoInts(byteArrayOf(), -389177786, -1097851181, false),
+                        매물거래구분 = 매물리스트_전세(),
+                        면적일련번호 = StringDecoder.decodeBytesTwoInts(byteArrayOf(), -389177786, -1097851181, false),
                         mapViewModel = mapViewModel,
                         saleListViewModel = saleListViewModel,
-                        title = headerItem.fullTitle
+                        매물단지명 = headerItem.fullTitle
                     )
                 } else {
                     mainViewModel.openLoginPage.set(true)
@@ -222,18 +222,18 @@ class VillaHeaderView : ConstraintLayout, HeaderItemInjectable {
                 if (mainViewModel.isLogin(isClicked = false)) {
                     context.goPropertyWebView(
                         headerItem.monthlyCount.toInt(),
-                        listType = 매물리스트_월세(),
-                        filterType = StringDecoder.decodeTwoIntsBytesTwoInts(100051751, 2108583834, byteArrayOf(), 1492546379, 1304203334, false),
+                        매물거래구분 = 매물리스트_월세(),
+                        면적일련번호 = StringDecoder.decodeTwoIntsBytesTwoInts(100051751, 2108583834, byteArrayOf(), 1492546379, 1304203334, false),
                         mapViewModel = mapViewModel,
                         saleListViewModel = saleListViewModel,
-                        title = headerItem.fullTitle
+                        매물단지명 = headerItem.fullTitle
                     )
                 } else {
                     mainViewModel.openLoginPage.set(true)
                 }
             }
             binding.bookmarkButton.rxClickListener {
-                if (mainViewModel.isLogin(redirected = true)) {
+                if (mainViewModel.isLogin(isClicked = true)) {
                     val clickedMarker = mapViewModel.clickedMarker_2.get() as? KBLandMarker
                     clickedMarker?.let {
                         mainViewModel.fetchBookmark(it.markerEntity.id)
@@ -332,8 +332,7 @@ class VillaHeaderView : ConstraintLayout, HeaderItemInjectable {
                             )
                         }
 
-                        showBookmarkDialog(
-                            (context as BaseActivity).supportFragmentManager,
+                        (context as BaseActivity).supportFragmentManager.showBookmarkDialog(
                             BookmarkType.빌라(currentId)
                         )
                     }
