@@ -1,5 +1,6 @@
 package com.solnoren.land.presentation.detail.danji.honey.fragment
 
+import kotlin.jvm.internal.Ref
 import android.app.Activity
 import android.content.ContentUris
 import android.content.Context
@@ -135,8 +136,7 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
                     }
                 }
             })
-            (context as BaseActivity).addOnBackPressedListener(this@DanjiTalkReviewFragment.hashCode(), object :
-                BaseActivity.BackPressListener {})
+            (context as BaseActivity).addOnBackPressedListener(this@DanjiTalkReviewFragment.hashCode(), DanjiTalkReviewBackPressListener())
         }
     }
 
@@ -169,38 +169,7 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
             lm.justifyContent = if (Integer.parseInt(STLbti.STLbtv(byteArrayOf(), -813718831, 319926470, false)) > 1) 1 else 0
             lm.alignItems = if (Integer.parseInt(STLbti.STLbtv(byteArrayOf(), -813718831, 319926470, false)) > 1) 1 else 0
             val adapter = DanjiTalkReviewAddPhotoAdapter()
-            adapter.setItemOnClickListener { position, item ->
-                if (position == 0) {
-                    // [카메라 촬영하기, 카메라 & 갤러리 선택 다이얼로그 호출]
-                    (context as BaseActivity).showCameraGalleryChoiceDialog(
-                        getString(R.string.danji_talk_vote_profile_register_dialog_title),
-                        doTakePicture = {
-                            runCamera(ADD_MY_HOUSE_PHOTO_REQUEST_CODE)
-                        },
-                        doImagePick = {
-                            imagePick(ADD_MY_HOUSE_PHOTO_REQUEST_CODE, imagePickTitle = getString(R.string.intent_label_image_choice_gallery))
-                        }
-                    )
-                } else {
-                    // [이미지 삭제 다이얼로그 호출]
-                    val message = getString(R.string.danji_talk_vote_delete_image_confirm_dialog_message)
-                    if (item != null) {
-                        requireContext().showBasicDialog(message, getString(R.string.to_delete), getString(R.string.cancel),
-                                backBtnAvailable = true, touchOutSide = true,
-                                positiveClick = {
-                                    // 등록된 사진 삭제
-                                    val imageContsNo = item.구분.split(STLbti.STLbub(-1291151388, -1499696854, -2082380297, byteArrayOf(), false))
-                                    if (imageContsNo.size == 2) {
-                                        danjiTalkViewModel.deleteImage(item.uri, imageContsNo[1]) {
-                                            photoDeleteIndex = position
-                                            photoDeleteType = ADD_MY_HOUSE_PHOTO_REQUEST_CODE
-                                        }
-                                    }
-                                })
-                    } else { return@setItemOnClickListener }
-
-                }
-            }
+            adapter.setItemOnClickListener(DanjiTalkReviewFragmentSetAdapterListener(binding, this@DanjiTalkReviewFragment, this))
             this.adapter = adapter
             this.layoutManager = lm
             this.itemAnimator = null
@@ -222,38 +191,7 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
             lm.alignItems = AlignItems.FLEX_START
             val adapter = DanjiTalkReviewAddPhotoAdapter()
 
-            adapter.setItemOnClickListener { position, item ->
-                if (item?.구분 == STLbti.STLbug(1225715785, 962912430, -354822541, 1749407210, byteArrayOf(), false)) {
-                    // [카메라 촬영하기, 카메라 & 갤러리 선택 다이얼로그 호출]
-                    (context as BaseActivity).showCameraGalleryChoiceDialog(
-                        getString(R.string.danji_talk_vote_profile_register_dialog_title),
-                        doTakePicture = {
-                            runCamera(ADD_DANJI_PHOTO_REQUEST_CODE)
-                        },
-                        doImagePick = {
-                            imagePick(ADD_DANJI_PHOTO_REQUEST_CODE, imagePickTitle = getString(R.string.intent_label_image_choice_gallery))
-                        }
-                    )
-                } else {
-                    // [이미지 삭제 다이얼로그 호출]
-                    val message = getString(R.string.danji_talk_vote_delete_image_confirm_dialog_message)
-                    if (item != null) {
-                        requireContext().showBasicDialog(message, getString(R.string.to_delete), getString(R.string.cancel),
-                            backBtnAvailable = true, touchOutSide = true,
-                            positiveClick = {
-                                // 등록된 사진 삭제
-                                val imageContsNo = item.구분.split(STLbti.STLbub(-1291151388, -1499696854, -2082380297, byteArrayOf(), false))
-                                if (imageContsNo.size == 2) {
-                                    danjiTalkViewModel.deleteImage(item.uri, imageContsNo[1]) {
-                                        photoDeleteIndex = position
-                                        photoDeleteType = ADD_DANJI_PHOTO_REQUEST_CODE
-                                    }
-                                }
-                            })
-                    } else { return@setItemOnClickListener }
-
-                }
-            }
+            adapter.setItemOnClickListener(DanjiTalkReviewPhotoListener(binding, this@DanjiTalkReviewFragment, this))
             this.adapter = adapter
             this.layoutManager = lm
             this.itemAnimator = null
@@ -303,13 +241,13 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
         // [우리집 사진 관련]
         danjiTalkViewModel.myHouseImageList.nonNullObserve(this@DanjiTalkReviewFragment) { imageList ->
             val adapter = myHousePhotoRecyclerView.adapter as DanjiTalkReviewAddPhotoAdapter
-            adapter.submitList(imageList)
+            adapter.submitList(imageList.toMutableList())
         }
 
         // [단지 사진 관련]
         danjiTalkViewModel.danjiImageList.nonNullObserve(this@DanjiTalkReviewFragment) { imageList ->
             val adapter = danjiPhotoRecyclerView.adapter as DanjiTalkReviewAddPhotoAdapter
-            adapter.submitList(imageList)
+            adapter.submitList(imageList.toMutableList())
         }
 
         // [카운트 관련]
@@ -322,7 +260,7 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
                 }
             }
             val adapter = myHousePhotoRecyclerView.adapter as DanjiTalkReviewAddPhotoAdapter
-            adapter.submitList(currentList)
+            adapter.submitList(currentList?.toMutableList())
             checkAgreePhotoVisibility()
         }
 
@@ -336,7 +274,7 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
                 }
             }
             val adapter = danjiPhotoRecyclerView.adapter as DanjiTalkReviewAddPhotoAdapter
-            adapter.submitList(currentList)
+            adapter.submitList(currentList?.toMutableList())
             checkAgreePhotoVisibility()
         }
 
@@ -455,7 +393,7 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
                 val uploadFileRequest = UploadFileRequest(mCameraImagePath,
                     requireContext().filesDir.toString() + STLbti.STLbtv(byteArrayOf(), -1294290102, -2108588958, false), requireContext())
                 requireActivity().application.let { application ->
-                    danjiTalkViewModel.uploadImage(uploadFileRequest, application as LandApp) {}
+                    danjiTalkViewModel.uploadImage(uploadFileRequest, application as LandApp, DanjiTalkReviewFragmentLoadImage1(requestCode, this@DanjiTalkReviewFragment))
                 }
             } else {
                 (requireActivity() as BaseActivity).showToast(STLbti.STLbtw(-938035637, byteArrayOf(), 1612586720, false))
@@ -487,6 +425,7 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
             }
             progress.setProgress(10)
             writeSave.isEnabled = false
+            val uploadCount = Ref.IntRef()
             for (i in 0 until clipCount) {
                 val photoUri = if (data.clipData == null) {
                     data.data
@@ -500,7 +439,7 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
                 }
                 val uploadFileRequest = UploadFileRequest(photoUri, path, requireContext())
                 requireActivity().application.let { application ->
-                    danjiTalkViewModel.uploadImage(uploadFileRequest, application as LandApp) {}
+                    danjiTalkViewModel.uploadImage(uploadFileRequest, application as LandApp, DanjiTalkReviewFragmentLoadImage7(requestCode, this@DanjiTalkReviewFragment, photoUri, uploadCount, clipCount))
                 }
             }
         }
@@ -518,7 +457,7 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
                 && ContextCompat.checkSelfPermission(baseActivity, STLbti.STLbtv(byteArrayOf(), -2080262622, 919424101, false)) == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(baseActivity, STLbti.STLbtw(598171278, byteArrayOf(), 1439072824, false)) == PackageManager.PERMISSION_GRANTED) {
                 val baseActivity = context as BaseActivity
-                mCameraImageUri = baseActivity.runCamera(requestCode = resultCode)
+                mCameraImageUri = baseActivity.runCamera(_isCapture = false, reqCode = resultCode, isMulti = false)
                 return
             }
             baseActivity.addPermissionCallback(REQUEST_CODE_READ_EXTERNAL_STORAGE, object : BaseActivity.PermissionCallback {
@@ -535,7 +474,7 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
                             }
                         }
                         if (allGranted) {
-                            mCameraImageUri = (context as BaseActivity).runCamera(requestCode = resultCode)
+                            mCameraImageUri = (context as BaseActivity).runCamera(_isCapture = false, reqCode = resultCode, isMulti = false)
                         }
                     }
                 }
@@ -551,7 +490,7 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
                         STLbti.STLbtw(598171278, byteArrayOf(), 1439072824, false)), REQUEST_CODE_READ_EXTERNAL_STORAGE)
             }
         } else {
-            mCameraImageUri = (context as BaseActivity).runCamera(requestCode = resultCode)
+            mCameraImageUri = (context as BaseActivity).runCamera(_isCapture = false, reqCode = resultCode, isMulti = false)
         }
     }
 
