@@ -12,7 +12,7 @@ class DecorateStarBankDelay2(
     val activity: BaseActivity
  ) : Function0<Unit> {
     override fun invoke() {
-        Analytics.Events.show(view.context)
+        Analytics.Events.showLoading(view.context)
         
         Handler(Looper.getMainLooper()).postDelayed({
 

@@ -68,8 +68,8 @@ class PetLocationVisitor @Inject constructor(
         }
         oldObservers.clear()
 
-        val danjiViewModel by getDialogFragment(view).viewModels<DanjiViewModel>(factoryProducer = { viewModelInjectedFactory })
-        val optionListViewModel by getDialogFragment(view).viewModels<OptionListViewModel>(factoryProducer = { viewModelInjectedFactory })
+        val danjiViewModel by view.getDialogFragment().viewModels<DanjiViewModel>(factoryProducer = { viewModelInjectedFactory })
+        val optionListViewModel by view.getDialogFragment().viewModels<OptionListViewModel>(factoryProducer = { viewModelInjectedFactory })
 
         setTab(view.context, view)
         setTodayHouseList(view.context, view)
@@ -101,7 +101,7 @@ class PetLocationVisitor @Inject constructor(
             bindingDanjiPetLocation.apply {
                 val snapPosition = (petLocationRecyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
 
-                item.petLocationHash[item.categoryGroups[snapPosition]]?.petLocationItems?.addAll(it)
+                item.petLocationHash[item.categoryGroups[snapPosition]]?.apply { petLocationItems = petLocationItems + it }
                 item.petLocationHash[item.categoryGroups[snapPosition]]?.pagination?.currentPage?.run { item.petLocationHash[item.categoryGroups[snapPosition]]?.pagination?.currentPage = this + 1 }
 
                 petLocationRecyclerView?.adapter?.let { adapter ->
@@ -125,8 +125,8 @@ class PetLocationVisitor @Inject constructor(
     }
 
     fun moveStarBank(view: View, baseActivity: BaseActivity) {
-        Analytics.logEvent()
-        if (view.context.isAppInstalled(LandApp.Companion.PackageNameList.스타뱅킹)) {
+        Analytics.Events.hideLoading()
+        if (view.context.isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)) {
             SolnoRenBankCall.펫세권국민지갑().moveToBank(view.context)
         } else {
             baseActivity.goOutLink(STLbti.STLbtz(-1977275680, byteArrayOf(), 1130891100, 229199874, false))
@@ -191,23 +191,24 @@ class PetLocationVisitor @Inject constructor(
     }
 
     private fun setTodayHouseList(context: Context, view: View) {
-        val danjiViewModel by getDialogFragment(view).viewModels<DanjiViewModel>(factoryProducer = { viewModelInjectedFactory })
+        val danjiViewModel by view.getDialogFragment().viewModels<DanjiViewModel>(factoryProducer = { viewModelInjectedFactory })
 
         val item = danjiViewModel.detailItems.get()?.find { it.id == DanjiDetailVisitorInfo.상단요약.id }
-        var lat = 0.0
-        var lng = 0.0
+        val lat = Ref.DoubleRef()
+        val lng = Ref.DoubleRef()
         when (item) {
             is DanjiApartmentItem.Summary -> {
-                lat = item.lat.toDouble()
-                lng = item.lng.toDouble()
+                lat.element = item.lat.toDouble()
+                lng.element = item.lng.toDouble()
             }
             is DanjiApartmentItem.VillaSummaryV2 -> {
-                lat = item.lat.toDouble()
-                lng = item.lng.toDouble()
+                lat.element = item.lat.toDouble()
+                lng.element = item.lng.toDouble()
             }
+            else -> {}
         }
 
-        if(lat == 0.0 || lng == 0.0)
+        if(lat.element == 0.0 || lng.element == 0.0)
             return
 
         with(bindingDanjiPetLocation) {
@@ -221,21 +222,7 @@ class PetLocationVisitor @Inject constructor(
             petLocationRecyclerView.adapter = PetLocationViewPageAdapter(danjiViewModel).also { it2 ->
                 it2.setData(this@PetLocationVisitor.item.petLocationHash.values.toCollection(ArrayList()))
                 it2.notifyDataSetChanged()
-                it2.setOnItemClickListener { adapter, type, categoryName, index, item ->
-                    when (type) {
-                        PetLocationAdapter.PET_LOCATION_CLICK_ITEM -> {
-                            root.context.goOutLink(STLbti.STLbtv(byteArrayOf(), 1182692075, -1630902335, false)+item.placeId)
-                        }
-                        PetLocationAdapter.PET_LOCATION_CLICK_MORE_VIEW -> {
-                            root.context.goOutLink(STLbti.STLbtv(byteArrayOf(), 1565097306, 874546725, false))
-                        }
-                        PetLocationAdapter.PET_LOCATION_LOAD_MORE_DATA -> {
-                            if (item.pagination != null && index != item.petLocationItems?.size) {
-                                danjiViewModel.getMoreItemPetLocation(STLbti.STLbtv(byteArrayOf(), 1160558547, -1498803955, false), categoryName, lat, lng, item.pagination.currentPage ?: 1)
-                            }
-                        }
-                    }
-                }
+                it2.setOnItemClickListener(PetLocationItemClickListener(lat, lng, lazy { danjiViewModel }, this, this@PetLocationVisitor))
                 it2.onRefreshClick = {
                     selectCategory(view, it)
                 }
@@ -259,14 +246,14 @@ class PetLocationVisitor @Inject constructor(
 
     private fun setListener(view: View){
         val activity = view.context as FragmentActivity
-        val danjiViewModel by getDialogFragment(view).viewModels<DanjiViewModel>(factoryProducer = { viewModelInjectedFactory })
+        val danjiViewModel by view.getDialogFragment().viewModels<DanjiViewModel>(factoryProducer = { viewModelInjectedFactory })
 
         bindingDanjiPetLocation.apply {
         }
     }
 
     fun selectCategory(view: View, categoryName: String) {
-        val danjiViewModel by getDialogFragment(view).viewModels<DanjiViewModel>(factoryProducer = { viewModelInjectedFactory })
+        val danjiViewModel by view.getDialogFragment().viewModels<DanjiViewModel>(factoryProducer = { viewModelInjectedFactory })
 
         val item = danjiViewModel.detailItems.get()?.find { it.id == DanjiDetailVisitorInfo.상단요약.id }
         var lat = 0.0
@@ -280,6 +267,7 @@ class PetLocationVisitor @Inject constructor(
                 lat = item.lat.toDouble()
                 lng = item.lng.toDouble()
             }
+            else -> {}
         }
 
         // 위도 경도가 0이면 요청하지 않음

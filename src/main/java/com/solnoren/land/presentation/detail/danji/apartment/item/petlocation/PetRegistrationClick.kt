@@ -20,11 +20,11 @@ class PetRegistrationClick(
 
     override fun invoke() {
         val activity = view.context.activityContext as BaseActivity
-        val mainViewModel by activity.viewModels<MainViewModel> { visitor.viewModelFactory }
+        val mainViewModel by activity.viewModels<MainViewModel> { visitor.viewModelInjectedFactory }
         val profileData = mainViewModel.currentProfileData.get()
         when {
             profileData != null -> {
-                if (mainViewModel.isLogin(true) && profileData.provider.isKBLogin) {
+                if (mainViewModel.isLogin(true) && profileData.provider.isKBLogin()) {
                     when (profileData.provider) {
                         LandApp.CONST.LoginProviderType.KB_LITE -> {
                             activity.goOutLink(
