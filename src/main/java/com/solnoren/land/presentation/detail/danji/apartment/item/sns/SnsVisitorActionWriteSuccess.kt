@@ -15,7 +15,7 @@ internal class SnsVisitorActionWriteSuccess(
     override fun invoke(it: String?) {
         // 작성 결과가 있을 때만 단지 SNS 갱신
         if (!it.isNullOrEmpty()) {
-            val fragment = getDialogFragment(view)
+            val fragment = view.getDialogFragment()
             val factoryProducer: () -> ViewModelProvider.Factory = SnsVisitorDanjiViewModelFactory(visitor)
             val ownerProducer: () -> Fragment = SnsVisitorActionWriteSuccessFragment(fragment)
             val ownerDelegate: Lazy<ViewModelStoreOwner> =

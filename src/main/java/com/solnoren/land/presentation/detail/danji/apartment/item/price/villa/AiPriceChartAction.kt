@@ -22,7 +22,6 @@ internal class AiPriceChartAction(
                     (summary as DetailSummary.Normal).법정동코드,
                     (visitor.item.villaAIPriceExist as VillaAIPriceExist.Normal).건물식별자
                 ),
-                    closeBtnVisible = false,
                     dismissCallback = {}
                 )
         }

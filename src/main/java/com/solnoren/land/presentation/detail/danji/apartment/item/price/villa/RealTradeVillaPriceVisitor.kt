@@ -61,7 +61,7 @@ class RealTradeVillaPriceVisitor @Inject constructor (
                 by view.context.let { it as FragmentActivity }.viewModels<ControllerViewModel>()
 
         val listenerDongListViewModel
-                by getDialogFragment(view).viewModels<DongListViewModel>(factoryProducer = { viewModelInjectedFactory })
+                by view.getDialogFragment().viewModels<DongListViewModel>(factoryProducer = { viewModelInjectedFactory })
 
 
 
@@ -75,12 +75,7 @@ class RealTradeVillaPriceVisitor @Inject constructor (
         var spanText = binding.realTradeInfo0.text
         var spanText_start = spanText.indexOf(arrow)
         var spanText_end = spanText_start + arrow.length
-        var clickSpan = object : ClickableSpan() {
-            override fun onClick(widget: View) {
-                VillaTradeInfoDialog().show(getDialogFragment(view).parentFragmentManager, null)
-            }
-            override fun updateDrawState(ds: TextPaint) {}
-        }
+        var clickSpan = LinkClickableSpan(view)
         binding.realTradeInfo0.setText(SpannableString(spanText).apply { setSpan(clickSpan, spanText_start, spanText_end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) })
         binding.realTradeInfo0.isClickable = true
         binding.realTradeInfo0.highlightColor = Color.TRANSPARENT
@@ -119,9 +114,9 @@ class RealTradeVillaPriceVisitor @Inject constructor (
         try {
 
 
-            val dongListViewModel by getDialogFragment(view).viewModels<DongListViewModel>(factoryProducer = { viewModelInjectedFactory })
+            val dongListViewModel by view.getDialogFragment().viewModels<DongListViewModel>(factoryProducer = { viewModelInjectedFactory })
             val controllerViewModel by (view.context as FragmentActivity).viewModels<ControllerViewModel>()
-            val danjiViewModel by getDialogFragment(view).viewModels<DanjiViewModel>(factoryProducer = { viewModelInjectedFactory })
+            val danjiViewModel by view.getDialogFragment().viewModels<DanjiViewModel>(factoryProducer = { viewModelInjectedFactory })
 
 
 

@@ -24,7 +24,7 @@ internal class ShowBlankPageDialogAction(
                         건물식별자 = (visitor.item.villaAIPriceExist as VillaAIPriceExist.Normal).건물식별자
                     ),
                     false,
-                    finishCallback = EmptyBlankPageCallback
+                    dismissCallback = EmptyBlankPageCallback
                 )
             }
         }

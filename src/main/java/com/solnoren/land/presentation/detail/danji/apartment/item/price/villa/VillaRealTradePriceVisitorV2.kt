@@ -361,17 +361,9 @@ class VillaRealTradePriceVisitorV2 @Inject constructor(
                 submitList(typeList)
             }
             binding.priceRecyclerView.adapter = VillaRealTradeAdapter(
-                동일련번호.isNullOrEmpty() && 호일련번호.isNullOrEmpty()
-            ) {
-                danjiViewModel.run {
-                    villaPriceDetail.set(it)
-                    villaPriceDetailItemDetail.set(
-                        villaDetailList.get()?.find { info ->
-                            it.pyongTyp == info.pyongTyp && it.typeNam == info.typeNam
-                        }
-                    )
-                }
-            }
+                동일련번호.isNullOrEmpty() && 호일련번호.isNullOrEmpty(),
+                VillaRealTradePriceVisitorV2SetRecyclerViewTableClick(lazy { danjiViewModel })
+            )
 
         }
 
