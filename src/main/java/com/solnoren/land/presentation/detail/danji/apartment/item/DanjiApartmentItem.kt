@@ -1638,7 +1638,7 @@ sealed class DanjiApartmentItem {
                     val 배정동: String,
                     val 단지기본일련번호: String,
                     val 배정동버튼유무: Boolean,
-                    val 배정동버튼노출여부: Boolean,
+                    var 배정동버튼노출여부: Boolean,
                 ) : SchoolData()
             }
         }

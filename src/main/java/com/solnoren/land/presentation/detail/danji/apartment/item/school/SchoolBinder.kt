@@ -17,7 +17,7 @@ class SchoolBinder {
     fun onBind(
         schoolVisitor:SchoolVisitor,
         itemView: SchoolVisitor.SchoolItemViewChildItemVH,
-        item: DanjiApartmentItem.School.Item.SchoolData.School_2,
+        item: DanjiApartmentItem.School.Item.SchoolData.School,
         idx:Int
     ) {
         val binding = itemView.binding

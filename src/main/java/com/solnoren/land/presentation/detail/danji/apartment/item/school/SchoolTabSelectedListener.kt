@@ -13,7 +13,7 @@ class SchoolTabSelectedListener(
                 currentIndex.element = position
                 visitor.binding.schoolViewPager?.smoothScrollToPosition(position)
             }
-            visitor.changeTabsFont(visitor.binding.tabLayout, position)
+            with(visitor) { binding.tabLayout.changeTabsFont(position) }
         }
     }
 
@@ -39,7 +39,7 @@ class SchoolTabSelectedListener(
                         schoolViewPager.smoothScrollToPosition(position)
                     }
                 }
-                visitor.changeTabsFont(visitor.binding.tabLayout, position)
+                with(visitor) { binding.tabLayout.changeTabsFont(position) }
                 return
             }
         }

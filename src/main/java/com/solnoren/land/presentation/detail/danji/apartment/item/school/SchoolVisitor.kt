@@ -388,7 +388,7 @@ class SchoolVisitor @Inject constructor(
                 } else {
                     SchoolInfoBinder().onBind(holder as SchoolItemViewHolderVH, item)
                 }
-            } else if (item is DanjiApartmentItem.School.Item.SchoolData.School_2) {
+            } else if (item is DanjiApartmentItem.School.Item.SchoolData.School) {
                 SchoolBinder().onBind(schoolVisitor, holder as SchoolItemViewChildItemVH, item, position)
             }
         }

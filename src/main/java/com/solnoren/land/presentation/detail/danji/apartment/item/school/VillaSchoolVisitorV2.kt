@@ -116,7 +116,7 @@ class VillaSchoolVisitorV2 @Inject constructor(
                         override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
                             if (item.displayItems.firstOrNull() is DanjiApartmentItem.VillaSchoolV2.Item.SchoolData.School) {
                                 item.isExpand = false
-                                holder.binding.housingCount.setOnClickListener {
+                                holder.binding.moreButtonImageView.setOnClickListener {
                                     if(item.isExpand){
                                         item.setToggle(false)
                                         (this@with.adapter as SchoolListAdapter).submitList(
@@ -137,7 +137,7 @@ class VillaSchoolVisitorV2 @Inject constructor(
                         override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {}
                         override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {}
                         override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
-                            if ((this@with.adapter?.itemCount ?: 0) < item.items.size) {
+                            if ((this@with.adapter?.itemCount ?: 0) < item.list.size) {
                                 item.setToggle(false)
                                 onFoldListener?.onFoldClick()
                             }
