@@ -502,8 +502,8 @@ class DanjiDetailSnsView @JvmOverloads constructor(
 
     fun setBasicData(
         item: CommunityItem.Basic,
-        isTopicAreaVisible: Boolean,
-        profileTouchable: Boolean,
+        isTopicAreaVisible: Boolean = true,
+        profileTouchable: Boolean = true,
         onItemChanged: () -> Unit,
     ) {
         ga4 = GaObject(Firebase.analytics, mainViewModel)

@@ -1206,8 +1206,8 @@ sealed class DanjiApartmentItem {
     data class Sns(
         override val id: Int,
         val 일련번호: String,
-        val reviews: List<CommunityItem.Basic>,
-        val danjiTalkImgList: List<DanjiTalkImg>,
+        var reviews: List<CommunityItem.Basic>,
+        var danjiTalkImgList: List<DanjiTalkImg>,
         val snsReviewCount: Int
     ) : DanjiApartmentItem() {
         /**

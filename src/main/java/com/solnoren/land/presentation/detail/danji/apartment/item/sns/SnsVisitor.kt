@@ -15,7 +15,7 @@ import com.solnoren.land.community.entity.CommunityWriteTypeEntity
 import com.solnoren.land.community.viewmodel.CommunityViewModel
 import com.solnoren.land.data.preferences.GaObject
 import com.solnoren.land.databinding.ItemDetailDanjiApartmentSnsBinding
-import com.solnoren.land.presentation.custom_view.LinkToast
+import com.solnoren.land.presentation.custom_view.LinkToast.Companion.getToast
 import com.solnoren.land.presentation.detail.Decorator
 import com.solnoren.land.presentation.detail.danji.apartment.community.CommunityItem
 import com.solnoren.land.presentation.detail.danji.apartment.item.DanjiApartmentItem
@@ -106,9 +106,7 @@ class SnsVisitor @Inject constructor(
                         viewModelInjectedFactory
                     }
                     val detailItems = vm.detailItems.get()
-                    this.setItemOnClickListener { _, _, _, _ ->
-                        intentHoneyDanji(view)
-                    }
+                    this.setItemOnClickListener(DanjiTalkImageItemListener(view, this@SnsVisitor))
                 }
             }
             (recyclerView.adapter as DanjiTalkImageAdapter).submitList(item.danjiTalkImgList)
@@ -149,7 +147,7 @@ class SnsVisitor @Inject constructor(
                 }
             } else {
                 try {
-                    viewModel.getTalkRegiCount(item.일련번호.toInt())
+                    viewModel.getTalkRegiCount(item.일련번호.toInt(), 0) {}
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -158,15 +156,11 @@ class SnsVisitor @Inject constructor(
                     reviewLayout.isVisible = true
                     allReviewButtonLayout.isVisible = it.size.isZeroOrNull().not()
                     firstReview.isVisible = true
-                    firstReview.setBasicData(it[0]) {
-                        danjiViewModel.onSnsInvalidated()
-                    }
+                    firstReview.setBasicData(it[0], onItemChanged = SnsReviewInvalidate1(lazy { danjiViewModel }))
                     if (it.size == 2) {
                         divider2.isVisible = true
                         secondReview.isVisible = true
-                        secondReview.setBasicData(it[1]) {
-                            danjiViewModel.onSnsInvalidated()
-                        }
+                        secondReview.setBasicData(it[1], onItemChanged = SnsReviewInvalidate2(lazy { danjiViewModel }))
                     } else {
                         divider2.isVisible = false
                         secondReview.isVisible = false
@@ -202,11 +196,11 @@ class SnsVisitor @Inject constructor(
                 /**
                  * 팔로잉 토스트 show
                  */
-                LinkToast.getToast(toast, binding.root, {
-                    danjiViewModel.onSnsInvalidated()
-                }) {
-                    communityViewModel.showFollowToast.set(toast)
-                }.show()
+                toast.getToast(
+                    binding.root,
+                    FollowToastOnChangedBoolean(lazy { danjiViewModel }),
+                    FollowToastOnChangedAction(toast, lazy { communityViewModel })
+                ).show()
 
                 /**
                  * 팔로잉 변경 옵젝 초기화
