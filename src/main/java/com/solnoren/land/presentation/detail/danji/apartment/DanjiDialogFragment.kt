@@ -237,7 +237,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
         분양가,
         타입,
     }
-    override val fragment get() = this
+    val fragment get() = this
     private var touchY = 0f
 
     private val toastMsgOb = Observer<String> Ob@{
@@ -1112,7 +1112,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                         // getPx(56) below it, and return the list to the root height.
                         if (moveY > 0) {
                             binding.topHeaderLayoutTransparent.y = 0f
-                            binding.topMainController.y = getPx(56)
+                            binding.topMainController.y = getPx(56).toFloat()
                             v.setHeight(binding.root.height)
                             touchY = event.rawY
                             return@setOnTouchListener false
@@ -1126,7 +1126,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                                 binding.topMainController.y = moveY
                             }
                         } else if (moveY > getPx(56)) {
-                            binding.topMainController.y = getPx(56)
+                            binding.topMainController.y = getPx(56).toFloat()
                         } else {
                             binding.topMainController.y = moveY
                         }
@@ -1248,7 +1248,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                 linkToast
                     ?.setText(it.first, it.second)
                     ?.setContentTextAppear(R.style.ui_07_fix_body_regular_14_pt_left)
-                    ?.setAction { it.third() }
+                    ?.setAction { it.third?.invoke() }
                     ?.show()
             }
             // The message is cleared whether or not it was shown. This way an empty or stale
@@ -1918,7 +1918,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
             (detailItems[0] as DanjiApartmentItem.NewSellSummary).분양단지구분코드
         } else ""
 
-        val ministerUrl = urlGenerator.getNoticeConcernUrl(gubun, keyword, id, danjiType = receiver, code = "", type = "")
+        val ministerUrl = urlGenerator.getNoticeConcernUrl(gubun, keyword, id, 매물종별구분 = receiver, 법정동코드 = code, 분양단지구분코드 = type)
         requireActivity().let {
             it as BaseActivity
             // The same request code is checked in the result listener below.
@@ -2209,7 +2209,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
     override fun actionOnViewCreated() {
         // An instance made by newInstance or recreated by the system never went through show(), so
         // it has no entity and closes at once.
-        if (!::danjiEntity.isInitialized) {
+        if (danjiEntity == null) {
             close()
             return
         }
