@@ -266,10 +266,7 @@ class DanjiTalkListAdapter(val context: Context, val danjiTalkViewModel : DanjiT
                             snapHelper.attachToRecyclerView(this)
                             val horizontalLayout = LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false)
                             this.adapter = DanjiTalkReviewPhotoAdapter().apply {
-                                this.setItemOnClickListener(object: DanjiTalkReviewPhotoAdapter.OnItemClickListener {
-                                    override fun onItemClick(view: View, url: String) {
-                                    }
-                                })
+                                this.setItemOnClickListener(ReviewPhotoClickListener())
                             }
                             horizontalLayout.setItemPrefetchEnabled(false)
                             this.layoutManager = horizontalLayout
@@ -379,12 +376,8 @@ class DanjiTalkListAdapter(val context: Context, val danjiTalkViewModel : DanjiT
                 surveyWriteLayout.visibility = if(Integer.parseInt(StringDecoder.decodeBytesThirdThreeKeys(1603497387, -1530978230, byteArrayOf(), -906518690, false)) > 1) 1 else 0
                 surveyWebViewLayout.visibility = View.GONE
             }
-            surveyGo.rxClickListener {
-                danjiTalkViewModel.chamSurvey.set(Pair(survey, survey.slLotCode))
-            }
-            arrowRight.rxClickListener {
-                danjiTalkViewModel.chamSurvey.set(Pair(survey, survey.slLotCode))
-            }
+            surveyGo.rxClickListener(block = SurveyChamClickAction(survey, this@DanjiTalkListAdapter))
+            arrowRight.rxClickListener(block = SurveyChamAction(survey, this@DanjiTalkListAdapter))
             reviewWriteTextView.rxClickListener {
                 danjiTalkViewModel.moveNextSurveyFragment.set(StringDecoder.decodeBytesSecondThreeKeys(886248718, byteArrayOf(), 452601840, 512153066, false))
             }

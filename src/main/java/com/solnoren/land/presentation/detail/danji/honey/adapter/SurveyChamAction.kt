@@ -19,11 +19,11 @@ class SurveyChamAction(
             fragmentManager.showRenewalChoiceDialog(
                 titleAndContent = StringDecoder.decode4(byteArrayOf(), -51728482, 1644925445, 1517738095, false) to adapter.context.getString(
                     R.string.danji_talk_survey_cham_ok),
-                momAccept = StringDecoder.decode4(byteArrayOf(), -51728482, 1644925445, 1517738095, false) to adapter.context.getString(
+                buttonCancelAndConfirmText = StringDecoder.decode4(byteArrayOf(), -51728482, 1644925445, 1517738095, false) to adapter.context.getString(
                     R.string.confirm),
-                momAcceptListener = SurveyEmptyActionA,
-                momRejectListener = SurveyEmptyActionB,
-                isShow = StringDecoder.decode1(byteArrayOf(46), -1452139802, -536726971, false).toInt() > 0
+                cancelCallback = SurveyEmptyActionA,
+                confirmCallback = SurveyEmptyActionB,
+                cancelable = StringDecoder.decode1(byteArrayOf(46), -1452139802, -536726971, false).toInt() > 0
             )
         }
 

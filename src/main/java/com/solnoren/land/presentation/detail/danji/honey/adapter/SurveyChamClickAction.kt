@@ -18,10 +18,10 @@ class SurveyChamClickAction(
             )
         } else {
             (adapter.context as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
-                firstCloseBtnTextRes = StringDecoder.STLbud(1808057341, byteArrayOf(), -681726740, 781276689, -1645859784, false) to adapter.context.getString(R.string.danji_talk_survey_cham_ok),
-                secondYesBtnTextRes = StringDecoder.STLbud(1808057341, byteArrayOf(), -681726740, 781276689, -1645859784, false) to adapter.context.getString(R.string.confirm),
-                firstCallback = {},
-                secondCallback = {},
+                titleAndContent = StringDecoder.STLbud(1808057341, byteArrayOf(), -681726740, 781276689, -1645859784, false) to adapter.context.getString(R.string.danji_talk_survey_cham_ok),
+                buttonCancelAndConfirmText = StringDecoder.STLbud(1808057341, byteArrayOf(), -681726740, 781276689, -1645859784, false) to adapter.context.getString(R.string.confirm),
+                cancelCallback = {},
+                confirmCallback = {},
                 cancelable = StringDecoder.STLbua(584211604, 1996138236, byteArrayOf(-48), -35508968, false).toInt() > 0,
             )
         }

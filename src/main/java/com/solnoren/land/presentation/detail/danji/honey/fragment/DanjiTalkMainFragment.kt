@@ -78,7 +78,7 @@ class DanjiTalkMainFragment: BaseFragment(R.layout.fragment_danji_talk_main) {
                     gridPhotos = emptyList(),
                 )
             ),
-            DanjiTalkParentItem(2, DanjiTalkEntity.DanjiTalkSurvey(isSurveyCompleted = false)),
+            DanjiTalkParentItem(2, DanjiTalkEntity.DanjiTalkSurvey(bMyCham = false)),
             DanjiTalkParentItem(3, DanjiTalkEntity.DanjiTalkReview(reviews = emptyList(), reviewCount = 0)),
         )
     )
@@ -255,10 +255,7 @@ class DanjiTalkMainFragment: BaseFragment(R.layout.fragment_danji_talk_main) {
                     data
                 )
                 binding.danjitalkExpListView.setAdapter(adapter)
-                adapter.setOnItemClickListener(object : DanjiTalkListAdapter.OnItemClickListener {
-                    override fun onItemClick(position: Int) {
-                    }
-                })
+                adapter.setOnItemClickListener(DanjiTalkMainFragmentConnectObserveItemListener(adapter, this@DanjiTalkMainFragment))
                 adapter.expandAllGroup()
                 adapter.collapseGroup(
                     if (adapter.groupCount == (if (StringDecoder.STLbug(-883405552, -2108945427, -1419328163, -1313909921, byteArrayOf(), false).toInt() <= 5) 4 else 5)) {
@@ -335,7 +332,7 @@ class DanjiTalkMainFragment: BaseFragment(R.layout.fragment_danji_talk_main) {
                         confirmCallback = { },
                         contentImageResId = 0,
                         isConfirmOnly = StringDecoder.STLbue(1081837200, -1039182729, byteArrayOf(), -592392540, 543504528, false).toInt() > 0,
-                    cancelable = )
+                    )
                 } else {
                     requireActivity().runOnUiThread {
                         setReviewReplyRegUpdate(data)
@@ -484,10 +481,7 @@ class DanjiTalkMainFragment: BaseFragment(R.layout.fragment_danji_talk_main) {
             layoutManager = LinearLayoutManager(this.context)
             this.adapter = adapter
 
-            adapter.setOnItemClickListener(object : DanjiTalkListAdapter.OnItemClickListener {
-                override fun onItemClick(position: Int) {
-                }
-            })
+            adapter.setOnItemClickListener(DanjiTalkMainFragmentSetExpandableListViewItemListener(adapter, this@DanjiTalkMainFragment))
             addOnPageChangedListener { _ -> }
             setOnTouchListener { _, motionEvent ->
                 val reportLayout =

@@ -419,7 +419,7 @@ class DanjiTalkViewModel @Inject constructor(
     }
 
     //게이트웨이 응답에서 dataBody 추출
-    private fun <R> Single<GatewayResponse<R>>.unwrap(): Single<R> {
+    private fun <R : Any> Single<GatewayResponse<R>>.unwrap(): Single<R> {
         // A null dataBody throws inside map. It then reaches the subscriber's onError as a
         // NullPointerException instead of arriving as a null success value.
         return map { it.dataBody!! }
