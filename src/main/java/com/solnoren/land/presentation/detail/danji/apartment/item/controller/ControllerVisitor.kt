@@ -269,8 +269,8 @@ class ControllerVisitor @Inject constructor(
                     LogData(
                         viewCode = LogConst.지도_단지요약_단지상세_거래유형.value,
                         optionalData = OptionalData(
-                            iconName = StringDecoder.decodeThreeIntsBytesInt(1230101792, 1276879512, -969935669, byteArrayOf(), 491112673, false),
-                            option = StringDecoder.decodeBytesTwoInts(byteArrayOf(), 272635365, -641403424, false),
+                            optionType = StringDecoder.decodeThreeIntsBytesInt(1230101792, 1276879512, -969935669, byteArrayOf(), 491112673, false),
+                            option1 = StringDecoder.decodeBytesTwoInts(byteArrayOf(), 272635365, -641403424, false),
                         ),
                     )
                 )
@@ -281,8 +281,8 @@ class ControllerVisitor @Inject constructor(
                     LogData(
                         viewCode = LogConst.지도_단지요약_단지상세_거래유형.value,
                         optionalData = OptionalData(
-                            iconName = StringDecoder.decodeBytesFourInts(byteArrayOf(), 1910195529, -883925242, -73526205, -1627020691, false),
-                            option = StringDecoder.decodeIntBytesTwoInts(1838855650, byteArrayOf(), -95895179, 789445670, false),
+                            optionType = StringDecoder.decodeBytesFourInts(byteArrayOf(), 1910195529, -883925242, -73526205, -1627020691, false),
+                            option1 = StringDecoder.decodeIntBytesTwoInts(1838855650, byteArrayOf(), -95895179, 789445670, false),
                         ),
                     )
                 )

@@ -227,11 +227,11 @@ class VillaControllerVisitor @Inject constructor(
                     danjiViewModel.onDongSelectorClicked()
                 }
                 binding.sellButton.rxClickListener {
-                    danjiViewModel.logDataObject.set(LogData(code = LogConst.지도_빌라요약_빌라상세_거래유형.value, options = OptionalData(filter = StringDecoder.decodeKeyBytesKey(1558082582, byteArrayOf(), -1966989225, false), sorting = StringDecoder.decodeThreeKeysBytesKey(-965410301, 1240092047, 1256919225, byteArrayOf(), -1521982903, false))))
+                    danjiViewModel.logDataObject.set(LogData(viewCode = LogConst.지도_빌라요약_빌라상세_거래유형.value, optionalData = OptionalData(optionType = StringDecoder.decodeKeyBytesKey(1558082582, byteArrayOf(), -1966989225, false), option1 = StringDecoder.decodeThreeKeysBytesKey(-965410301, 1240092047, 1256919225, byteArrayOf(), -1521982903, false))))
                     controllerViewModel.onSellButtonSelected()
                 }
                 binding.rentButton.rxClickListener {
-                    danjiViewModel.logDataObject.set(LogData(code = LogConst.지도_빌라요약_빌라상세_거래유형.value, options = OptionalData(filter = StringDecoder.decodeKeysBytesKey(-1523987282, 603220160, byteArrayOf(), 1193685945, false), sorting = StringDecoder.decodeBytesThenKeys(byteArrayOf(), -443374268, -19383032, -1228264256, false))))
+                    danjiViewModel.logDataObject.set(LogData(viewCode = LogConst.지도_빌라요약_빌라상세_거래유형.value, optionalData = OptionalData(optionType = StringDecoder.decodeKeysBytesKey(-1523987282, 603220160, byteArrayOf(), 1193685945, false), option1 = StringDecoder.decodeBytesThenKeys(byteArrayOf(), -443374268, -19383032, -1228264256, false))))
                     controllerViewModel.onRentButtonSelected()
                 }
                 binding.convertButton.rxClickListener {

@@ -220,8 +220,8 @@ class VillaControllerVisitorV2 @Inject constructor(val viewModelInjectedFactory:
                             LogData(
                                 viewCode = LogConst.지도_빌라요약_빌라상세_거래유형.value,
                                 optionalData = OptionalData(
-                                    pin = STLbti.STLbuf(-689012842, -407894386, -149762423, byteArrayOf(), 194866251, false),
-                                    data = STLbti.STLbtz(-1825917620, byteArrayOf(), -1010195220, 1869725260, false)
+                                    optionType = STLbti.STLbuf(-689012842, -407894386, -149762423, byteArrayOf(), 194866251, false),
+                                    option1 = STLbti.STLbtz(-1825917620, byteArrayOf(), -1010195220, 1869725260, false)
                                 )
                             )
                         )
@@ -232,8 +232,8 @@ class VillaControllerVisitorV2 @Inject constructor(val viewModelInjectedFactory:
                             LogData(
                                 viewCode = LogConst.지도_빌라요약_빌라상세_거래유형.value,
                                 optionalData = OptionalData(
-                                    pin = STLbti.STLbuf(1867029740, -1422295663, 999493570, byteArrayOf(), -897436535, false),
-                                    data = STLbti.STLbtx(-1580967772, 590486065, byteArrayOf(), false)
+                                    optionType = STLbti.STLbuf(1867029740, -1422295663, 999493570, byteArrayOf(), -897436535, false),
+                                    option1 = STLbti.STLbtx(-1580967772, 590486065, byteArrayOf(), false)
                                 )
                             )
                         )

@@ -17,7 +17,7 @@ class TodayHouseItemListener(
 
     override fun onItemClick(webURL: String) {
         danjiViewModelDelegate.value.logData.set(LogConst.지도_단지요약_단지상세_인테리어.value)
-        context.goWebViewWithUrl(webURL, true, null, false, false, false, null, false, true)
+        context.goWebViewWithUrl(webURL, true, null, false, false, false, isNaverFloorPlan = false, isTopUrlGone = true)
     }
 
     override fun onMoreClick(position: Int, ids: String) {

@@ -119,7 +119,7 @@ class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory
                 val hasArea = item.todayHouseHash[item.areaGroups[position]]?.우리아파트?.itemIds?.contains(projectId) ?: false
                 it.우리아파트여부 = hasArea
             }
-            item.todayHouseHash[item.areaGroups[position]]?.todayHouseItem?.addAll( todayHouseItems)
+            item.todayHouseHash[item.areaGroups[position]]?.apply { todayHouseItem = todayHouseItem + todayHouseItems }
 
             (binding.todayHouseRecyclerView.adapter as TodayHouseViewPageAdapter).setData(
                 ArrayList(item.todayHouseHash.values)
@@ -203,7 +203,7 @@ class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory
                 }
 
                 rxClickListener(
-                    block = pyoungClickListener(binding, i, radioButton)
+                    block = PyoungListTabClick(binding, i, this@TodayHouseVisitor, radioButton)
                 )
 
                 if (text == item.currentAreaGroup) isChecked = true
@@ -234,7 +234,7 @@ class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory
         )
         (binding.todayHouseRecyclerView.adapter as TodayHouseViewPageAdapter).notifyDataSetChanged()
         (binding.todayHouseRecyclerView.adapter as TodayHouseViewPageAdapter).setOnItemClickListener(
-            todayHouseItemClickListener(danjiViewModel, binding, this , context)
+            TodayHouseItemListener(lazy { danjiViewModel }, binding, this@TodayHouseVisitor, context)
         )
         (binding.todayHouseRecyclerView.adapter as TodayHouseViewPageAdapter).onRefreshClick = {
             selectPyoung(view, it)
@@ -242,7 +242,7 @@ class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory
 
         val currentPage = Ref.BooleanRef()
         binding.todayHouseRecyclerView.addOnPageChangedListener2(
-            pageChangedListener(binding, currentPage, view, danjiViewModel)
+            PyoungGroupCheckListener(binding, currentPage, this@TodayHouseVisitor, view, lazy { danjiViewModel })
         )
     }
 
@@ -257,7 +257,7 @@ class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory
 
         binding.titleTextView.run {
             //제목 클릭
-            rxClickListener(block = titleClickListener(activity))
+            rxClickListener(block = SetListenerBottomSheetAction(activity))
         }
     }
 

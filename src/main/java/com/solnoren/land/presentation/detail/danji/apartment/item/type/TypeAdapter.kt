@@ -138,7 +138,7 @@ class TypeAdapter(
                 naverFloorPlanTextView.visibility = View.VISIBLE
                 naverFloorPlanTextView.rxClickListener() {
                     danjiViewModel.logData.set(LogConst.지도_단지요약_단지상세_네이버부동산평면도.value)
-                    root.context.goWebViewWithUrl(item.평면도보기주소, true, null, false, false, false, null, true)
+                    root.context.goWebViewWithUrl(item.평면도보기주소, true, null, false, false, false, isNaverFloorPlan = true)
                 }
             }
 

@@ -146,7 +146,7 @@ class TypeVisitor @Inject constructor(
                 isPyong = controllerViewModel.isPyongSelected.get() ?: false,
                 expendClickListener = { items, isExpanded ->
                     items.forEach {
-                        it.expand = isExpanded
+                        it.isExpand = isExpanded
                     }
                     Handler(Looper.myLooper()!!).postDelayed({
                         adapter!!.notifyDataSetChanged()

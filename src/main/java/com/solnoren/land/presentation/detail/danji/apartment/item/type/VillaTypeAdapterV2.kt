@@ -155,7 +155,7 @@ class VillaTypeAdapterV2(
         naverFloorPlanTextView.rxClickListener {
           danjiViewModel.logData.set(LogConst.지도_단지요약_단지상세_네이버부동산평면도.value)
 
-          root.context.goWebViewWithUrl(url = item.평면도보기주소, useTitleToolbar = true, isExternalLink = true)
+          root.context.goWebViewWithUrl(url = item.평면도보기주소, isNaverFloorPlan = true)
         }
       } else {
         naverFloorPlanTextView.visibility = View.GONE

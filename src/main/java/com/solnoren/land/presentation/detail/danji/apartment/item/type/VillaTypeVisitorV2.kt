@@ -167,18 +167,7 @@ class VillaTypeVisitorV2
                     saleListViewModel = salesVM,
                     urlGenerator = urlGenerator,
                     isPyongSelected = controllerVM.isPyongSelected.get() ?: false,
-                    onToggleNoticeOpenListener = { toggledView, _ ->
-                        binding.viewPager.post {
-                            binding.viewPager
-                                .onInitializeRecycledView(view = toggledView)
-                                .also { holder ->
-                                    if (binding.viewPager.initializedView.size() > 2) {
-                                        binding.viewPager.initializedView.remove(holder)
-                                    }
-                                }
-                        }
-                        binding.viewPager.adapter!!.notifyItemChanged(binding.viewPager.currentIndex())
-                    },
+                    expendClickListener = ExpandItemsAndRefresh(binding.viewPager),
                 )
             (binding.viewPager.adapter as VillaTypeAdapterV2).submitList(item.items)
 

@@ -158,7 +158,7 @@ class NewSellTypeVisitor @Inject constructor(
                 controllerViewModel.isPyongSelected.get() == true,
             ) { isExpand ->
                 item.items.forEach {
-                    it.expand = isExpand
+                    it.isExpand = isExpand
                 }
 
                 // Refresh the pages shortly after the expand state changes

@@ -50,8 +50,7 @@ class SangaTypeAdapter(
                             binding.bluePrintImageView.rxClickListener {
                                 TypeBluePrintDialogFragment
                                     .getNewInstance(
-                                        item.imageUrl,
-                                        isZoomable = true
+                                        item.imageUrl
                                     ).show(
                                         fragmentManager,
                                         "TypeBluePrintDialogFragment"

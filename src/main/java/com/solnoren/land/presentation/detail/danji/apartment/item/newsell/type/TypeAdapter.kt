@@ -164,8 +164,7 @@ class TypeAdapter(
 
                     root.context.goWebViewWithUrl(
                         url = finalUrl,
-                        useNaver = true,
-                        useHeader = true,
+                        isNaverFloorPlan = true,
                     )
                 }
             }
