@@ -1732,8 +1732,8 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                     item.면적일련번호.toInt(),
                     type,
                     "2",
-                    Chart.getPreviousDate(Calendar.getInstance(), Chart.Years.THREE.year, "yyyyMMdd"),
-                    Chart.getPreviousDate(Calendar.getInstance(), 0, "yyyyMMdd")
+                    with(Chart) { Calendar.getInstance().getPreviousDate(Chart.Years.THREE.year, "yyyyMMdd") },
+                    with(Chart) { Calendar.getInstance().getPreviousDate(0, "yyyyMMdd") }
                 )
             )
         }

@@ -195,13 +195,13 @@ class BrokerVisitor @Inject constructor(
                         }
 
                     activity.supportFragmentManager.showMapSelectDialog(
-                        openTMap = {
+                        kakaoMapCallback = {
                             val packageName = unnamed.StringDecoder.STLbub(296626835, 1938995849, 430038206, byteArrayOf(), false)
                             val tmapUrlScheme = unnamed.StringDecoder.STLbub(535183185, 558395310, -2086144984, byteArrayOf(), false) + query
                             val webUrl = unnamed.StringDecoder.STLbua(1636703592, 765380628, byteArrayOf(), 518316462, false) + query
                             goAppWithUrlScheme(activity, packageName, tmapUrlScheme, webUrl)
                         },
-                        openNmap = {
+                        naverMapCallback = {
                             val packageName = unnamed.StringDecoder.STLbuc(byteArrayOf(), 1763247901, 1585285298, -1375136863, -642657750, false)
                             val tmapUrlScheme = unnamed.StringDecoder.STLbuf(-511853359, -341104209, 1760153401, byteArrayOf(), -954885015, false) + query
                             val webUrl = unnamed.StringDecoder.STLbtw(-69219666, byteArrayOf(), 2065455342, false) + query
@@ -214,7 +214,7 @@ class BrokerVisitor @Inject constructor(
                     setData(item)
                     onClick_전화문자문의 = {
                         (holder.itemView.context as BaseActivity).showWebViewDialog(
-                            originalUrl =
+                            url =
                             urlGenerator.getAgentStoreInfoPopupCacheUrl(
                                 단지기본일련번호 =
                                     viewModel.currentDetail.get()?.id

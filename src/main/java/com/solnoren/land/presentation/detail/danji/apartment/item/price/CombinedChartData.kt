@@ -9,7 +9,7 @@ class CombinedChartData(
     lines: List<Chart.Data.Line>,
     val scatters: List<Chart.Data.Scatter>? = null,
     val bars: List<Chart.Data.Bar>? = null,
-    showingData: (x: Int, Array<Highlight>) -> Unit,
+    showingData: (x: Int, Array<Highlight>?) -> Unit,
 ) : BaseChartData(axis, label, highlight, lines, showingData) {
     override fun getLineHighlight(idx: Int): Array<Highlight> {
         val highlights = mutableListOf<Highlight>()

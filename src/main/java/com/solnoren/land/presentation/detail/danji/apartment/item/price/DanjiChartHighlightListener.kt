@@ -76,7 +76,7 @@ class DanjiChartHighlightListener(
                 selectedChartDataLayout.visibility = View.VISIBLE
                 priceChartView.showHighlight(highlights)
 
-                Chart.vibrate(view.context)
+                with(Chart) { view.context.vibrate() }
             }
         }
     }

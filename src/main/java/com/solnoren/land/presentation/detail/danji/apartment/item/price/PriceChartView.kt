@@ -69,10 +69,10 @@ class PriceChartView @JvmOverloads constructor(
                 }
                 target.isVisible = true
                 target.run {
-                    setChartLabel(this, cData.label)
+                    setChartLabel(cData.label)
                     when (cData.axis) {
-                        Chart.AxisAttr.APART -> setApartAxis(this)
-                        else -> setAIAxis(this)
+                        Chart.AxisAttr.APART -> setApartAxis()
+                        else -> setAIAxis()
                     }
                 }
 
@@ -119,8 +119,8 @@ class PriceChartView @JvmOverloads constructor(
                 setSeekbarData(size-1, cData.seekBarChangeListener)
                 binding.lineChart.run {
                     isVisible = true
-                    setApartAxis(this)
-                    setChartLabel(this, cData.label)
+                    setApartAxis()
+                    setChartLabel(cData.label)
                 }
 
                 val lineData = cData.lines.map { data ->
@@ -160,7 +160,7 @@ class PriceChartView @JvmOverloads constructor(
                 }
 
                 binding.combinedChart.run {
-                    setApartAxis(this)
+                    setApartAxis()
                 }
             }
 
@@ -171,7 +171,7 @@ class PriceChartView @JvmOverloads constructor(
                 }
 
                 binding.lineChart.run {
-                    setApartAxis(this)
+                    setApartAxis()
                 }
             }
 
@@ -182,7 +182,7 @@ class PriceChartView @JvmOverloads constructor(
                 }
 
                 binding.aiChart.run {
-                    setAIAxis(this)
+                    setAIAxis()
                 }
             }
         }

@@ -245,8 +245,8 @@ class PriceVisitor @Inject constructor(
                 selected.면적일련번호.toInt(),
                 type,
                 "2",
-                if (isWhole) "" else Chart.getPreviousDate(Calendar.getInstance(), years.year, "yyyyMMdd"),
-                if (isWhole) "" else Chart.getPreviousDate(Calendar.getInstance(), 0, "yyyyMMdd")
+                if (isWhole) "" else with(Chart) { Calendar.getInstance().getPreviousDate(years.year, "yyyyMMdd") },
+                if (isWhole) "" else with(Chart) { Calendar.getInstance().getPreviousDate(0, "yyyyMMdd") }
             )
         )
     }
@@ -277,8 +277,8 @@ class PriceVisitor @Inject constructor(
         val labels = months.map { it.기준년월.orEmpty() }
         val sale = months.mapIndexedNotNull { i, month -> month.매매일반거래가?.let { Entry(i.toFloat(), it.toFloat()) } }
         val lease = months.mapIndexedNotNull { i, month -> month.전세일반거래가?.let { Entry(i.toFloat(), it.toFloat()) } }
-        val saleTrades = months.flatMapIndexed { i, month -> month.매매실거래금액리스트.orEmpty().map { Entry(i.toFloat(), it.toFloat()) } }
-        val leaseTrades = months.flatMapIndexed { i, month -> month.전세실거래금액리스트.orEmpty().map { Entry(i.toFloat(), it.toFloat()) } }
+        val saleTrades = months.flatMapIndexed { i, month -> month.매매실거래금액리스트.orEmpty().filterNotNull().map { Entry(i.toFloat(), it.toFloat()) } }
+        val leaseTrades = months.flatMapIndexed { i, month -> month.전세실거래금액리스트.orEmpty().filterNotNull().map { Entry(i.toFloat(), it.toFloat()) } }
         if (sale.isEmpty() && lease.isEmpty() && saleTrades.isEmpty() && leaseTrades.isEmpty()) {
             binding.noDataChartContent.isVisible = true
             binding.priceChartView.setNoData(Chart.AxisAttr.APART)

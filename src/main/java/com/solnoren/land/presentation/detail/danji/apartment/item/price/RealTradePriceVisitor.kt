@@ -399,7 +399,7 @@ class RealTradePriceVisitor @Inject constructor(
 
         optionListViewModel.selectedDanjiPrice.observe(
             view.getDialogFragmentViewLifecycleOwner(),
-            Observer {
+            Observer<DanjiPrice> {
                 it ?: return@Observer
                 val danji = danjiViewModel.currentDetail.get() ?: return@Observer
                 changePriceItem(

@@ -22,13 +22,12 @@ class RenewalChoiceAction(
                 1387815971,
                 false
             )),
-            desc = null,
-            Pair(
+            buttonCancelAndConfirmText = Pair(
                 view.context.getString(R.string.cancel),
                 view.context.getString(R.string.confirm),
             ),
-            RenewalCancelAction,
-            RenewalConfirmAction(
+            cancelCallback = RenewalCancelAction,
+            confirmCallback = RenewalConfirmAction(
                 context,
                 visitor,
                 danjiViewModel

@@ -21,7 +21,7 @@ internal class ShowDownloadDialogAction(
                 STLbti.STLbty(byteArrayOf(), 1497492140, -1331007191, -991273789, false),
                 STLbti.STLbtw(-1076165224, byteArrayOf(), -1637549060, false)
             ),
-            downloadListener = DownloadDialogDismissAction
+            dismissCallback = BlankWebViewDismissAction
         )
     }
 }
