@@ -76,11 +76,7 @@ class DongListDialog : BaseBottomSheetDialogFragment() {
             closeDialog()
         }
 
-        binding.convertButton.rxClickListener {
-            hoListAdapter.onConvertButtonClicked()
-            controllerViewModel.convertPyongButtonClicked()
-            hoListAdapter.notifyDataSetChanged()
-        }
+        binding.convertButton.rxClickListener(block = HoListConvertAction(hoListAdapter, this))
 
         controllerViewModel.pyongBackgroundDrawable.nonNullObserve(viewLifecycleOwner) {
             binding.convertButton.setBackgroundResource(it)
@@ -91,20 +87,14 @@ class DongListDialog : BaseBottomSheetDialogFragment() {
             setItemAnimator(null)
         }
 
-        val dongListAdapter = DongListAdapter {
-            dongListViewModel.loadHoListItems(it.id)
-        }
+        val dongListAdapter = DongListAdapter(DongItemClickHandler(lazy { dongListViewModel }))
 
         dongRecyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             adapter = dongListAdapter
         }
 
-        dongListViewModel.dongListItems.nonNullObserve(viewLifecycleOwner) {
-            dongListAdapter.submitList(it) {
-                dongRecyclerView.setNoDongListTopPadding(requireContext())
-            }
-        }
+        dongListViewModel.dongListItems.nonNullObserve(viewLifecycleOwner, DongListVisibilityUpdater(dongRecyclerView, dongListAdapter, this))
 
         val hoRecyclerView = binding.hoRecyclerView.apply {
             setItemAnimator(null)

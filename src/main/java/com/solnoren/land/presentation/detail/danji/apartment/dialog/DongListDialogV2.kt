@@ -360,11 +360,7 @@ class DongListDialogV2 : BaseBottomSheetDialogFragment() {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
             adapter = dongListAdapter
 
-            dongListViewModel.dongListItemsV2.nonNullObserve(viewLifecycleOwner) { items ->
-                dongListAdapter.submitList(items) {
-                    dongListViewModel.dongSelectedPosition.get()?.let { scrollToPosition(it) }
-                }
-            }
+            dongListViewModel.dongListItemsV2.nonNullObserve(viewLifecycleOwner, DongListSubmitter(this, dongListAdapter, this@DongListDialogV2))
         }
 
         with(binding.hoRecyclerView) {
@@ -378,7 +374,7 @@ class DongListDialogV2 : BaseBottomSheetDialogFragment() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     if (dy > 0) {
                         val pos = layoutManager.findFirstVisibleItemPosition()
-                        dongListViewModel.hoPosition?.let {
+                        dongListViewModel.hoSelectedPosition.get()?.let {
                             if (pos < it) {
                                 binding.hoRecyclerView.smoothScrollToPosition(it)
                             }

@@ -62,7 +62,7 @@ import unnamed.STLbti
  * 빌라, 50세대 미만 아파트  [단지] 케이비 시세 제공 안내 팝업
  */
 class KBAIMarketPriceVillaAnd50UnderApartInfoDialogFragment :
-    BaseDialogFragment(isWrapContent = true) {
+    BaseDialogFragment(isComposeBottomSheetDialog = true) {
 
     @Inject
     lateinit var generator: VisitorChartUrlGenerator
@@ -97,7 +97,7 @@ class KBAIMarketPriceVillaAnd50UnderApartInfoDialogFragment :
                 BottomSheet(
                     onDismissRequest = { dismiss() }
                 ) {
-                    if (markerHouseType == MarkerHouseType.VILLA) {
+                    if (markerHouseType == MarkerHouseType.빌라) {
                         KBAIMarketPriceVillaContent {
                             show연립다세대시세의견등록Page()
                             dismiss()
@@ -135,9 +135,7 @@ class KBAIMarketPriceVillaAnd50UnderApartInfoDialogFragment :
         WebViewCacheFactory.checkBlankPageWarmUp(requireContext()) {
             (requireContext() as BaseActivity).supportFragmentManager.showBlankWebViewDialog(
                 url = webViewUrl,
-                isSearchBarVisible = false,
-                isTitleVisible = true,
-                blankWebViewCallback = {}
+                dismissCallback = {}
             )
         }
     }

@@ -33,6 +33,7 @@ internal class SelectedDanjiPriceObserver(
                         )
                     }
                 }
+                else -> {}
             }
 
         }
