@@ -6,6 +6,6 @@ import com.solnoren.land.presentation.extension.px
 class HideHeader(val headerLayout: View) {
     // Slides the header down by its own height; the finished callback is not invoked.
     operator fun invoke(finished: (() -> Unit)? = null){
-        headerLayout.animate().setDuration(150).translationY(headerLayout.height.px).start()
+        headerLayout.animate().setDuration(150).translationY(headerLayout.height.px.toFloat()).start()
     }
 }

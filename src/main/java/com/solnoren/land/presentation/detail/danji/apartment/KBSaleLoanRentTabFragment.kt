@@ -247,7 +247,7 @@ class KBSaleLoanRentTabFragment : Fragment(R.layout.fragment_kb_sale_loan_rent_t
         binding.buyPriceKoreanValueText.text = String.format(
             StringDecoder.STLbtw(-287581124,byteArrayOf(),-1683607287,false),
             text.replace(StringDecoder.STLbtx(1246823746,1590397926,byteArrayOf(),false), StringDecoder.STLbtx(-1880052517,278151637,byteArrayOf(),false))
-                .toFormattedPrice(isKorea = true)
+                .toFormattedPrice(만여부 = true)
                 .replace(StringDecoder.STLbtx(1246823746,1590397926,byteArrayOf(),false), StringDecoder.STLbtx(-1880052517,278151637,byteArrayOf(),false)),
             StringDecoder.STLbud(-675688631,byteArrayOf(),1012806715,-1455694099,967094145,false)
         )

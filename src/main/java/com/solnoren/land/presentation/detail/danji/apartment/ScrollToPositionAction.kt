@@ -14,7 +14,7 @@ class ScrollToPositionAction(
      * quick bar for the detail type.
      */
     override fun invoke() {
-        dialogFragment.binding.topMainController.y = 56.px
+        dialogFragment.binding.topMainController.y = 56.px.toFloat()
         dialogFragment.binding.topHeaderLayoutTransparent.y = 0f
         dialogFragment.binding.topHeaderLayout.y = 0f
 

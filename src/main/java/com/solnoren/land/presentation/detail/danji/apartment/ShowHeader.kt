@@ -14,7 +14,7 @@ public class ShowHeader(headerLayout: View, isLockable: Boolean) {
    }
 
    public operator fun invoke(finished: (() -> Unit)? = null) {
-      val animator: ViewPropertyAnimator = this.headerLayout.animate().setDuration(100L).translationY(0.px)
+      val animator: ViewPropertyAnimator = this.headerLayout.animate().setDuration(100L).translationY(0.px.toFloat())
       animator.setListener(object : AnimationFinishedListener() {
          override fun onAnimationFinished() {
             animator.setListener(null)

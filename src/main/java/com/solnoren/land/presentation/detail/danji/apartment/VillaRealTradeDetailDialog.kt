@@ -102,7 +102,7 @@ class VillaRealTradeDetailDialog() : BaseDialogFragment(){
                                     modifier = Modifier
                                         .size(16.dp)
                                         .clickable {
-                                            (getActivityContext(requireContext()) as BaseActivity)
+                                            (requireContext().getActivityContext() as BaseActivity)
                                                 .supportFragmentManager
                                                 .showVillaDealingTypeDialog()
                                         }

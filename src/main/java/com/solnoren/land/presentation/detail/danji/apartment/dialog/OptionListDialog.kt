@@ -75,7 +75,7 @@ class OptionListDialog : BaseBottomSheetDialogFragment() {
                 when (it) {
                     is EasyDanjiSearchBottomSheetDialog -> requireParentFragment()
                     is KBSaleLoanDialogFragment -> requireParentFragment()
-                    else -> getDialogFragment(requireView(), STLbti.STLbuc(byteArrayOf(), -1816729007, 1030794666, -1456102263, -1579868319, false))
+                    else -> requireView().getDialogFragment(STLbti.STLbuc(byteArrayOf(), -1816729007, 1030794666, -1456102263, -1579868319, false))
                 }
             }
         }

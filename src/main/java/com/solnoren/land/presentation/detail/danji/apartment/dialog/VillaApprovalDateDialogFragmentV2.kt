@@ -64,10 +64,7 @@ class VillaApprovalDateDialogFragmentV2 : BaseBottomSheetDialogFragment() {
         }
 
         // 닫기 버튼
-        rxClickListener(
-            binding.closeButton,
-            action = ::closeDialog
-        )
+        binding.closeButton.rxClickListener(block = ::closeDialog)
     }
 
     fun show(

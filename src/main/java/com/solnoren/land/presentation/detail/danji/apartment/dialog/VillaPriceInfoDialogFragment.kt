@@ -43,10 +43,7 @@ class VillaPriceInfoDialogFragment : BaseBottomSheetDialogFragment() {
         super.onViewCreated(view, save)
 
         // 닫기 버튼
-        rxClickListener(
-            binding.closeButton,
-            action = ::closeDialog
-        )
+        binding.closeButton.rxClickListener(block = ::closeDialog)
 
         // 세대 미노출
         binding.houseMuchLayout.visibility = View.GONE
@@ -57,8 +54,7 @@ class VillaPriceInfoDialogFragment : BaseBottomSheetDialogFragment() {
             StringDecoder.STLbuc(byteArrayOf(35), 148248433, -984936731, -224966867, 397013417, false),
             StringDecoder.STLbtw(-343377985, byteArrayOf(), -2101082124, false)
         )
-        setSpanColor(
-            binding.desTextView6,
+        binding.desTextView6.setSpanColor(
             originText,
             StringDecoder.STLbtz(1295543495, byteArrayOf(), -1077968771, -1374606824, false),
             resources.getColor(R.color.ui_02)

@@ -283,7 +283,7 @@ sealed class DanjiApartmentItem {
     data class HomeAppliances(
         override val id: Int,
         val category: List<Category>,
-        val homeAppliancesData: List<HomeAppliancesRowItem> = mutableListOf()
+        val homeAppliancesData: MutableList<HomeAppliancesRowItem> = mutableListOf()
     ) : DanjiApartmentItem() {
         override val layoutType: Int = R.layout.item_detail_danji_apartment_home_appliances
         override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)

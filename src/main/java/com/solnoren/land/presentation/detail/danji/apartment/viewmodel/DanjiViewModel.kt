@@ -145,6 +145,7 @@ class DanjiViewModel @Inject constructor(
     val isTitleViewVisible = LiveVar<Boolean>()
     val tabInfo = LiveVar<Pair<Int, Int>>()
     val tabVisitorRefresh = LiveVar<Boolean>()
+    val actionRegionEstateVisitor = LiveVar<Boolean>()
     val tabVisitorListChange = LiveVar<DanjiApartmentItem.Tab?>()
     val villaTabVisitorListChangeV2 = LiveVar<DanjiApartmentItem.VillaTabV2?>()
     val unitDetailPyongListHighlightPosition = LiveVar(-1)

@@ -67,8 +67,8 @@ class OptionListViewModel @Inject constructor(
                 }
 
                 it.copy(
-                    textColor = textColor,
-                    backgroundColor = backgroundColor
+                    lineColor = textColor,
+                    parentLayoutBgColor = backgroundColor
                 )
             }
             // value 업데이트

@@ -296,7 +296,7 @@ class AdVisitor @Inject constructor(
                                             it ?: return@let
                                             view.getDialogFragment().childFragmentManager.showKBSaleLoanDialog(
                                                 it,
-                                                dateDecision = {}
+                                                onDismiss = {}
                                             )
                                         }
                                     }else mainViewModel.openLoginPage.set(true)

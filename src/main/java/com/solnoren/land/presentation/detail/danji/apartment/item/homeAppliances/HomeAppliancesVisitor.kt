@@ -145,7 +145,7 @@ class HomeAppliancesVisitor @Inject constructor(val viewModelInjectedFactory: Vi
         binding.rankTextView.rxClickListener {
             val context = binding.root.context
             (context as? BaseActivity)?.supportFragmentManager?.let {
-                showHomeAppliancesGuide(it)
+                it.showHomeAppliancesGuide()
             }
         }
 

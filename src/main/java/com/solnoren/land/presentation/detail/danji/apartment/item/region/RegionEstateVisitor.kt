@@ -41,8 +41,8 @@ class RegionEstateVisitor @Inject constructor(
             (webView.parent as? ViewGroup)?.removeView(webView)
             binding.webViewFrameLayout?.addView(webView)
 
-            activity.addOnActivityResultListener(object : BaseActivity.STLast {
-                override fun STLasu(requestCode: Int, resultCode: Int, data: Intent?) {
+            activity.addOnActivityResultListener(object : BaseActivity.ActivityResultListener {
+                override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
                     data?.let { intent ->
                         if (intent.getStringExtra(StringDecoder.decodeTwoKeys(-1702520414, -872446630, byteArrayOf(), false)) == StringDecoder.decodeBytesFirst(byteArrayOf(), 1551650310, 1719966719, false)) {
                             val json = intent.getStringExtra(StringDecoder.decodeFourKeys(610641542, -1413989632, byteArrayOf(), -2073764438, -1677169857, false))

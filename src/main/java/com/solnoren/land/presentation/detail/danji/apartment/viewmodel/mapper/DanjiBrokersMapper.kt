@@ -29,7 +29,7 @@ class DanjiBrokersMapper @Inject constructor() {
         }
         return DanjiApartmentItem.Broker(
             id,
-            list
+            list.toMutableList()
         )
     }
 }

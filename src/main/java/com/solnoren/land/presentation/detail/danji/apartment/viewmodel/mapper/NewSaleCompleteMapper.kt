@@ -20,7 +20,7 @@ class NewSaleCompleteMapper @Inject constructor() {
                 add(
                     DanjiApartmentItem.NewSellComplete.Item.NoticeFile(
                         fileName = summary.분양공고문파일명,
-                        noticeUrl = summary.파일도메인URL + summary.컨텐츠경로 + summary.분양공고문파일명
+                        fileUrl = summary.파일도메인URL + summary.컨텐츠경로 + summary.분양공고문파일명
                     )
                 )
             }

@@ -91,7 +91,7 @@ class NewSellScheduleVisitor @Inject constructor(
                 }
                 binding.bottomButtonTitleTextView.rxClickListener {
 
-                    if(mainViewModel.isLogin(needSwitching = true)){
+                    if(mainViewModel.isLogin(isClicked = true)){
                         if (danjiViewModel.currentDetail.get() != null) {
                             val detail = danjiViewModel.detailItems.get()
                             val bunyangEntity = danjiViewModel.currentDetail.get()
@@ -315,7 +315,7 @@ class NewSellScheduleVisitor @Inject constructor(
                         findViewById<TextView>(R.id.homePageMoveTextView).text =
                             "${item.homePageMove}${StringDecoder.decodeFourKeysBytesSecond(-1646614023, byteArrayOf(), -1735101418, -1675837295, -1188360684, false)}"
                         listener = {
-                            goOutLink(context, item.url)
+                            context.goOutLink(item.url)
                         }
                     }
                 }
