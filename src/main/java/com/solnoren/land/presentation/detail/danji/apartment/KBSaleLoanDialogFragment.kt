@@ -164,6 +164,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
 
     interface ValidationCheck {
         fun isValid(): Boolean
+        fun setSelectedTab()
     }
 
     /**
@@ -395,7 +396,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
                 GaObject(Firebase.analytics, mainViewModel).logEvent(GaObject.GA4Entity.DanjiDetailLoangeButton2())
                 val apartName = selectedItem.단지명.orEmpty()
                 val kbHouseSize = String.format("%s (%s)", selectedItem.kbSaleLoanArea, selectedItem.kbSaleLoanAreaPyong)
-                childFragmentManager.showKBSaleLoanConfirmDialog(true, apartName, kbHouseSize, true) {
+                childFragmentManager.showKBSaleLoanConfirmDialog(true, apartName, kbHouseSize, true, selectedItem.단지기본일련번호, selectedItem.면적일련번호, selectedItem.매물종별구분) {
                     KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromDanjiDetail(
                         id = selectedEntity.id,
                         areaId = selectedItem.면적일련번호,
@@ -414,13 +415,13 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
                 GaObject(Firebase.analytics, mainViewModel).logEvent(GaObject.GA4Entity.DanjiDetailLoangeButton1())
                 val apartName = selectedItem.단지명.orEmpty()
                 val kbHouseSize = String.format("%s (%s)", selectedItem.kbSaleLoanArea, selectedItem.kbSaleLoanAreaPyong)
-                childFragmentManager.showKBSaleLoanConfirmDialog(true, apartName, kbHouseSize, false) {
+                childFragmentManager.showKBSaleLoanConfirmDialog(true, apartName, kbHouseSize, false, selectedItem.단지기본일련번호, selectedItem.면적일련번호, selectedItem.매물종별구분) {
                     KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromDanjiDetail(
                         id = selectedEntity.id,
                         areaId = selectedItem.면적일련번호,
                         saleType = selectedEntity.danjiType,
                         tradeType = "2",
-                        purpose = "",
+                        purpose = tabRentFragment.getPurpose(),
                         floor = "99",
                         price = tabRentFragment.rentPrice,
                         monthlyPrice = tabRentFragment.monthlyPrice
@@ -501,7 +502,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
                     areaId = selectedItem.면적일련번호,
                     saleType = selectedEntity.danjiType,
                     tradeType = "2",
-                    purpose = "",
+                    purpose = tabRentFragment.getPurpose(),
                     floor = "99",
                     price = tabRentFragment.rentPrice,
                     monthlyPrice = tabRentFragment.monthlyPrice

@@ -383,7 +383,7 @@ class KBSaleLoanManager {
             }
         }
 
-        val packageName = LandApp.Constants.PackageNameList.스타뱅킹
+        val packageName = LandApp.CONST.PackageNameList.스타뱅킹
         val isStarbankInstalled = context.isAppInstalled(packageName)
         if (isStarbankInstalled) {
             XLog.tag(StringDecoder.decodeBytesIntIntIntInt(byteArrayOf(), 1716198005, 174896494, -1800850523, -1639327339, false))

@@ -10,7 +10,7 @@ class ApprovalDateDialogAction(
     override fun invoke() {
         view.context.let { context ->
             (context as FragmentActivity).supportFragmentManager.let { manager ->
-                adapter.getItem(position).approvalDateList.let { approvalDateList ->
+                adapter.currentList[position].approvalDateList.let { approvalDateList ->
                     manager.showVillaApprovalDateDialogV2(approvalDateList) {
                     }
                 }

@@ -356,13 +356,7 @@ class VillaCompleteVisitorV2 @Inject constructor(
 
                     findViewById<TextView>(R.id.valueTextView).apply {
                         text = getItem(position).value
-                    }.rxClickListener {
-                        goNewAddressClick(
-                            findViewById<TextView>(R.id.valueTextView).text.toString(),
-                            findViewById<TextView>(R.id.roadNameValue).text.toString(),
-                            findViewById<TextView>(R.id.addressNumberValue).text.toString()
-                        )
-                    }
+                    }.rxClickListener(block = AddressExpandToggle(holder.itemView))
                     findViewById<TextView>(R.id.roadNameValue).apply {
                         text = getItem(position).newAddress
                     }
@@ -387,9 +381,9 @@ class VillaCompleteVisitorV2 @Inject constructor(
                         }
                     }
 
-                    findViewById<View>(R.id.approvalDateTextView).rxClickListener {
-                        goApprovalDateClick(this, getItem(position).approvalDateList)
-                    }
+                    findViewById<View>(R.id.approvalDateTextView).rxClickListener(
+                        block = ApprovalDateDialogAction(holder.itemView, this@CompleteAdapter, position)
+                    )
                 }
 
             }
@@ -615,7 +609,7 @@ class VillaCompleteVisitorV2 @Inject constructor(
         uri += STLbti.STLbud(-594140002, byteArrayOf(), 290011397, 366184897, -529131164, false)
         uri += STLbti.STLbuc(byteArrayOf(), 1193002398, -965913487, -2090271576, 1529446900, false)
 
-        view.context.goWebViewWithUrl(uri, destroy = true, isFullScreen = true)
+        view.context.goWebViewWithUrl(uri, isFullScreen = true)
     }
 
     fun with(item: VillaCompleteV2): Decorator {
