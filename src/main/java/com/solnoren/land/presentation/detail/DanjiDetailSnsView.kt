@@ -806,9 +806,9 @@ class DanjiDetailSnsView @JvmOverloads constructor(
             cheerClickLayout.rxClickListener {
                 GaObject(Firebase.analytics, mainViewModel).logEvent(GaObject.GA4Entity.커뮤니티별())
 
-                communityViewModel.checkInterestTown(mapViewModel.centerLatLng)
+                communityViewModel.checkInterestTown(mapViewModel.centerLatLng.get())
 
-                if (!checkKBLogin(root.context)) return@rxClickListener
+                if (!root.context.checkKBLogin()) return@rxClickListener
 
                 val isWithdrawn = if (StringDecoder.decode(-1331679910, byteArrayOf(), 1827679234, false).toInt() > 0) {
                     item.회원탈퇴여부.isTrue()

@@ -19,8 +19,7 @@ internal class OpenReportWebView(
         try {
             activity.goWebViewWithUrl(
                 urlGenerator.getBlankUrl(path, paramString),
-                Integer.parseInt(StringDecoder.decode(-855578364, -1993489656, byteArrayOf(0), false)) > 1,
-                isBlankPage = Integer.parseInt(StringDecoder.decode(-855578364, -1993489656, byteArrayOf(0), false)) > 1
+                Integer.parseInt(StringDecoder.decode(-855578364, -1993489656, byteArrayOf(0), false)) > 1
             )
         } catch (e: IndexOutOfBoundsException) {
             e.printStackTrace()

@@ -5,7 +5,7 @@ import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.Controlle
 
 // 첨부 정보
 val setBasicData8Attach: suspend DanjiDetailSnsView.(
-    danjiAttachEntity: TalkHscmApndxEntity?,
+    danjiAttachEntity: TalkHscmApndxEntity,
     controllerViewModel: ControllerViewModel,
 ) -> Unit = { danjiAttachEntity, controllerViewModel ->
     binding.danjiAttachLayout.setData(danjiAttachEntity, controllerViewModel.isPyongSelected.get())

@@ -290,7 +290,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
 
     private fun init() {
         binding.infoLayout.visibility = View.VISIBLE
-        binding.infoText.attributedString(getString(R.string.sale_loan_info_text_red), ContextCompat.getColor(requireContext(), R.color.color_f54f1b))
+        binding.infoText1.attributedString(getString(R.string.sale_loan_info_text_red), ContextCompat.getColor(requireContext(), R.color.color_f54f1b))
 
         initTabLayout()
     }
