@@ -19,6 +19,8 @@ open class SkeletonConstraintLayout @JvmOverloads constructor(
 
     override fun stopLoading() = skeleton.stopLoading()
 
+    fun isLoading(): Boolean = skeleton.isLoading
+
     override fun dispatchDraw(canvas: Canvas) {
         if (skeleton.isLoading) skeleton.draw(canvas) else super.dispatchDraw(canvas)
     }

@@ -105,7 +105,7 @@ class SummaryVisitor @Inject constructor(
 
         if (item.totalImageCount > 0) {
             binding.imageCountTextView.root.visibility = View.VISIBLE
-            binding.imageCountTextView.root.rxClickListener(block = PhotoGridAction(view, this))
+            binding.imageCountTextView.root.rxClickListener(block = PhotoGridAction(view, this@SummaryVisitor))
             binding.imageCountTextView.totalCountTextView.text = "/${item.totalImageCount}"
             binding.imageCountTextView.currentIndexTextView.text =
                 StringDecoder.decode(863913462, -889711343, 1517632896, byteArrayOf(), false)
