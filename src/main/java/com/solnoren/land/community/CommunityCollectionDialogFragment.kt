@@ -58,8 +58,8 @@ class CommunityCollectionDialogFragment (
      * lazily, on first access.
      */
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.STLpf().STLcso()
-            .STLbxi(this)
+        (requireActivity().application as LandApp).appComponent.communityCollectionDialogComponent().create()
+            .inject(this)
         super.onAttach(context)
     }
 

@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Stored in a static field, not in fragment arguments, so the last newInstance call overwrites it
  * for every instance and it is not restored with the fragment.
  */
-internal class CommunityDialogFragment : BaseDialogFragment() {
+class CommunityDialogFragment : BaseDialogFragment() {
 
     companion object {
         @JvmField
@@ -55,7 +55,7 @@ internal class CommunityDialogFragment : BaseDialogFragment() {
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp)
             .appComponent
-            .STLpc().STLchn().STLcia(this)
+            .communityDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 

@@ -71,7 +71,7 @@ class CommunityFollowMemberDialogFragment : BaseDialogFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        (requireActivity().application as LandApp).appComponent.presentationComponent().fragmentComponent().inject(this)
+        (requireActivity().application as LandApp).appComponent.communityFollowMemberDialogFragmentSubcomponentFactory().create().inject(this)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -59,7 +59,7 @@ class CommunityFollowingDialogFragment : BaseDialogFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        (requireActivity().application as LandApp).appComponent.presentationComponent().fragmentComponent().inject(this)
+        (requireActivity().application as LandApp).appComponent.communityFollowingDialogFragmentSubcomponentFactory().create().inject(this)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -899,7 +899,7 @@ override fun initViews() {
 }
 
 override fun onAttach(context: Context) {
-    (requireActivity().application as LandApp).appComponent.fragmentComponentBuilder().build().inject(this)
+    (requireActivity().application as LandApp).appComponent.communityComponent().create().inject(this)
     super.onAttach(context)
 }
 

@@ -51,9 +51,9 @@ class CommunityImageListFragment: BaseDialogFragment() {
 
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp).appComponent
-            .STLpd()
-            .STLci()
-            .STLzs(this)
+            .communityImageListDialogComponent()
+            .create()
+            .inject(this)
 
         super.onAttach(context)
     }

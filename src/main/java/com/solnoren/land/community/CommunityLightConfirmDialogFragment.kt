@@ -54,7 +54,7 @@ class CommunityLightConfirmDialogFragment : BaseBottomSheetDialogFragment() {
     private lateinit var lightCallback: () -> Unit
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.light().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.communityLightConfirmDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 

@@ -87,8 +87,8 @@ class CommunitySetNickNameFragment : BaseDialogFragment() {
      * there.
      */
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.STLqw()
-            .STLavb().STLdl(this)
+        (requireActivity().application as LandApp).appComponent.communitySetNickNameFragmentComponent()
+            .create().inject(this)
         super.onAttach(context)
     }
 

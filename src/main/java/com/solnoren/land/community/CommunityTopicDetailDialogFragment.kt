@@ -81,7 +81,7 @@ class CommunityTopicDetailDialogFragment: BaseDialogFragment() {
         // Injection must run before either view model delegate is read, since both use the
         // injected factory.
         super.onAttach(context)
-        (requireActivity().application as LandApp).appComponent.STLri().STLaoc().STLapr(this)
+        (requireActivity().application as LandApp).appComponent.communityTopicDetailDialogComponent().create().inject(this)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

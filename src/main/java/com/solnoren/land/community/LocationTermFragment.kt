@@ -205,7 +205,7 @@ class LocationTermFragment : BaseDialogFragment() {
      */
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp)
-            .appComponent.locationTermSubcomponentFactory()
+            .appComponent.locationTermFragmentComponent()
             .create(requireActivity()).inject(this)
 
         super.onAttach(context)

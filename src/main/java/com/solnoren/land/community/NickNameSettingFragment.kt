@@ -23,8 +23,8 @@ class NickNameSettingFragment : BaseFragment(R.layout.fragment_nickname_setting)
 
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp).appComponent
-            .communityComponent()
-            .fragmentComponent()
+            .nickNameSettingComponent()
+            .create()
             .inject(this)
 
 

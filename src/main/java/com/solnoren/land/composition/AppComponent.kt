@@ -44,6 +44,7 @@ import com.solnoren.land.composition.presentation.ExtendPlatformDialogFragmentCo
 import com.solnoren.land.composition.presentation.FilterComponent
 import com.solnoren.land.composition.presentation.HomeComponent
 import com.solnoren.land.composition.presentation.HomeDanjiTalkBottomDialogComponent
+import com.solnoren.land.composition.presentation.HugStrongDepositDialogFragmentComponent
 import com.solnoren.land.composition.presentation.HotIssueDialogComponent
 import com.solnoren.land.composition.presentation.InterestLocationSearchDialogComponent
 import com.solnoren.land.composition.presentation.IntgraMergeAccountDialogFragmentComponent
@@ -111,6 +112,8 @@ import com.solnoren.land.composition.presentation.detail.danji.apartment.dialog.
 import com.solnoren.land.composition.presentation.detail.danji.apartment.option.OptionListDialogComponent
 import com.solnoren.land.composition.presentation.viewmodel.ViewModelModule
 import com.solnoren.land.presentation.MainActivity
+import com.solnoren.land.presentation.SplashAdActivity
+import com.solnoren.land.presentation.VueWebViewActivity
 import com.solnoren.land.presentation.benefits.dialog.BenefitsServiceAgreementDialogFragment
 import com.solnoren.land.presentation.detail.danji.apartment.KBSaleLoanBuyTabFragment
 import com.solnoren.land.presentation.detail.danji.apartment.KBSaleLoanRentTabFragment
@@ -129,6 +132,14 @@ import com.solnoren.land.presentation.region.RegionNewsActivity
 import com.solnoren.land.push.PushActivity
 import com.solnoren.land.web.HybridWebViewDialogActivity
 import dagger.BindsInstance
+import unnamed.BenefitsPointHistoryComponent
+import unnamed.CommunityFollowMemberDialogFragmentSubcomponent
+import unnamed.CommunityFollowingDialogFragmentSubcomponent
+import unnamed.CommunityMyIntroduceModifyDialogSubcomponent
+import unnamed.CommunityReportInfoDialogSubcomponent
+import unnamed.KBAIMarketPriceSubcomponent
+import unnamed.LoadingDialogSubcomponent
+import unnamed.WriteAreaChangeSubcomponent
 import dagger.Component
 import javax.inject.Singleton
 
@@ -181,6 +192,10 @@ interface AppComponent {
      * returns, so reading them earlier in the activity finds them empty.
      */
     fun inject(activity: MainActivity)
+
+    fun inject(activity: SplashAdActivity)
+
+    fun inject(activity: VueWebViewActivity)
 
     fun inject(activity: DanjiTalkActivity)
 
@@ -447,4 +462,22 @@ interface AppComponent {
     fun DanjiTalkReportDialogComponent(): DanjiTalkReportDialogComponent.Factory
 
     fun customBottomDialogComponent(): CustomBottomSheetDialogComponent.Factory
+
+    fun hugStrongDepositDialogFragmentComponent(): HugStrongDepositDialogFragmentComponent.Factory
+
+    fun benefitsPointHistoryComponentFactory(): BenefitsPointHistoryComponent.Factory
+
+    fun communityFollowingDialogFragmentSubcomponentFactory(): CommunityFollowingDialogFragmentSubcomponent.Factory
+
+    fun communityFollowMemberDialogFragmentSubcomponentFactory(): CommunityFollowMemberDialogFragmentSubcomponent.Factory
+
+    fun communityReportInfoDialogSubcomponentFactory(): CommunityReportInfoDialogSubcomponent.Factory
+
+    fun writeAreaChangeSubcomponentFactory(): WriteAreaChangeSubcomponent.Factory
+
+    fun kbAiMarketPriceSubcomponentFactory(): KBAIMarketPriceSubcomponent.Factory
+
+    fun loadingDialogSubcomponentFactory(): LoadingDialogSubcomponent.Factory
+
+    fun communityMyIntroduceModifyDialogSubcomponentFactory(): CommunityMyIntroduceModifyDialogSubcomponent.Factory
 }

@@ -91,7 +91,7 @@ class HybridWebViewActivity : BaseActivity(), LoginContract.View {
         XLog.e(StringDecoder.decode(-176797803, byteArrayOf(), 1242459586, false))
         (application as LandApp)
             .appComponent
-            .diLoginPresenterComponnet()
+            .loginComponent()
             .create(this, this)
             .inject(this)
         super.onCreate(savedInstanceState)

@@ -66,7 +66,7 @@ class CommunityDanjiPhotoFragment : BaseDialogFragment() {
      * field.
      */
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.STLpj().STLaic().STLcsb(this)
+        (requireActivity().application as LandApp).appComponent.communityDanjiPhotoComponent().create().inject(this)
         super.onAttach(context)
     }
 

@@ -155,9 +155,9 @@ class CommunityDanjiTalkDialog : BaseDialogFragment(), WriteDelegation by WriteD
         val appComponent = (requireActivity().application as LandApp).appComponent
 
         appComponent
-            .STLpx()
-            .STLbri()
-            .STLaew(this)
+            .communityDanjiDialogComponent()
+            .create()
+            .inject(this)
         super.onAttach(context)
     }
 

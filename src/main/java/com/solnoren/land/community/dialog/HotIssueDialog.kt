@@ -123,7 +123,7 @@ class HotIssueDialog : HorizontalDragFragment() {
         // Injects the fields before super.onAttach; communityViewModel is built lazily from
         // viewModelInjectedFactory, so it needs the injection first.
         requireActivity().application.apply {
-            (this as LandApp).appComponent.STLpw().STLals().STLcsj(this@HotIssueDialog)
+            (this as LandApp).appComponent.hotIssueDialogComponent().create().inject(this@HotIssueDialog)
         }
         super.onAttach(context)
     }

@@ -487,7 +487,7 @@ class InterestLocationSearchDialog : BottomSheetAnimationFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.STLrt().STLaux().STLaou(this)
+        (requireActivity().application as LandApp).appComponent.interestLocationSearchDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 

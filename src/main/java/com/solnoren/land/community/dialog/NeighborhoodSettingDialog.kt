@@ -53,7 +53,7 @@ class NeighborhoodSettingDialog : BaseBottomSheetDialogFragment() {
     private var dongListData = NeighborhoodDongListInfo()
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.STLrq().STLax().STLall(this)
+        (requireActivity().application as LandApp).appComponent.neighborhoodSettingDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 

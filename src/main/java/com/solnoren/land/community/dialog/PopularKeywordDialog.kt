@@ -68,8 +68,8 @@ class PopularKeywordDialog : HorizontalDragFragment() {
      */
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp).appComponent
-            .communityComponent()
-            .dialogComponent().inject(this)
+            .popularKeywordDialogComponent()
+            .create().inject(this)
         super.onAttach(context)
     }
 

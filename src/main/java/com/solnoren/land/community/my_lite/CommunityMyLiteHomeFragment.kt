@@ -396,7 +396,7 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.fragmentComponentFactory().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.communityMyLiteHomeComponent().create().inject(this)
         super.onAttach(context)
     }
 

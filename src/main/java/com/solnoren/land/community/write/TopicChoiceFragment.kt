@@ -44,7 +44,7 @@ class TopicChoiceFragment : BaseBottomSheetDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.topicComponent().topicInjector()
+        (requireActivity().application as LandApp).appComponent.communityTopicListDialogComponent().create()
             .inject(this)
         super.onAttach(context)
     }

@@ -89,7 +89,7 @@ class TopicMultiChoiceFragment : BaseBottomSheetDialogFragment() {
         // Injection runs before super.onAttach, so injected members are ready when the fragment
         // attaches.
         requireActivity().application.let { application ->
-            (application as LandApp).appComponent.STLpr().STLaob().STLfr(this)
+            (application as LandApp).appComponent.communityMultiTopicListDialogComponent().create().inject(this)
         }
         super.onAttach(context)
     }

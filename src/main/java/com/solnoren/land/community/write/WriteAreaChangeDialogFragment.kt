@@ -128,7 +128,7 @@ class WriteAreaChangeDialogFragment: BaseBottomSheetDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.activityComponent().fragmentComponent()
+        (requireActivity().application as LandApp).appComponent.writeAreaChangeSubcomponentFactory().create()
             .inject(this)
         super.onAttach(context)
     }

@@ -30,7 +30,7 @@ class CustomBottomSheetDialog(val customView: View) : BaseBottomSheetDialogFragm
 
     override fun onAttach(context: Context) {
         requireActivity().application.let { it as LandApp }
-            .appComponent.provideGraphPogeConstProvider().provideRuntimeViewModel().inject(this)
+            .appComponent.customBottomDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 

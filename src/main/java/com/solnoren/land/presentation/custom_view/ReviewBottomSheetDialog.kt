@@ -59,8 +59,8 @@ class ReviewBottomSheetDialog: BaseBottomSheetDialogFragment() {
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp)
             .appComponent
-            .rootComponent
-            .fragmentComponent
+            .reviewDialogComponent()
+            .create()
             .inject(this)
         super.onAttach(context)
     }

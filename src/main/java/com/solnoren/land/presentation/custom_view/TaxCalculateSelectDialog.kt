@@ -101,7 +101,7 @@ class TaxCalculateSelectDialog : BaseBottomSheetDialogFragment() {
 
         (requireActivity().application as LandApp).appComponent
 
-            .dialogComponent().create()
+            .taxCalculateSelectDialogComponent().create()
 
             .inject(this)
 

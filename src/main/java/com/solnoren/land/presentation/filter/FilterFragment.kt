@@ -185,7 +185,7 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter), FilterContract.Vi
 
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp).appComponent
-            .filterComponentFactory()
+            .filterComponent()
             .create(this)
             .inject(this)
         super.onAttach(context)

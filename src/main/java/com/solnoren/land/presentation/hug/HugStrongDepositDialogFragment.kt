@@ -686,7 +686,7 @@ class HugStrongDepositDialogFragment : BaseDialogFragment() {
     //region inject
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.component().injector().inject(this)
+        (requireActivity().application as LandApp).appComponent.hugStrongDepositDialogFragmentComponent().create().inject(this)
         super.onAttach(context)
     }
 

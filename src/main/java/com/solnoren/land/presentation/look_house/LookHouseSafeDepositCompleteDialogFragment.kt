@@ -52,8 +52,8 @@ class LookHouseSafeDepositCompleteDialogFragment : BaseBottomSheetDialogFragment
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp)
             .appComponent
-            .lookHouseComponentBuilder()
-            .build()
+            .lookHouseSafeDepositCompleteDialogFragmentComponent()
+            .create()
             .inject(this)
         super.onAttach(context)
     }

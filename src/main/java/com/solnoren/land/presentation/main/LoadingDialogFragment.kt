@@ -59,9 +59,9 @@ class LoadingDialogFragment : BaseDialogFragment() {
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp)
             .appComponent
-            .navGraphBuilder()
-            .mainComponent()
-            .injectLoadingDialogFragment(this)
+            .loadingDialogSubcomponentFactory()
+            .create()
+            .inject(this)
         super.onAttach(context)
     }
 

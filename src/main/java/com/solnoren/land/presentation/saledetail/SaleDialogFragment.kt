@@ -1472,7 +1472,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.saleComponent().dialogComponent().inject(this)
+        (requireActivity().application as LandApp).appComponent.saleDialogFragmentComponent().create().inject(this)
         super.onAttach(context)
     }
 

@@ -1124,7 +1124,7 @@ class CacheWebViewDialogFragment : BaseDialogFragment(), LoginContract.View {
 
     override fun onAttach(context: Context) {
         currentContext = context
-        (requireActivity().application as LandApp).appComponent.cacheWebViewSubcomponentFactory()
+        (requireActivity().application as LandApp).appComponent.cacheWebViewDialogFragmentComponent()
             .create(this, requireActivity())
             .inject(this)
         super.onAttach(context)

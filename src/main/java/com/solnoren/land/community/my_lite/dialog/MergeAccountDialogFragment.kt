@@ -92,7 +92,7 @@ class MergeAccountDialogFragment : BaseDialogFragment() {
      */
     override fun onAttach(context: Context) {
         val app = requireActivity().application as LandApp
-        app.appComponent.fragmentComponentFactory().create().inject(this)
+        app.appComponent.mergeAccountDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 

@@ -62,8 +62,8 @@ class CommunityMyIntroduceModifyDialogFragment : BaseDialogFragment() {
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp)
             .appComponent
-            .mainComponent()
-            .communityComponent()
+            .communityMyIntroduceModifyDialogSubcomponentFactory()
+            .create()
             .inject(this)
         super.onAttach(context)
     }

@@ -197,7 +197,7 @@ class CommunityPenaltyReasonDialog : BaseBottomSheetDialogFragment() {
      * Injects urlGenerator, which show신고소명결과조회 needs.
      */
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.STLpp().STLnp().STLatu(this)
+        (requireActivity().application as LandApp).appComponent.communityPenaltyReasonDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 

@@ -32,9 +32,9 @@ class CommunityReportInfoDialog : BaseBottomSheetDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.STLrf()
-            .STLnq()
-            .STLuv(this)
+        (requireActivity().application as LandApp).appComponent.communityReportInfoDialogSubcomponentFactory()
+            .createSubcomponent()
+            .injectCommunityReportInfoDialog(this)
         // The component chain receives this fragment before super.onAttach runs.
         super.onAttach(context)
     }

@@ -703,7 +703,7 @@ class BenefitsPointHistoryDialogFragment : BaseDialogFragment() {
         }.root
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.activityComponent().benefitsComponent()
+        (requireActivity().application as LandApp).appComponent.benefitsPointHistoryComponentFactory().create()
             .inject(this@BenefitsPointHistoryDialogFragment)
         super.onAttach(context)
     }

@@ -128,7 +128,7 @@ class PhotoGridDialogFragment : BaseDialogFragment() {
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp).appComponent
             .apply {
-                detailComponent().photoGridComponent().inject(this@PhotoGridDialogFragment)
+                photoGridDialogComponent().create().inject(this@PhotoGridDialogFragment)
             }
         super.onAttach(context)
     }

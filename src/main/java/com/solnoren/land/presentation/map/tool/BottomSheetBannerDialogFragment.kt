@@ -88,7 +88,7 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.sharedComponent().dialogComponent().inject(this)
+        (requireActivity().application as LandApp).appComponent.bottomSheetBannerDialogFragmentComponent().create().inject(this)
         super.onAttach(context)
     }
 

@@ -39,8 +39,8 @@ class DongListDialogV2 : BaseBottomSheetDialogFragment() {
     override fun onAttach(context: Context) {
         (requireActivity().application as LandApp)
             .appComponent
-            .danjiDetailApartmentComponent()
-            .dialogComponent()
+            .dongListDialogComponent()
+            .create()
             .inject(this)
 
         super.onAttach(context)

@@ -75,7 +75,7 @@ class KBAIMarketPriceVillaAnd50UnderApartInfoDialogFragment :
 
     private val mainViewModel by activityViewModels<MainViewModel>()
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.kbAIMarketPriceSubcomponentFactory()
+        (requireActivity().application as LandApp).appComponent.kbAiMarketPriceSubcomponentFactory()
             .create(requireActivity())
             .inject(this)
 

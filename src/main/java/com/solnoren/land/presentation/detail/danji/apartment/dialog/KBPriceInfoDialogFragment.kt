@@ -34,7 +34,7 @@ class KBPriceInfoDialogFragment : BaseBottomSheetDialogFragment() {
     private val binding get() = _binding!!
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.danjiComponent().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.priceInfoDialogFragment().create().inject(this)
         super.onAttach(context)
     }
 

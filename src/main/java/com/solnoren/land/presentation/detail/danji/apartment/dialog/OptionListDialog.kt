@@ -92,7 +92,7 @@ class OptionListDialog : BaseBottomSheetDialogFragment() {
     //region override function
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.STLog().STLcj().STLxz(this)
+        (requireActivity().application as LandApp).appComponent.optionListDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 

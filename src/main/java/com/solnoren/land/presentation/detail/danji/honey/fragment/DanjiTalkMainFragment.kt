@@ -116,7 +116,7 @@ class DanjiTalkMainFragment: BaseFragment(R.layout.fragment_danji_talk_main) {
     private var isShare = false
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.danjiTalkComponent().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.danjiTalkMainComponent().create().inject(this)
         super.onAttach(context)
     }
 

@@ -25,7 +25,7 @@ class DanjiTalkPhotoFragment : BaseFragment(R.layout.fragment_danji_talk_photo) 
     private val danjiTalkViewModel by activityViewModels<DanjiTalkViewModel>()
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.DanjiTalkPhotoFragmentComponent()
+        (requireActivity().application as LandApp).appComponent.danjiTalkPhotoComponent()
             .create()
             .inject(this)
         super.onAttach(context)

@@ -22,7 +22,7 @@ class DanjiTalkPhotoListFragment : BaseFragment(R.layout.fragment_danji_talk_pho
     private val danjiTalkViewModel: DanjiTalkViewModel by activityViewModels()
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.danjiTalkComponentFactory().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.danjiTalkPhotoListComponent().create().inject(this)
         super.onAttach(context)
     }
 

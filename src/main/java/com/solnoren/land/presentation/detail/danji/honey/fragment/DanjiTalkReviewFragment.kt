@@ -556,7 +556,7 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
     }
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.review().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.danjiTalkReviewComponent().create().inject(this)
         super.onAttach(context)
     }
 
