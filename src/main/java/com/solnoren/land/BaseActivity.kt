@@ -278,11 +278,11 @@ open class BaseActivity : AppCompatActivity() {
             WebViewCacheFactory.updateToken(preferencesObject)
             AccessTokenEvents.Events.onTokenUpdated()
 
-            // Without a token, move to the benefits tab unless one of the allowed tabs is shown
+            // Without a token, move to the home tab unless one of the allowed tabs is shown
             if (token.isNotEmpty()) return@nonNullObserve
             when (mainViewModel.navigationItem.get()) {
-                NavigationItem.혜택, NavigationItem.지도, NavigationItem.메뉴 -> {}
-                else -> mainViewModel.navigationItemPosition.set(NavigationItem.혜택.position)
+                NavigationItem.홈, NavigationItem.지도, NavigationItem.메뉴 -> {}
+                else -> mainViewModel.navigationItemPosition.set(NavigationItem.홈.position)
             }
 
         }

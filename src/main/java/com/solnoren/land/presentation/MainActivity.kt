@@ -1250,7 +1250,7 @@ class MainActivity : BaseActivity() {
                         mainViewModel.navigationItemPosition.set(NavigationItem.커뮤니티.position)
                     }
                     StringDecoder.decodeBytesFifth(368159392, 1018718580, -1245523281, -2009346331, byteArrayOf(), false) ->
-                        mainViewModel.navigationItemPosition.set(NavigationItem.혜택.position)
+                        mainViewModel.navigationItemPosition.set(NavigationItem.홈.position)
                     StringDecoder.decodeBytesFirstFourKeys(byteArrayOf(), 744100365, -1850875066, 930014569, -891950511, false) -> homeViewModel.isMoveNoticeSetup.set(true)
                     StringDecoder.decodeBytesFourth(-1850149277, 1458725941, -112851582, byteArrayOf(), false) -> mainViewModel.openCustomWebView.set(jsonData)
                     StringDecoder.decodeBytesSecondThreeKeys(1641720994, byteArrayOf(), -1660484640, 939987009, false) -> {

@@ -14,6 +14,6 @@ internal class ActionSsoRetry(
         activity.mainViewModel.retryFetchSsoToken(
             request.copy(showErrorMessage = "1")
         )
-        activity.mainViewModel.navigationItemPosition.set(NavigationItem.내집내집.position)
+        activity.mainViewModel.navigationItemPosition.set(NavigationItem.우리집.position)
     }
 }

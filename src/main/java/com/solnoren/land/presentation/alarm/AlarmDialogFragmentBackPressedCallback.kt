@@ -14,7 +14,7 @@ class AlarmDialogFragmentBackPressedCallback(
     override fun handleOnBackPressed() {
         // Outside Home, back switches to the 내집내집 tab; on Home it closes the layout instead.
         if (fragment.mainViewModel.openLayoutType.get() != MainViewModel.OpenLayoutType.Home) {
-            fragment.mainViewModel.navigationItemPosition.set(NavigationItem.내집내집.position)
+            fragment.mainViewModel.navigationItemPosition.set(NavigationItem.우리집.position)
         } else {
             fragment.mainViewModel.openLayoutType.set(MainViewModel.OpenLayoutType.Closed)
         }

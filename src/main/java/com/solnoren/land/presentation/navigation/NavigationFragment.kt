@@ -93,7 +93,7 @@ class NavigationFragment : BaseFragment(R.layout.fragment_navigation), Navigatio
                 val tab = newTab()
 
                 val customTabView = when (it) {
-                    NavigationItem.내집내집 -> MainPersonalizedHomeTabView(context = this@with.context)
+                    NavigationItem.우리집 -> MainPersonalizedHomeTabView(context = this@with.context)
 
                     else -> MainTabView(context = this@with.context)
                 }
@@ -138,9 +138,9 @@ class NavigationFragment : BaseFragment(R.layout.fragment_navigation), Navigatio
                         when (it) {
                             NavigationItem.홈 -> NavigationItem.홈
                             NavigationItem.지도 -> NavigationItem.홈
-                            NavigationItem.내집내집 -> {
+                            NavigationItem.우리집 -> {
                                 ga4.logEvent(GaObject.GA4Entity.NewMyHomeClick())
-                                NavigationItem.내집내집
+                                NavigationItem.우리집
                             }
 
                             NavigationItem.커뮤니티 -> {
@@ -266,7 +266,7 @@ class NavigationFragment : BaseFragment(R.layout.fragment_navigation), Navigatio
                     ga4.logEvent(GaObject.GA4Entity.MapView())
                 }
 
-                NavigationItem.내집내집.position -> ga4.logEvent(GaObject.GA4Entity.NewMyHomeClick())
+                NavigationItem.우리집.position -> ga4.logEvent(GaObject.GA4Entity.NewMyHomeClick())
 
                 NavigationItem.메뉴.position -> ga4.logEvent(GaObject.GA4Entity.MenuClick())
 
@@ -332,7 +332,7 @@ class NavigationFragment : BaseFragment(R.layout.fragment_navigation), Navigatio
                     R.color.home_background_color
                 }
 
-                NavigationItem.내집내집 -> {
+                NavigationItem.우리집 -> {
                     R.color.bg_light_01
                 }
 

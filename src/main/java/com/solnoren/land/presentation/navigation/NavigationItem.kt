@@ -36,11 +36,7 @@ enum class NavigationItem(val text: String
         , 1
         , loginCheck = false, hasNewBadge = false, hasDotBadge = false),
 
-    /**
-     * The entry name differs from its label: getItem("내집내집") finds it, getItem("우리집") returns
-     * null.
-     */
-    내집내집("우리집"
+    우리집("우리집"
         , R.drawable.ic_personalized_home_tab_default
         , { PersonalizedHomeFragment.newInstance() }
         , 2
@@ -89,8 +85,5 @@ enum class NavigationItem(val text: String
          */
         fun getPosition(position: Int) =
             values().firstOrNull { it.position == position }
-
-        val 우리집: NavigationItem
-            get() = 내집내집
     }
 }

@@ -10,6 +10,6 @@ internal class ConnectObserver22Action3(
   public override fun invoke() {
     fragment.mainViewModel.closeAllDialog
         .set(Integer.parseInt(StringDecoder.decodeThreeKeysBytes(62318217, -3110678, -1520661897, byteArrayOf(-89), false)) > 0)
-    fragment.mainViewModel.navigationItemPosition.set(NavigationItem.혜택.position)
+    fragment.mainViewModel.navigationItemPosition.set(NavigationItem.홈.position)
   }
 }

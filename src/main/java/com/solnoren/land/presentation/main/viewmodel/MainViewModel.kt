@@ -895,8 +895,8 @@ class MainViewModel @Inject constructor(
                         // The "{{}}" placeholder in the string resource is replaced by the
                         // nickname.
                         showToastMessage.set(context.getString(com.solnoren.land.R.string.login_success_toast_message).replace("{{}}", result.nickname))
-                        navigationItemPosition.set(NavigationItem.내집내집.position)
-                        navigationItem.set(NavigationItem.내집내집)
+                        navigationItemPosition.set(NavigationItem.우리집.position)
+                        navigationItem.set(NavigationItem.우리집)
                     }
                     // Returning here keeps the kbSignUserYn branch below from also running for
                     // intgra users.
@@ -910,8 +910,8 @@ class MainViewModel @Inject constructor(
                     setAccessToken(result.accessToken, result.refreshToken)
                     successLoginAndSignUp.set(true to false)
                     showToastMessage.set(context.getString(com.solnoren.land.R.string.login_success_toast_message).replace("{{}}", result.nickname))
-                    navigationItemPosition.set(NavigationItem.내집내집.position)
-                    navigationItem.set(NavigationItem.내집내집)
+                    navigationItemPosition.set(NavigationItem.우리집.position)
+                    navigationItem.set(NavigationItem.우리집)
                 }
                 else{
                     showSsoJoinMembershipDialog.set(request.ssoSerno to result.newNickname)
