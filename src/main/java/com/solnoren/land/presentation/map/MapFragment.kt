@@ -5827,7 +5827,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             && eventSource is HideMarkerSource.FromMapView
                             && filterViewModel.isCollapsed.get() == true
                             && filterViewModel.isSeperatelyCollapsed.get() == true
-                            && mainViewModel.isToolbarOpened() == false
+                            && viewModel.isToolbarOpen.get() == false
                         ) {
                             // This branch only logs.
                             Log.i("hnp_click_marker", "fullScreenSub.onNext(FullScreenEventSource.Normal)")

@@ -320,9 +320,8 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
                             ?: StringDecryptor.decryptString(byteArrayOf(), 516288135, 630905876, false)
                     val preferentialRate = firstOffice?.우대금리
                             ?: StringDecryptor.decryptString(byteArrayOf(), 516288135, 630905876, false)
-                    mainViewModel.setEContractRequest(
+                    mainViewModel.eContractRequest =
                             Request(place, if (preferentialRateYn.isTrue()) Request.Type.우대 else Request.Type.일반, preferentialRate)
-                    )
                 }
 
                 (binding.recyclerView.adapter as SaleDetailAdapter).run {
@@ -1729,7 +1728,7 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
 	override fun onDismiss(di: DialogInterface) {
 		super.onDismiss(di)
 		clearViewModels()
-		mainViewModel.setEContractRequest(null)
+		mainViewModel.eContractRequest = null
 		mainViewModel.removeDialogStack(
 			hashCode().toString(),
 			STLbti.STLbtz(-296257673, byteArrayOf(), -1976663102, 1357115857, false).toInt() > 1

@@ -221,7 +221,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
 
                 WebViewCacheFactory.checkBlankPageWarmUp(requireContext()) {
                     val url = urlGenerator.createUrl(scriptPath, param)
-                    mainViewModel.openWebView(url.toString())
+                    mainViewModel.openCustomWebView.set(url.toString())
                 }
             }
                 .show()

@@ -1,6 +1,7 @@
 package com.solnoren.land.presentation.main.viewmodel
 
 import android.content.Context
+import android.webkit.WebView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
@@ -91,6 +92,7 @@ import com.solnoren.land.data.remote.my.interestMgt.MyInterestMgtRequest
 import com.solnoren.land.presentation.detail.danji.apartment.DanjiDialogFragment
 import com.solnoren.land.presentation.map.tool.data.BookmarkResponseData
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator
+import unnamed.STLbti
 
 @Singleton
 class MainViewModel @Inject constructor(
@@ -116,10 +118,12 @@ class MainViewModel @Inject constructor(
     private val isTerm: LiveVar<Boolean> = LiveVar(preferencesObject.getBoolean("is_term", true))
     val isActivityOnResume = LiveVar(false)
     var disableRegAfterAction: Boolean = false
+    var searchKeyword: String = ""
     //커스텀 WebView 열기
     val openCustomWebView: LiveVar<String> = LiveVar("")
     //로그인 페이지 열기
     val openLoginPage = LiveVar(false)
+    val openLoginPageAfterCallBack = LiveVar<Pair<String, WebView>>()
     //로그인 페이지 열기 파라미터
     val openLoginPageType = LiveVar("")
     //로그인 이후 페이지 열기
@@ -585,6 +589,7 @@ class MainViewModel @Inject constructor(
     val navigationItem: LiveVar<NavigationItem> = LiveVar()
     val navigationItemPosition: LiveVar<Int> = LiveVar()
     val alarmTab: LiveVar<String> = LiveVar()
+    val alarmSaleDanjiId: LiveVar<String> = LiveVar()
     val cTab: LiveVar<String> = LiveVar()
     val navigationRefreshPosition: LiveVar<Int> = LiveVar()
     val reselectNavigationItem: LiveVar<NavigationItem?> = LiveVar()
@@ -1021,6 +1026,10 @@ class MainViewModel @Inject constructor(
     val lastLogId = LiveVar<String>()
     val loginAfterLogData = LiveVar<LogData>()
     val loanPurpose = LiveVar<Int>()
+
+    fun setAgreedKBAIMarketPrice() {
+        preferencesObject.putBoolean(STLbti.STLbue(1048501883, -1410532853, byteArrayOf(), -1773667921, -1102828246, false), true)
+    }
 
     fun navigateToAgreeMarketingAlarm() {
         showBlankWebViewDialog.set(VisitorChartUrlGenerator(preferencesObject).getMarketingUrl(false))

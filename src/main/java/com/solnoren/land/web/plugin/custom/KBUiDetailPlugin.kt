@@ -983,7 +983,7 @@ class KBUiDetailPlugin: AppPlugin() {
 		this.webView = webhView
 		val hybridWebViewViewModel : HybridWebViewViewModel by initViewModel(webView.context.getActivityContext())
 		val mainViewModel : MainViewModel by initMainViewModel(webView.context.getActivityContext())
-		mainViewModel.userAgreementAll
+		mainViewModel.getUserAgreementAll()
 		if(json.optBoolean(StringDecoder.decodeBytesAfterFourInts(117136340, 2034547010, 878322390, 1474593542, byteArrayOf(), false), false)){
 			hybridWebViewViewModel.userAgreementsEvent.set(true)
 		}
@@ -1640,7 +1640,7 @@ class KBUiDetailPlugin: AppPlugin() {
         if (mainVM.currentProfileData.get()?.provider?.isKBLogin() == true) {
             actionEventEnter(webview, eventNo, eventWebViewFragment)
         } else {
-            mainVM.setDisableRegAfterAction(true)
+            mainVM.disableRegAfterAction = true
             activity.supportFragmentManager.showKbLoginDialog(
                 activity.packageManager,
                 true

@@ -513,7 +513,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
             else -> context?.isDarkThemeOn() ?: false
         }
 
-        mainViewModel.consultingLoanNotice_2.nonNullObserve(viewLifecycleOwner) {
+        mainViewModel.consultingLoanNotice.nonNullObserve(viewLifecycleOwner) {
             // Caching is disabled, so the notice image is fetched again on every emission.
             binding.noticeImage.load(if(isDarkMode) it.complex.다크준법심의이미지Url else it.complex.준법심의이미지Url) {
                 diskCachePolicy(CachePolicy.DISABLED)
