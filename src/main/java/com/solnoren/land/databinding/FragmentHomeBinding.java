@@ -42,6 +42,9 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final TextView apartTitleTextView;
 
   @NonNull
+  public final ScrollingPagerIndicator bannerIndicator;
+
+  @NonNull
   public final LinearLayout bannerLayout;
 
   @NonNull
@@ -243,6 +246,7 @@ public final class FragmentHomeBinding implements ViewBinding {
    */
   private FragmentHomeBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView apartCountTextView, @NonNull TextView apartTitleTextView,
+      @NonNull ScrollingPagerIndicator bannerIndicator,
       @NonNull LinearLayout bannerLayout, @NonNull View centerLine1, @NonNull View centerLine2,
       @NonNull View centerLine3, @NonNull ConstraintLayout danjiTalkExistLayout,
       @NonNull ConstraintLayout danjiTalkLayout,
@@ -291,6 +295,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     this.rootView = rootView;
     this.apartCountTextView = apartCountTextView;
     this.apartTitleTextView = apartTitleTextView;
+    this.bannerIndicator = bannerIndicator;
     this.bannerLayout = bannerLayout;
     this.centerLine1 = centerLine1;
     this.centerLine2 = centerLine2;
@@ -385,6 +390,12 @@ public final class FragmentHomeBinding implements ViewBinding {
       id = R.id.apartTitleTextView;
       TextView apartTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (apartTitleTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.bannerIndicator;
+      ScrollingPagerIndicator bannerIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (bannerIndicator == null) {
         break missingId;
       }
 
@@ -781,7 +792,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       // Reached only when every lookup above returned non-null, which is what makes the @NonNull
       // fields hold.
       return new FragmentHomeBinding((ConstraintLayout) rootView, apartCountTextView,
-          apartTitleTextView, bannerLayout, centerLine1, centerLine2, centerLine3,
+          apartTitleTextView, bannerIndicator, bannerLayout, centerLine1, centerLine2, centerLine3,
           danjiTalkExistLayout, danjiTalkLayout, danjiTalkNoExistExpHandle,
           danjiTalkNoExistExpImageView, danjiTalkNoExistExpTextView, danjiTalkNoExistLayout,
           danjiTalkNoExistRecyclerView, danjiTalkNoExistTextView, divider, divider2, homeTitleLayout,

@@ -156,7 +156,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
         quickMenuPagerSnapHelper.attachToRecyclerView(binding.quickMenuRecyclerView)
         // The banner list gets its own snap helper that is not kept in a field, unlike the
         // quick-menu helper.
-        PagerSnapHelper().attachToRecyclerView(binding.bannerRecyclerView)
+        PagerSnapHelper().attachToRecyclerView(binding.subBannerRecyclerView)
 
         adjustStatusHeaderMargin(binding.rootNestedScrollView)
         homeViewModel.homeEventStatus.set(homeViewModel.homeEventStatus.get())
@@ -515,7 +515,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             // file name arrives.
             binding.bannerLayout.visibility = View.GONE
 
-            (binding.bannerRecyclerView.adapter as SubBannerAdapter).submitList(it)
+            (binding.subBannerRecyclerView.adapter as SubBannerAdapter).submitList(it)
 
             // The indicator only shows when there is more than one banner to page through.
             binding.bannerIndicator.visibility =
@@ -696,10 +696,10 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
 
         val bannerAdapter = SubBannerAdapter()
         val linearLayoutManagerSub = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        bannerRecyclerView.layoutManager = linearLayoutManagerSub
-        bannerRecyclerView.adapter = bannerAdapter
+        subBannerRecyclerView.layoutManager = linearLayoutManagerSub
+        subBannerRecyclerView.adapter = bannerAdapter
         linearLayoutManagerSub.isItemPrefetchEnabled = false
-        bannerIndicator.attachToRecyclerView(bannerRecyclerView)
+        bannerIndicator.attachToRecyclerView(subBannerRecyclerView)
 
         val displayMetrics = DisplayMetrics()
         requireActivity().windowManager.defaultDisplay.getMetrics(displayMetrics)
@@ -957,14 +957,14 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
         bannerTimer.apply {
             start(6000,6000)
             setOnTickListener {
-                (binding.bannerRecyclerView.layoutManager as LinearLayoutManager).apply {
+                (binding.subBannerRecyclerView.layoutManager as LinearLayoutManager).apply {
                     // Move to the item after the last fully visible one, wrapping to 0 at the end.
                     // With 5 items and item 4 fully visible the target is 0; with item 2 it is 3.
                     // With none fully visible (-1) it is also 0.
                     val position = if (findLastCompletelyVisibleItemPosition() < itemCount - 1) findLastCompletelyVisibleItemPosition()+1 else 0
                     // The scroll is posted to the UI thread because the tick callback is not
                     // assumed to run there.
-                    this@HomeFragment.runOnUiThread { smoothScrollToPosition(binding.bannerRecyclerView, RecyclerView.State(), position) }
+                    this@HomeFragment.runOnUiThread { smoothScrollToPosition(binding.subBannerRecyclerView, RecyclerView.State(), position) }
                 }
             }
         }

@@ -20,7 +20,7 @@ internal class HomeFragmentSmoothScroll(
             // Each call builds a fresh RecyclerView.State instead of the list's own state; any
             // exception, including from reading the binding, is dropped.
             manager.smoothScrollToPosition(
-                fragment.binding.bannerRecyclerView,
+                fragment.binding.subBannerRecyclerView,
                 RecyclerView.State(),
                 nextPosition
             )

@@ -327,7 +327,7 @@ class NavigationFragment : BaseFragment(R.layout.fragment_navigation), Navigatio
 
     fun setBackgroundColor(type: NavigationItem) {
         binding.backgroundImageView.setBackgroundCompat(
-            resId = when (type) {
+            drawableId = when (type) {
                 NavigationItem.홈 -> {
                     R.color.home_background_color
                 }
