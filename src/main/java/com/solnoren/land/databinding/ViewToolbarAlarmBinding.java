@@ -19,11 +19,16 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.solnoren.land.R;
 
+import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
+
 import unnamed.StringDecoder;
 
 public final class ViewToolbarAlarmBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ScrollingPagerIndicator adBannerIndicator;
 
   @NonNull
   public final FrameLayout alarmItemFragment;
@@ -53,12 +58,13 @@ public final class ViewToolbarAlarmBinding implements ViewBinding {
   public final TextView titleTextView;
 
   private ViewToolbarAlarmBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FrameLayout alarmItemFragment, @NonNull ConstraintLayout alarmViewTitleLayout,
+      @NonNull ScrollingPagerIndicator adBannerIndicator, @NonNull FrameLayout alarmItemFragment, @NonNull ConstraintLayout alarmViewTitleLayout,
       @NonNull AppBarLayout appbar, @NonNull ImageView backImageView,
       @NonNull LinearLayout bannerLayout, @NonNull TabLayout pushTitleTabLayout,
       @NonNull ImageView settingImageView, @NonNull RecyclerView subBannerRecyclerView,
       @NonNull TextView titleTextView) {
     this.rootView = rootView;
+    this.adBannerIndicator = adBannerIndicator;
     this.alarmItemFragment = alarmItemFragment;
     this.alarmViewTitleLayout = alarmViewTitleLayout;
     this.appbar = appbar;
@@ -97,6 +103,12 @@ public final class ViewToolbarAlarmBinding implements ViewBinding {
   public static ViewToolbarAlarmBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.adBannerIndicator;
+      ScrollingPagerIndicator adBannerIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (adBannerIndicator == null) {
+        break missingId;
+      }
+
       id = R.id.alarmItemFragment;
       FrameLayout alarmItemFragment = ViewBindings.findChildViewById(rootView, id);
       if (alarmItemFragment == null) {
@@ -151,7 +163,7 @@ public final class ViewToolbarAlarmBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewToolbarAlarmBinding((ConstraintLayout) rootView, alarmItemFragment,
+      return new ViewToolbarAlarmBinding((ConstraintLayout) rootView, adBannerIndicator, alarmItemFragment,
           alarmViewTitleLayout, appbar, backImageView, bannerLayout, pushTitleTabLayout,
           settingImageView, subBannerRecyclerView, titleTextView);
     }

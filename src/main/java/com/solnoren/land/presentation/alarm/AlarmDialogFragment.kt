@@ -308,10 +308,10 @@ class AlarmDialogFragment : BaseFragment(R.layout.view_toolbar_alarm) {
         alarmViewModel.adData.nonNullObserve(this) {
             with(binding) {
                 // Both views stay hidden until a non-empty list is confirmed.
-                adBannerRecyclerView.isVisible = false
+                subBannerRecyclerView.isVisible = false
                 adBannerIndicator.isVisible = false
 
-                val adapter = (adBannerRecyclerView.adapter as AdBannerAdapter)
+                val adapter = (subBannerRecyclerView.adapter as AdBannerAdapter)
                 adapter.submitList(it.adList)
                 adBannerIndicator.isVisible = (it.adList.size > 1)
 
@@ -319,7 +319,7 @@ class AlarmDialogFragment : BaseFragment(R.layout.view_toolbar_alarm) {
                 ad?.let {
                     ad.adList?.let {
                         if (it.isNotEmpty()) {
-                            adBannerRecyclerView.isVisible = true
+                            subBannerRecyclerView.isVisible = true
                             adBannerIndicator.isVisible = true
                             startScrollToMainBanner(binding.root)
                         }
@@ -335,18 +335,18 @@ class AlarmDialogFragment : BaseFragment(R.layout.view_toolbar_alarm) {
 
             // PagerSnapHelper.attachToRecyclerView throws IllegalStateException if an
             // OnFlingListener is already set, so any earlier listener is cleared before attaching.
-            binding.adBannerRecyclerView.onFlingListener = null
-            helper.attachToRecyclerView(adBannerRecyclerView)
+            binding.subBannerRecyclerView.onFlingListener = null
+            helper.attachToRecyclerView(subBannerRecyclerView)
             // Item prefetch is turned off for the horizontal banner list.
             manager.isItemPrefetchEnabled = false
 
-            adBannerRecyclerView.layoutManager = manager
-            adBannerRecyclerView.adapter = adapter
-            adBannerIndicator.attachToRecyclerView(adBannerRecyclerView)
+            subBannerRecyclerView.layoutManager = manager
+            subBannerRecyclerView.adapter = adapter
+            adBannerIndicator.attachToRecyclerView(subBannerRecyclerView)
 
             // Pauses auto-scroll while a finger is down or moving and resumes it on ACTION_UP.
             // Returning false means the banner list still receives every touch.
-            adBannerRecyclerView.addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
+            subBannerRecyclerView.addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
                 override fun onInterceptTouchEvent(rv: RecyclerView, motionEvent: MotionEvent): Boolean {
                     XLog.d(javaClass.simpleName + " onInterceptTouchEvent")
                     when (motionEvent.action) {
@@ -437,15 +437,15 @@ class AlarmDialogFragment : BaseFragment(R.layout.view_toolbar_alarm) {
                                 // visible, then jumps back to 0. With 3 banners the sequence is 0
                                 // → 1 → 2 → 0. If no item is fully visible the position is -1,
                                 // which is below itemCount - 1, so it scrolls to 0.
-                                if ((adBannerRecyclerView.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition() < (adBannerRecyclerView.layoutManager as LinearLayoutManager).itemCount - 1) {
-                                    (adBannerRecyclerView.layoutManager as LinearLayoutManager).smoothScrollToPosition(
-                                        adBannerRecyclerView,
+                                if ((subBannerRecyclerView.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition() < (subBannerRecyclerView.layoutManager as LinearLayoutManager).itemCount - 1) {
+                                    (subBannerRecyclerView.layoutManager as LinearLayoutManager).smoothScrollToPosition(
+                                        subBannerRecyclerView,
                                         RecyclerView.State(),
-                                        (adBannerRecyclerView.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition() + 1
+                                        (subBannerRecyclerView.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition() + 1
                                     )
-                                } else if ((adBannerRecyclerView.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition() == (adBannerRecyclerView.layoutManager as LinearLayoutManager).itemCount - 1) {
-                                    (adBannerRecyclerView.layoutManager as LinearLayoutManager).smoothScrollToPosition(
-                                        adBannerRecyclerView,
+                                } else if ((subBannerRecyclerView.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition() == (subBannerRecyclerView.layoutManager as LinearLayoutManager).itemCount - 1) {
+                                    (subBannerRecyclerView.layoutManager as LinearLayoutManager).smoothScrollToPosition(
+                                        subBannerRecyclerView,
                                         RecyclerView.State(),
                                         0
                                     )
