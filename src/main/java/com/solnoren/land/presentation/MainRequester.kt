@@ -54,19 +54,19 @@ import unnamed.STLbti
 class MainRequester @Inject constructor(private val mainService: MainService) {
 
     fun getUserCertInfo(callback: Callback<CertInfo>) {
-        mainService.getUserCertInfo(callback)
+        mainService.getUserCertInfo(callback.nullable())
     }
 
     fun getLandAuthIntgraProfile(callback: Callback<ProfileData>) {
-        mainService.getLandAuthIntgraProfile(callback)
+        mainService.getLandAuthIntgraProfile(callback.nullable())
     }
 
     fun getLandAuthProfile(callback: Callback<ProfileData>) {
-        mainService.getLandAuthProfile(callback)
+        mainService.getLandAuthProfile(callback.nullable())
     }
 
     fun getLandAuthMarketing(callback: Callback<EnumMarketingType>) {
-        mainService.getLandAuthMarketing(callback)
+        mainService.getLandAuthMarketing(callback.nullable())
     }
 
     suspend fun getHugHouseCheck(): Flow<Boolean> {
@@ -74,7 +74,7 @@ class MainRequester @Inject constructor(private val mainService: MainService) {
     }
 
     fun postLandAuthOauthToken(refreshToken: String, grantType: String, callback: Callback<RefreshTokenResponse>) {
-        mainService.postLandAuthOauthToken(refreshToken, grantType, callback)
+        mainService.postLandAuthOauthToken(refreshToken, grantType, callback.nullable())
     }
 
     suspend fun postBookmarkAlarm(request: PostHscmNotiSettInfoRequest): Flow<PostHscmNotiSettInfoResponse> =
@@ -94,24 +94,24 @@ class MainRequester @Inject constructor(private val mainService: MainService) {
         mainService.fetchBookmarkBunyang(분양단지일련번호, 법정동코드)
 
     fun checkLocationAgreement(agreeType: String, callback: Callback<Boolean>) {
-        mainService.checkLocationAgreement(agreeType, callback)
+        mainService.checkLocationAgreement(agreeType, callback.nullable())
     }
 
     fun checkPredictedPriceAgreement(agreeType: String, callback: Callback<Boolean>) {
-        mainService.checkPredictedPriceAgreement(agreeType, callback)
+        mainService.checkPredictedPriceAgreement(agreeType, callback.nullable())
     }
 
     fun getLoanQuotCheck(단지기본일련번호: String, 매물종별구분: String, callback: Callback<KBSaleLoanQuotCheckInfo>) {
-        mainService.getLoanQuotCheck(단지기본일련번호, 매물종별구분, callback)
+        mainService.getLoanQuotCheck(단지기본일련번호, 매물종별구분, callback.nullable())
     }
 
-    fun getConsultingLoanCallList(callback: Callback<List<ConsultingLoanCallItem>>) = mainService.getConsultingLoanCallList(callback)
+    fun getConsultingLoanCallList(callback: Callback<List<ConsultingLoanCallItem>>) = mainService.getConsultingLoanCallList(callback.nullable())
 
     fun postConsultingLoanInfo(request: LoanCnselInfoRequest, callback: Callback<LoanCnselInfoResponse>) {
-        mainService.postConsultingLoanInfo(request, callback)
+        mainService.postConsultingLoanInfo(request, callback.nullable())
     }
 
-    fun getConsultingLoanNotice(callback: Callback<ConsultingLoanNoticeItem>) = mainService.getConsultingLoanNotice(callback)
+    fun getConsultingLoanNotice(callback: Callback<ConsultingLoanNoticeItem>) = mainService.getConsultingLoanNotice(callback.nullable())
 
     fun getAdList(bannerState: String, callback: Callback<AdData>) = mainService.getAdList(bannerState, callback)
 
@@ -119,7 +119,7 @@ class MainRequester @Inject constructor(private val mainService: MainService) {
 
     fun getDeepLink(urlScheme: String, callback: Callback<String>) = mainService.getDeepLinkUrl(urlScheme, callback)
 
-    fun getFirebaseShortLink(request: ShortLinkRequest, callback: Callback<String>) = mainService.getFirebaseShortLink(request, callback)
+    fun getFirebaseShortLink(request: ShortLinkRequest, callback: Callback<String>) = mainService.getFirebaseShortLink(request, callback.nullable())
 
     fun postVerifyPcLogin(certNum: String): Flow<Unit> = flow {
         withContext(Dispatchers.IO) {
@@ -129,7 +129,7 @@ class MainRequester @Inject constructor(private val mainService: MainService) {
         emit(Unit)
     }
 
-    fun getCheckKbSign(callback: Callback<Boolean>) = mainService.getCheckKbSign(callback)
+    fun getCheckKbSign(callback: Callback<Boolean>) = mainService.getCheckKbSign(callback.nullable())
 
     fun setMenuUserHistory(메뉴일련번호: Int, callback: Callback<Boolean>) = mainService.setMenuUserHistory(메뉴일련번호, callback)
 
@@ -140,15 +140,15 @@ class MainRequester @Inject constructor(private val mainService: MainService) {
         mainService.postLogData(currentViewRequest, callback)
 
     fun getUserDanjiAlarmList(userseq: String, callback: Callback<DanjiAlarmData>) {
-        mainService.getUserDanjiAlarmList(userseq, callback)
+        mainService.getUserDanjiAlarmList(userseq, callback.nullable())
     }
 
     fun getUserNewDanjiAlarmList(userseq: String, callback: Callback<NewDanjiAlarmData>) {
-        mainService.getUserNewDanjiAlarmList(userseq, callback)
+        mainService.getUserNewDanjiAlarmList(userseq, callback.nullable())
     }
 
     fun uploadDeviceToken(request: UploadDeviceTokenRequest, callback: Callback<UploadDeviceTokenResponse>) {
-        mainService.uploadDeviceToken(request, callback)
+        mainService.uploadDeviceToken(request, callback.nullable())
     }
 
     fun postUpdatePushClickCnt(request: UpdatePushClickCntRequest, callback: Callback<UpdatePushClickCntResponse>) {
@@ -156,25 +156,25 @@ class MainRequester @Inject constructor(private val mainService: MainService) {
     }
 
     fun getUpdateVersion(os: String, currentVersion: String, callback: Callback<VersionItem>) {
-        mainService.getUpdateVersion(os, currentVersion, callback)
+        mainService.getUpdateVersion(os, currentVersion, callback.nullable())
     }
 
     suspend fun getLocInfoCnt(): Flow<RegionalInfoData> = mainService.getLocInfoCnt()
 
     fun getUserAgreementAll(callback: Callback<List<AgreementItem>>) {
-        mainService.getUserAgreementAll(callback)
+        mainService.getUserAgreementAll(callback.nullable())
     }
 
     fun getServiceNotiTerm(apprvalKey: String, callback: Callback<ServiceNotiTermItem>) {
-        mainService.getServiceNotiTerm(apprvalKey, callback)
+        mainService.getServiceNotiTerm(apprvalKey, callback.nullable())
     }
 
     fun getServiceAllowCnt(callback: Callback<ServiceAllowCntItem>) {
-        mainService.getServiceAllowCnt(callback)
+        mainService.getServiceAllowCnt(callback.nullable())
     }
 
     fun setSituIfraInfoHist(callback: Callback<SituIfraInfoHistResponse>) {
-        mainService.setSituIfraInfoHist(callback)
+        mainService.setSituIfraInfoHist(callback.nullable())
     }
 
     fun getDanjiTalkEventInfo(eventNo: String, callback: Callback<DanjiTalkEventData>) {
@@ -212,7 +212,7 @@ class MainRequester @Inject constructor(private val mainService: MainService) {
     }
 
     fun setAuthStpulConsent(request: StpulConsentRequest, callback: Callback<SetStpulConsentResponse>) {
-        mainService.setAuthStpulConsent(request, callback)
+        mainService.setAuthStpulConsent(request, callback.nullable())
     }
 
     fun fetchStarbucksEventInfo(callback: Callback<Unit>) {
@@ -242,4 +242,5 @@ class MainRequester @Inject constructor(private val mainService: MainService) {
         )
     }
 
+    private fun <T> Callback<T>.nullable(): Callback<T?> = this as Callback<T?>
 }

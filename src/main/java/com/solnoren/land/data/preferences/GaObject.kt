@@ -44,6 +44,10 @@ class GaObject @Inject constructor(
             addValues[key] = value
         }
 
+        fun setHome() = setValue("home")
+
+        fun setMenu() = setValue("menu")
+
         fun toBundle(): Bundle = Bundle().apply {
             value?.let { putString(VALUE, it) }
             addValues.forEach { (key, value) -> putString(key, value) }
