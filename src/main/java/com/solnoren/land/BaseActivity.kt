@@ -43,7 +43,6 @@ import com.solnoren.land.application.agreement.marketing.entity.EnumMarketingTyp
 import com.solnoren.land.application.main.VersionItem
 import com.solnoren.land.presentation.extension.clearApplicationCache
 import com.solnoren.land.presentation.extension.showMarketingAgree
-import unnamed.Analytics
 import unnamed.ProxyDispatcher
 import com.elvishew.xlog.Logger
 import com.solnoren.land.presentation.extension.checkYoutubeUrl
@@ -214,10 +213,6 @@ open class BaseActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         activityResultProxy.onActivityResult(requestCode, resultCode, data)
-        when (requestCode) {
-            activityResultProxy.requestActivityGallery -> {
-            }
-        }
         val iterator = ViewDispatcher.call(resultListenerList, ViewDispatcher.LIST_ITERATOR, arrayOfNulls<Any>(if (StringDecoder.decodeA(-1337401692, byteArrayOf(-47), -1256876992, false).toInt() > 1) 1 else 0)) as Iterator<*>
         while (Dispatcher.call(iterator, Dispatcher.ITERATOR_HAS_NEXT, arrayOfNulls<Any>(if (StringDecoder.decodeA(-1337401692, byteArrayOf(-47), -1256876992, false).toInt() > 1) 1 else 0)) as Boolean) {
             val listener = Dispatcher.call(iterator, Dispatcher.ITERATOR_NEXT, arrayOfNulls<Any>(if (StringDecoder.decodeA(-1337401692, byteArrayOf(-47), -1256876992, false).toInt() > 1) 1 else 0)) as ActivityResultListener
@@ -323,9 +318,7 @@ open class BaseActivity : AppCompatActivity() {
             val lifecycle = this@BaseActivity.lifecycle
             val state = Lifecycle.State.STARTED
             val repeatBlock: suspend CoroutineScope.() -> Unit = {
-                FolderApi.readOp.callAsIs().collect {
-                    updateLog("FOLDER-RESULT-$it")
-                }
+                collectFoldEvents()
             }
             // Repeats repeatBlock while the lifecycle is at least STARTED.
             suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
@@ -363,8 +356,7 @@ open class BaseActivity : AppCompatActivity() {
         // 블랭크 웹 페이지 다이얼로그 표시 Observer
         mainViewModel.showBlankWebViewDialog.nonNullObserve(this) { url ->
             WebViewCacheFactory.checkBlankPageWarmUp(this) {
-                val webViewIntent = MainWebViewActivity.getIntent(this@BaseActivity, url, Analytics.getUserId())
-                startActivity(webViewIntent)
+                supportFragmentManager.showBlankWebViewDialog(url) {}
             }
 
             mainViewModel.showBlankWebViewDialog.set(null)
@@ -380,8 +372,7 @@ open class BaseActivity : AppCompatActivity() {
                 }
             ) {
                 WebViewCacheFactory.checkBlankPageWarmUp(this) {
-                    val webViewIntent = MainWebViewActivity.getIntent(this@BaseActivity, url, memberCode)
-                    startActivity(webViewIntent)
+                    supportFragmentManager.showBlankWebViewDialog(url) {}
                 }
             }
 
@@ -401,11 +392,11 @@ open class BaseActivity : AppCompatActivity() {
                 ),
             ) as Boolean
             if (isLoading) {
-                Analytics.Events.trackEvent(
+                LoadingDialog.show(
                     context = this@BaseActivity,
                 )
             } else {
-                Analytics.Events.stopTracking()
+                LoadingDialog.dismiss()
             }
 
             mainViewModel.isLoading.set(null)
@@ -419,14 +410,8 @@ open class BaseActivity : AppCompatActivity() {
                 mainViewModel.successLoginAndSignUp.get() != null
             ) {
                 if (mainViewModel.successLoginAndSignUp.get()!!.first) {
-                    val isSignUp = mainViewModel.successLoginAndSignUp.get()!!.second
                     WebViewCacheFactory.checkBlankPageWarmUp(this@BaseActivity) {
-                        with(Navigator(this@BaseActivity, supportFragmentManager)) {
-                            finish()
-                            launch(
-                                item = if (isSignUp) MainAppNavigationItem.SignFinish else MainAppNavigationItem.Home,
-                                intentFlags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                            )
+                        supportFragmentManager.showMarketingAgree(enumMarketingType) {
                         }
                     }
                 } else {
