@@ -581,7 +581,7 @@ class MainActivity : BaseActivity() {
                         finish()
                     },
                     confirmCallback = {
-                        retryLoading(cacheClear)
+                        initWebView(cacheClear)
                     },
                     lifecycleOwner = this
                 )
@@ -648,7 +648,7 @@ class MainActivity : BaseActivity() {
                 (listOf(*urlNames).getOrNull(mainViewModel.testWebUrlPosition.get() ?: 0)
                     ?: STLbti.STLbua(320361946, 1170588873, byteArrayOf(), -1442234569, false)) +
                 STLbti.STLbua(-1602981831, 1907262181, byteArrayOf(), 211070627, false) +
-                LandApp.Environment.instance.getLabel()
+                LandApp.CONST.baseWebUrl
         }
 
         var isDragging = false
@@ -1789,7 +1789,7 @@ class MainActivity : BaseActivity() {
                 if (STLbti.STLbtv(byteArrayOf(), -778414689, -914680300, false).toInt() > -2) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT,
                 if (STLbti.STLbtv(byteArrayOf(), -778414689, -914680300, false).toInt() > -2) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            loadWithHybridInitialize(LandApp.Environment.current.getMainUrl(), onProgressChanged = { view, newProgress ->
+            loadWithHybridInitialize(LandApp.CONST.baseWebUrl, onProgressChanged = { view, newProgress ->
                 XLog.tag(STLbti.STLbty(byteArrayOf(), 1913269983, 309300733, 228065564, false))
                     .d(STLbti.STLbty(byteArrayOf(), -1292603258, 630472867, 309555686, false) + newProgress)
                 if (mainViewModel.loadingPercent.get()!! >= 100) return@loadWithHybridInitialize

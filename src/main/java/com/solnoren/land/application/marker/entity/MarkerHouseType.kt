@@ -98,6 +98,12 @@ enum class MarkerHouseType(val code: String, val type: String, val summary: Stri
         /**
          * This set is wider than is오피스텔 because it also counts 오피스텔재건축 and 오피스텔형원룸.
          */
+        fun is기타(code: String) =
+            when (code) {
+                기타.code -> true
+                else -> false
+            }
+
         fun is비대면대출오피스텔(code: String) =
             when (code) {
                 오피스텔.code -> true

@@ -164,7 +164,9 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
         단지톡("단지톡"),
         단지글("단지글"),
         찾아줘내집("찾아줘내집"),
-        집봐줌("집봐줌")
+        집봐줌("집봐줌"),
+        공지("공지"),
+        혜택_리워드("혜택_리워드")
     }
 
 

@@ -989,6 +989,7 @@ class MainViewModel @Inject constructor(
     val webViewCacheReset = LiveVar(false)
     val initPushToken = LiveVar(false)
     val isForceUpdate = LiveVar(false)
+    val sharePayload = LiveVar<String>()
     val pendingPayload = LiveVar<String>()
     val logCheckViewPosition = LiveVar(0)
     val logCheckPosition = LiveVar(0)

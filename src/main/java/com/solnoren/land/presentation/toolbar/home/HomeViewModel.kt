@@ -152,7 +152,7 @@ class HomeViewModel @Inject constructor(
     /**
      * - 내용 : 푸시 관련 토스트 및 이동 정보
      */
-    val toastPushNavigation = LiveVar<Pair<Boolean, String>?>()
+    val toastPushNavigation = LiveVar<Pair<Boolean, String?>?>()
   
     /**
      * - 내용 : 공지사항 설정으로 이동 여부
