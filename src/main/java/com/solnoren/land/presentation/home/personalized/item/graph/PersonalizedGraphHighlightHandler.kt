@@ -6,6 +6,8 @@ import android.view.View
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.solnoren.land.presentation.detail.danji.apartment.item.price.Chart
+import com.solnoren.land.presentation.detail.danji.apartment.item.price.Chart.toNumString
+import com.solnoren.land.presentation.detail.danji.apartment.item.price.Chart.vibrate
 import com.solnoren.land.presentation.extension.attributedString
 import unnamed.StringDecoder
 
@@ -57,21 +59,21 @@ class PersonalizedGraphHighlightHandler(
                 binding.selectedTradeLayout.visibility = View.GONE
             } else {
                 binding.selectedTradeContent1.text =
-                    StringDecoder.decodeValue(-554927485, byteArrayOf(), 932232395, -32217695, false) + (if (entry != null) StringDecoder.decodeName(-918418745, 1250980789, 1609440363, byteArrayOf(), false) + (entry?.let { Chart.toNumString(it.y.toInt()) } ?: StringDecoder.decodeValue(-554927485, byteArrayOf(), 932232395, -32217695, false)) + StringDecoder.decodeText(byteArrayOf(), 482343783, -578590523, false) else "") + StringDecoder.decodeString(byteArrayOf(), 768899532, -1593748749, 1571979348, false) + 매매실거래량[position] + "" + (if (0 < 매매실거래량[position]) {
-                        StringDecoder.decodeConstant(1754979281, 1229303738, 1995471984, byteArrayOf(), -2105586892, false) + Chart.toNumString(매매실거래평균가[position])
+                    StringDecoder.decodeValue(-554927485, byteArrayOf(), 932232395, -32217695, false) + (if (entry != null) StringDecoder.decodeName(-918418745, 1250980789, 1609440363, byteArrayOf(), false) + (entry?.let { it.y.toInt().toNumString() } ?: StringDecoder.decodeValue(-554927485, byteArrayOf(), 932232395, -32217695, false)) + StringDecoder.decodeText(byteArrayOf(), 482343783, -578590523, false) else "") + StringDecoder.decodeString(byteArrayOf(), 768899532, -1593748749, 1571979348, false) + 매매실거래량[position] + "" + (if (0 < 매매실거래량[position]) {
+                        StringDecoder.decodeConstant(1754979281, 1229303738, 1995471984, byteArrayOf(), -2105586892, false) + 매매실거래평균가[position].toNumString()
                     } else {
                         ""
                     })
 
                 binding.selectedTradeContent1.attributedString(
-                    entry?.let { Chart.toNumString(it.y.toInt()) } ?: StringDecoder.decodeValue(-554927485, byteArrayOf(), 932232395, -32217695, false),
+                    entry?.let { it.y.toInt().toNumString() } ?: StringDecoder.decodeValue(-554927485, byteArrayOf(), 932232395, -32217695, false),
                     style = StyleSpan(Typeface.BOLD)
                 )
                 binding.selectedTradeContent1.attributedString(
                     "" + 매매실거래량[position] + "", style = StyleSpan(Typeface.BOLD)
                 )
                 binding.selectedTradeContent1.attributedString(
-                    Chart.toNumString(매매실거래평균가[position]), style = StyleSpan(Typeface.BOLD)
+                    매매실거래평균가[position].toNumString(), style = StyleSpan(Typeface.BOLD)
                 )
 
                 binding.selectedTradeLayout.visibility = View.VISIBLE
@@ -81,21 +83,21 @@ class PersonalizedGraphHighlightHandler(
                 binding.selectedLeaseLayout.visibility = View.GONE
             } else {
                 binding.selectedLeaseContent1.text =
-                    StringDecoder.decodeValue(-554927485, byteArrayOf(), 932232395, -32217695, false) + (if (leaseEntry != null) StringDecoder.decodeName(-918418745, 1250980789, 1609440363, byteArrayOf(), false) + (leaseEntry?.let { Chart.toNumString(it.y.toInt()) } ?: StringDecoder.decodeValue(-554927485, byteArrayOf(), 932232395, -32217695, false)) + StringDecoder.decodeText(byteArrayOf(), 482343783, -578590523, false) else "") + StringDecoder.decodeString(byteArrayOf(), 768899532, -1593748749, 1571979348, false) + 전세실거래량[position] + "" + (if (0 < 전세실거래량[position]) {
-                        StringDecoder.decodeConstant(1754979281, 1229303738, 1995471984, byteArrayOf(), -2105586892, false) + Chart.toNumString(전세실거래평균가[position])
+                    StringDecoder.decodeValue(-554927485, byteArrayOf(), 932232395, -32217695, false) + (if (leaseEntry != null) StringDecoder.decodeName(-918418745, 1250980789, 1609440363, byteArrayOf(), false) + (leaseEntry?.let { it.y.toInt().toNumString() } ?: StringDecoder.decodeValue(-554927485, byteArrayOf(), 932232395, -32217695, false)) + StringDecoder.decodeText(byteArrayOf(), 482343783, -578590523, false) else "") + StringDecoder.decodeString(byteArrayOf(), 768899532, -1593748749, 1571979348, false) + 전세실거래량[position] + "" + (if (0 < 전세실거래량[position]) {
+                        StringDecoder.decodeConstant(1754979281, 1229303738, 1995471984, byteArrayOf(), -2105586892, false) + 전세실거래평균가[position].toNumString()
                     } else {
                         ""
                     })
 
                 binding.selectedLeaseContent1.attributedString(
-                    leaseEntry?.let { Chart.toNumString(it.y.toInt()) } ?: StringDecoder.decodeValue(-554927485, byteArrayOf(), 932232395, -32217695, false),
+                    leaseEntry?.let { it.y.toInt().toNumString() } ?: StringDecoder.decodeValue(-554927485, byteArrayOf(), 932232395, -32217695, false),
                     style = StyleSpan(Typeface.BOLD)
                 )
                 binding.selectedLeaseContent1.attributedString(
                     "" + 전세실거래량[position] + "", style = StyleSpan(Typeface.BOLD)
                 )
                 binding.selectedLeaseContent1.attributedString(
-                    Chart.toNumString(전세실거래평균가[position]), style = StyleSpan(Typeface.BOLD)
+                    전세실거래평균가[position].toNumString(), style = StyleSpan(Typeface.BOLD)
                 )
 
                 binding.selectedLeaseLayout.visibility = View.VISIBLE
@@ -105,7 +107,7 @@ class PersonalizedGraphHighlightHandler(
 
             binding.selectedChartDataLayout.visibility = View.VISIBLE
 
-            Chart.vibrate(view.context)
+            view.context.vibrate()
         }
     }
 }

@@ -17,7 +17,7 @@ class PersonalizedGraphTabHandler(
         // A decoded value decides whether the first argument keeps its default
         val isLogin =
             if (StringDecoder.decodeValue(99919318, byteArrayOf(), -1398158715, 1226052937, false).toInt() > 0) {
-                mainViewModel.isLogin(isShowAlert = secondOption)
+                mainViewModel.isLogin(isClicked = secondOption)
             } else {
                 mainViewModel.isLogin(firstOption, secondOption)
             }

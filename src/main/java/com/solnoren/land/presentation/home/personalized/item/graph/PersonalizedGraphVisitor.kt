@@ -21,6 +21,9 @@ import com.solnoren.land.databinding.ItemPersonalizedGraphBinding
 import com.solnoren.land.presentation.detail.Decorator
 import com.solnoren.land.presentation.detail.danji.apartment.item.price.AIModels
 import com.solnoren.land.presentation.detail.danji.apartment.item.price.Chart
+import com.solnoren.land.presentation.detail.danji.apartment.item.price.Chart.getPreviousDate
+import com.solnoren.land.presentation.detail.danji.apartment.item.price.Chart.maxY
+import com.solnoren.land.presentation.detail.danji.apartment.item.price.Chart.minY
 import com.solnoren.land.presentation.detail.danji.apartment.item.price.CombinedChartData
 import com.solnoren.land.presentation.detail.danji.apartment.item.price.DmndTypeCd
 import com.solnoren.land.presentation.detail.danji.apartment.item.price.StpulConsent
@@ -121,8 +124,7 @@ class PersonalizedGraphVisitor @Inject constructor(
             StringDecoder.unscrambleString(byteArrayOf(), 1939610672, 1940529354, 786338463, -294392335, false)
         }
         val 시작년월 = if (chartYears != Chart.Years.WHOLE) {
-            Chart.getPreviousDate(
-                Calendar.getInstance(),
+            Calendar.getInstance().getPreviousDate(
                 chartYears.year,
                 StringDecoder.restoreString(664051330, byteArrayOf(), 1836588138, 1543042018, -321237221, false)
             )
@@ -130,8 +132,7 @@ class PersonalizedGraphVisitor @Inject constructor(
             StringDecoder.decryptString(-310452590, ByteArray(0), -1163985545, false)
         }
         val 종료년월 = if (chartYears != Chart.Years.WHOLE) {
-            Chart.getPreviousDate(
-                Calendar.getInstance(),
+            Calendar.getInstance().getPreviousDate(
                 if (Integer.parseInt(StringDecoder.unscrambleString(byteArrayOf(), 1939610672, 1940529354, 786338463, -294392335, false)) > 1) 1 else 0,
                 StringDecoder.restoreString(664051330, byteArrayOf(), 1836588138, 1543042018, -321237221, false)
             )
@@ -262,55 +263,55 @@ class PersonalizedGraphVisitor @Inject constructor(
             setDataChart(binding)
 
             val minValue = minOf(
-                Chart.minY(매매_기준거래가_list.toList()),
-                Chart.minY(전세_기준거래가_list.toList()),
-                Chart.minY(매매_실거래가_list.toList()),
-                Chart.minY(전세_실거래가_list.toList()),
+                매매_기준거래가_list.toList().minY(),
+                전세_기준거래가_list.toList().minY(),
+                매매_실거래가_list.toList().minY(),
+                전세_실거래가_list.toList().minY(),
             )
 
             val maxValue = maxOf(
-                Chart.maxY(매매_기준거래가_list.toList()),
-                Chart.maxY(전세_기준거래가_list.toList()),
-                Chart.maxY(매매_실거래가_list.toList()),
-                Chart.maxY(전세_실거래가_list.toList()),
+                매매_기준거래가_list.toList().maxY(),
+                전세_기준거래가_list.toList().maxY(),
+                매매_실거래가_list.toList().maxY(),
+                전세_실거래가_list.toList().maxY(),
             )
 
             val combinedChartData = CombinedChartData(
 
-                xAxis = Chart.AxisAttr.APART,
+                axis = Chart.AxisAttr.APART,
 
-                yAxis = Chart.Label(
+                label = Chart.Label(
                     yRange = minValue to maxValue,
-                    xTextAppearance = Chart.TextAppearance(
-                        color = R.color.ui_03,
-                        xAxisValueFormatter = Chart.XAxisDateFormatter(xAxisLabels),
+                    xText = Chart.TextAppearance(
+                        colorId = R.color.ui_03,
+                        valueFormatter = Chart.XAxisDateFormatter(xAxisLabels),
                     ),
-                    yTextAppearance = Chart.TextAppearance(
-                        color = R.color.ui_03,
-                        xAxisValueFormatter = Chart.YAxisFormatter()
+                    yText = Chart.TextAppearance(
+                        colorId = R.color.ui_03,
+                        valueFormatter = Chart.YAxisFormatter()
                     ),
-                    xMaxCount = if (personalizedTabViewModel.danjiChartMode.get() == Chart.Years.THREE) 4 else 6,
-                    yMaxCount = 7
+                    xLabelCount = if (personalizedTabViewModel.danjiChartMode.get() == Chart.Years.THREE) 4 else 6,
+                    yLabelCount = 7
                 ),
                 highlight = Chart.Data.Highlight(
-                    color = R.color.darkmode_444444_f5f5f5_color,
+                    colorId = R.color.darkmode_444444_f5f5f5_color,
                     data = 매매기준가,
-                    marker = Chart.PriceMarkerView(
+                    markerView = Chart.PriceMarkerView(
                         view.context,
                         R.layout.price_chart_marker_view
                     )
                 ),
-                lineData = listOf(
+                lines = listOf(
                     Chart.Data.Line(
-                        color = R.color.color_f54f1b,
+                        colorId = R.color.color_f54f1b,
                         data = 매매_기준거래가_list
                     ),
                     Chart.Data.Line(
-                        color = R.color.color_3bb120,
+                        colorId = R.color.color_3bb120,
                         data = 전세_기준거래가_list,
                     )
                 ),
-                scatterData = listOf(
+                scatters = listOf(
                     Chart.Data.Scatter(
                         R.color.color_24f54f1b,
                         data = 매매_실거래가_list,
@@ -320,7 +321,7 @@ class PersonalizedGraphVisitor @Inject constructor(
                         data = 전세_실거래가_list,
                     )
                 ),
-                tickers = { _, _ ->
+                showingData = { _, _ ->
                     binding.selectedChartDataLayout.visibility = View.VISIBLE
                 }
             )
@@ -460,47 +461,46 @@ class PersonalizedGraphVisitor @Inject constructor(
 
                 binding.aiPriceGraph.setData(
                     CombinedChartData(
-                        xAxis = Chart.AxisAttr.AI,
-                        yAxis = Chart.Label(
+                        axis = Chart.AxisAttr.AI,
+                        label = Chart.Label(
                             -0.5f to 3.5f,
                             minY to maxY,
                             Chart.TextAppearance(
                                 R.color.darkmode_888888_eeeeee_color,
-                                if (Integer.parseInt(StringDecoder.decodeString(1408628130, 667538031, 246964770, byteArrayOf(), false)) > 1) 1 else 0,
-                                14.0f,
-                                Chart.XAxisAIFormatter()
+                                size = 14.0f,
+                                valueFormatter = Chart.XAxisAIFormatter()
                             )
                         ),
-                        lineData = listOf(
+                        lines = listOf(
                             Chart.Data.Line(
-                                color = R.color.color_f54f1b,
+                                colorId = R.color.color_f54f1b,
                                 data = arrayListOf(Entry(0.0f, lastKBPrice)),
-                                circleColor = R.color.color_f54f1b,
-                                circleHoleColor = R.color.darkmode_ffffff_222222_color,
-                                valueTextAppearance = Chart.TextAppearance(
-                                    color = R.color.color_f54f1b,
-                                    xAxisValueFormatter = Chart.XAxisLineFormatter()
+                                circleColorId = R.color.color_f54f1b,
+                                circleHoleColorId = R.color.darkmode_ffffff_222222_color,
+                                text = Chart.TextAppearance(
+                                    colorId = R.color.color_f54f1b,
+                                    valueFormatter = Chart.XAxisLineFormatter()
                                 )
                             ),
                             Chart.Data.Line(
-                                color = R.color.darkmode_dde6ff_text_color,
+                                colorId = R.color.darkmode_dde6ff_text_color,
                                 data = aiEntries,
-                                circleColor = R.color.search_primary_01,
-                                circleHoleColor = R.color.darkmode_ffffff_222222_color,
-                                valueTextAppearance = Chart.TextAppearance(
-                                    color = R.color.search_primary_01,
-                                    xAxisValueFormatter = Chart.XAxisLineFormatter()
+                                circleColorId = R.color.search_primary_01,
+                                circleHoleColorId = R.color.darkmode_ffffff_222222_color,
+                                text = Chart.TextAppearance(
+                                    colorId = R.color.search_primary_01,
+                                    valueFormatter = Chart.XAxisLineFormatter()
                                 )
                             )
                         ),
-                        barData = listOf(
+                        bars = listOf(
                             Chart.Data.Bar(
                                 R.color.darkmode_f3f5f9_333333,
                                 arrayListOf(BarEntry(0.0f, 1.0E6f)),
                                 1.0f
                             )
                         ),
-                        tickers = { _, _ -> }
+                        showingData = { _, _ -> }
                     )
                 )
                 return@observe

@@ -41,9 +41,9 @@ class PersonalizedGraphVisitorSetListener81(
                     agreements.firstOrNull {
                         StringDecoder.decodeTwoKeysBytesTwoKeys(-835905027, 2040127753, byteArrayOf(97), 1604396629, -591855348, false)
                             .toInt()
-                        it.`get약관구분`() == StpulConsent.예측시세제공동의.num
+                        it.약관구분 == StpulConsent.예측시세제공동의.num
                     }
-                }?.`get약관동의여부`()
+                }?.약관동의여부
             if (agreementItem == StringDecoder.decodeThreeKeysBytesKey(
                     -349297847, 901328687, 1226055836, byteArrayOf(-15), 1704815572, false
                 )
