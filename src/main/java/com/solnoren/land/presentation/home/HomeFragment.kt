@@ -893,19 +893,19 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
         // matching name skips logging only.
         EnumQuickMenu.values().find { it.name == item.뉴스명칭.replace(" ","")}?.also { menu ->
             when (menu) {
-                shL -> { ga4.logEvent(GaObject.GA4Entity.ParcelOut().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C09")) }
-                mulgun -> { ga4.logEvent(GaObject.GA4Entity.Price().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C10")) }
-                // This entry, like taxCal and jungGae, sends both a labelled click log and a code
+                분양 -> { ga4.logEvent(GaObject.GA4Entity.ParcelOut().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C09")) }
+                빠른시세조회 -> { ga4.logEvent(GaObject.GA4Entity.Price().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C10")) }
+                // This entry, like 세금계산기 and 중개사허브, sends both a labelled click log and a code
                 // log.
-                dataHub -> { ga4.logEvent(GaObject.GA4Entity.DataHub().apply { setHome() }); currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "홈_데이터허브")); currentViewClassSub.onNext(LogData(viewCode = "HM000000C12")) }
-                kbHeun -> { ga4.logEvent(GaObject.GA4Entity.SolnoRen().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C11")) }
+                데이터허브 -> { ga4.logEvent(GaObject.GA4Entity.DataHub().apply { setHome() }); currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "홈_데이터허브")); currentViewClassSub.onNext(LogData(viewCode = "HM000000C12")) }
+                KB통계 -> { ga4.logEvent(GaObject.GA4Entity.SolnoRen().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C11")) }
                 // Only the GA4 event is sent here; no LogData goes out.
-                stockBoaji -> { ga4.logEvent(GaObject.GA4Entity.Test().apply { setHome() }) }
-                taxCal -> { ga4.logEvent(GaObject.GA4Entity.TaxCalculator().apply { setHome() }); currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "홈_세금계산기")); currentViewClassSub.onNext(LogData(viewCode = "HM000000C13")) }
-                jungGae -> { ga4.logEvent(GaObject.GA4Entity.MediationHub().apply { setHome() }); currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "홈_중개사허브")); currentViewClassSub.onNext(LogData(viewCode = "HM000000C15")) }
-                fastLoan -> { ga4.logEvent(GaObject.GA4Entity.FastLoanDiscount().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C08")) }
-                leadingLand -> { ga4.logEvent(GaObject.GA4Entity.SafetyLookHomeClick().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C07")) }
-                onLineSC -> { ga4.logEvent(GaObject.GA4Entity.ShClick().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C14")) }
+                실험실 -> { ga4.logEvent(GaObject.GA4Entity.Test().apply { setHome() }) }
+                세금계산기 -> { ga4.logEvent(GaObject.GA4Entity.TaxCalculator().apply { setHome() }); currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "홈_세금계산기")); currentViewClassSub.onNext(LogData(viewCode = "HM000000C13")) }
+                중개사허브 -> { ga4.logEvent(GaObject.GA4Entity.MediationHub().apply { setHome() }); currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "홈_중개사허브")); currentViewClassSub.onNext(LogData(viewCode = "HM000000C15")) }
+                KB비대면전용대출 -> { ga4.logEvent(GaObject.GA4Entity.FastLoanDiscount().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C08")) }
+                전세안전진단 -> { ga4.logEvent(GaObject.GA4Entity.SafetyLookHomeClick().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C07")) }
+                SH임차형공공주택 -> { ga4.logEvent(GaObject.GA4Entity.ShClick().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C14")) }
                 else -> {}
             }
         }
