@@ -356,9 +356,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                 ga4.logEvent(GaObject.GA4Entity.News().apply { value = tabTitle })
                 // The click is logged before this gate, so it is recorded even when the web view
                 // does not open.
-                actionBehaviorLoggedIn {
-                    goWebView(VisitorChartUrlGenerator.ScriptPath.관심뉴스편집)
-                }
+                actionBehaviorLoggedIn(loggedInAction = HomeFragmentInitListener1_6_2(this@HomeFragment))
             }
             // Each property-type tile switches to the map tab, applies its filter, zooms and
             // confirms with a toast. The zoom level is set per type: 15.0 for apartments and
@@ -440,7 +438,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
         return countUnit
     }
     private fun connectObserve() {
-        danjiTalkViewModel.danjiTalkEventInfo.nonNullObserve(this) {
+        danjiTalkViewModel.getDanjiTalkEventInfo().nonNullObserve(this) {
             // 아래 조건으로 이벤트 진행 여부 체크
             if (!DanjiTalkNativeActivity.DANJI_TALK_EVENT_MODE && !DanjiTalkNativeActivity.DANJI_TALK_EVENT_END_YN) {
                 // Both event fields empty means no event, so the status is END. Any other content
@@ -1089,7 +1087,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                 ) else requireContext().goWebViewWithUrl(item.detailInfo, true)
             }
             // Same as type 1, but full screen.
-            2 -> requireContext().goWebViewWithUrl(item.detailInfo, true, isFullScreen = true)
+            2 -> requireContext().goWebViewWithUrl(item.detailInfo, isFullScreen = true)
             3 -> requireContext().also { goOutLink(item.detailInfo, it) }
             4 -> item.detailInfo.also {
                 // The detail info is used as a key; an unknown key does nothing.
@@ -1169,7 +1167,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             selectDanjiTalkTab()
             when (tab.position) {
                 0 -> {
-                    if (homeViewModel.isLogin.get() == true) {
+                    if (mainViewModel.isLogin(true)) {
                         when (homeViewModel.likeDanjis.get()!!.items.count()) {
                             0 -> {
                                 currentViewClassSub.onNext(getLogData("HM275000P00"))
@@ -1288,6 +1286,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                     danjiTalkExistLayout.isVisible = false
                     danjiTalkNoExistLayout.isVisible = true
                 }
+                else -> {}
             }
             danjiTalkNoExistRecyclerView.layoutManager =
                 LikeDanjiAdapter.RecyclerViewLinearLayoutManager(requireContext())
@@ -1306,10 +1305,10 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                             danjiTalkNoExistExpTextView.text = "더보기"
                             danjiTalkNoExistExpImageView.setBackgroundResource(R.drawable.ic_icon_16_more_arrow)
                             danjiTalkNoExistExpHandle.rxClickListener {
-                                moreHandleClick(binding, this@HomeFragment)
+                                InsertNextPageSubmitter(binding, this@HomeFragment)()
                             }
                             danjiTalkNoExistExpImageView.rxClickListener {
-                                moreArrowClick(binding, this@HomeFragment)
+                                InsertNextPageSubmitter(binding, this@HomeFragment)()
                             }
                         }
                         false -> {
@@ -1319,10 +1318,10 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                                     danjiTalkNoExistExpTextView.text = "접기"
                                     danjiTalkNoExistExpImageView.setBackgroundResource(R.drawable.ic_icon_16_fold_arrow)
                                     danjiTalkNoExistExpHandle.rxClickListener {
-                                        foldHandleClick(binding, this@HomeFragment)
+                                        InsertInitPageSubmitter(binding, this@HomeFragment)()
                                     }
                                     danjiTalkNoExistExpImageView.rxClickListener {
-                                        foldArrowClick(binding, this@HomeFragment)
+                                        InsertInitPageSubmitter2(binding, this@HomeFragment)()
                                     }
                                 }
                                 false -> {
@@ -1349,10 +1348,10 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                             danjiTalkNoExistExpTextView.text = "더보기"
                             danjiTalkNoExistExpImageView.setBackgroundResource(R.drawable.ic_icon_16_more_arrow)
                             danjiTalkNoExistExpHandle.rxClickListener {
-                                moreHandleClick(binding, this@HomeFragment)
+                                RemoveNextPageSubmitter(binding, this@HomeFragment)()
                             }
                             danjiTalkNoExistExpImageView.rxClickListener {
-                                moreArrowClick(binding, this@HomeFragment)
+                                RemoveNextPageSubmitter2(binding, this@HomeFragment)()
                             }
                         }
                         false -> {
@@ -1362,10 +1361,10 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                                     danjiTalkNoExistExpTextView.text = "접기"
                                     danjiTalkNoExistExpImageView.setBackgroundResource(R.drawable.ic_icon_16_fold_arrow)
                                     danjiTalkNoExistExpHandle.rxClickListener {
-                                        foldHandleClick(binding, this@HomeFragment)
+                                        RemoveInitPageSubmitter(binding, this@HomeFragment)()
                                     }
                                     danjiTalkNoExistExpImageView.rxClickListener {
-                                        foldArrowClick(binding, this@HomeFragment)
+                                        RemoveInitPageSubmitter2(binding, this@HomeFragment)()
                                     }
                                 }
                                 false -> {
@@ -1398,9 +1397,9 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                         requireContext().let {
                             (it as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
                                 CommunityWriteTypeEntity.Danji(
-                                    danjiName = item.danjiName,
-                                    danjiId = if (item.isDanji) item.danjiId else "",
-                                    complexNo = if (item.isDanji.not()) item.danjiId else ""
+                                    title = item.danjiName,
+                                    단지기본일련번호 = if (item.isDanji) item.danjiId else "",
+                                    분양단지일련번호 = if (item.isDanji.not()) item.danjiId else ""
                                 ),
                                 {},
                                 {},
@@ -1446,6 +1445,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                             populardanjiPhotoExistLayout.isVisible = false
                             populardanjiPhotoNoExistLayout.isVisible = true
                         }
+                        else -> {}
                     }
                 }
                 DanjiTalkStatus.로그인_O_관심단지_O_관심단지톡_X -> {
@@ -1520,6 +1520,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                             populardanjiPhotoExistLayout.isVisible = false
                             populardanjiPhotoNoExistLayout.isVisible = true
                         }
+                        else -> {}
                     }
                     danjiTalkExistLayout.isVisible = true
                     danjiTalkNoExistLayout.isVisible = false
@@ -1548,6 +1549,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                     popularDanjiPhotoNoExistTextView.text =
                         getString(R.string.no_danji_photo_in_progress)
                 }
+                else -> {}
             }
         }
     }

@@ -17,6 +17,6 @@ internal class HomeFragmentConnectObserve9_1_1(
     override fun invoke(bottomDialog: BottomSheetDialogFragment) {
         // The current sheet closes before the selection dialog opens.
         bottomDialog.dismiss()
-        electronicReviewSelectDialog(manager, HomeFragmentConnectObserve9_1_1_1(fragment, serialNo))
+        manager.electronicReviewSelectDialog(HomeFragmentConnectObserve9_1_1_1(fragment, serialNo))
     }
 }

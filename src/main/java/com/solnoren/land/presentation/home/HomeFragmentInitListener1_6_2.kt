@@ -9,8 +9,7 @@ internal class HomeFragmentInitListener1_6_2(private val fragment: HomeFragment)
         // Throws if detached or if the context isn't a FragmentActivity; both dialog callbacks do
         // nothing.
         val context = fragment.requireContext()
-        showNewsEditDialog(
-            (context as FragmentActivity).supportFragmentManager,
+        (context as FragmentActivity).supportFragmentManager.showNewsEditDialog(
             {
 
             },

@@ -17,6 +17,23 @@ class SubBannerAdapter : ListAdapter<SubBanner, SubBannerAdapter.SubBannerViewHo
     var onItemClick: ((SubBanner, Int) -> Unit)? = null
     var onLeftAreaClick: ((SubBanner, Int) -> Unit)? = null
     var onRightAreaClick: ((SubBanner, Int) -> Unit)? = null
+    private var rootViewWidth: Int? = null
+
+    interface OnItemClickListener {
+        fun onItemClick(item: SubBanner, position: Int)
+        fun onLeftAreaClick(item: SubBanner, position: Int)
+        fun onRightAreaClick(item: SubBanner, position: Int)
+    }
+
+    fun setItemOnClickListener(listener: OnItemClickListener) {
+        onItemClick = listener::onItemClick
+        onLeftAreaClick = listener::onLeftAreaClick
+        onRightAreaClick = listener::onRightAreaClick
+    }
+
+    fun setRootViewWidth(width: Int) {
+        rootViewWidth = width
+    }
 
     companion object {
         val DIFF_CALLBACK = object : DiffUtil.ItemCallback<SubBanner>() {
@@ -37,6 +54,7 @@ class SubBannerAdapter : ListAdapter<SubBanner, SubBannerAdapter.SubBannerViewHo
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubBannerViewHolder {
         val binding = ItemSubbannerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        rootViewWidth?.let { binding.root.layoutParams.width = it }
         return SubBannerViewHolder(binding)
     }
 

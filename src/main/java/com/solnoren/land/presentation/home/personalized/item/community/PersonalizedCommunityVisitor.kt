@@ -172,7 +172,7 @@ class PersonalizedCommunityVisitor  @Inject constructor(
                                     cancelCallback = {
                                         (textView.context as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
                                             request = CommunityWriteTypeEntity.TempDanji(
-                                                danjiName = danjiDetailInfoItem.단지명,
+                                                title = danjiDetailInfoItem.단지명,
                                                 단지기본일련번호 = danjiDetailInfoItem.단지기본일련번호,
                                                 분양단지일련번호 = danjiDetailInfoItem.분양단지일련번호
                                             ),
@@ -182,7 +182,7 @@ class PersonalizedCommunityVisitor  @Inject constructor(
                                     confirmCallback = {
                                         (root.context.getActivityContext() as FragmentActivity).supportFragmentManager.showCommunityWriteDialog(
                                             request = CommunityWriteTypeEntity.Danji(
-                                                danjiName = danjiDetailInfoItem.단지명,
+                                                title = danjiDetailInfoItem.단지명,
                                                 단지기본일련번호 = danjiDetailInfoItem.단지기본일련번호,
                                                 분양단지일련번호 = danjiDetailInfoItem.분양단지일련번호
                                             ),
@@ -194,7 +194,7 @@ class PersonalizedCommunityVisitor  @Inject constructor(
                             } ?: run {
                                 context.supportFragmentManager.showCommunityWriteDialog(
                                     request = CommunityWriteTypeEntity.Danji(
-                                        danjiName = danjiDetailInfoItem.단지명,
+                                        title = danjiDetailInfoItem.단지명,
                                         단지기본일련번호 = danjiDetailInfoItem.단지기본일련번호,
                                         분양단지일련번호 = danjiDetailInfoItem.분양단지일련번호
                                     ),
