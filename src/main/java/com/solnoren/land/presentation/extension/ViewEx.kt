@@ -39,7 +39,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import com.solnoren.land.BaseActivity
 import com.solnoren.land.R
 import com.solnoren.land.community.util.PatternUtils
@@ -417,7 +417,7 @@ fun ViewGroup.requestLayoutRecursive() {
 
 fun WebView.isCacheWebViewWarmupError(): Boolean {
     if (url == null) return true
-    return WebViewCacheFactory.getCacheWebViewMap().values.find { it.webView == this }?.let {
+    return WebViewCacheFactory.cacheWebViewMap.values.find { it.webView == this }?.let {
         !(it.isStarted && it.isFinished)
     } ?: false
 }
@@ -661,7 +661,7 @@ fun View.rxClickListener(isLoginCheck: Boolean = false, homeClickEntity: HomeFra
 }
 
 fun View.rxClickListener(duration: Long = 500L, block: () -> Unit): Disposable {
-    return RxView.clicks(this)
+    return clicks()
         .throttleFirst(duration, TimeUnit.MILLISECONDS)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
@@ -670,7 +670,7 @@ fun View.rxClickListener(duration: Long = 500L, block: () -> Unit): Disposable {
 }
 
 fun View.rxClickListener(block: () -> Unit, group: String): Disposable {
-    return RxView.clicks(this)
+    return clicks()
         .throttleFirst(500, TimeUnit.MILLISECONDS)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe {

@@ -844,8 +844,8 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
         })
 
         popularDanjiPhotoNoExistSearchTextView.rxClickListener(
-            isNeedadDelay = false,
-            rootHomeClickEntity =RootHomeClickEntity.검색("")
+            isLoginCheck = false,
+            homeClickEntity = RootHomeClickEntity.검색("")
         ) {
             ga4.logEvent(GaObject.GA4Entity.Search().also { it.value = "home" })
             mainViewModel.openLayoutType.set(MainViewModel.OpenLayoutType.Search)
