@@ -10,5 +10,6 @@ enum class BannerLayoutType(val typeInt:Int){
     외부브라우저(3),
     기본웹뷰(4),
     로그인후_기본웹뷰(5),
-    캐시웹뷰(6)
+    캐시웹뷰(6),
+    로그인아웃링크(7)
 }

@@ -699,7 +699,7 @@ val Context.moveRouletteEnum: MoveToRouletteResult
             MoveToRouletteResult.모바일웹_룰렛
         }
 
-        LandApp.CONST.LoginProviderType.KBPAY -> MoveToRouletteResult.모바일웹_룰렛
+        LandApp.CONST.LoginProviderType.KB_LITE -> MoveToRouletteResult.모바일웹_룰렛
         else -> if (data != null) MoveToRouletteResult.KB로그인_이동 else MoveToRouletteResult.로그인_안되어_있음
     }
 }
@@ -1292,7 +1292,7 @@ fun Context.isConnectionOn(): Boolean {
 fun Context.isConsultingLoanMoved(): Boolean {
     val profileData = (getActivityContext() as BaseActivity).mainViewModel.currentProfileData.get()
     return when (profileData?.provider) {
-        LoginProviderType.STAR -> {
+        LoginProviderType.KB_LITE -> {
             if (isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)) {
                 StringDecoder.decodeString(byteArrayOf(116), -1920641830, 814768113, 1996228348, -477813554, false).toInt() > 0
             } else {
@@ -1396,11 +1396,11 @@ fun Context.isDeviceSecure() = (getSystemService(Context.KEYGUARD_SERVICE) as Ke
 
 //피닉스 Data 활용을 위한 StarBanking 값 추가 두개의  StarBanking값은 다름
 val Context.isSolnoRenInstalled
-    get() = isAppInstalled(LandApp.CONST.PackageNameList.star_banking)
+    get() = isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)
 
 //피닉스 Data 활용을 위한 StarBanking 값 추가
 val Context.isSolnoRenBankInstalled
-    get() = isAppInstalled(LandApp.CONST.PackageNameList.kb_star_banking)
+    get() = isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)
 
 fun Context.isPortrait() =
     resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
@@ -1611,18 +1611,16 @@ private fun createPopupWindow(isUpLayoutPosition: Boolean, view: View, setup: ((
             .let { info ->
                 PopupWindow(
                     info.v,
-                    result(
-                        if (info.width == 0) StringDecoder.decodeValue(1076066910, byteArrayOf(), -887373225, 1272851844, false).toInt() > 0
-                        else StringDecoder.decodeValue(1744253864, byteArrayOf(), 242321521, 1831268770, false).toInt() > 1,
-                        WRAP_CONTENT,
-                        Utils.dp2px(view.context , info.width)
-                    ),
-                    result(
-                        if (info.height == 0) StringDecoder.decodeValue(1076066910, byteArrayOf(), -887373225, 1272851844, false).toInt() > 0
-                        else StringDecoder.decodeValue(1744253864, byteArrayOf(), 242321521, 1831268770, false).toInt() > 1,
-                        WRAP_CONTENT,
-                        Utils.dp2px(view.context , info.height)
-                    ),
+                    if (if (info.width == 0) StringDecoder.decodeValue(1076066910, byteArrayOf(), -887373225, 1272851844, false).toInt() > 0
+                        else StringDecoder.decodeValue(1744253864, byteArrayOf(), 242321521, 1831268770, false).toInt() > 1)
+                        WRAP_CONTENT
+                    else
+                        Utils.dp2px(view.context , info.width.toFloat()),
+                    if (if (info.height == 0) StringDecoder.decodeValue(1076066910, byteArrayOf(), -887373225, 1272851844, false).toInt() > 0
+                        else StringDecoder.decodeValue(1744253864, byteArrayOf(), 242321521, 1831268770, false).toInt() > 1)
+                        WRAP_CONTENT
+                    else
+                        Utils.dp2px(view.context , info.height.toFloat()),
                     StringDecoder.decodeValue(1744253864, byteArrayOf(), 242321521, 1831268770, false).toInt() > 1
                 )
                         .apply {
@@ -1838,20 +1836,18 @@ fun Context.show유튜브구글네이버알림창(preferences: PreferencesObject
         if (StringDecoder.decode(byteArrayOf(), -1920641830, 814768113, 1996228348, -477813554, false).toInt() > 0) 1 else 0
     ] = getString(R.string.marker_interaction_dialog_desc_bold_2)
     (this as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
-        top = getString(R.string.marker_interaction_dialog_title) to getString(R.string.marker_interaction_dialog_desc),
-        description = getString(R.string.marker_interaction_dialog_desc2),
-        alert = StringDecoder.decode(1567378260, 2115503100, -518424721, byteArrayOf(), false) to getString(R.string.confirm),
-        leftAction = {},
-        rightAction = {
+        titleAndContent = getString(R.string.marker_interaction_dialog_title) to getString(R.string.marker_interaction_dialog_desc),
+        content2 = getString(R.string.marker_interaction_dialog_desc2),
+        buttonCancelAndConfirmText = StringDecoder.decode(1567378260, 2115503100, -518424721, byteArrayOf(), false) to getString(R.string.confirm),
+        cancelCallback = {},
+        confirmCallback = {
             preferences.putBoolean(
                 StringDecoder.decode(1160736954, byteArrayOf(), 764350257, false),
                 StringDecoder.decode(byteArrayOf(), 108413859, 185188684, -1793870632, false).toInt() > 1
             )
             callback()
         },
-        description2 = listOf(*descriptionBolds) as List<String>,
-        isVisibleLottieButton = StringDecoder.decode(byteArrayOf(), -1920641830, 814768113, 1996228348, -477813554, false).toInt() > 0,
-        isVisibleIcon02 = StringDecoder.decode(byteArrayOf(), -25352449, -1880837009, 1278354162, 78514664, false).toInt() > 1
+        boldList = listOf(*descriptionBolds) as List<String>
     )
 }
 
