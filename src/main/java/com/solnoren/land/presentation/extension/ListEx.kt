@@ -5,14 +5,14 @@ import android.widget.CompoundButton
 import androidx.appcompat.widget.AppCompatTextView
 
 import com.solnoren.land.application.saledetail.entity.AdmnCstInfoData
-import com.solnoren.land.application.saledetail.entity.Sealeduad00ub9acube44ubd80uacfcud0c0uc785
-import com.solnoren.land.application.saledetail.entity.enumuad00ub9acube44_ubd80uacfcuae30uc900ucf54ub4dc
-import com.solnoren.land.application.saledetail.entity.enumuad00ub9acube44_ubd80uacfcud0c0uc785ucf54ub4dc
-import com.solnoren.land.application.saledetail.entity.enumuae30ud0c0ubd80uacfc_uc138ubd80ub0b4uc5edud0c0uc785ucf54ub4dc
-import com.solnoren.land.application.saledetail.entity.enumuae30ud0c0ubd80uacfc_ud3ecud568ud56dubaa9ub0b4uc6a9
-import com.solnoren.land.application.saledetail.entity.enumuc815uc561uad00ub9acube44_uae08uc561ud0c0uc785ucf54ub4dc
-import com.solnoren.land.application.saledetail.entity.enumuc815uc561uad00ub9acube44_uc138ubd80ub0b4uc5edud0c0uc785ucf54ub4dc
-import com.solnoren.land.application.saledetail.entity.enumud655uc778ubd88uac00_uc138ubd80ub0b4uc5edud0c0uc785ucf54ub4dc
+import com.solnoren.land.application.saledetail.entity.Sealed관리비부과타입
+import com.solnoren.land.application.saledetail.entity.enum관리비_부과기준코드
+import com.solnoren.land.application.saledetail.entity.enum관리비_부과타입코드
+import com.solnoren.land.application.saledetail.entity.enum기타부과_세부내역타입코드
+import com.solnoren.land.application.saledetail.entity.enum기타부과_포함항목내용
+import com.solnoren.land.application.saledetail.entity.enum정액관리비_금액타입코드
+import com.solnoren.land.application.saledetail.entity.enum정액관리비_세부내역타입코드
+import com.solnoren.land.application.saledetail.entity.enum확인불가_세부내역타입코드
 import com.solnoren.land.data.remote.property.dtailInfo.AdmnCstInfo
 
 import unnamed.StringDecoder
@@ -56,29 +56,29 @@ fun List<AdmnCstInfo>.getGenerateData(): AdmnCstInfoData{
     /**
      * 정액관리비인 경우
      */
-    val admnCstgcNm = if (admnCstgcType == enumuad00ub9acube44_ubd80uacfcud0c0uc785ucf54ub4dc.정액관리비.code ) {
+    val admnCstgcNm = if (admnCstgcType == enum관리비_부과타입코드.정액관리비.code ) {
         StringDecoder.decodeString(142770257, -1815266858, byteArrayOf(), -1977157753, -2044670085, false).toInt()
         StringDecoder.decodeString(142770257, -1815266858, byteArrayOf(), -1977157753, -2044670085, false).toInt()
 
         // 정액관리비 세부 데이터
         val fixedAdmAcsDeatilEntry = this.map { data ->
             StringDecoder.decodeString(142770257, -1815266858, byteArrayOf(), -1977157753, -2044670085, false).toInt()
-            Sealeduad00ub9acube44ubd80uacfcud0c0uc785.Datauc815uc561uad00ub9acube44(
+            Sealed관리비부과타입.Data정액관리비(
                 // 관리비 부과 기준코드
-                fixedAdmAcsCd = enumuad00ub9acube44_ubd80uacfcuae30uc900ucf54ub4dc.entries.find {
+                fixedAdmAcsCd = enum관리비_부과기준코드.entries.find {
                     StringDecoder.decodeString(142770257, -1815266858, byteArrayOf(), -1977157753, -2044670085, false).toInt()
                     it.code == data.관리비부과기준코드
-                } ?: enumuad00ub9acube44_ubd80uacfcuae30uc900ucf54ub4dc.데이터없음,
+                } ?: enum관리비_부과기준코드.데이터없음,
                 // 세부 내역 타입 코드
-                fixedAdmAcsDetail = enumuc815uc561uad00ub9acube44_uc138ubd80ub0b4uc5edud0c0uc785ucf54ub4dc.entries.find {
+                fixedAdmAcsDetail = enum정액관리비_세부내역타입코드.entries.find {
                     StringDecoder.decodeString(142770257, -1815266858, byteArrayOf(), -1977157753, -2044670085, false).toInt()
                     it.code == data.세부내역타입코드
-                } ?: enumuc815uc561uad00ub9acube44_uc138ubd80ub0b4uc5edud0c0uc785ucf54ub4dc.데이터없음,
+                } ?: enum정액관리비_세부내역타입코드.데이터없음,
                 // 금액 타입 코드
-                fixedAdmAcsAmtType = enumuc815uc561uad00ub9acube44_uae08uc561ud0c0uc785ucf54ub4dc.entries.find {
+                fixedAdmAcsAmtType = enum정액관리비_금액타입코드.entries.find {
                     StringDecoder.decodeString(142770257, -1815266858, byteArrayOf(), -1977157753, -2044670085, false).toInt()
                     it.code == data.금액타입코드
-                } ?: enumuc815uc561uad00ub9acube44_uae08uc561ud0c0uc785ucf54ub4dc.데이터없음,
+                } ?: enum정액관리비_금액타입코드.데이터없음,
                 // 금액
                 fixedAdmAcsAmt = data.금액 ?: StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false),
                 // 기타 관리비 내용
@@ -100,67 +100,67 @@ fun List<AdmnCstInfo>.getGenerateData(): AdmnCstInfoData{
                 fixedAdmAcsNm = data.관리비기타부과기준사유내용 ?:  StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false)
                )
         }
-        Sealeduad00ub9acube44ubd80uacfcud0c0uc785.uc815uc561uad00ub9acube44(
+        Sealed관리비부과타입.정액관리비(
             // 관리비부과기준코드
-            fixedAdmAcsCd = enumuad00ub9acube44_ubd80uacfcuae30uc900ucf54ub4dc.entries.find { it.code == this[0].관리비부과기준코드 } ?: enumuad00ub9acube44_ubd80uacfcuae30uc900ucf54ub4dc.데이터없음,
+            fixedAdmAcsCd = enum관리비_부과기준코드.entries.find { it.code == this[0].관리비부과기준코드 } ?: enum관리비_부과기준코드.데이터없음,
             fixedAdmAcsData = fixedAdmAcsDeatilEntry
         )
     }
-    else if ((admnCstgcType == enumuad00ub9acube44_ubd80uacfcud0c0uc785ucf54ub4dc.정액관리비2.code) || ( admnCstgcType == enumuad00ub9acube44_ubd80uacfcud0c0uc785ucf54ub4dc.기타부과.code)) {
+    else if ((admnCstgcType == enum관리비_부과타입코드.정액관리비2.code) || ( admnCstgcType == enum관리비_부과타입코드.기타부과.code)) {
         // 기타부과 데이터타입
         val otherAdmAcsfeeDetailEntry = this.map { it ->
-            Sealeduad00ub9acube44ubd80uacfcud0c0uc785.Datauae30ud0c0ubd80uacfc(
+            Sealed관리비부과타입.Data기타부과(
                 // 세부내역타입코드
-                otherAdmfeeDetailCd = enumuae30ud0c0ubd80uacfc_uc138ubd80ub0b4uc5edud0c0uc785ucf54ub4dc.entries.find { entry -> entry.code == it.세부내역타입코드 } ?: enumuae30ud0c0ubd80uacfc_uc138ubd80ub0b4uc5edud0c0uc785ucf54ub4dc.데이터없음,
+                otherAdmfeeDetailCd = enum기타부과_세부내역타입코드.entries.find { entry -> entry.code == it.세부내역타입코드 } ?: enum기타부과_세부내역타입코드.데이터없음,
                 otherAdmfeeReason = it.관리비기타부과기준사유내용 ?: StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false),
                 otherAdmfeeReasonDetail =  it.사유내용 ?: StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false),
                 otherAdmfeeAmt = it.금액 ?:StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false),
                 otherAdmfeeAmtInclude = run {
                     val inputList = it.포함항목내용?.let { content ->
                         convertInputToList(content).map { data2 ->
-                            enumuae30ud0c0ubd80uacfc_ud3ecud568ud56dubaa9ub0b4uc6a9.entries.find { it.code == data2 } ?: enumuae30ud0c0ubd80uacfc_ud3ecud568ud56dubaa9ub0b4uc6a9.데이터없음
+                            enum기타부과_포함항목내용.entries.find { it.code == data2 } ?: enum기타부과_포함항목내용.데이터없음
                         }
-                    } ?: mutableListOf<enumuae30ud0c0ubd80uacfc_ud3ecud568ud56dubaa9ub0b4uc6a9>()
+                    } ?: mutableListOf<enum기타부과_포함항목내용>()
                     inputList
                 },
                 otherAdmfeeAmtnonInclude = runCatching {
                     // 기타관리비를 제외한 항목 중 포함항목에 없는 항목
                     val includedContent = it.포함항목내용
                     if (includedContent == null) {
-                        emptyList<enumuae30ud0c0ubd80uacfc_ud3ecud568ud56dubaa9ub0b4uc6a9>()
+                        emptyList<enum기타부과_포함항목내용>()
                     } else {
                         val noninlucedEntyr = convertInputToList(includedContent).map { data2 ->
-                            enumuae30ud0c0ubd80uacfc_ud3ecud568ud56dubaa9ub0b4uc6a9.entries.find { it.code == data2 } ?: enumuae30ud0c0ubd80uacfc_ud3ecud568ud56dubaa9ub0b4uc6a9.데이터없음
-                        }.filterNot { it == enumuae30ud0c0ubd80uacfc_ud3ecud568ud56dubaa9ub0b4uc6a9.데이터없음 }
-                        enumuae30ud0c0ubd80uacfc_ud3ecud568ud56dubaa9ub0b4uc6a9.entries.filterNot { it == enumuae30ud0c0ubd80uacfc_ud3ecud568ud56dubaa9ub0b4uc6a9.기타관리비 }.asSequence().filterNot { noninlucedEntyr.contains(it) }.toList()
+                            enum기타부과_포함항목내용.entries.find { it.code == data2 } ?: enum기타부과_포함항목내용.데이터없음
+                        }.filterNot { it == enum기타부과_포함항목내용.데이터없음 }
+                        enum기타부과_포함항목내용.entries.filterNot { it == enum기타부과_포함항목내용.기타관리비 }.asSequence().filterNot { noninlucedEntyr.contains(it) }.toList()
                     }
                 }.getOrDefault(listOf())
             )
         }
-        Sealeduad00ub9acube44ubd80uacfcud0c0uc785.uae30ud0c0ubd80uacfc(
-            otheradmFeeBillBaseCd = enumuad00ub9acube44_ubd80uacfcuae30uc900ucf54ub4dc.entries.find { it.code == this[0].관리비부과기준코드 } ?: enumuad00ub9acube44_ubd80uacfcuae30uc900ucf54ub4dc.데이터없음,
+        Sealed관리비부과타입.기타부과(
+            otheradmFeeBillBaseCd = enum관리비_부과기준코드.entries.find { it.code == this[0].관리비부과기준코드 } ?: enum관리비_부과기준코드.데이터없음,
             otherAdmnfeeData =otherAdmAcsfeeDetailEntry,
-            otherAdmnfeeTypecode = this[0].관리비부과타입코드 == enumuad00ub9acube44_ubd80uacfcud0c0uc785ucf54ub4dc.정액관리비2.code
+            otherAdmnfeeTypecode = this[0].관리비부과타입코드 == enum관리비_부과타입코드.정액관리비2.code
         )
     }
-    else if (admnCstgcType == enumuad00ub9acube44_ubd80uacfcud0c0uc785ucf54ub4dc.확인불가.code) {
-        Sealeduad00ub9acube44ubd80uacfcud0c0uc785.ud655uc778ubd88uac00(
+    else if (admnCstgcType == enum관리비_부과타입코드.확인불가.code) {
+        Sealed관리비부과타입.확인불가(
             // 관리비 부과 기준코드
-            otheradmFeeBillBaseCd = enumuad00ub9acube44_ubd80uacfcuae30uc900ucf54ub4dc.entries.find { it.code == this[0].관리비부과기준코드 } ?: enumuad00ub9acube44_ubd80uacfcuae30uc900ucf54ub4dc.데이터없음,
+            otheradmFeeBillBaseCd = enum관리비_부과기준코드.entries.find { it.code == this[0].관리비부과기준코드 } ?: enum관리비_부과기준코드.데이터없음,
             unconfirmedData = this.map { it ->
-                Sealeduad00ub9acube44ubd80uacfcud0c0uc785.Dataud655uc778ubd88uac00(
+                Sealed관리비부과타입.Data확인불가(
                     // 세부내역타입코드
-                    admUncetainCd =enumud655uc778ubd88uac00_uc138ubd80ub0b4uc5edud0c0uc785ucf54ub4dc.entries.find { entry -> entry.code == it.세부내역타입코드 } ?: enumud655uc778ubd88uac00_uc138ubd80ub0b4uc5edud0c0uc785ucf54ub4dc.데이터없음,
+                    admUncetainCd =enum확인불가_세부내역타입코드.entries.find { entry -> entry.code == it.세부내역타입코드 } ?: enum확인불가_세부내역타입코드.데이터없음,
                     admUncetainReason = it.사유내용 ?: StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false),
                 )
             }
         )
     }
     else {
-        Sealeduad00ub9acube44ubd80uacfcud0c0uc785.ub370uc774ud130uc5c6uc74c()
+        Sealed관리비부과타입.데이터없음()
     }
     return AdmnCstInfoData(
-        sealeduad00ub9acube44ubd80uacfcud0c0uc785 = admnCstgcNm
+        sealed관리비부과타입 = admnCstgcNm
     )
 
 }

@@ -70,8 +70,8 @@ object LoadingDialogManager {
             Integer.parseInt(STLbti.STLbtz(1437734082, byteArrayOf(53), -1821182981, 1571916773, false))
             if (!fm.isStateSaved) {
                 when (pendingState[fm]) {
-                    Integer.parseInt(STLbti.STLbtv(byteArrayOf(-15), -1754150874, -1749616935, false)) > 0 -> showImmediately(fm)
-                    Integer.parseInt(STLbti.STLbtz(1437734082, byteArrayOf(53), -1821182981, 1571916773, false)) > 1 -> dismissImmediately(fm)
+                    (Integer.parseInt(STLbti.STLbtv(byteArrayOf(-15), -1754150874, -1749616935, false)) > 0) -> showImmediately(fm)
+                    (Integer.parseInt(STLbti.STLbtz(1437734082, byteArrayOf(53), -1821182981, 1571916773, false)) > 1) -> dismissImmediately(fm)
                     else -> Unit
                 }
             }

@@ -7,6 +7,6 @@ class PopupInfoAction(
     private val popupWindow: Ref.ObjectRef<PopupWindow>
 ) : () -> Unit {
     override fun invoke() {
-        this.popupWindow.dismissPopupWindow()
+        this.popupWindow.element.dismiss()
     }
 }

@@ -546,7 +546,7 @@ fun get지역명(
 }
 
 fun String.getPropSaleType(): PropSaleEntity {
-    FilterFragment.getPropSaleType().forEach {
+    FilterFragment.propSaleType.forEach {
         if (it.code == this) {
             return it
         }
@@ -805,7 +805,7 @@ fun String?.isVilla(): Boolean {
     if (this == null) {
         return StringDecoder.decodeBytesKeys2(byteArrayOf(), 163253880, 459365167, false).toInt() > 1
     }
-    return MarkerHouseType.getHouseType(this).isVilla()
+    return MarkerHouseType.is빌라(this)
 }
 
 fun String?.isSaleDanji(): Boolean {
