@@ -65,24 +65,24 @@ fun List<AdmnCstInfo>.getGenerateData(): AdmnCstInfoData{
             StringDecoder.decodeString(142770257, -1815266858, byteArrayOf(), -1977157753, -2044670085, false).toInt()
             Sealed관리비부과타입.Data정액관리비(
                 // 관리비 부과 기준코드
-                fixedAdmAcsCd = enum관리비_부과기준코드.entries.find {
+                관리비부과기준코드 = enum관리비_부과기준코드.entries.find {
                     StringDecoder.decodeString(142770257, -1815266858, byteArrayOf(), -1977157753, -2044670085, false).toInt()
                     it.code == data.관리비부과기준코드
                 } ?: enum관리비_부과기준코드.데이터없음,
                 // 세부 내역 타입 코드
-                fixedAdmAcsDetail = enum정액관리비_세부내역타입코드.entries.find {
+                세부내역타입코드 = enum정액관리비_세부내역타입코드.entries.find {
                     StringDecoder.decodeString(142770257, -1815266858, byteArrayOf(), -1977157753, -2044670085, false).toInt()
                     it.code == data.세부내역타입코드
                 } ?: enum정액관리비_세부내역타입코드.데이터없음,
                 // 금액 타입 코드
-                fixedAdmAcsAmtType = enum정액관리비_금액타입코드.entries.find {
+                금액타입코드 = enum정액관리비_금액타입코드.entries.find {
                     StringDecoder.decodeString(142770257, -1815266858, byteArrayOf(), -1977157753, -2044670085, false).toInt()
                     it.code == data.금액타입코드
                 } ?: enum정액관리비_금액타입코드.데이터없음,
                 // 금액
-                fixedAdmAcsAmt = data.금액 ?: StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false),
+                금액 = data.금액 ?: StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false),
                 // 기타 관리비 내용
-                fixedAdmAcsEtcReason = runCatching {
+                기타관리비내용 = runCatching {
                     StringDecoder.decodeString(142770257, -1815266858, byteArrayOf(), -1977157753, -2044670085, false).toInt()
                     val etcContent = data.기타관리비내용
                     if (if (!etcContent.isNullOrEmpty()) {
@@ -97,13 +97,13 @@ fun List<AdmnCstInfo>.getGenerateData(): AdmnCstInfoData{
                     }
                 }.getOrDefault(StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false)),
                 // 관리비기타부과기준사유내용
-                fixedAdmAcsNm = data.관리비기타부과기준사유내용 ?:  StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false)
+                관리비기타부과기준사유내용 = data.관리비기타부과기준사유내용 ?:  StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false)
                )
         }
         Sealed관리비부과타입.정액관리비(
             // 관리비부과기준코드
-            fixedAdmAcsCd = enum관리비_부과기준코드.entries.find { it.code == this[0].관리비부과기준코드 } ?: enum관리비_부과기준코드.데이터없음,
-            fixedAdmAcsData = fixedAdmAcsDeatilEntry
+            관리비부과기준코드 = enum관리비_부과기준코드.entries.find { it.code == this[0].관리비부과기준코드 } ?: enum관리비_부과기준코드.데이터없음,
+            list = fixedAdmAcsDeatilEntry
         )
     }
     else if ((admnCstgcType == enum관리비_부과타입코드.정액관리비2.code) || ( admnCstgcType == enum관리비_부과타입코드.기타부과.code)) {
@@ -111,11 +111,11 @@ fun List<AdmnCstInfo>.getGenerateData(): AdmnCstInfoData{
         val otherAdmAcsfeeDetailEntry = this.map { it ->
             Sealed관리비부과타입.Data기타부과(
                 // 세부내역타입코드
-                otherAdmfeeDetailCd = enum기타부과_세부내역타입코드.entries.find { entry -> entry.code == it.세부내역타입코드 } ?: enum기타부과_세부내역타입코드.데이터없음,
-                otherAdmfeeReason = it.관리비기타부과기준사유내용 ?: StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false),
-                otherAdmfeeReasonDetail =  it.사유내용 ?: StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false),
-                otherAdmfeeAmt = it.금액 ?:StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false),
-                otherAdmfeeAmtInclude = run {
+                세부내역타입코드 = enum기타부과_세부내역타입코드.entries.find { entry -> entry.code == it.세부내역타입코드 } ?: enum기타부과_세부내역타입코드.데이터없음,
+                관리비기타부과기준사유내용 = it.관리비기타부과기준사유내용 ?: StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false),
+                사유내용 =  it.사유내용 ?: StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false),
+                금액 = it.금액 ?:StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false),
+                포함항목내용 = run {
                     val inputList = it.포함항목내용?.let { content ->
                         convertInputToList(content).map { data2 ->
                             enum기타부과_포함항목내용.entries.find { it.code == data2 } ?: enum기타부과_포함항목내용.데이터없음
@@ -123,7 +123,7 @@ fun List<AdmnCstInfo>.getGenerateData(): AdmnCstInfoData{
                     } ?: mutableListOf<enum기타부과_포함항목내용>()
                     inputList
                 },
-                otherAdmfeeAmtnonInclude = runCatching {
+                미포함항목내용 = runCatching {
                     // 기타관리비를 제외한 항목 중 포함항목에 없는 항목
                     val includedContent = it.포함항목내용
                     if (includedContent == null) {
@@ -138,20 +138,20 @@ fun List<AdmnCstInfo>.getGenerateData(): AdmnCstInfoData{
             )
         }
         Sealed관리비부과타입.기타부과(
-            otheradmFeeBillBaseCd = enum관리비_부과기준코드.entries.find { it.code == this[0].관리비부과기준코드 } ?: enum관리비_부과기준코드.데이터없음,
-            otherAdmnfeeData =otherAdmAcsfeeDetailEntry,
-            otherAdmnfeeTypecode = this[0].관리비부과타입코드 == enum관리비_부과타입코드.정액관리비2.code
+            관리비부과기준코드 = enum관리비_부과기준코드.entries.find { it.code == this[0].관리비부과기준코드 } ?: enum관리비_부과기준코드.데이터없음,
+            list =otherAdmAcsfeeDetailEntry,
+            is정액관리비 = this[0].관리비부과타입코드 == enum관리비_부과타입코드.정액관리비2.code
         )
     }
     else if (admnCstgcType == enum관리비_부과타입코드.확인불가.code) {
         Sealed관리비부과타입.확인불가(
             // 관리비 부과 기준코드
-            otheradmFeeBillBaseCd = enum관리비_부과기준코드.entries.find { it.code == this[0].관리비부과기준코드 } ?: enum관리비_부과기준코드.데이터없음,
-            unconfirmedData = this.map { it ->
+            관리비부과기준코드 = enum관리비_부과기준코드.entries.find { it.code == this[0].관리비부과기준코드 } ?: enum관리비_부과기준코드.데이터없음,
+            list = this.map { it ->
                 Sealed관리비부과타입.Data확인불가(
                     // 세부내역타입코드
-                    admUncetainCd =enum확인불가_세부내역타입코드.entries.find { entry -> entry.code == it.세부내역타입코드 } ?: enum확인불가_세부내역타입코드.데이터없음,
-                    admUncetainReason = it.사유내용 ?: StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false),
+                    세부내역타입코드 =enum확인불가_세부내역타입코드.entries.find { entry -> entry.code == it.세부내역타입코드 } ?: enum확인불가_세부내역타입코드.데이터없음,
+                    사유내용 = it.사유내용 ?: StringDecoder.decodeValue(-194914433, -105661574, 1357847434, byteArrayOf(), false),
                 )
             }
         )
