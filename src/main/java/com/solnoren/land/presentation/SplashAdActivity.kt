@@ -258,7 +258,7 @@ class SplashAdActivity : BaseActivity() {
         if (sequenceNumber.isEmpty()) return
 
         // Retrofit 클라이언트 생성
-        RetrofitClientProvider.getClient(LandApp.appServerUriSchemes)
+        RetrofitClientProvider.getClient(LandApp.CONST.baseApiUrl)
             .create(LandApi::class.java)
             .sendAdTrackingLog(
                 AdTrackingLogRequest(

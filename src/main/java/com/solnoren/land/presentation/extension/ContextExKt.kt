@@ -604,31 +604,31 @@ fun Context.showSaleListDialog(
         MarkerHouseType.빌라.code -> {
             moveToSaleList(
                 request = SaleListRequestEntity.ClickVilla(
-                    복합번호 = 단지기본일련번호,
-                    매물단지명 = 매물단지명,
-                    매물거래구분 = 매물거래구분,
-                    단지기본일련번호 = 매물단지명,
+                    단지기본일련번호 = 단지기본일련번호,
+                    title = 매물단지명,
+                    거래구분 = 매물거래구분,
+                    단지명 = 매물단지명,
                     매물종별구분 = 매물종별구분,
                     면적일련번호 = 면적일련번호,
-                    복합거래방식코드 = StringDecoder.decodeBytesFourthOfFour(1567378260, 2115503100, -518424721, byteArrayOf(), false),
-                    주거공급서비스코드 = StringDecoder.decodeBytesThirdOfFive(-1254410466, -1909289260, byteArrayOf(), -1561012800, -1418083904, false),
-                    매물정렬코드 = SaleListViewModel.SaleListSortType.매물_최신순.code,
+                    건물동명 = StringDecoder.decodeBytesFourthOfFour(1567378260, 2115503100, -518424721, byteArrayOf(), false),
+                    중복타입 = StringDecoder.decodeBytesThirdOfFive(-1254410466, -1909289260, byteArrayOf(), -1561012800, -1418083904, false),
+                    정렬타입 = SaleListViewModel.SaleListSortType.매물_최신순.code,
                 ),
             )
         }
         else -> {
             moveToSaleList(
                 request = SaleListRequestEntity.ClickDanji(
-                    복합번호 = 단지기본일련번호,
-                    매물단지명 = 매물단지명,
-                    매물거래구분 = 매물거래구분,
-                    단지기본일련번호 = 매물단지명,
+                    단지기본일련번호 = 단지기본일련번호,
+                    title = 매물단지명,
+                    거래구분 = 매물거래구분,
+                    단지명 = 매물단지명,
                     매물종별구분 = 매물종별구분,
                     면적일련번호 = 면적일련번호,
-                    복합거래방식코드 = StringDecoder.decodeBytesFourthOfFour(1567378260, 2115503100, -518424721, byteArrayOf(), false),
-                    주거공급서비스코드 = StringDecoder.decodeBytesThirdOfFive(-1254410466, -1909289260, byteArrayOf(), -1561012800, -1418083904, false),
-                    매물정렬코드 = SaleListViewModel.SaleListSortType.매물_최신순.code,
-                    복합개요상세주소 = StringDecoder.decodeBytesSecondOfFive(-824924993, byteArrayOf(), 649487107, 686337640, -1799829341, false),
+                    건물동명 = StringDecoder.decodeBytesFourthOfFour(1567378260, 2115503100, -518424721, byteArrayOf(), false),
+                    중복타입 = StringDecoder.decodeBytesThirdOfFive(-1254410466, -1909289260, byteArrayOf(), -1561012800, -1418083904, false),
+                    정렬타입 = SaleListViewModel.SaleListSortType.매물_최신순.code,
+                    honeyYn = StringDecoder.decodeBytesSecondOfFive(-824924993, byteArrayOf(), 649487107, 686337640, -1799829341, false),
                     비대면대출여부 = 비대면대출여부,
                 ),
             )
