@@ -18,7 +18,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.solnoren.land.R;
-import com.solnoren.land.presentation.menu.PagerIndicatorView;
+
+import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 
 import unnamed.StringDecoder;
 
@@ -27,10 +28,7 @@ public final class ViewToolbarAlarmBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final PagerIndicatorView adBannerIndicator;
-
-  @NonNull
-  public final RecyclerView adBannerRecyclerView;
+  public final ScrollingPagerIndicator adBannerIndicator;
 
   @NonNull
   public final FrameLayout alarmItemFragment;
@@ -60,15 +58,13 @@ public final class ViewToolbarAlarmBinding implements ViewBinding {
   public final TextView titleTextView;
 
   private ViewToolbarAlarmBinding(@NonNull ConstraintLayout rootView,
-      @NonNull PagerIndicatorView adBannerIndicator, @NonNull RecyclerView adBannerRecyclerView,
-      @NonNull FrameLayout alarmItemFragment, @NonNull ConstraintLayout alarmViewTitleLayout,
+      @NonNull ScrollingPagerIndicator adBannerIndicator, @NonNull FrameLayout alarmItemFragment, @NonNull ConstraintLayout alarmViewTitleLayout,
       @NonNull AppBarLayout appbar, @NonNull ImageView backImageView,
       @NonNull LinearLayout bannerLayout, @NonNull TabLayout pushTitleTabLayout,
       @NonNull ImageView settingImageView, @NonNull RecyclerView subBannerRecyclerView,
       @NonNull TextView titleTextView) {
     this.rootView = rootView;
     this.adBannerIndicator = adBannerIndicator;
-    this.adBannerRecyclerView = adBannerRecyclerView;
     this.alarmItemFragment = alarmItemFragment;
     this.alarmViewTitleLayout = alarmViewTitleLayout;
     this.appbar = appbar;
@@ -108,14 +104,8 @@ public final class ViewToolbarAlarmBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adBannerIndicator;
-      PagerIndicatorView adBannerIndicator = ViewBindings.findChildViewById(rootView, id);
+      ScrollingPagerIndicator adBannerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (adBannerIndicator == null) {
-        break missingId;
-      }
-
-      id = R.id.adBannerRecyclerView;
-      RecyclerView adBannerRecyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (adBannerRecyclerView == null) {
         break missingId;
       }
 
@@ -173,8 +163,7 @@ public final class ViewToolbarAlarmBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewToolbarAlarmBinding((ConstraintLayout) rootView, adBannerIndicator,
-          adBannerRecyclerView, alarmItemFragment,
+      return new ViewToolbarAlarmBinding((ConstraintLayout) rootView, adBannerIndicator, alarmItemFragment,
           alarmViewTitleLayout, appbar, backImageView, bannerLayout, pushTitleTabLayout,
           settingImageView, subBannerRecyclerView, titleTextView);
     }
