@@ -9,7 +9,7 @@ class KbLiteCertPopupAction(private val activity: MainActivity): () -> Unit {
     override fun invoke() {
         activity.supportFragmentManager.showBlankWebViewDialog(
             activity.urlGenerator.getKBCertificatePopupUrl(
-                VisitorChartUrlGenerator.ScriptPath.국민인증서_미발급_팝업,
+                VisitorChartUrlGenerator.ScriptPath.국민인증서_가이드_팝업,
                 LandApp.CONST.LoginProviderType.KB_LITE.provider),
             dismissCallback = {}
         )

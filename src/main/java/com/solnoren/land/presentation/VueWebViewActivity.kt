@@ -147,7 +147,7 @@ class VueWebViewActivity : BaseActivity() {
                         ))
                     }
 
-                    webView.loadWithHybridInitialize(urlGenerator.getCacheTokenUpdate())
+                    webView.loadWithHybridInitialize(urlGenerator.cacheTokenUpdate)
                 }
             )
         }

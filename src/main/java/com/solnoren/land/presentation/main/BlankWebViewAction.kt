@@ -13,7 +13,7 @@ class BlankWebViewAction(
             .supportFragmentManager
             .run {
                 showBlankWebViewDialog(
-                    fragment.urlGenerator.kBLandAuthMarketingUrl,
+                    fragment.urlGenerator.getMarketingUrl(false),
                     StringDecoder.STLbue(-39569041, 471391462, byteArrayOf(), 636179994, -285314863, false).toInt() > 1,
                     StringDecoder.STLbue(-39569041, 471391462, byteArrayOf(), 636179994, -285314863, false).toInt() > 1,
                     dismissCallback = { }

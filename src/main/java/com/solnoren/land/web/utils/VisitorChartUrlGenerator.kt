@@ -786,11 +786,18 @@ class VisitorChartUrlGenerator @Inject constructor(
     /**
      * 점수 계산 팝업
      */
-    fun getCalculatePointUrl(): String {
+    val calculatePointUrl: String get() {
         val params = JSONObject().apply {
             put("path", "common/AddScorecalcPopupPage")
         }
         return "javascript:window.\$external.web.replaceWebviewRouter(${params})"
+    }
+
+    /**
+     * 청약 가점 계산
+     */
+    fun getCalculateChungyakPoint(selotScore: String?): String {
+        return "${getBaseUrl()}" + "/webview.html#/common/AddScorecalcPopupPage?selotScore=${selotScore.orEmpty()}"
     }
 
     /**
@@ -967,7 +974,7 @@ class VisitorChartUrlGenerator @Inject constructor(
         return "https://agent.land-portal.example"
     }
 
-    fun getCacheTokenUpdate(): String {
+    val cacheTokenUpdate: String get() {
         return "javascript:window.\$external.web.updateSiteToken()"
     }
 
@@ -1184,6 +1191,54 @@ class VisitorChartUrlGenerator @Inject constructor(
         return "javascript:window.\$external.web.replaceWebviewRouter(${params})"
     }
 
+    /**
+     * 약관
+     */
+    fun getPolicy(termCode: String): String {
+        return getBlankUrl(ScriptPath.위치기반서비스이용동의.path, "termCode=${termCode}")
+    }
+
+    fun getAgreeMentUrl(agreeMentInfo: UrlTokenManager.AgreeMentInfo): String {
+        return "${getBaseUrl()}" + "/webview.html#/${ScriptPath.위치기반서비스이용동의.path}?subject01=${agreeMentInfo.subject01}&subject02=${agreeMentInfo.subject02}"
+    }
+
+    val benefitsTermsUrl: String get() = getAgreeMentUrl(UrlTokenManager.AgreeMentInfo(subject01 = "162", subject02 = "161"))
+
+    val refreshBenefitPage: String get() = "javascript:window.\$external.web.refreshBenefitPage()"
+
+    fun getKBCertificatePopupUrl(scriptPath: ScriptPath, provider: String): String {
+        val params = JSONObject().apply {
+            put("path", scriptPath.path)
+        }
+        val paramsObj = JSONObject().apply {
+            put("provider", provider)
+        }
+        params.put("params", paramsObj)
+        return "javascript:window.\$external.web.replaceWebviewRouter(${params})"
+    }
+
+    /**
+     * KB AI 시세 조회
+     */
+    fun getKBAI시세조회Url(path: String, 법정동코드: String, 건물식별자: String): String {
+        val params = JSONObject().apply {
+            put("path", path)
+        }
+        val paramsObj = JSONObject().apply {
+            put("법정동코드", 법정동코드)
+            put("건물식별자", 건물식별자)
+        }
+        params.put("params", paramsObj)
+        return "javascript:window.\$external.web.replaceWebviewRouter(${params})"
+    }
+
+    /**
+     * 연립다세대 시세의견등록
+     */
+    fun 연립다세대시세의견등록Url(법정동코드: String?, 건물식별자: String?): String {
+        return getKBAI시세조회Url(ScriptPath.시세의견등록.path, 법정동코드.orEmpty(), 건물식별자.orEmpty())
+    }
+
     fun getBlankUrl(path: String, paramString: String): String {
         val targetUrl = path
         val params = JSONObject().apply {
@@ -1347,11 +1402,11 @@ class VisitorChartUrlGenerator @Inject constructor(
     fun getRegistrationChangeNotice(): String{
         return ScriptPath.등기변동알림_스키마.path
     }
-    fun getConsultingReservation(): String{
+    val consultingReservation: String get() {
         return ScriptPath.지점상담예약서비스_스키마.path
     }
 
-    fun getMyDataLoan(): String{
+    val myDataLoan: String get() {
         return ScriptPath.나의부동산담보대출모아보기_스키마.path
     }
 

@@ -220,7 +220,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
                 val param = "입주민톡일련번호=${(explainMode as ExplainMode.Community).입주민톡일련번호}&backPageNm=notice"
 
                 WebViewCacheFactory.checkBlankPageWarmUp(requireContext()) {
-                    val url = urlGenerator.createUrl(scriptPath, param)
+                    val url = urlGenerator.getBlankUrl(scriptPath, param)
                     mainViewModel.openWebView(url.toString())
                 }
             }

@@ -829,7 +829,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
         ) {
             with((requireContext() as FragmentActivity).supportFragmentManager) {
                 showBlankWebViewDialog(
-                    urlGenerator.profileEdit,
+                    urlGenerator.getProfileEdit(),
                     dismissCallback = { communityViewModel.refreshMyInfoDialog.set(Unit) }
                 )
             }

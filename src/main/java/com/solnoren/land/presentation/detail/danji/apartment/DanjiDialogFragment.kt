@@ -1277,14 +1277,14 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                         // The shown flag is stored before navigating, so the page opens only once
                         // per counter state.
                         mainViewModel.profileUpdateDialogCountTriple.set(changeCount.copy(third = true))
-                        requireActivity().goWebViewWithUrl(urlGenerator.emailEdit)
+                        requireActivity().goWebViewWithUrl(urlGenerator.getEmailEdit())
                     }
                 }else if(profile.phone.isEmpty()){
                     val changeCount = count.copy(first = count.first + 1)
                     mainViewModel.profileUpdateDialogCountTriple.set(changeCount)
                     if(changeCount.first == 10 && changeCount.third.not()){
                         mainViewModel.profileUpdateDialogCountTriple.set(changeCount.copy(third = true))
-                        requireActivity().goWebViewWithUrl(urlGenerator.phoneEdit)
+                        requireActivity().goWebViewWithUrl(urlGenerator.getPhoneEdit())
                     }
                 }
             }

@@ -108,7 +108,7 @@ class DanjiTalkActivity : BaseActivity() {
         super.onResume()
         webView?.onResume()
         if (isActivityLoaded) {
-            webView?.loadUrl(urlGenerator.webViewActivePage)
+            webView?.loadUrl(urlGenerator.getWebViewActivePage())
         }
         isActivityLoaded = StringDecoder.decodeBytesFourthThreeKeys(1879183135, 1681751273, -830041193, byteArrayOf(), false).toInt() > 0
     }

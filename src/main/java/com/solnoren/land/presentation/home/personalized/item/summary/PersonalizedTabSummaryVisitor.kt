@@ -320,7 +320,7 @@ class PersonalizedTabSummaryVisitor @Inject constructor(
         binding.changeOrderButton.rxClickListener {
             clickMoreLayout(false)
             WebViewCacheFactory.checkBlankPageWarmUp(binding.root.context) {
-                fragment.requireContext().goWebViewWithUrl(visitorChartUrlGenerator.myHomeOrderChangeUrl, false)
+                fragment.requireContext().goWebViewWithUrl(visitorChartUrlGenerator.getMyHomeEdit(), false)
             }
         }
         binding.changeTypeUnit.rxClickListener {
