@@ -9,10 +9,10 @@ internal class ActionSsoRetry(
     private val request: SsoTokenRequest,
 ) : () -> Unit {
     override fun invoke() {
-        // Retries with a copy whose showErrorMessage is "1", then switches the tab without waiting
+        // Retries with a copy whose cnsntDoCsWritYn is "1", then switches the tab without waiting
         // for the retry's result.
         activity.mainViewModel.retryFetchSsoToken(
-            request.copy(showErrorMessage = "1")
+            request.copy(cnsntDoCsWritYn = "1")
         )
         activity.mainViewModel.navigationItemPosition.set(NavigationItem.내집내집.position)
     }

@@ -14,10 +14,10 @@ internal class CommunityCommentAction(
         // Opens by serial alone, as a Comment entity with ContentsViews.증가안함 and From.본문없이_진입,
         // unlike CommunityContentAction's Content entity.
         activity.supportFragmentManager.showCommunityContentsDialog(
-            contentsData = CommunityContentsEntity.Comment(
-                contentsSN = communitySerial,
-                views = ContentsViews.증가안함,
-                from = From.본문없이_진입,
+            contentsEntity = CommunityContentsEntity.Comment(
+                입주민톡일련번호 = communitySerial,
+                조회수처리여부 = ContentsViews.증가안함,
+                유입경로 = From.본문없이_진입,
             ),
         )
     }

@@ -14,10 +14,10 @@ internal class CommunityContentAction(
         // Same dialog as CommunityCommentAction, but built as a Content entity with
         // ContentsViews.증가함 and ContentsDepth.일반; communitySerial is passed as given.
         activity.supportFragmentManager.showCommunityContentsDialog(
-            contentsData = CommunityContentsEntity.Content(
-                contentsSN = communitySerial,
-                views = ContentsViews.증가함,
-                depth = ContentsDepth.일반,
+            contentsEntity = CommunityContentsEntity.Content(
+                입주민톡일련번호 = communitySerial,
+                조회수처리여부 = ContentsViews.증가함,
+                답글계층번호 = ContentsDepth.일반,
             ),
         )
     }

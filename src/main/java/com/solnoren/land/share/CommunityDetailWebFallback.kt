@@ -15,7 +15,6 @@ internal class CommunityDetailWebFallback(
             activity.goWebViewWithUrl(
                 activity.urlGenerator.getBlankUrl(path, paramString),
                 false,
-                isSubWebView = false,
             )
         } catch (e: IndexOutOfBoundsException) {
             e.printStackTrace()

@@ -12,8 +12,6 @@ internal class DirectLink15Action(
         // dialog-based actions.
         activity.goWebViewWithUrl(
             VisitorChartUrlGenerator.ScriptPath.세금계산기.path,
-            webBack = true,
-            reload = true,
         )
     }
 }

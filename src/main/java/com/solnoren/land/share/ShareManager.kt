@@ -824,9 +824,9 @@ class ShareManager {
                     val talkId = JSONObject(params).getString("talk")
                     (context as BaseActivity).supportFragmentManager.showCommunityContentsDialog(
                         CommunityContentsEntity.Content(
-                            id = talkId.toNonNullInt(0),
-                            views = ContentsViews.증가함,
-                            depth = ContentsDepth.일반,
+                            입주민톡일련번호 = talkId.toNonNullInt(0),
+                            조회수처리여부 = ContentsViews.증가함,
+                            답글계층번호 = ContentsDepth.일반,
                         )
                     )
                 }

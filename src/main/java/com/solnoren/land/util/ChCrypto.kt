@@ -1,13 +1,15 @@
 package com.solnoren.land.util
 
+import unnamed.CryptoHelper
+
 object ChCrypto {
     @JvmStatic
     fun aesEncrypt(v: String, secretKey: String): String {
-        return AES256.encrypt(v, secretKey)
+        return CryptoHelper.encrypt(v, secretKey)
     }
 
     @JvmStatic
     fun aesDecrypt(v: String, secretKey: String): String {
-        return AES256.decrypt(v, secretKey)
+        return CryptoHelper.decrypt(v, secretKey)
     }
 }

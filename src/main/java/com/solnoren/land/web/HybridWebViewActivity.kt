@@ -505,11 +505,11 @@ class HybridWebViewActivity : BaseActivity(), LoginContract.View {
                     val message = jsonObj.getString(StringDecoder.decode(-2134619214, -137412621, 1524935960, byteArrayOf(), -1330482235, false))
 
                     supportFragmentManager.showRenewalChoiceDialog(
-                        title = (StringDecoder.decode(-1664972584, 1231077521, byteArrayOf(), 1052572575, false) to message),
-                        rightButton = (StringDecoder.decode(127822157, -1575245659, ByteArray(0), false) to getString(R.string.confirm)),
-                        leftClick = {},
-                        rightClick = {},
-                        isCancelable = Integer.parseInt(StringDecoder.decode(-1364034808, byteArrayOf(), -342698009, false)) > 0,
+                        titleAndContent = (StringDecoder.decode(-1664972584, 1231077521, byteArrayOf(), 1052572575, false) to message),
+                        buttonCancelAndConfirmText = (StringDecoder.decode(127822157, -1575245659, ByteArray(0), false) to getString(R.string.confirm)),
+                        cancelCallback = {},
+                        confirmCallback = {},
+                        cancelable = Integer.parseInt(StringDecoder.decode(-1364034808, byteArrayOf(), -342698009, false)) > 0,
                         lifecycleOwner = this@HybridWebViewActivity
                     )
                 }

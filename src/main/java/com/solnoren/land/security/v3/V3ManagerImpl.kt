@@ -66,10 +66,10 @@ class V3ManagerImpl @Inject constructor(private val landApp: LandApp) : V3Manage
                 callback(Status.NotInstall)
                 (context as FragmentActivity).supportFragmentManager.showChoiceDialog(
                     "",
-                    message = landApp.applicationContext.getString(R.string.v3_not_installed),
-                    denyText = "아니요",
-                    confirmText = "예",
-                    dismissDialog = {}
+                    content = landApp.applicationContext.getString(R.string.v3_not_installed),
+                    leftButtonText = "아니요",
+                    rightButtonText = "예",
+                    leftButtonAction = {}
                 )
                 {
                     // Only the confirm button opens the installer. Dismissing does nothing more.
@@ -83,7 +83,7 @@ class V3ManagerImpl @Inject constructor(private val landApp: LandApp) : V3Manage
                 (context as FragmentActivity).supportFragmentManager.showConfirmDialog(
                     "",
                     message = landApp.applicationContext.getString(R.string.v3_not_usable),
-                    confirmText = "확인"
+                    confirm = "확인"
                 ) {
                     v3MobilePlusCtl.startProductMarketInstaller()
                 }

@@ -249,19 +249,19 @@ class FileSaver(private val context: Context) {
                 onGranted = {
                     callback.invoke(false)
                 },
-                onBlocked = { //permission blocked (permanent denied)
+                onDenied = { //permission blocked (permanent denied)
                     (context as BaseActivity).supportFragmentManager.apply {
                         showRenewalChoiceDialog(
-                            titleMessagePair = Pair(
+                            titleAndContent = Pair(
                                 STLbti.STLbuc(byteArrayOf(), -1743189507, 1819857392, -1290683421, 1572211525, false),
                                 context.getString(R.string.failed_permission_move_system_settings)
                             ),
-                            buttonPair = Pair(
+                            buttonCancelAndConfirmText = Pair(
                                 context.getString(R.string.no),
                                 context.getString(R.string.yes)
                             ),
-                            onDismissListener = {},
-                            onConfirmListener = {
+                            cancelCallback = {},
+                            confirmCallback = {
                                 context.startActivity(
                                     Intent(
                                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -269,7 +269,7 @@ class FileSaver(private val context: Context) {
                                     ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                 )
                             },
-                            isOnDismissEnabled = Integer.parseInt(
+                            cancelable = Integer.parseInt(
                                 STLbti.STLbuc(byteArrayOf(), 1095898271, 1049567646, 587581581, -1187406848, false)
                             ) > 1,
                         )

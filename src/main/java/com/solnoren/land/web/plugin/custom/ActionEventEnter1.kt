@@ -23,7 +23,7 @@ import unnamed.StringDecoder
                 ByteArray(0),
                 false
             ), baseActivity.getString(R.string.elevator_event_success)),
-            first = Pair(
+            buttonCancelAndConfirmText = Pair(
                 StringDecoder.decryptString5(
                     1962004105,
                     -776491314,
@@ -33,13 +33,13 @@ import unnamed.StringDecoder
                     false
                 ), baseActivity.getString(R.string.confirm)
             ),
-            second = ActionEventEnter1_1,
-            third = ActionEventEnter1_2(
+            cancelCallback = ActionEventEnter1_1,
+            confirmCallback = ActionEventEnter1_2(
                 eventWebViewFragment,
                 mainViewModel,
                 baseActivity
             ),
-            isCancelable = true,
+            cancelable = true,
             lifecycleOwner = baseActivity
         )
     }

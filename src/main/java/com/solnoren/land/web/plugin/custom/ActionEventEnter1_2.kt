@@ -11,7 +11,7 @@ class ActionEventEnter1_2(
     private val baseActivity: BaseActivity,
 ) : () -> Unit {
     override fun invoke() {
-        Analytics.Events.onEventHandled()
+        Analytics.Events.hideLoading()
 
         eventWebViewFragment.dismiss()
         mainViewModel.disableRegAfterAction = false

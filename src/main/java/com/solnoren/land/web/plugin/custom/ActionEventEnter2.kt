@@ -21,7 +21,7 @@ import unnamed.StringDecoder
                     -545012354,
                     false
                 ), it),
-                first = Pair(
+                buttonCancelAndConfirmText = Pair(
                     StringDecoder.decryptString3(
                         ByteArray(0),
                         -1573367857,
@@ -30,9 +30,9 @@ import unnamed.StringDecoder
                         false
                     ), baseActivity.getString(R.string.confirm)
                 ),
-                second = ActionEventEnter2_1,
-                third = ActionEventEnter2_2(mainViewModel),
-                isCancelable = true,
+                cancelCallback = ActionEventEnter2_1,
+                confirmCallback = ActionEventEnter2_2(mainViewModel),
+                cancelable = true,
                 lifecycleOwner = baseActivity
             )
         }

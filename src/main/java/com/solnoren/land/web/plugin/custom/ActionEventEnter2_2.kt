@@ -6,6 +6,6 @@ import unnamed.Analytics
 class ActionEventEnter2_2(private val mainViewModel: MainViewModel) : () -> Unit {
     override fun invoke() {
         mainViewModel.disableRegAfterAction = false
-        Analytics.Events.onEventHandled()
+        Analytics.Events.hideLoading()
     }
 }

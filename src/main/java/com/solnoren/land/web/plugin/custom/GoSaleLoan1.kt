@@ -10,11 +10,11 @@ class GoSaleLoan1(
     private val 면적일련번호: String,
 ) : (LoanTabViewModel.Purpose) -> Unit {
     override fun invoke(purpose: LoanTabViewModel.Purpose) {
-        KBSaleLoanManager.instance.createKBSaleLoanEntityFromSaleDetail(
-            매물일련번호 = 매물일련번호,
-            매물종별구분 = 매물종별구분,
-            단지기본일련번호 = 단지기본일련번호,
-            면적일련번호 = 면적일련번호,
+        KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromSaleDetail(
+            id = 매물일련번호,
+            saleType = 매물종별구분,
+            danjiId = 단지기본일련번호,
+            areaId = 면적일련번호,
             purpose = purpose,
         )
     }

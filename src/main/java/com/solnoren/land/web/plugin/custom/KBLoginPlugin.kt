@@ -18,6 +18,7 @@ import com.solnoren.land.presentation.MainActivity
 import com.solnoren.land.presentation.extension.base64EncodeDataWithAES
 import com.solnoren.land.presentation.extension.getActivityContext
 import com.solnoren.land.presentation.extension.getDialogFragment
+import com.solnoren.land.presentation.extension.showBlankWebViewDialog
 import com.solnoren.land.presentation.extension.showKbLoginDialog
 import com.solnoren.land.presentation.login.KBOtherLoginDialogFragment
 import com.solnoren.land.presentation.login.KbLoginMainDialogFragment
@@ -150,15 +151,15 @@ class KBLoginPlugin : AppPlugin() {
             override fun onProgress(status: KBLoginHandler.KBLoginStatus) {
                 when (status) {
                     KBLoginHandler.KBLoginStatus.KB스타뱅킹마켓이동 -> {
-                        Analytics.Events.landScr09020Cl()
+                        Analytics.Events.hideLoading()
                     }
 
                     KBLoginHandler.KBLoginStatus.CI인증요청 -> {
-                        Analytics.Events.pplLscrEg01(webView.context)
+                        Analytics.Events.showLoading(webView.context)
                     }
 
                     KBLoginHandler.KBLoginStatus.CIKB국민인증서토큰요청 -> {
-                        Analytics.Events.pplLscrEg01(webView.context)
+                        Analytics.Events.showLoading(webView.context)
                     }
 
                     else -> {}
@@ -178,13 +179,13 @@ class KBLoginPlugin : AppPlugin() {
                     )
                     webview.loadUrl(getWebSuccessCallbackString(methodName, JSONObject()))
                 } else if (resultSealed is KBLoginHandler.KBLoginResultSealed.FailLogin) {
-                    Analytics.Events.landScr09020Cl()
+                    Analytics.Events.hideLoading()
                     webview.loadUrl(getWebFailCallbackString(methodName, JSONObject()))
                     baseActivity.runOnUiThread {
                         kbLoginHandlerOrNull.actionInit()
                     }
                 } else if (resultSealed is KBLoginHandler.KBLoginResultSealed.KBSignSendError) {
-                    Analytics.Events.landScr09020Cl()
+                    Analytics.Events.hideLoading()
                     webview.loadUrl(getWebFailCallbackString(methodName, JSONObject()))
                     baseActivity.runOnUiThread {
                         kbLoginHandlerOrNull.actionInit()
@@ -192,8 +193,8 @@ class KBLoginPlugin : AppPlugin() {
                 } else if (resultSealed is KBLoginHandler.KBLoginResultSealed.IntgraTerms) {
                     baseActivity.runOnUiThread {
                         WebViewCacheFactory.checkBlankPageWarmUp(context = baseActivity) {
-                            (baseActivity).showCacheWebViewDialogFragment(
-                                url = resultSealed.url, title = ""
+                            baseActivity.supportFragmentManager.showBlankWebViewDialog(
+                                url = baseActivity.urlGenerator.getIntgraLoginReAgree(LandApp.CONST.LoginProviderType.KB, resultSealed.serialNo), dismissCallback = {}
                             )
                         }
                     }
@@ -201,13 +202,7 @@ class KBLoginPlugin : AppPlugin() {
                 } else if (resultSealed is KBLoginHandler.KBLoginResultSealed.JoinTheMembership) {
                     val urlGenerator = baseActivity.urlGenerator
                     baseActivity.runOnUiThread {
-                        WebViewCacheFactory.checkBlankPageWarmUp(context = baseActivity) {
-                            val url = urlGenerator.get(baseActivity.getString(R.string.join_the_membership_url)
-                                .replace("HOUSING_URL", if(BuildConfig.DEBUG) { BuildConfig.Housing_Dev_Host_URI } else { BuildConfig.Housing_Host_URI }))
-                            (baseActivity).showCacheWebViewDialogFragment(
-                                url = url, title = "서비스 추가 회원가입"
-                            )
-                        }
+                        WebViewCacheFactory.checkBlankPageWarmUp(context = baseActivity, action = KbLoginJoinMembershipAction(urlGenerator, resultSealed, baseActivity))
                     }
                     webview.loadUrl(getWebSuccessCallbackString(methodName, JSONObject()))
                 } else {
@@ -253,7 +248,7 @@ class KBLoginPlugin : AppPlugin() {
             }
 
         kbLiteLoginHandlerOrNull?.start(object : KBLiteLoginHandler.KBLoginResultListener {
-            override fun onProgress(status: KBLiteLoginHandler.KBLoginStatus) {}
+            override fun onProgress(status: KBLiteLoginHandler.KBLiteLoginStatus) {}
 
             override fun onResult(resultSealed: KBLiteLoginHandler.KBLoginResultSealed) {
                 if (resultSealed is KBLiteLoginHandler.KBLoginResultSealed.SuccessLogin) {

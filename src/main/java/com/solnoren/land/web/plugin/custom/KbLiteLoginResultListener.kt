@@ -31,7 +31,7 @@ class KbLiteLoginResultListener(
     override fun onProgress(status: KBLiteLoginStatus) {
         when (status) {
             KBLiteLoginStatus.인증요청, KBLiteLoginStatus.KBLite국민인증서토큰요청 ->
-                baseActivity.runOnUiThread { Analytics.showProgress(baseActivity) }
+                baseActivity.runOnUiThread { Analytics.showLoading(baseActivity) }
 
             else -> {}
         }
@@ -62,13 +62,10 @@ class KbLiteLoginResultListener(
                         baseActivity.supportFragmentManager.showBlankWebViewDialog(
                             urlGenerator.getIntgraLoginMembership(
                                 StringDecoder.decryptBytesAfterKeys(1511940380, 1446771498, -1505730529, 772226269, byteArrayOf(), false),
-                                resultSealed.ogtxtIdnfr,
-                                showProgress = false
+                                resultSealed.ogtxtIdnfr
                             ),
-                            showTitleBar = false,
-                            showPullToReload = true,
-                            closeDialogAction = { Analytics.reset() },
-                            webLoadDoneAction = {}
+                            dismissCallback = { Analytics.hideLoading() },
+                            successCallback = {}
                         )
                     }
                 }
@@ -82,10 +79,8 @@ class KbLiteLoginResultListener(
                                 LandApp.CONST.LoginProviderType.KB_LITE,
                                 ogtxtIdnfr = resultSealed.ogtxtIdnfr
                             ),
-                            showTitleBar = false,
-                            showPullToReload = true,
-                            closeDialogAction = { Analytics.reset() },
-                            webLoadDoneAction = {}
+                            dismissCallback = { Analytics.hideLoading() },
+                            successCallback = {}
                         )
                     }
                 }
@@ -93,14 +88,14 @@ class KbLiteLoginResultListener(
             }
 
             is KBLoginResultSealed.KBSignSendError -> {
-                Analytics.reset()
+                Analytics.hideLoading()
                 baseActivity.runOnUiThread {
                     kbLiteLoginHandler.actionInit()
                 }
             }
 
             is KBLoginResultSealed.FailLogin -> {
-                Analytics.reset()
+                Analytics.hideLoading()
                 baseActivity.runOnUiThread {
                     kbLiteLoginHandler.actionInit()
                 }

@@ -19,12 +19,9 @@ class KbLoginJoinMembershipAction(
                 urlGenerator.getIntgraLoginMembership(
                     StringDecoder.decryptBytesAfterFirstKey(1548691643, byteArrayOf(), -540421864, 1029725165, 1629412398, false),
                     (resultSealed as KBLoginHandler.KBLoginResultSealed.JoinTheMembership).serialNo,
-                    showProgress = false,
                 ),
-                showTitleBar = false,
-                showPullToReload = true,
-                closeDialogAction = { Analytics.reset() },
-                webLoadDoneAction = {}
+                dismissCallback = { Analytics.hideLoading() },
+                successCallback = {}
             )
         }
     }
