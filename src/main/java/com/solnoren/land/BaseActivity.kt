@@ -1182,7 +1182,7 @@ open class BaseActivity : AppCompatActivity() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = viewModelFactory
 
-    fun goHoneyDanji(danjiId: String, isDanji: Boolean, isShare: Boolean) {
+    fun goHoneyDanji(danjiId: String, isDanji: Boolean, isShare: Boolean = false) {
         if (!mainViewModel.isLogin(true) && !isShare) {
             mainViewModel.openLoginPage.set(true)
         } else {
@@ -1482,10 +1482,10 @@ open class BaseActivity : AppCompatActivity() {
 
     fun showWebViewDialog(
         url: String,
-        actionCommand: String?,
-        indicatorType: String?,
-        postMessageStr: String?,
-        requestCode: Int,
+        actionCommand: String? = null,
+        indicatorType: String? = null,
+        postMessageStr: String? = null,
+        requestCode: Int = -1,
     ) {
         // 여기가 웹뷰 다이얼로그를 엑스큐트 하는 부분이다
         showWebViewDialogSub.onNext(ShortUrlKey(
