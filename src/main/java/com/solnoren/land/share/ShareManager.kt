@@ -302,9 +302,9 @@ class ShareManager {
                     }
                     val danjiDetailEntity =
                         EntityFactory.createDanjiDetailEntity(
-                            houseManageNo = houseManageNo ?: "",
-                            areaId = addr ?: "",
-                            pblancNo = pblancNo ?: "",
+                            id = houseManageNo ?: "",
+                            subId = addr ?: "",
+                            danjiType = pblancNo ?: "",
                         )
 
                     //dialog 자동열기
@@ -340,7 +340,7 @@ class ShareManager {
                             mapViewModel.scrollCamera.set(LatLng(lat!!.toDouble(), lng !!.toDouble()))
                         }
                     }
-                    val danjiDetailEntity = EntityFactory.createDanjiDetailEntity(houseManageNo = houseManageNo, areaId = "", pblancNo = buldSlno)
+                    val danjiDetailEntity = EntityFactory.createDanjiDetailEntity(id = houseManageNo, subId = "", danjiType = buldSlno)
                     //dialog 자동열기
                     (context as FragmentActivity).supportFragmentManager.showDanjiDetailDialog(danjiDetailEntity, NoOpAction5)
             }
@@ -359,7 +359,7 @@ class ShareManager {
                         }
                     }
 
-                    val danjiDetailEntity = EntityFactory.createDanjiDetailEntity(houseManageNo = houseManageNo ?: "", areaId = "", pblancNo = "")
+                    val danjiDetailEntity = EntityFactory.createDanjiDetailEntity(id = houseManageNo ?: "", subId = "", danjiType = "")
                     //dialog 자동열기
                     val openDialogScroll = if(cardType != null) {
                         if (cardType ==
@@ -422,12 +422,12 @@ class ShareManager {
                                 val gson = Gson()
                                 val typeData =gson.fromJson(requestItemStr , SaleListShareFilterRequest::class.java )
                                 SaleListRequestEntity.ClickCluster(
-                                    id = houseManageNo ?: "",
-                                    danjiName = typeData.`단지명`,
-                                    saleType = typeData.`매물거래구분`,
-                                    sort = typeData.`정렬타입`,
-                                    saleTypeCode = typeData.`물건종류`,
-                                    buildingType = typeData.`중복타입`,
+                                    단지기본일련번호 = houseManageNo ?: "",
+                                    title = typeData.`단지명`,
+                                    거래구분 = typeData.`매물거래구분`,
+                                    정렬타입 = typeData.`정렬타입`,
+                                    물건종류 = typeData.`물건종류`,
+                                    중복타입 = typeData.`중복타입`,
                                     honeyYn = typeData.honeyYn,
                                 )
                             }
@@ -435,15 +435,15 @@ class ShareManager {
                                 val gson = Gson()
                                 val typeData =gson.fromJson(requestItemStr , SaleListShareMainRequest::class.java )
                                 SaleListRequestEntity.ClickDanji(
-                                    id = houseManageNo ?: "",
-                                    danjiName = typeData.`단지명`,
-                                    saleType =  typeData.`매물거래구분`,
-                                    danjiKeyword = typeData.`단지명`,
-                                    salesCategory= typeData.`매물종별구분`,
-                                    areaId= typeData.`면적일련번호`,
-                                    buldNm= typeData.`건물동명`,
-                                    exceptionYn= typeData.`중복타입`,
-                                    sort= typeData.`정렬타입`,
+                                    단지기본일련번호 = houseManageNo ?: "",
+                                    title = typeData.`단지명`,
+                                    거래구분 =  typeData.`매물거래구분`,
+                                    단지명 = typeData.`단지명`,
+                                    매물종별구분= typeData.`매물종별구분`,
+                                    면적일련번호= typeData.`면적일련번호`,
+                                    건물동명= typeData.`건물동명`,
+                                    중복타입= typeData.`중복타입`,
+                                    정렬타입= typeData.`정렬타입`,
                                    honeyYn = typeData.honeyYn,
                                 )
                             }
@@ -451,15 +451,15 @@ class ShareManager {
                                 val gson = Gson()
                                 val typeData =gson.fromJson(requestItemStr , SaleListShareMainRequest::class.java )
                                 SaleListRequestEntity.ClickVilla(
-                                    id = houseManageNo ?: "",
-                                    danjiName = typeData.`단지명`,
-                                    saleType =  typeData.`매물거래구분`,
-                                    danjiKeyword = typeData.`단지명`,
-                                    salesCategory= typeData.`매물종별구분`,
-                                    areaId= typeData.`면적일련번호`,
-                                    buldNm= typeData.`건물동명`,
-                                    exceptionYn= typeData.`중복타입`,
-                                    sort= typeData.`정렬타입`,
+                                    단지기본일련번호 = houseManageNo ?: "",
+                                    title = typeData.`단지명`,
+                                    거래구분 =  typeData.`매물거래구분`,
+                                    단지명 = typeData.`단지명`,
+                                    매물종별구분= typeData.`매물종별구분`,
+                                    면적일련번호= typeData.`면적일련번호`,
+                                    건물동명= typeData.`건물동명`,
+                                    중복타입= typeData.`중복타입`,
+                                    정렬타입= typeData.`정렬타입`,
 
                                 )
                             }
@@ -467,15 +467,15 @@ class ShareManager {
                             val gson = Gson()
                             val typeData =gson.fromJson(requestItemStr , SaleListShareMainRequest::class.java )
                             SaleListRequestEntity.ClickDanji(
-                                id = houseManageNo ?: "",
-                                danjiName = typeData.`단지명`,
-                                saleType =  typeData.`매물거래구분`,
-                                danjiKeyword = typeData.`단지명`,
-                                salesCategory= typeData.`매물종별구분`,
-                                areaId= typeData.`면적일련번호`,
-                                buldNm= typeData.`건물동명`,
-                                exceptionYn= typeData.`중복타입`,
-                                sort= typeData.`정렬타입`,
+                                단지기본일련번호 = houseManageNo ?: "",
+                                title = typeData.`단지명`,
+                                거래구분 =  typeData.`매물거래구분`,
+                                단지명 = typeData.`단지명`,
+                                매물종별구분= typeData.`매물종별구분`,
+                                면적일련번호= typeData.`면적일련번호`,
+                                건물동명= typeData.`건물동명`,
+                                중복타입= typeData.`중복타입`,
+                                정렬타입= typeData.`정렬타입`,
                                 honeyYn = typeData.honeyYn,
                             )
                         }
@@ -525,7 +525,7 @@ class ShareManager {
                 val url = UrlQuerySanitizer(parseUri.toString()).getValue("url")
 
                 if (!url.isNullOrEmpty()) {
-                    context.goWebViewWithUrl(url,true, actionBackPress = true)
+                    context.goWebViewWithUrl(url,true)
                     homeViewModel.closeHomeView.set(true)
                 }
             }
@@ -548,7 +548,7 @@ class ShareManager {
                         val queryAfterDetailType = (parseUri.toString()).split("?")[1].replace("detailType=BLANK","")
                         WebViewCacheFactory.checkBlankPageWarmUp(context){
                             (context as BaseActivity).run {
-                                supportFragmentManager.showBlankWebViewDialog(urlGenerator.getBlankUrl(alarmHostPath, if(queryAfterDetailType != "") queryAfterDetailType.substring(1,queryAfterDetailType.count()) else ""), action = NoOpAction8)
+                                supportFragmentManager.showBlankWebViewDialog(urlGenerator.getBlankUrl(alarmHostPath, if(queryAfterDetailType != "") queryAfterDetailType.substring(1,queryAfterDetailType.count()) else ""), dismissCallback = NoOpAction8)
                             }
                         }
                     }
@@ -690,7 +690,7 @@ class ShareManager {
                                 (context as BaseActivity).supportFragmentManager.showCheckKbLoginDialog(
                                     baseActivity.packageManager,
                                     isLogin = baseActivity.mainViewModel.isLogin(true),
-                                    action = NavigationPositionAction(baseActivity, Ref.IntRef().apply { element = movePosition })
+                                    loginAfterAction = NavigationPositionAction(baseActivity, Ref.IntRef().apply { element = movePosition })
                                 )
                             } else {
                                 baseActivity.mainViewModel.navigationItemPosition.set(movePosition)
@@ -700,7 +700,7 @@ class ShareManager {
                 }, 1000)
             }
             DetailType.웹뷰캐시삭제.code ->{
-                WebViewCacheFactory.init(context.getActivityContext(), isInit = true)
+                WebViewCacheFactory.init(context.getActivityContext(), isCacheClear = true)
             }
             DetailType.앱전체캐시삭제.code ->{
                 val activity = context.getActivityContext() as BaseActivity

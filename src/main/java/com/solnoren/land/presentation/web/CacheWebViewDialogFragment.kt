@@ -190,18 +190,18 @@ class CacheWebViewDialogFragment : BaseDialogFragment(), LoginContract.View {
 
         if (isHomeButton) {
             childFragmentManager.showRenewalChoiceDialog(
-                title = Pair(
+                titleAndContent = Pair(
                     StringDecoder.decodeD(-1141226346, ByteArray(0), 691643922, 121874103, -109421071, false),
                     getString(R.string.event_webview_error_title)
                 ),
-                positiveAction = Pair(
+                buttonCancelAndConfirmText = Pair(
                     getString(R.string.kbland_home),
                     getString(R.string.retry)
                 ),
-                action1 = {
+                cancelCallback = {
                     dismissAllowingStateLoss()
                 },
-                action2 = {
+                confirmCallback = {
                     isShowErrorDialog = false
                     try {
                         currentWebView.reload()
@@ -209,24 +209,24 @@ class CacheWebViewDialogFragment : BaseDialogFragment(), LoginContract.View {
                         XLog.e(e)
                     }
                 },
-                isPositiveAction1 = StringDecoder.decodeZ(1160905651, ByteArray(0), 1464533874, -1739379382, false).toInt() > 1,
-                isNegativeAction1 = StringDecoder.decodeZ(1160905651, ByteArray(0), 1464533874, -1739379382, false).toInt() > 1,
-                ownerContext = this
+                isConfirmOnly = StringDecoder.decodeZ(1160905651, ByteArray(0), 1464533874, -1739379382, false).toInt() > 1,
+                cancelable = StringDecoder.decodeZ(1160905651, ByteArray(0), 1464533874, -1739379382, false).toInt() > 1,
+                lifecycleOwner = this
             )
         } else {
             childFragmentManager.showRenewalChoiceDialog(
-                title = Pair(
+                titleAndContent = Pair(
                     StringDecoder.decodeD(-1141226346, ByteArray(0), 691643922, 121874103, -109421071, false),
                     getString(R.string.event_webview_error_title)
                 ),
-                positiveAction = Pair(
+                buttonCancelAndConfirmText = Pair(
                     getString(R.string.close),
                     getString(R.string.retry)
                 ),
-                action1 = {
+                cancelCallback = {
                     dismissAllowingStateLoss()
                 },
-                action2 = {
+                confirmCallback = {
                     isShowErrorDialog = false
                     try {
                         currentWebView.reload()
@@ -234,9 +234,9 @@ class CacheWebViewDialogFragment : BaseDialogFragment(), LoginContract.View {
                         XLog.e(e)
                     }
                 },
-                isPositiveAction1 = StringDecoder.decodeZ(1160905651, ByteArray(0), 1464533874, -1739379382, false).toInt() > 1,
-                isNegativeAction1 = StringDecoder.decodeZ(1160905651, ByteArray(0), 1464533874, -1739379382, false).toInt() > 1,
-                ownerContext = this
+                isConfirmOnly = StringDecoder.decodeZ(1160905651, ByteArray(0), 1464533874, -1739379382, false).toInt() > 1,
+                cancelable = StringDecoder.decodeZ(1160905651, ByteArray(0), 1464533874, -1739379382, false).toInt() > 1,
+                lifecycleOwner = this
             )
         }
     }
@@ -690,11 +690,11 @@ class CacheWebViewDialogFragment : BaseDialogFragment(), LoginContract.View {
                     val modifyAt = jsonObj.getString(StringDecoder.decode(byteArrayOf(), 1571814752, 1302645576, 1991967827, -346027985, false))
                     val context = requireContext()
                     (context as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
-                        dialogSubscription = Pair(StringDecoder.decode(1138059603, byteArrayOf(), -992064546, false), modifyAt),
-                        dialogConfirmButton = Pair(StringDecoder.decode(212035161, -2002375434, byteArrayOf(), 1485797581, -855587111, false), getString(R.string.confirm)),
-                        actionLoginPluginCallback1 = {},
-                        actionLoginPluginCallback2 = {},
-                        hasModifyAt = Integer.parseInt(StringDecoder.decode(-2061724045, 346878194, 1029068716, 1419564217, byteArrayOf(), false)) > 0,
+                        titleAndContent = Pair(StringDecoder.decode(1138059603, byteArrayOf(), -992064546, false), modifyAt),
+                        buttonCancelAndConfirmText = Pair(StringDecoder.decode(212035161, -2002375434, byteArrayOf(), 1485797581, -855587111, false), getString(R.string.confirm)),
+                        cancelCallback = {},
+                        confirmCallback = {},
+                        isConfirmOnly = Integer.parseInt(StringDecoder.decode(-2061724045, 346878194, 1029068716, 1419564217, byteArrayOf(), false)) > 0,
                         lifecycleOwner = this@CacheWebViewDialogFragment,
                     )
                 }
@@ -1214,7 +1214,7 @@ class CacheWebViewDialogFragment : BaseDialogFragment(), LoginContract.View {
         if (binding.loadingLayout.isVisible || currentWebView.isCacheWebViewWarmupError()) {
             WebViewCacheFactory.init(
                 requireActivity(),
-                isForce = StringDecoder.decode(-2061724045, 346878194, 1029068716, 1419564217, byteArrayOf(), false).toInt() > 0
+                isCacheClear = StringDecoder.decode(-2061724045, 346878194, 1029068716, 1419564217, byteArrayOf(), false).toInt() > 0
             )
         }
 
@@ -1315,20 +1315,20 @@ class CacheWebViewDialogFragment : BaseDialogFragment(), LoginContract.View {
         setOnDismissListener {
             XLog.tag(STLbti.STLbty(byteArrayOf(), 404248070, 521759891, 97761312, false)).d(
                 STLbti.STLbue(2051251216, 1210272665, byteArrayOf(), 1846486057, 991205114, false) +
-                    EventBus.instance.describe() +
+                    EventBus.describe() +
                     STLbti.STLbug(-1690808964, 1773737378, -1862617048, 1704769145, byteArrayOf(), false) +
-                    EventBus.instance.dismissEvent()
+                    EventBus.subscriberCount()
             )
             XLog.tag(STLbti.STLbty(byteArrayOf(), 404248070, 521759891, 97761312, false)).d(
                 STLbti.STLbuc(byteArrayOf(), 1617245213, 80109464, 1564703467, -871856829, false) +
-                    EventBus.instance.describe() +
+                    EventBus.describe() +
                     STLbti.STLbtw(2131866057, byteArrayOf(), 94284253, false) +
                     this.javaClass.simpleName +
                     STLbti.STLbug(-1690808964, 1773737378, -1862617048, 1704769145, byteArrayOf(), false) +
-                    (this.javaClass.simpleName == EventBus.instance.describe())
+                    (this.javaClass.simpleName == EventBus.describe())
             )
 
-            if (this.javaClass.simpleName == EventBus.instance.describe()) {
+            if (this.javaClass.simpleName == EventBus.describe()) {
                 dialogHandleResume()
             }
         }
