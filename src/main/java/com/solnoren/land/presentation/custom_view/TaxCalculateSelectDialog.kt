@@ -328,8 +328,6 @@ class TaxCalculateSelectDialog : BaseBottomSheetDialogFragment() {
         binding.taxGotoCalLayout.rxClickListener {
             requireContext().goWebViewWithUrl(
                 url = VisitorChartUrlGenerator.ScriptPath.세금계산기.path,
-                isKaKao = Integer.parseInt(decodeTwoIntsBytesTwoInts(1744757213, 221492770, byteArrayOf(), -609318474, 1427101320, false)) > 0,
-                pushed = Integer.parseInt(decodeTwoIntsBytesTwoInts(1744757213, 221492770, byteArrayOf(), -609318474, 1427101320, false)) > 0,
             )
         }
 
@@ -474,22 +472,22 @@ class TaxCalculateSelectDialog : BaseBottomSheetDialogFragment() {
                             }
 
                             binding.taxPublishedValue.text = StringBuilder()
-                                .append(tax.koFlexSmallUnit(
+                                .append(tax.toDouble().koFlexSmallUnit(
                                     Integer.parseInt(decodeBytesFourInts(byteArrayOf(), 1539564225, 1876297621, 1318492294, -774019967, false)) > 1,
                                     Integer.parseInt(decodeBytesFourInts(byteArrayOf(), 1539564225, 1876297621, 1318492294, -774019967, false)) > 1,
                                 ))
                                 .append('원')
                                 .toString()
                             binding.taxPropertyValue.text = StringBuilder()
-                                .append(data.취득세납부세액?.koFlexSmallUnit(false, false))
+                                .append(data.취득세납부세액?.toDouble()?.koFlexSmallUnit(false, false))
                                 .append('원')
                                 .toString()
                             binding.taxComprehensiveValue.text = StringBuilder()
-                                .append(data.농어촌특별세납부세액?.koFlexSmallUnit(false, false))
+                                .append(data.농어촌특별세납부세액?.toDouble()?.koFlexSmallUnit(false, false))
                                 .append('원')
                                 .toString()
                             binding.taxEduValue.text = StringBuilder()
-                                .append(data.지방교육세납부세액?.koFlexSmallUnit(false, false))
+                                .append(data.지방교육세납부세액?.toDouble()?.koFlexSmallUnit(false, false))
                                 .append('원')
                                 .toString()
 
@@ -524,7 +522,7 @@ class TaxCalculateSelectDialog : BaseBottomSheetDialogFragment() {
         val nowPrice = if (now.toInt() == 0) inputNow else now
         val lastPrice = if (last.toInt() == 0) inputLast else last
         danjiViewModel.bringDetailRequester()
-            .getHouseTaxMyHouse(myunjuk, nowPrice, lastPrice, 공시가격, is작년입력, object : TaxCallback<HouseTaxResponse>() {
+            .getHouseTaxMyHouse(myunjuk, nowPrice, lastPrice, 공시가격, is작년입력, object : TaxCallback<HouseTaxResponse> {
                 override fun onSuccess(data: HouseTaxResponse, resultLast: Long, current: Long) {
 
                     data.data?.data?.let { data ->
@@ -586,14 +584,14 @@ class TaxCalculateSelectDialog : BaseBottomSheetDialogFragment() {
                                 binding.taxSecondHiddenHelpTextView.isVisible = true
                             }
 
-                            binding.taxPropertyValue.text = "${propertyTaxFirst.koFlexSmallUnit(false, false)}"
-                            binding.taxComprehensiveValue.text = "${comprehensiveFirst.koFlexSmallUnit(false, false)}"
+                            binding.taxPropertyValue.text = "${propertyTaxFirst.toDouble().koFlexSmallUnit(false, false)}"
+                            binding.taxComprehensiveValue.text = "${comprehensiveFirst.toDouble().koFlexSmallUnit(false, false)}"
 
-                            binding.taxSecondPropertyValue.text = "${propertyTaxSecond.koFlexSmallUnit(false, false)}"
-                            binding.taxSecondComprehensiveValue.text = "${comprehensiveSecond.koFlexSmallUnit(false, false)}"
+                            binding.taxSecondPropertyValue.text = "${propertyTaxSecond.toDouble().koFlexSmallUnit(false, false)}"
+                            binding.taxSecondComprehensiveValue.text = "${comprehensiveSecond.toDouble().koFlexSmallUnit(false, false)}"
 
-                            binding.taxFirstValueText.text = "${(propertyTaxFirst + comprehensiveFirst).koFlexSmallUnit(false, false)}"
-                            binding.taxSecondValueText.text = "${(propertyTaxSecond + comprehensiveSecond).koFlexSmallUnit(false, false)}"
+                            binding.taxFirstValueText.text = "${(propertyTaxFirst + comprehensiveFirst).toDouble().koFlexSmallUnit(false, false)}"
+                            binding.taxSecondValueText.text = "${(propertyTaxSecond + comprehensiveSecond).toDouble().koFlexSmallUnit(false, false)}"
 
                             binding.taxBodyFirstTextView.countZeroCheck()
                             binding.taxBodySecondTextView.countZeroCheck()

@@ -178,7 +178,7 @@ class HugStrongDepositDialogFragment : BaseDialogFragment() {
                         .rippleClickable {
                             currentViewClassSub.onNext(
                                 LogData(
-                                    actionTypeTag = LogConst.HUG든든전세주택첫페이지_지도로매물보기.value
+                                    viewCode = LogConst.HUG든든전세주택첫페이지_지도로매물보기.value
                                 )
                             )
                             mainViewModel.navigationItemPosition.set(NavigationItem.지도.position)
@@ -210,16 +210,16 @@ class HugStrongDepositDialogFragment : BaseDialogFragment() {
                         .rippleClickable {
                             currentViewClassSub.onNext(
                                 LogData(
-                                    actionTypeTag = LogConst.HUG든든전세주택첫페이지_리스트로매물보기보기.value
+                                    viewCode = LogConst.HUG든든전세주택첫페이지_리스트로매물보기보기.value
                                 )
                             )
                             childFragmentManager.showBlankWebViewDialog(
                                 url = urlGenerator.getBlankCacheUrl(
                                     VisitorChartUrlGenerator.ScriptPath.HUG_매물리스트
                                 ),
-                                showAppBar = STLbti.STLbtz(-90048467, byteArrayOf(), 1451190095, 1724906649, false).toInt() > 1,
-                                isMinHeight = STLbti.STLbub(-604925255, 1740514047, 2027343513, byteArrayOf(), false).toInt() > 0,
-                                blankWebViewCallback = {}
+                                isStatusBarTrans = STLbti.STLbtz(-90048467, byteArrayOf(), 1451190095, 1724906649, false).toInt() > 1,
+                                isShowBottomNavigation = STLbti.STLbub(-604925255, 1740514047, 2027343513, byteArrayOf(), false).toInt() > 0,
+                                dismissCallback = {}
                             )
                         }
                         .padding(horizontal = 16.dp, vertical = 13.dp)
@@ -707,7 +707,7 @@ class HugStrongDepositDialogFragment : BaseDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         initLayoutMaxWidth()
-        currentViewClassSub.onNext(LogData(pageName = LogConst.HUG든든전세주택첫페이지.value))
+        currentViewClassSub.onNext(LogData(viewCode = LogConst.HUG든든전세주택첫페이지.value))
         return ComposeView(requireContext()).apply {
             StringDecoder.decodeBytesThreeKeys(byteArrayOf(), 1173003892, -1379959518, 594100140, false).toInt()
             dialog?.window?.setBackgroundDrawableResource(R.color.background_white)

@@ -75,7 +75,7 @@ class LookHouseBuyTicketDialogFragment : BaseDialogFragment() {
     val currentViewClassSub = currentViewClassSub
     val logData =
       LogData(
-          widgetName = LogConst.전체메뉴_전세안전진단_사용권획득하러가기.value,
+          viewCode = LogConst.전체메뉴_전세안전진단_사용권획득하러가기.value,
       )
     currentViewClassSub.onNext(logData)
     clickEvent()
@@ -107,8 +107,8 @@ class LookHouseBuyTicketDialogFragment : BaseDialogFragment() {
           val childFragmentManager = childFragmentManager
           childFragmentManager.showBlankWebViewDialog(
             url = urlGenerator.getBlankCacheUrl(VisitorChartUrlGenerator.ScriptPath.집봐줌_이벤트),
-            needToWaitResponse = Integer.parseInt(StringDecoder.decodeTwoKeysFirst(956595578, -1408569240, byteArrayOf(-67), 2088352748, -1449272157, false)) > 1,
-            needToStatusBarChange = {},
+            isStatusBarTrans = Integer.parseInt(StringDecoder.decodeTwoKeysFirst(956595578, -1408569240, byteArrayOf(-67), 2088352748, -1449272157, false)) > 1,
+            dismissCallback = {},
           )
         }
       }

@@ -176,8 +176,8 @@ class LookHouseDialogFragment : BaseDialogFragment() {
             }
             guideImageLayout.rxClickListener {
                 ga4.logEvent(GaObject.GA4Entity.NewMyHomeAlarmClick())
-                currentViewClassSub.onNext(LogData(eventCode = "TM060000C02"))
-                currentViewClassSub.onNext(LogData(type = MainViewModel.LogDataType.CLICK, description = "등기변동알림"))
+                currentViewClassSub.onNext(LogData(viewCode = "TM060000C02"))
+                currentViewClassSub.onNext(LogData(logType = MainViewModel.LogDataType.CLICK, viewCode = "등기변동알림"))
                 // The events are logged on every tap, but the link opens only when isWalletMoved
                 // is true.
                 if (requireContext().isWalletMoved()) {
@@ -346,9 +346,9 @@ class LookHouseDialogFragment : BaseDialogFragment() {
             } else {
                 if (lookHouseInfoEntity.사용가능사용권갯수 == 0) {
                     childFragmentManager.showConfirmDialog(
+                        title = "",
                         message = "이번달 혜택을 모두 받으셨네요.\n다음달에 만나요.",
-                        confirm = "확인",
-                        isUnderLine = true
+                        confirm = "확인"
                     ) {
 
                     }
@@ -413,7 +413,7 @@ class LookHouseDialogFragment : BaseDialogFragment() {
     }
 
     private fun errorMsg(msg: String) {
-        childFragmentManager.showConfirmDialog(message = msg, confirm = "확인") {
+        childFragmentManager.showConfirmDialog(title = "", message = msg, confirm = "확인") {
 
         }
     }
@@ -450,7 +450,7 @@ class LookHouseDialogFragment : BaseDialogFragment() {
 
     private fun initLayout() {
         with(binding) {
-            currentViewClassSub.onNext(LogData(eventCode = "TM060000P00"))
+            currentViewClassSub.onNext(LogData(viewCode = "TM060000P00"))
 
             viewPager2.adapter = MyRecyclerViewAdapter(requireContext(), cardItemList, itemClickListener)
             // Keeping one neighbour on each side laid out lets the peeking pages be drawn.
@@ -480,9 +480,9 @@ class LookHouseDialogFragment : BaseDialogFragment() {
 
     private fun actionNewHouseAlarmPopup() {
         childFragmentManager.showConfirmDialog(
+            title = "",
             message = requireContext().getString(R.string.look_house_new_house),
-            confirm = requireContext().getString(R.string.confirm),
-            isUnderLine = true
+            confirm = requireContext().getString(R.string.confirm)
         ) {
 
         }
@@ -490,11 +490,11 @@ class LookHouseDialogFragment : BaseDialogFragment() {
 
     private fun actionKbLoginAlarmPopup() {
         childFragmentManager.showConfirmDialog(
+            title = "",
             message = requireContext().getString(R.string.look_house_not_kb_login),
-            confirm = requireContext().getString(R.string.confirm),
-            isUnderLine = true
+            confirm = requireContext().getString(R.string.confirm)
         ) {
-            childFragmentManager.showKbLoginDialog(packageManager =  requireContext().packageManager, isHome = true) {
+            childFragmentManager.showKbLoginDialog(packageManager =  requireContext().packageManager) {
                 // Checking again after login refreshes isSns and the data for the new provider.
                 checkLogin()
             }
@@ -528,7 +528,7 @@ class LookHouseDialogFragment : BaseDialogFragment() {
         }
     }
     private fun checkLookHouseList() {
-        currentViewClassSub.onNext(LogData(eventCode = "TM060000C01"))
+        currentViewClassSub.onNext(LogData(viewCode = "TM060000C01"))
         val profileData = mainViewModel.currentProfileData.get() as ProfileData?
         profileData?.let {
             if (!it.provider.isKBLogin()) {
@@ -577,7 +577,7 @@ class LookHouseDialogFragment : BaseDialogFragment() {
     private fun showLoadingDialog() {
         // The loading dialog appears after a 500ms delay. Every observer closes it, whichever
         // result comes back.
-        LoadingDialog.show(requireContext(), delay = 500L)
+        LoadingDialog.show(requireContext(), startDelayTime = 500L)
     }
 
     private fun closeLoadingDialog() {

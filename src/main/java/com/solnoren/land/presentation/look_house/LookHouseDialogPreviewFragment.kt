@@ -76,7 +76,7 @@ class LookHouseDialogPreviewFragment : BaseDialogFragment() {
     private fun initLayout() {
         currentViewClassSub.onNext(
             LogData(
-                menu_id = LogConst.전체메뉴_전세안전진단.value
+                viewCode = LogConst.전체메뉴_전세안전진단.value
             )
         )
     }

@@ -68,10 +68,10 @@ sealed interface LookHouseHomeQEntity {
         Handler(Looper.getMainLooper()).postDelayed({
             unnamed.StringDecoder.decodeC(-512395993,-1319388519,-1338776214, byteArrayOf(-99), -1173726366, false).toInt()
             context.supportFragmentManager.showExtendPlatformWebViewDialog(
-                webUrl = context.urlGenerator.createExtendPlatformUrl(VisitorChartUrlGenerator.ScriptPath.집봐줌),
-                isAtTheEdge = unnamed.StringDecoder.decodeC(-512395993,-1319388519,-1338776214, byteArrayOf(-99), -1173726366, false).toInt() > 1,
-                isRounded = unnamed.StringDecoder.decodeC(-512395993,-1319388519,-1338776214, byteArrayOf(-99), -1173726366, false).toInt() > 1,
-                onDismiss = {}
+                url = context.urlGenerator.createExtendPlatformUrl(VisitorChartUrlGenerator.ScriptPath.집봐줌),
+                isStatusBarTrans = unnamed.StringDecoder.decodeC(-512395993,-1319388519,-1338776214, byteArrayOf(-99), -1173726366, false).toInt() > 1,
+                isShowBottomNavigation = unnamed.StringDecoder.decodeC(-512395993,-1319388519,-1338776214, byteArrayOf(-99), -1173726366, false).toInt() > 1,
+                dismissCallback = {}
             )
         }, 300L)
     }

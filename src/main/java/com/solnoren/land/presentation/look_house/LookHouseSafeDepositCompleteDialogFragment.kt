@@ -78,7 +78,7 @@ class LookHouseSafeDepositCompleteDialogFragment : BaseBottomSheetDialogFragment
         super.onViewCreated(view, savedInstanceState)
         currentViewClassSub.onNext(
             LogData(
-                logMenuName = LogConst.전체메뉴_전세안전진단_진단전확인.value
+                viewCode = LogConst.전체메뉴_전세안전진단_진단전확인.value
             )
         )
         clickEvent()
@@ -98,7 +98,7 @@ class LookHouseSafeDepositCompleteDialogFragment : BaseBottomSheetDialogFragment
             confirmButton.rxClickListener {
                 currentViewClassSub.onNext(
                     LogData(
-                        logMenuName = LogConst.전체메뉴_전세안전진단_진단하러가기.value
+                        viewCode = LogConst.전체메뉴_전세안전진단_진단하러가기.value
                     )
                 )
                 LookHouseHomeQEntity.등록(

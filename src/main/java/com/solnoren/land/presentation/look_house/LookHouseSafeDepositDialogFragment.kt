@@ -139,7 +139,7 @@ class LookHouseSafeDepositDialogFragment : BaseDialogFragment() {
     }
 
     private fun initLayout() {
-        currentViewClassSub.onNext(LogData(logType = LogConst.전체메뉴_전세안전진단_주소선택.value))
+        currentViewClassSub.onNext(LogData(viewCode = LogConst.전체메뉴_전세안전진단_주소선택.value))
 
         if (personalizedHomeViewModel.detailItems.get() != null) {
             Integer.parseInt(StringDecoder.decode(-1367691267, -288957602, byteArrayOf(8), false))

@@ -1728,6 +1728,8 @@ class VisitorChartUrlGenerator @Inject constructor(
         나의부동산담보대출모아보기_스키마("kbbank://call?cmd=move_to&id=web&url=/mquics?page=D002570&urlparam=fromReste:resteLn", R.drawable.group),
         비대면대출_스키마("kbbank://call?cmd=move_to&id=web&url=/mquics?page=D010885&urlparam=", R.drawable.group),
         비대면대출_스키마_전월세("kbbank://call?cmd=move_to&id=web&url=/mquics?page=D011140&urlparam=", R.drawable.group),
+        비대면대출_갈아타기_스키마("kbbank://call?cmd=move_to&id=web&url=/mquics?page=D010885&urlparam=", R.drawable.group),
+        비대면대출_갈아타기_스키마_전월세("kbbank://call?cmd=move_to&id=web&url=/mquics?page=D011140&urlparam=", R.drawable.group),
         지방세("https://obank.bank-portal.example/quics?page=C041244&scheme=kbbank&pageid=D007792&urlparam=pageId:FCE23000,params:propertyParam|2", R.drawable.group),
         토지대장등본교뷰("https://obank.bank-portal.example/quics?page=C041244&scheme=kbbank&pageid=D007792&urlparam=pageId:FCE23000,params:propertyParam|4", R.drawable.group),
 
@@ -1744,6 +1746,8 @@ class VisitorChartUrlGenerator @Inject constructor(
         집봐줌_이벤트("/event/HomeCareEvent", R.drawable.group),
         데이터허브_규제지역("/publicdata/real-estate-policy", R.drawable.group),
         SH임차형_공공주택("shhouse/shhouseIntroPage", R.drawable.group),
+        HUG_매물리스트("hug/hugPropertyListPage", R.drawable.group),
+        관심뉴스편집("main/news/newsModify", R.drawable.group),
         펫세권국민지갑_스키마("kbbank://call?cmd=move_to&id=web&url=/mquics?page=D007792&urlparam=pageId:FML30000", R.drawable.group),
         계정통합_이벤트("/event/AccIntEvent", R.drawable.group),
         입지_안심_정보("common/LocationInfoBottomModalPage", R.drawable.group),

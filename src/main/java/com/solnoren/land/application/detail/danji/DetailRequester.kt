@@ -1,6 +1,7 @@
 package com.solnoren.land.application.detail.danji
 
 import com.solnoren.land.application.Callback
+import com.solnoren.land.application.TaxCallback
 import com.solnoren.land.application.DetailService
 import com.solnoren.land.application.detail.danji.entity.ApartmentDetail
 import com.solnoren.land.application.detail.danji.entity.DanjiEntity
@@ -170,6 +171,12 @@ class DetailRequester @Inject constructor(private val detailService: DetailServi
 
     fun getHousePlannerInfo(단지기본일련번호: Int?, 면적일련번호: Int?, 매물거래구분: String?, 매물일련번호: Int?, 안내문구대출구분: String?, 입력으로진입: String = "", 매물종별구분: String = "", 전용면적: String = "", 카테고리2: String = "", callback: Callback<HousePlanner>) =
         detailService.getHousePlannerInfo(단지기본일련번호, 면적일련번호, 매물거래구분, 매물일련번호, 안내문구대출구분, 입력으로진입, 매물종별구분, 전용면적, 카테고리2, callback)
+
+    fun getMyHouseAcqTaxInfo(전용면적: String, 현재공시지가: Long?, 종별구분: Int, callback: Callback<MyHomeTaxAcqResponse>) =
+        detailService.getMyHouseAcqTaxInfo(전용면적, 현재공시지가, 종별구분, callback)
+
+    fun getHouseTaxMyHouse(전용면적: String, 현재공시지가: Long?, 이전공시지가: Long?, 공시가격입력: Long?, is작년입력: Boolean, callback: TaxCallback<HouseTaxResponse>) =
+        detailService.getMyHouseTaxInfo(전용면적, 현재공시지가, 이전공시지가, 공시가격입력, is작년입력, callback)
 
     fun getLgeTodayRanking(category: String, callback: Callback<TodaysResponse>) =
         detailService.getLgeTodayRanking(category, callback)

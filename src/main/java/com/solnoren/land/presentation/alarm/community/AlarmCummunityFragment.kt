@@ -213,7 +213,7 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
             alarmAgreeSettingTextView.rxClickListener {
                 WebViewCacheFactory.checkBlankPageWarmUp(requireContext(), action = {
                     requireContext().goWebViewWithUrl(
-                        urlGenerator.getBlankUrl(VisitorChartUrlGenerator.ScriptPath.알림설정.path, ""),
+                        urlGenerator.getBlankUrl(VisitorChartUrlGenerator.ScriptPath.알림함설정.path, ""),
                         false
                     )
                 })

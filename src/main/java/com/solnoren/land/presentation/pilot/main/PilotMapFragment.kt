@@ -151,8 +151,8 @@ class PilotMapFragment : BaseFragment(R.layout.fragment_pilot_map) {
                     titleThirdLineTextView.visibility = View.VISIBLE
 
                     titleInfoToolTipImageView.setImageResource(R.drawable.pilot_increase_tooltip)
-                    titleInfoToolTipImageView.rxClickListener(action = increaseToolTipAction(this))
-                    titleInfoImageView.rxClickListener(action = increaseInfoAction(this))
+                    titleInfoToolTipImageView.rxClickListener(block = increaseToolTipAction(this))
+                    titleInfoImageView.rxClickListener(block = increaseInfoAction(this))
                 }
 
                 PilotMainFragment.PilotCategory.하락폭_TOP1.title -> {
@@ -164,8 +164,8 @@ class PilotMapFragment : BaseFragment(R.layout.fragment_pilot_map) {
                     titleThirdLineTextView.visibility = View.VISIBLE
 
                     titleInfoToolTipImageView.setImageResource(R.drawable.pilot_decrease_tooltip)
-                    titleInfoToolTipImageView.rxClickListener(action = decreaseToolTipAction(this))
-                    titleInfoImageView.rxClickListener(action = decreaseInfoAction(this))
+                    titleInfoToolTipImageView.rxClickListener(block = decreaseToolTipAction(this))
+                    titleInfoImageView.rxClickListener(block = decreaseInfoAction(this))
                 }
 
                 PilotMainFragment.PilotCategory.AI예측단지.title -> {
@@ -665,7 +665,7 @@ class PilotMapFragment : BaseFragment(R.layout.fragment_pilot_map) {
         // moveToDanjiTextView is tapped. That is why the handler returns while it is still null.
         viewModel.getDanjiComplexInfo(pilotMostSalePlayerData.단지기본일련번호)
 
-        binding.headerLayout.rxClickListener(action = headerClickListener())
+        binding.headerLayout.rxClickListener(block = headerClickListener())
 
         binding.headerLayout.moveToDanjiTextView.rxClickListener {
             if (viewModel.danjiInfo.get() == null) return@rxClickListener
@@ -673,12 +673,12 @@ class PilotMapFragment : BaseFragment(R.layout.fragment_pilot_map) {
             // 단지 상세 화면으로 이동
             val danjiInfo = viewModel.danjiInfo.get()!!
             val entity = EntityFactory.createDanjiDetailEntity(
-                mulGunBunId = danjiInfo.단지기본일련번호.toString(),
-                diSeq = "60225",
-                mulJongGubun = danjiInfo.매물종별구분
+                id = danjiInfo.단지기본일련번호.toString(),
+                subId = "60225",
+                danjiType = danjiInfo.매물종별구분
             )
             requireActivity().supportFragmentManager.showDanjiDetailDialog(
-                entity = entity, onDismissListener = danjiDialogDismissListener(), openDialogScroll = DanjiDialogFragment.OpenDialogScroll.없음
+                danjiEntity = entity, dismissCallback = danjiDialogDismissListener(), scrollMove = DanjiDialogFragment.OpenDialogScroll.없음
             )
         }
 
@@ -788,7 +788,7 @@ class PilotMapFragment : BaseFragment(R.layout.fragment_pilot_map) {
 
     private fun initListener() {
         with(binding) {
-            root.rxClickListener(action = rootClickListener())
+            root.rxClickListener(block = rootClickListener())
             closeImageView.rxClickListener {
                 val intent = Intent(requireContext(), MainActivity::class.java)
                 // CLEAR_TOP with SINGLE_TOP finishes the activities above an existing MainActivity
