@@ -120,12 +120,7 @@ class FooterVisitor @Inject constructor(
         binding.areaRegisterTextView.visibility = View.INVISIBLE
 
         binding.guideTextView.rxClickListener {
-            showDialogWebView(context, urlGenerator.showOnlyPriceGuideClick()
-                .also {
-                    oldObservers += urlGenerator.urlLiveWrap to urlGenerator.urlLiveWrap.observeByOnce {
-                        showDialogWebView(context, it)
-                    }
-                })
+            PriceGuideAction(urlGenerator, this, context)()
         }
     }
 
@@ -141,20 +136,10 @@ class FooterVisitor @Inject constructor(
         binding.registerTextView.text = StringDecoder.decode(byteArrayOf(), 616599266, -1060726968, false)
 
         binding.registerTextView.rxClickListener {
-            showDialogWebView(context, urlGenerator.registerPriceOpinionClick()
-                .also {
-                    oldObservers += urlGenerator.urlLiveWrap to urlGenerator.urlLiveWrap.observeByOnce {
-                        showDialogWebView(context, it)
-                    }
-                })
+            RegisterPriceOpinionAction(mainViewModel, urlGenerator, model, this, context)()
         }
         binding.guideTextView.rxClickListener {
-            showDialogWebView(context, urlGenerator.registerPriceOpinionGuideClick()
-                .also {
-                    oldObservers += urlGenerator.urlLiveWrap to urlGenerator.urlLiveWrap.observeByOnce {
-                        showDialogWebView(context, it)
-                    }
-                })
+            RegisterPriceOpinionOrGuideAction(mainViewModel, urlGenerator, model, this, context)()
         }
     }
 
@@ -171,20 +156,10 @@ class FooterVisitor @Inject constructor(
         binding.registerTextView.text = StringDecoder.decode(157260878, -1374845613, -1604324126, byteArrayOf(), false)
 
         binding.registerTextView.rxClickListener {
-            showDialogWebView(context, urlGenerator.requestNewPriceClick()
-                .also {
-                    oldObservers += urlGenerator.urlLiveWrap to urlGenerator.urlLiveWrap.observeByOnce {
-                        showDialogWebView(context, it)
-                    }
-                })
+            RequestNewPriceAction(mainViewModel, urlGenerator, model, this, context)()
         }
         binding.guideTextView.rxClickListener {
-            showDialogWebView(context, urlGenerator.requestNewPriceGuideClick()
-                .also {
-                    oldObservers += urlGenerator.urlLiveWrap to urlGenerator.urlLiveWrap.observeByOnce {
-                        showDialogWebView(context, it)
-                    }
-                })
+            RequestNewPriceOrGuideAction(mainViewModel, urlGenerator, model, this, context)()
         }
 
     }

@@ -3,7 +3,7 @@ package com.solnoren.land.presentation.detail.danji.apartment.item.footer
 import android.content.Context
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator
 
-private class PriceGuideAction(
+internal class PriceGuideAction(
     private val urlGenerator: VisitorChartUrlGenerator,
     private val visitor: FooterVisitor,
     private val context: Context

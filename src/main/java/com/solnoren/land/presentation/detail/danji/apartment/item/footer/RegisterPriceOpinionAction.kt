@@ -5,7 +5,7 @@ import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.OptionLis
 import com.solnoren.land.presentation.main.viewmodel.MainViewModel
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator
 
-private class RegisterPriceOpinionAction(
+internal class RegisterPriceOpinionAction(
     private val mainViewModel: MainViewModel,
     private val urlGenerator: VisitorChartUrlGenerator,
     private val optionListViewModel: OptionListViewModel,

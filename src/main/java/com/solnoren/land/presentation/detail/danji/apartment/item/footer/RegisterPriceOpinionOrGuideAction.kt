@@ -5,7 +5,7 @@ import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.OptionLis
 import com.solnoren.land.presentation.main.viewmodel.MainViewModel
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator
 
-private class RegisterPriceOpinionOrGuideAction(
+internal class RegisterPriceOpinionOrGuideAction(
     private val mainViewModel: MainViewModel,
     private val urlGenerator: VisitorChartUrlGenerator,
     private val optionListViewModel: OptionListViewModel,
@@ -16,7 +16,7 @@ private class RegisterPriceOpinionOrGuideAction(
         visitor.showDialogWebView(
             context,
             if (mainViewModel.isLogin(isForceCheck = true))
-                urlGenerator.getPriceInfoAdd(optionListViewModel, popupType = 0)
+                urlGenerator.getPriceInfoAdd(optionListViewModel, tabIndex = 0)
             else
                 urlGenerator.getPriceUseInfoUrl()
         )

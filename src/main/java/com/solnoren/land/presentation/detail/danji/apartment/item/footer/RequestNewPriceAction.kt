@@ -5,7 +5,7 @@ import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.OptionLis
 import com.solnoren.land.presentation.main.viewmodel.MainViewModel
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator
 
-private class RequestNewPriceAction(
+internal class RequestNewPriceAction(
     private val mainViewModel: MainViewModel,
     private val urlGenerator: VisitorChartUrlGenerator,
     private val optionListViewModel: OptionListViewModel,
@@ -16,7 +16,7 @@ private class RequestNewPriceAction(
         if (mainViewModel.isLogin(isForceCheck = true)) {
             visitor.showDialogWebView(
                 context,
-                urlGenerator.getNewPriceInfoRequest(optionListViewModel, popupType = 1)
+                urlGenerator.getNewPriceInfoRequest(optionListViewModel, tabIndex = 1)
             )
         } else {
             mainViewModel.openLoginPage.set(true)

@@ -5,7 +5,7 @@ import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.OptionLis
 import com.solnoren.land.presentation.main.viewmodel.MainViewModel
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator
 
-private class RequestNewPriceOrGuideAction(
+internal class RequestNewPriceOrGuideAction(
     private val mainViewModel: MainViewModel,
     private val urlGenerator: VisitorChartUrlGenerator,
     private val optionListViewModel: OptionListViewModel,

@@ -193,20 +193,7 @@ class VillaPriceVisitorV2 @Inject constructor(
             // warm up the web view cache before opening the chart
             val context = (view.context as FragmentActivity)
             WebViewCacheFactory.checkBlankPageWarmUp(context) {
-                val detailSummary = item.detailSummary as? DetailSummary.Normal ?: return@checkBlankPageWarmUp
-                val context = (view.context as FragmentActivity)
-                val requestUrl = urlGenerator.villaPastPrices(
-                    dongCode = detailSummary.법정동코드,
-                    detailBuildingId = detailSummary.매물식별자,
-                    dongSerialNumber = currentDongHo.동일련번호,
-                    hoSerialNumber = currentDongHo.호일련번호,
-                    requestTime = now()
-                )
-
-                DialogFactory.createGoogleChartDialog(
-                    title = context.getString(R.string.complex_detail_villa_price_view_past_prices),
-                    url = requestUrl
-                ).show(context.supportFragmentManager, null)
+                VillaPriceVisitorV2PastPriceAction(view, this, currentDongHo)()
             }
 
         }
@@ -216,19 +203,7 @@ class VillaPriceVisitorV2 @Inject constructor(
 
             val context = (view.context)
             WebViewCacheFactory.checkBlankPageWarmUp(context) {
-                val context = (binding.root.context)
-                val requestUrl = urlGenerator.villaKbAiPrices(
-                    dongCode = detailSummary.법정동코드,
-                    detailBuildingId = detailSummary.매물식별자,
-                    requestTime = now()
-                )
-
-                DialogFactory.createVillaKbAiPricesDialog(
-                    connectionInfo = binding.connectionInfo,
-                    requestUrl = requestUrl,
-                    style = DialogFactory.VillaKbAiPricesDialogStyle.Normal
-                ).show((context as FragmentActivity).supportFragmentManager, null)
-
+                AiPriceChartAction(this, binding, detailSummary)()
             }
 
         }
