@@ -529,16 +529,16 @@ class MarketingConsentDialog : BaseDialogFragment() {
                 marketingConsentViewModel.sendAgreeEvent(
                     MarketingConsentRequest(
                         처리구분,
-                        smsInfo = smsCheck,
-                        emailInfo = emailCheck,
-                        tmInfo = tmCheck,
-                        dmInfo = dmCheck,
-                        kbpayInfo = subsidiarySmsCheck,
-                        kbLifeInfo = subsidiaryEmailCheck,
-                        kbCardInfo = subsidiaryTmCheck,
-                        afterSales = subsidiaryDmCheck,
-                        kakaoFriend = kakaoFriendCheck,
-                        prevMarketingConsentPrevEntity = marketingConsentPrevEntity
+                        마케팅SMS동의여부 = smsCheck,
+                        마케팅이메일동의여부 = emailCheck,
+                        마케팅전화동의여부 = tmCheck,
+                        마케팅우편물동의여부 = dmCheck,
+                        계열사마케팅SMS동의여부 = subsidiarySmsCheck,
+                        계열사마케팅이메일동의여부 = subsidiaryEmailCheck,
+                        계열사마케팅전화동의여부 = subsidiaryTmCheck,
+                        계열사마케팅DM동의여부 = subsidiaryDmCheck,
+                        카카오톡채널동의여부 = kakaoFriendCheck,
+                        변경전 = marketingConsentPrevEntity
                     )
                 )
             }

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.elvishew.xlog.XLog
 import com.solnoren.land.LandApp.CONST
 import com.solnoren.land.R
+import com.solnoren.land.application.agreement.marketing.entity.EnumMarketingType
 import com.solnoren.land.application.falseProperty.FalsePropertyItem
 import com.solnoren.land.data.preferences.PreferencesObject
 import com.solnoren.land.presentation.detail.danji.apartment.DanjiDialogFragment
@@ -1453,7 +1454,7 @@ class VisitorChartUrlGenerator @Inject constructor(
         return "javascript:window.\$external.web.replaceWebviewRouter(${params})"
     }
 
-    fun getMarketingPdfUrl(enum: MarketingEnum): String{
+    fun getMarketingPdfUrl(enum: EnumMarketingType): String{
         val targetUrl = ScriptPath.마케팅_동의_약관_PDF.path
         val params = JSONObject().apply {
             put("path", targetUrl)
@@ -1595,9 +1596,6 @@ class VisitorChartUrlGenerator @Inject constructor(
         }
     }
 
-    /**
-     * type is sent as termIdx by getMarketingPdfUrl.
-     */
     enum class MarketingEnum(val type:Int){
         전체(0),
         전행(1),

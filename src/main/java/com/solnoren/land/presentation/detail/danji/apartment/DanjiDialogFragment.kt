@@ -236,6 +236,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
         분양요약,
         분양가,
         타입,
+        예산,
     }
     override val fragment get() = this
     private var touchY = 0f
@@ -587,6 +588,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                     OpenDialogScroll.학군교통 -> DanjiDetailVisitorInfo.학군.id
                     OpenDialogScroll.분양요약 -> DanjiDetailVisitorInfo.분양기본.id
                     OpenDialogScroll.분양가 -> DanjiDetailVisitorInfo.분양가.id
+                    OpenDialogScroll.예산 -> DanjiDetailVisitorInfo.예산.id
                     else -> null
                 }?.let {
                     danjiViewModel.openDialogScroll.set(OpenDialogScroll.없음)
