@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.elvishew.xlog.XLog
 import com.solnoren.land.LandApp.CONST
 import com.solnoren.land.R
+import com.solnoren.land.application.agreement.marketing.entity.EnumMarketingType
 import com.solnoren.land.application.falseProperty.FalsePropertyItem
 import com.solnoren.land.data.preferences.PreferencesObject
 import com.solnoren.land.presentation.detail.danji.apartment.DanjiDialogFragment
@@ -786,11 +787,18 @@ class VisitorChartUrlGenerator @Inject constructor(
     /**
      * 점수 계산 팝업
      */
-    fun getCalculatePointUrl(): String {
+    val calculatePointUrl: String get() {
         val params = JSONObject().apply {
             put("path", "common/AddScorecalcPopupPage")
         }
         return "javascript:window.\$external.web.replaceWebviewRouter(${params})"
+    }
+
+    /**
+     * 청약 가점 계산
+     */
+    fun getCalculateChungyakPoint(selotScore: String?): String {
+        return "${getBaseUrl()}" + "/webview.html#/common/AddScorecalcPopupPage?selotScore=${selotScore.orEmpty()}"
     }
 
     /**
@@ -967,7 +975,7 @@ class VisitorChartUrlGenerator @Inject constructor(
         return "https://agent.land-portal.example"
     }
 
-    fun getCacheTokenUpdate(): String {
+    val cacheTokenUpdate: String get() {
         return "javascript:window.\$external.web.updateSiteToken()"
     }
 
@@ -1184,6 +1192,54 @@ class VisitorChartUrlGenerator @Inject constructor(
         return "javascript:window.\$external.web.replaceWebviewRouter(${params})"
     }
 
+    /**
+     * 약관
+     */
+    fun getPolicy(termCode: String): String {
+        return getBlankUrl(ScriptPath.위치기반서비스이용동의.path, "termCode=${termCode}")
+    }
+
+    fun getAgreeMentUrl(agreeMentInfo: UrlTokenManager.AgreeMentInfo): String {
+        return "${getBaseUrl()}" + "/webview.html#/${ScriptPath.위치기반서비스이용동의.path}?subject01=${agreeMentInfo.subject01}&subject02=${agreeMentInfo.subject02}"
+    }
+
+    val benefitsTermsUrl: String get() = getAgreeMentUrl(UrlTokenManager.AgreeMentInfo(subject01 = "162", subject02 = "161"))
+
+    val refreshBenefitPage: String get() = "javascript:window.\$external.web.refreshBenefitPage()"
+
+    fun getKBCertificatePopupUrl(scriptPath: ScriptPath, provider: String): String {
+        val params = JSONObject().apply {
+            put("path", scriptPath.path)
+        }
+        val paramsObj = JSONObject().apply {
+            put("provider", provider)
+        }
+        params.put("params", paramsObj)
+        return "javascript:window.\$external.web.replaceWebviewRouter(${params})"
+    }
+
+    /**
+     * KB AI 시세 조회
+     */
+    fun getKBAI시세조회Url(path: String, 법정동코드: String, 건물식별자: String): String {
+        val params = JSONObject().apply {
+            put("path", path)
+        }
+        val paramsObj = JSONObject().apply {
+            put("법정동코드", 법정동코드)
+            put("건물식별자", 건물식별자)
+        }
+        params.put("params", paramsObj)
+        return "javascript:window.\$external.web.replaceWebviewRouter(${params})"
+    }
+
+    /**
+     * 연립다세대 시세의견등록
+     */
+    fun 연립다세대시세의견등록Url(법정동코드: String?, 건물식별자: String?): String {
+        return getKBAI시세조회Url(ScriptPath.시세의견등록.path, 법정동코드.orEmpty(), 건물식별자.orEmpty())
+    }
+
     fun getBlankUrl(path: String, paramString: String): String {
         val targetUrl = path
         val params = JSONObject().apply {
@@ -1347,11 +1403,11 @@ class VisitorChartUrlGenerator @Inject constructor(
     fun getRegistrationChangeNotice(): String{
         return ScriptPath.등기변동알림_스키마.path
     }
-    fun getConsultingReservation(): String{
+    val consultingReservation: String get() {
         return ScriptPath.지점상담예약서비스_스키마.path
     }
 
-    fun getMyDataLoan(): String{
+    val myDataLoan: String get() {
         return ScriptPath.나의부동산담보대출모아보기_스키마.path
     }
 
@@ -1398,7 +1454,7 @@ class VisitorChartUrlGenerator @Inject constructor(
         return "javascript:window.\$external.web.replaceWebviewRouter(${params})"
     }
 
-    fun getMarketingPdfUrl(enum: MarketingEnum): String{
+    fun getMarketingPdfUrl(enum: EnumMarketingType): String{
         val targetUrl = ScriptPath.마케팅_동의_약관_PDF.path
         val params = JSONObject().apply {
             put("path", targetUrl)
@@ -1540,9 +1596,6 @@ class VisitorChartUrlGenerator @Inject constructor(
         }
     }
 
-    /**
-     * type is sent as termIdx by getMarketingPdfUrl.
-     */
     enum class MarketingEnum(val type:Int){
         전체(0),
         전행(1),
@@ -1673,6 +1726,8 @@ class VisitorChartUrlGenerator @Inject constructor(
         나의부동산담보대출모아보기_스키마("kbbank://call?cmd=move_to&id=web&url=/mquics?page=D002570&urlparam=fromReste:resteLn", R.drawable.group),
         비대면대출_스키마("kbbank://call?cmd=move_to&id=web&url=/mquics?page=D010885&urlparam=", R.drawable.group),
         비대면대출_스키마_전월세("kbbank://call?cmd=move_to&id=web&url=/mquics?page=D011140&urlparam=", R.drawable.group),
+        비대면대출_갈아타기_스키마("kbbank://call?cmd=move_to&id=web&url=/mquics?page=D010885&urlparam=", R.drawable.group),
+        비대면대출_갈아타기_스키마_전월세("kbbank://call?cmd=move_to&id=web&url=/mquics?page=D011140&urlparam=", R.drawable.group),
         지방세("https://obank.bank-portal.example/quics?page=C041244&scheme=kbbank&pageid=D007792&urlparam=pageId:FCE23000,params:propertyParam|2", R.drawable.group),
         토지대장등본교뷰("https://obank.bank-portal.example/quics?page=C041244&scheme=kbbank&pageid=D007792&urlparam=pageId:FCE23000,params:propertyParam|4", R.drawable.group),
 
@@ -1689,6 +1744,8 @@ class VisitorChartUrlGenerator @Inject constructor(
         집봐줌_이벤트("/event/HomeCareEvent", R.drawable.group),
         데이터허브_규제지역("/publicdata/real-estate-policy", R.drawable.group),
         SH임차형_공공주택("shhouse/shhouseIntroPage", R.drawable.group),
+        HUG_매물리스트("hug/hugPropertyListPage", R.drawable.group),
+        관심뉴스편집("main/news/newsModify", R.drawable.group),
         펫세권국민지갑_스키마("kbbank://call?cmd=move_to&id=web&url=/mquics?page=D007792&urlparam=pageId:FML30000", R.drawable.group),
         계정통합_이벤트("/event/AccIntEvent", R.drawable.group),
         입지_안심_정보("common/LocationInfoBottomModalPage", R.drawable.group),
