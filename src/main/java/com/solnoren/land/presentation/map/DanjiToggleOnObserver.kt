@@ -14,7 +14,7 @@ internal class DanjiToggleOnObserver(
             if (!(binding.markerDanjiModeButton.isChecked)) {
                 // With a null zoom or one below ZoomDanji.baseZoomLevel, the danji button stays
                 // off, yet the sale button below is still turned on.
-                fragment.viewModel.zoom_2.get()?.let { zoom ->
+                fragment.viewModel.zoom.get()?.let { zoom ->
                     if (zoom >= ZoomLevel.ZoomDanji.baseZoomLevel) {
                         binding.markerDanjiModeButton.isChecked = true
                         fragment.preferences.putBoolean("PREF_DANJI_MODE_BUTTON_CHECKED", true)

@@ -20,7 +20,7 @@ internal class HoneyLocationButtonAction(
 
             binding.markerSaleModeButton.isSelected = false
 
-            fragment.viewModel.zoom_2.get()?.let { currentZoomLevel ->
+            fragment.viewModel.zoom.get()?.let { currentZoomLevel ->
                 if (currentZoomLevel < ZoomLevel.ZoomHoneyLocation.baseZoomLevel) {
                     fragment.requestZoomCamera(ZoomLevel.ZoomHoneyLocation.baseZoomLevel)
                 }

@@ -372,12 +372,12 @@ class MapFragment : BaseFragment(), MapContract.View {
         // A user gesture drops the current marker selection, its interaction panel and the YouTube
         // target.
         if (reason == CameraUpdate.REASON_GESTURE) {
-            if (viewModel.clickedMarker_2.get() != null) {
+            if (viewModel.clickedMarker.get() != null) {
                 viewModel.onClearMarkerRequest()
                 hideMarkerInteraction(HideMarkerSource.FromMarkerUnClick)
             }
-            if (viewModel.youtubeMarker_2.get() != null) {
-                viewModel.youtubeMarker_2.set(null)
+            if (viewModel.youtubeMarker.get() != null) {
+                viewModel.youtubeMarker.set(null)
             }
         }
 
@@ -506,7 +506,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         }
 
         binding.mapView?.getMapAsync {
-            viewModel.centerLatLng_2.set(LatLng(it.cameraPosition.target.latitude, it.cameraPosition.target.longitude))
+            viewModel.centerLatLng.set(LatLng(it.cameraPosition.target.latitude, it.cameraPosition.target.longitude))
             // The last idle position is persisted every time.
             preferences.putDouble("PREF_LAT",it.cameraPosition.target.latitude)
             preferences.putDouble("PREF_LNG",it.cameraPosition.target.longitude)
@@ -530,12 +530,12 @@ class MapFragment : BaseFragment(), MapContract.View {
         // does not clear the selection. The flag is reset on every map click, so only one map
         // click is skipped.
         if (!isMarkerClicked) {
-            if (viewModel.clickedMarker_2.get() != null) {
+            if (viewModel.clickedMarker.get() != null) {
                 viewModel.onClearMarkerRequest()
                 hideMarkerInteraction(HideMarkerSource.FromMarkerUnClick)
             }
-            if (viewModel.youtubeMarker_2.get() != null) {
-                viewModel.youtubeMarker_2.set(null)
+            if (viewModel.youtubeMarker.get() != null) {
+                viewModel.youtubeMarker.set(null)
             }
         }
 
@@ -647,9 +647,9 @@ class MapFragment : BaseFragment(), MapContract.View {
                     when (kbLandMarker.markerEntity) {
                         is MarkerEntity.SiDo,
                         is MarkerEntity.GuSiGun -> {
-                            viewModel.youtubeMarker_2.set(kbLandMarker)
-                            viewModel.clickedMarker_2.set(kbLandMarker)
-                            viewModel.interactionMarker_2.set(kbLandMarker)
+                            viewModel.youtubeMarker.set(kbLandMarker)
+                            viewModel.clickedMarker.set(kbLandMarker)
+                            viewModel.interactionMarker.set(kbLandMarker)
                             showMarkerClickedIcon()
 
                             AdBrixAnalytics.getInstance().sendAdBrixEvent(AdBrixAnalytics.EventCode.지역마커선택, kbLandMarker.markerEntity.name)
@@ -659,9 +659,9 @@ class MapFragment : BaseFragment(), MapContract.View {
                             )
                         }
                         is MarkerEntity.Emd -> {
-                            viewModel.youtubeMarker_2.set(kbLandMarker)
-                            viewModel.clickedMarker_2.set(kbLandMarker)
-                            viewModel.interactionMarker_2.set(kbLandMarker)
+                            viewModel.youtubeMarker.set(kbLandMarker)
+                            viewModel.clickedMarker.set(kbLandMarker)
+                            viewModel.interactionMarker.set(kbLandMarker)
                             showMarkerClickedIcon()
 
                             AdBrixAnalytics.getInstance().sendAdBrixEvent(AdBrixAnalytics.EventCode.지역마커선택, kbLandMarker.markerEntity.name)
@@ -682,7 +682,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             // marker id, and the idle listener's reason-14 branch reads
                             // PERFORM_CLICK_ID back. Only entities that are MarkerEntity.Like take
                             // this path.
-                            if (viewModel.zoomType_2.get() != ZoomType.DANJI
+                            if (viewModel.zoomType.get() != ZoomType.DANJI
                                 && kbLandMarker.markerEntity is MarkerEntity.Like
                                 && kbLandMarker.markerEntity.likeType != MarkerEntity.LikeType.NONE) {
                                 viewModel.onScrollAndZoomAndPerformClickMarker(
@@ -691,13 +691,13 @@ class MapFragment : BaseFragment(), MapContract.View {
                                     kbLandMarker.markerEntity.id
                                 )
                             } else {
-                                viewModel.youtubeMarker_2.set(kbLandMarker)
-                                viewModel.interactionMarker_2.set(kbLandMarker)
+                                viewModel.youtubeMarker.set(kbLandMarker)
+                                viewModel.interactionMarker.set(kbLandMarker)
                                 // At DANJI_ZERO zoom the marker is selected in place. At other
                                 // zooms scrollCameraForMarkerInteraction moves the camera instead,
-                                // and clickedMarker_2 is not set here.
-                                if (viewModel.zoomType_2.get() == ZoomType.DANJI_ZERO) {
-                                    viewModel.clickedMarker_2.set(kbLandMarker)
+                                // and clickedMarker is not set here.
+                                if (viewModel.zoomType.get() == ZoomType.DANJI_ZERO) {
+                                    viewModel.clickedMarker.set(kbLandMarker)
                                     showMarkerClickedIcon()
                                 } else {
                                     scrollCameraForMarkerInteraction(kbLandMarker)
@@ -724,15 +724,15 @@ class MapFragment : BaseFragment(), MapContract.View {
                         }
                         is MarkerEntity.Villa -> {
                             // cluster marker에서 singe marker로 넘어갈때 애니메이션이 버버려야하는 case
-                            if (viewModel.zoomType_2.get() != ZoomType.DANJI && kbLandMarker.markerEntity.likeType != MarkerEntity.LikeType.NONE) {
+                            if (viewModel.zoomType.get() != ZoomType.DANJI && kbLandMarker.markerEntity.likeType != MarkerEntity.LikeType.NONE) {
                                 viewModel.onScrollAndZoomAndPerformClickMarker(
                                     LatLng(kbLandMarker.markerEntity.lat, kbLandMarker.markerEntity.lng),
                                     ZoomLevel.ZoomDanji,
                                     kbLandMarker.markerEntity.id
                                 )
                             } else {
-                                viewModel.clickedMarker_2.set(kbLandMarker)
-                                viewModel.interactionMarker_2.set(kbLandMarker)
+                                viewModel.clickedMarker.set(kbLandMarker)
+                                viewModel.interactionMarker.set(kbLandMarker)
                                 showMarkerClickedIcon()
 
                                 filterViewModel.danjiMarkerClicked()
@@ -755,7 +755,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                         is MarkerEntity.Sale -> {
                             // Sale markers open the sale list directly instead of an interaction
                             // panel. clusterId keeps the tapped id.
-                            viewModel.clickedMarker_2.set(kbLandMarker)
+                            viewModel.clickedMarker.set(kbLandMarker)
                             viewModel.clusterId.set(kbLandMarker.markerEntity.id)
 
                             filterViewModel.danjiMarkerClicked()
@@ -801,17 +801,17 @@ class MapFragment : BaseFragment(), MapContract.View {
                         }
                         is MarkerEntity.NewSales -> {
                             // cluster marker에서 singe marker로 넘어갈때 애니메이션이 버버려야하는 case
-                            if (viewModel.zoomType_2.get() != ZoomType.DANJI && kbLandMarker.markerEntity.likeType != MarkerEntity.LikeType.NONE) {
+                            if (viewModel.zoomType.get() != ZoomType.DANJI && kbLandMarker.markerEntity.likeType != MarkerEntity.LikeType.NONE) {
                                 viewModel.onScrollAndZoomAndPerformClickMarker(
                                     LatLng(kbLandMarker.markerEntity.lat, kbLandMarker.markerEntity.lng),
                                     ZoomLevel.ZoomDanji,
                                     kbLandMarker.markerEntity.id
                                 )
                             } else {
-                                viewModel.youtubeMarker_2.set(kbLandMarker)
-                                viewModel.interactionMarker_2.set(kbLandMarker)
-                                if (viewModel.zoomType_2.get() == ZoomType.DANJI_ZERO) {
-                                    viewModel.clickedMarker_2.set(kbLandMarker)
+                                viewModel.youtubeMarker.set(kbLandMarker)
+                                viewModel.interactionMarker.set(kbLandMarker)
+                                if (viewModel.zoomType.get() == ZoomType.DANJI_ZERO) {
+                                    viewModel.clickedMarker.set(kbLandMarker)
                                     showMarkerClickedIcon()
                                 } else {
                                     scrollCameraForMarkerInteraction(kbLandMarker)
@@ -845,11 +845,11 @@ class MapFragment : BaseFragment(), MapContract.View {
                         }
                         is MarkerEntity.School -> {
 
-                            // School markers clear youtubeMarker_2. Elementary markers leave it as
+                            // School markers clear youtubeMarker. Elementary markers leave it as
                             // it is.
-                            viewModel.clickedMarker_2.set(kbLandMarker)
-                            viewModel.interactionMarker_2.set(kbLandMarker)
-                            viewModel.youtubeMarker_2.set(null)
+                            viewModel.clickedMarker.set(kbLandMarker)
+                            viewModel.interactionMarker.set(kbLandMarker)
+                            viewModel.youtubeMarker.set(null)
 
                             showMarkerClickedIcon()
 
@@ -859,8 +859,8 @@ class MapFragment : BaseFragment(), MapContract.View {
                         }
                         is MarkerEntity.Elementary -> {
 
-                            viewModel.clickedMarker_2.set(kbLandMarker)
-                            viewModel.interactionMarker_2.set(kbLandMarker)
+                            viewModel.clickedMarker.set(kbLandMarker)
+                            viewModel.interactionMarker.set(kbLandMarker)
                             showMarkerClickedIcon()
 
                             currentViewClassSub.onNext(LogData(
@@ -868,8 +868,8 @@ class MapFragment : BaseFragment(), MapContract.View {
                             )
                         }
                         is MarkerEntity.Academy -> {
-                            viewModel.clickedMarker_2.set(kbLandMarker)
-                            viewModel.interactionMarker_2.set(kbLandMarker)
+                            viewModel.clickedMarker.set(kbLandMarker)
+                            viewModel.interactionMarker.set(kbLandMarker)
 
                             when {
                                 // Every branch scrolls the camera and records this marker as the
@@ -889,8 +889,8 @@ class MapFragment : BaseFragment(), MapContract.View {
                             }
                         }
                         is MarkerEntity.Hospital -> {
-                            viewModel.clickedMarker_2.set(kbLandMarker)
-                            viewModel.interactionMarker_2.set(kbLandMarker)
+                            viewModel.clickedMarker.set(kbLandMarker)
+                            viewModel.interactionMarker.set(kbLandMarker)
 
                             when {
                                 viewModel.currentHospitalMarker.get() == null -> {
@@ -908,8 +908,8 @@ class MapFragment : BaseFragment(), MapContract.View {
                             }
                         }
                         is MarkerEntity.Pet -> {
-                            viewModel.clickedMarker_2.set(kbLandMarker)
-                            viewModel.interactionMarker_2.set(kbLandMarker)
+                            viewModel.clickedMarker.set(kbLandMarker)
+                            viewModel.interactionMarker.set(kbLandMarker)
 
                             when {
                                 viewModel.currentPetMarker.get() == null -> {
@@ -927,8 +927,8 @@ class MapFragment : BaseFragment(), MapContract.View {
                             }
                         }
                         is MarkerEntity.Starbucks -> {
-                            viewModel.clickedMarker_2.set(kbLandMarker)
-                            viewModel.interactionMarker_2.set(kbLandMarker)
+                            viewModel.clickedMarker.set(kbLandMarker)
+                            viewModel.interactionMarker.set(kbLandMarker)
 
                             when {
                                 // The first tap on a new marker selects it. A second tap on the
@@ -952,14 +952,14 @@ class MapFragment : BaseFragment(), MapContract.View {
                             }
                         }
                         is MarkerEntity.ElectricCar -> {
-                            viewModel.clickedMarker_2.set(kbLandMarker)
-                            viewModel.interactionMarker_2.set(kbLandMarker)
+                            viewModel.clickedMarker.set(kbLandMarker)
+                            viewModel.interactionMarker.set(kbLandMarker)
 
                             showMarkerClickedIcon()
                         }
                         is MarkerEntity.Subway -> {
-                            viewModel.clickedMarker_2.set(kbLandMarker)
-                            viewModel.interactionMarker_2.set(kbLandMarker)
+                            viewModel.clickedMarker.set(kbLandMarker)
+                            viewModel.interactionMarker.set(kbLandMarker)
 
                             when {
                                 // Same select-then-search pattern. The query is the marker name
@@ -984,8 +984,8 @@ class MapFragment : BaseFragment(), MapContract.View {
                             }
                         }
                         is MarkerEntity.Cctv -> {
-                            viewModel.clickedMarker_2.set(kbLandMarker)
-                            viewModel.interactionMarker_2.set(kbLandMarker)
+                            viewModel.clickedMarker.set(kbLandMarker)
+                            viewModel.interactionMarker.set(kbLandMarker)
 
                             when {
                                 viewModel.currentCctvMarker.get() == null -> {
@@ -1021,8 +1021,8 @@ class MapFragment : BaseFragment(), MapContract.View {
                             }
                         }
                         is MarkerEntity.DeliveryBox -> {
-                            viewModel.clickedMarker_2.set(kbLandMarker)
-                            viewModel.interactionMarker_2.set(kbLandMarker)
+                            viewModel.clickedMarker.set(kbLandMarker)
+                            viewModel.interactionMarker.set(kbLandMarker)
 
                             when {
                                 // Same pattern as the CCTV marker: the first tap selects, a second
@@ -1050,8 +1050,8 @@ class MapFragment : BaseFragment(), MapContract.View {
                             }
                         }
                         is MarkerEntity.KeeperHouse -> {
-                            viewModel.clickedMarker_2.set(kbLandMarker)
-                            viewModel.interactionMarker_2.set(kbLandMarker)
+                            viewModel.clickedMarker.set(kbLandMarker)
+                            viewModel.interactionMarker.set(kbLandMarker)
 
                             when {
                                 viewModel.currentKeeperHouseMarker.get() == null -> {
@@ -1076,8 +1076,8 @@ class MapFragment : BaseFragment(), MapContract.View {
                             }
                         }
                         is MarkerEntity.Police -> {
-                            viewModel.clickedMarker_2.set(kbLandMarker)
-                            viewModel.interactionMarker_2.set(kbLandMarker)
+                            viewModel.clickedMarker.set(kbLandMarker)
+                            viewModel.interactionMarker.set(kbLandMarker)
 
                             when {
                                 viewModel.currentPoliceMarker.get() == null -> {
@@ -1102,8 +1102,8 @@ class MapFragment : BaseFragment(), MapContract.View {
                             }
                         }
                         is MarkerEntity.FireStation -> {
-                            viewModel.clickedMarker_2.set(kbLandMarker)
-                            viewModel.interactionMarker_2.set(kbLandMarker)
+                            viewModel.clickedMarker.set(kbLandMarker)
+                            viewModel.interactionMarker.set(kbLandMarker)
 
                             when {
                                 viewModel.currentFireStationMarker.get() == null -> {
@@ -1163,7 +1163,7 @@ class MapFragment : BaseFragment(), MapContract.View {
               bindingMarkerInteractionLayout.markerInteractionDanjiTalkBtn,
               bindingNewSaleMarkerInteractionLayout.newSaleMarkerInteractionDanjiTalkBtn -> {
                   if (mainViewModel.isLogin(true)) {
-                      viewModel.clickedMarker_2.get()?.let { marker ->
+                      viewModel.clickedMarker.get()?.let { marker ->
                           val danjiId: String
                           val newSaleId: String
                           // Exactly one id is sent to the talk dialog. New-sale markers fill
@@ -1182,7 +1182,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                       mainViewModel.openLoginPage.set(true)
                   }
 
-                  if (viewModel.clickedMarker_2.get()?.markerEntity is MarkerEntity.NewSales) {
+                  if (viewModel.clickedMarker.get()?.markerEntity is MarkerEntity.NewSales) {
                       currentViewClassSub.onNext(
                           LogData(
                               viewCode = "MP060000C02")
@@ -1199,7 +1199,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                   // Each of these button pairs opens the same detail dialog at a different scroll
                   // target. New-sale markers get their own target, and danjiType is filled only
                   // for Danji entities.
-                  viewModel.clickedMarker_2.get()?.markerEntity?.let { markerEntity ->
+                  viewModel.clickedMarker.get()?.markerEntity?.let { markerEntity ->
                       val danjiId = markerEntity.id
                       val danjiSubId = markerEntity.subId
                       val danjiType = if (markerEntity is MarkerEntity.Danji) markerEntity.danjiType else ""
@@ -1226,7 +1226,7 @@ class MapFragment : BaseFragment(), MapContract.View {
               }
               bindingMarkerInteractionLayout.markerInteractionGoogleBtn,
               bindingNewSaleMarkerInteractionLayout.newSaleMarkerInteractionGoogleBtn -> {
-                  viewModel.clickedMarker_2.get()?.markerEntity?.let { markerEntity ->
+                  viewModel.clickedMarker.get()?.markerEntity?.let { markerEntity ->
                       val danjiId = markerEntity.id
                       val danjiSubId = markerEntity.subId
                       val danjiType = if (markerEntity is MarkerEntity.Danji) markerEntity.danjiType else ""
@@ -1253,7 +1253,7 @@ class MapFragment : BaseFragment(), MapContract.View {
               }
               bindingMarkerInteractionLayout.markerInteractionNaverBtn,
               bindingNewSaleMarkerInteractionLayout.newSaleMarkerInteractionNaverBtn -> {
-                  viewModel.clickedMarker_2.get()?.markerEntity?.let { markerEntity ->
+                  viewModel.clickedMarker.get()?.markerEntity?.let { markerEntity ->
                       val danjiId = markerEntity.id
                       val danjiSubId = markerEntity.subId
                       val danjiType = if (markerEntity is MarkerEntity.Danji) markerEntity.danjiType else ""
@@ -1323,7 +1323,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             XLog.tag("trc_toolbar_visible_test").d("markerDanjiModeButton.isChecked : ${binding.markerDanjiModeButton.isChecked}")
 
             // 마커모드 데이터 세팅
-            viewModel.markerMode_2.set(
+            viewModel.markerMode.set(
                 mutableMapOf(
                     MarkerMode.ANY to true,
 
@@ -1362,7 +1362,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
         // Quick zoom steps GuSiGun → EMD → Danji → DanjiSmall, and from DanjiSmall back to Danji.
         // At any other level the tap only does the tooltip work above.
-        when (viewModel.zoomLevel_2.get()) {
+        when (viewModel.zoomLevel.get()) {
             ZoomLevel.ZoomGuSiGun -> {
                 zoomCamera(zoomLevel = ZoomLevel.ZoomEMD)
             }
@@ -1393,7 +1393,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         XLog.tag("trc_toolbar_visible_test").d("markerDanjiModeButton.isChecked : ${binding.markerDanjiModeButton.isChecked}")
 
         // 마커모드 데이터 세팅
-        viewModel.markerMode_2.set(
+        viewModel.markerMode.set(
             mutableMapOf(
                 MarkerMode.ANY to true,
 
@@ -1412,7 +1412,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                 // The new-sales filter dialog opens only when newSalesToggleButtonOn is not
                 // already true and a filter map exists. The preference is written in both cases.
                 if (viewModel.newSalesToggleButtonOn.get() != true) {
-                    viewModel.newSalesFilterType_2.get()?.let { map ->
+                    viewModel.newSalesFilterType.get()?.let { map ->
                         val data = bundleOf("FILTER_MAP" to map)
                         MapNewSalesModeDialogFragment.getNewInstance(mapNewSalesModeClickListener)
                             .apply {
@@ -1534,7 +1534,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             return@OnCheckedChangeListener
         }
 
-        viewModel.markerMode_2.set(
+        viewModel.markerMode.set(
             mutableMapOf(
                 MarkerMode.ANY to true,
 
@@ -1660,7 +1660,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
     // 유튜브 리스너
     private val youtubeClickListener = View.OnClickListener {
-        viewModel.zoom_2.get()?.let {
+        viewModel.zoom.get()?.let {
             val zoom: Double = it
 
             // Exact equality with ZoomSiDo.baseZoomLevel selects the playlist. Any other zoom,
@@ -1668,7 +1668,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             val urlString = if (zoom == ZoomLevel.ZoomSiDo.baseZoomLevel) {
                 "https://m.youtube.com/playlist?list=PLAYLIST_ID"
             } else {
-                val marker = viewModel.youtubeMarker_2.get()
+                val marker = viewModel.youtubeMarker.get()
                 // With no YouTube target marker, the channel page opens.
                 if (marker == null) {
                     if (zoom == ZoomLevel.ZoomSiDo.baseZoomLevel) {
@@ -1764,7 +1764,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             }
         }
 
-        // Analytics are sent on every tap, even when zoom_2 is null and nothing opens.
+        // Analytics are sent on every tap, even when zoom is null and nothing opens.
         AdBrixAnalytics.getInstance().sendAdBrixEvent(AdBrixAnalytics.EventCode.유튜브버튼클릭)
         GoogleFirebaseAnalytics.getInstance().sendFirebaseEvent("default_map", GoogleFirebaseAnalytics.EventCode.유튜브버튼클릭)
         danjiViewModel.sendGAEventCategoryAndLabel.set(Pair("지도", "유튜브 버튼"))
@@ -2727,19 +2727,19 @@ class MapFragment : BaseFragment(), MapContract.View {
             // Tab 0 and living accommodation filters use the danji base zoom, and tab 1 uses the
             // villa level. Other cases change no zoom but still save and log below.
             if (filterViewModel.goodsCategoryTabPosition.get() == 0) {
-                viewModel.zoom_2.get()?.let {
+                viewModel.zoom.get()?.let {
                     if (it < ZoomLevel.ZoomDanji.baseZoomLevel) {
                         requestZoomCamera(ZoomLevel.ZoomDanji.baseZoomLevel)
                     }
                 }
             } else if (filterViewModel.goodsCategoryTabPosition.get() == 1) {
-                viewModel.zoom_2.get()?.let {
+                viewModel.zoom.get()?.let {
                     if (it < ZoomLevel.ZoomVilla.baseZoomLevel) {
                         requestZoomCamera(ZoomLevel.ZoomVilla.baseZoomLevel)
                     }
                 }
             } else if (checkLivingAccommodationInFilter()) {
-                viewModel.zoom_2.get()?.let {
+                viewModel.zoom.get()?.let {
                     if (it < ZoomLevel.ZoomDanji.baseZoomLevel) {
                         requestZoomCamera(ZoomLevel.ZoomDanji.baseZoomLevel)
                     }
@@ -2776,7 +2776,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             } else {
                 // The camera only zooms in, up to the mode's base level, and never zooms out. A
                 // null zoom leaves the camera alone.
-                viewModel.zoom_2.get()?.let {
+                viewModel.zoom.get()?.let {
                     if (it < ZoomLevel.ZoomEMD.baseZoomLevel) {
                         requestZoomCamera(ZoomLevel.ZoomEMD.baseZoomLevel)
                     }
@@ -2955,9 +2955,9 @@ class MapFragment : BaseFragment(), MapContract.View {
                     }
                     // A touch outside the selected marker's bounds resets the selection. With no
                     // marker selected, isClickMarkerBounds yields null, so this branch also runs.
-                    if(viewModel.clickedMarker_2.get()?.isClickMarkerBounds(ev) != true) {
+                    if(viewModel.clickedMarker.get()?.isClickMarkerBounds(ev) != true) {
                         if(honeyLocationViewModel.isHoneyLocationMode.get() == true) {
-                            if (viewModel.clickedMarker_2.get() == null) {
+                            if (viewModel.clickedMarker.get() == null) {
                                 presenter.onInitPerformClickId()
                                 hideMapInteractions()
                                 initCurrentMarker()
@@ -2966,7 +2966,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 // In honey location mode a selected marker is kept when its
                                 // markerClickBounds is null. It is dropped only when the bounds
                                 // exist and miss the touch.
-                                val clickedMarker = viewModel.clickedMarker_2.get()
+                                val clickedMarker = viewModel.clickedMarker.get()
                                 if (clickedMarker != null) {
                                     clickedMarker.markerClickBounds?.let {
                                         if (!it.contains(ev)) {
@@ -3139,7 +3139,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             zoomLevel,
                             markerFilterType,
                             viewModel.getMapBundle(),
-                            viewModel.markerViewMap_2.get()!!,
+                            viewModel.markerViewMap.get()!!,
                             centerPosition = mapboxMap.cameraPosition.target,
                             northWest = mapboxMap.contentBounds.northWest,
                             southEast = mapboxMap.contentBounds.southEast
@@ -3163,7 +3163,7 @@ class MapFragment : BaseFragment(), MapContract.View {
     private fun connectObserveRefreshFragmentChildView() {
         mainViewModel.actionRefreshFragment.nonNullObserve(this){
             // Refresh only when requested and once the marker map exists.
-            if(it && viewModel.markerViewMap_2.get() != null){
+            if(it && viewModel.markerViewMap.get() != null){
                 XLog.tag("refresh_fragment_hnp").d("connectObserveRefreshFragmentChildView")
                 binding.mapView.invalidate()
 
@@ -3886,13 +3886,13 @@ class MapFragment : BaseFragment(), MapContract.View {
 
     private fun showMarkerModeButton() {
         with(binding) {
-            when (viewModel.zoomType_2.get()) {
+            when (viewModel.zoomType.get()) {
                 ZoomType.DANJI_ZERO, ZoomType.EMD -> {
                     setDanjiModeStatus(2)
                     setSaleModeStatus(1)
                 }
                 ZoomType.DANJI -> {
-                    val zoomLevel = viewModel.zoom_2.get()
+                    val zoomLevel = viewModel.zoom.get()
                     // With a null zoom, neither status is updated, but setOptionLayout still runs.
                     if (zoomLevel != null) {
                         // Half-open range: includes ZoomDanji.baseZoomLevel and excludes
@@ -4194,7 +4194,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         viewModel.isMapReady.set(true)
 
         mapView.getMapAsync {
-            viewModel.centerLatLng_2.set(it.cameraPosition.target)
+            viewModel.centerLatLng.set(it.cameraPosition.target)
         }
 
         // Only the first time, danji and new-sales modes default to on. The flag then stops later
@@ -4972,7 +4972,7 @@ class MapFragment : BaseFragment(), MapContract.View {
      * Returns false only at the SiDo and GuSiGun levels. A null level counts as true.
      */
     private fun isToolbarBoardShowZoomLevel(): Boolean =
-        when (viewModel.zoomLevel_2.get() as ZoomLevel?) {
+        when (viewModel.zoomLevel.get() as ZoomLevel?) {
             ZoomLevel.ZoomSiDo,
             ZoomLevel.ZoomGuSiGun -> false
             else -> true
@@ -5070,11 +5070,11 @@ class MapFragment : BaseFragment(), MapContract.View {
             .subscribeBy(
                 onError = { it.printStackTrace() },
                 onNext = {
-                    if(viewModel.interactionMarker_2.get() != null) {
+                    if(viewModel.interactionMarker.get() != null) {
                         // Acts only while an interaction marker is set. The tapped marker is
                         // hidden and recorded as the clicked marker.
                         it.hideMarker()
-                        viewModel.clickedMarker_2.set(it)
+                        viewModel.clickedMarker.set(it)
                         Log.e("hnp_click_marker", "${javaClass.simpleName} | showMarkerInteraction END =======")
                     }
                 }
@@ -5082,7 +5082,7 @@ class MapFragment : BaseFragment(), MapContract.View {
     }
 
     /**
-     * Shows the detail panel for viewModel.interactionMarker_2. NewSales markers use the new-sale
+     * Shows the detail panel for viewModel.interactionMarker. NewSales markers use the new-sale
      * layout, other markers use the common layout, and HONEY_AREA only reveals the recycler view.
      * A null marker shows nothing.
      */
@@ -5090,7 +5090,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         XLog.tag("hnp_click_marker").e("${binding.javaClass.simpleName} | showMarkerInteraction isMarkerInteraction : $isMarkerInteraction  false 여야 제대로 동작합니다.")
         if (!isMarkerInteraction) {
             isMarkerInteraction = !isMarkerInteraction
-            val marker: KBLandMarker? = viewModel.interactionMarker_2.get()
+            val marker: KBLandMarker? = viewModel.interactionMarker.get()
             if (marker != null) {
                 XLog.tag("hnp_click_marker").d("${binding.javaClass.simpleName} | ${marker.markerEntity.markerMode.name}")
                 if (marker.markerEntity.markerMode != MarkerMode.HONEY_AREA) {
@@ -6347,7 +6347,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             // the zoom-range returns above.
             viewModel.onClearMarkerRequest()
             // The second interaction slot is cleared together with the request above.
-            viewModel.interactionMarker_2.set(null)
+            viewModel.interactionMarker.set(null)
             // The hide is tagged as coming from a marker unclick, so the handler can tell it apart
             // from other hide sources.
             hideMarkerInteraction(HideMarkerSource.FromMarkerUnClick)
@@ -6470,20 +6470,20 @@ class MapFragment : BaseFragment(), MapContract.View {
     }
 
     override fun zoomVillaTypeChanged(zoom: Double) {
-        // With no filter map, nothing is cleared and zoom_2 keeps its old value.
+        // With no filter map, nothing is cleared and zoom keeps its old value.
         viewModel.markerFilterType.get()?.let { filterType ->
             if ((filterType[MarkerFilterType.물건종류] ?: "").contains("08")) {
                 clearVillaMarkers()
                 presenter.clearMarkerQueue()
             }
-            viewModel.zoom_2.set(zoom)
+            viewModel.zoom.set(zoom)
         }
     }
 
     override fun zoomFacilityChanged(zoom: Double) {
         // Facility markers are cleared on every zoom change, whatever the filter.
         clearFacilityMarker()
-        viewModel.zoom_2.set(zoom)
+        viewModel.zoom.set(zoom)
     }
 
     override fun clearMarkers() {
@@ -7015,7 +7015,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         val 꿀매물By = if(꿀매물) "01" else "02"
 
         //꿀매물 : "" 아닐경우 : 마커 ID
-        val 출발지 = if(꿀매물) "" else (viewModel.clickedMarker_2.get() as KBLandMarker?)?.markerEntity?.id ?: ""
+        val 출발지 = if(꿀매물) "" else (viewModel.clickedMarker.get() as KBLandMarker?)?.markerEntity?.id ?: ""
 
         //꿀매물 : 1 아닐경우 : 0
         val 꿀매물1or0 = if(꿀매물) "1" else "0"
@@ -7217,7 +7217,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         XLog.tag("hnp_toolbar_visible_test").d("markerDanjiModeButton.isChecked : "+binding.markerDanjiModeButton.isChecked)
         // AREA markers are on only while liked mode is off. NEW_SALES follows the danji button,
         // not a button of its own.
-        viewModel.markerMode_2.set(
+        viewModel.markerMode.set(
             mutableMapOf(
                 MarkerMode.ANY to true,
                 MarkerMode.AREA to !binding.markerLikedModeButton.isLiked(),
@@ -7298,11 +7298,11 @@ class MapFragment : BaseFragment(), MapContract.View {
                 with(binding.markerSaleModeButton) {
                     isClickable = true
                     // The preference defaults to true, so until it is saved the button is checked
-                    // whenever the zoom reaches the EMD base level. zoom_2 must be set before this
+                    // whenever the zoom reaches the EMD base level. zoom must be set before this
                     // runs, or the non-null assertion throws.
                     when (preferences.getBoolean("PREF_SALES_MODE_BUTTON_CHECKED", true)) {
                         true -> isChecked =
-                            viewModel.zoom_2.get()!! >= ZoomLevel.ZoomEMD.baseZoomLevel
+                            viewModel.zoom.get()!! >= ZoomLevel.ZoomEMD.baseZoomLevel
                         false -> setChecked(false)
                     }
                 }
@@ -7357,7 +7357,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             viewModel.isDanjiMode.set(isClickable)
 
                             when (preferences.getBoolean("PREF_DANJI_MODE_BUTTON_CHECKED")) {
-                                true -> isChecked = viewModel.zoom_2.get()!! >= ZoomLevel.ZoomDanji.baseZoomLevel
+                                true -> isChecked = viewModel.zoom.get()!! >= ZoomLevel.ZoomDanji.baseZoomLevel
                                 false -> setChecked(false)
                             }
                         }
@@ -7371,7 +7371,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             when (preferences.getBoolean("PREF_DANJI_MODE_BUTTON_CHECKED")) {
                                 // Tab 1 uses the villa zoom threshold. Tabs 0 and 4 use the danji
                                 // threshold.
-                                true -> isChecked = viewModel.zoom_2.get()!! >= ZoomLevel.ZoomVilla.baseZoomLevel
+                                true -> isChecked = viewModel.zoom.get()!! >= ZoomLevel.ZoomVilla.baseZoomLevel
                                 false -> setChecked(false)
                             }
                         }
@@ -7383,7 +7383,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                             isSelected = true
                             viewModel.isDanjiMode.set(isClickable)
                             when (preferences.getBoolean("PREF_DANJI_MODE_BUTTON_CHECKED")) {
-                                true -> isChecked = viewModel.zoom_2.get()!! >= ZoomLevel.ZoomDanji.baseZoomLevel
+                                true -> isChecked = viewModel.zoom.get()!! >= ZoomLevel.ZoomDanji.baseZoomLevel
                                 false -> setChecked(false)
                             }
                         }

@@ -97,8 +97,8 @@ internal class MapFragmentHoneyLocationListener(
      */
     override fun naverMapIconClicked() {
         val appPackageName = "com.nhn.android.nmap"
-        val lat: Double = fragment.viewModel.centerLatLng_2.get()?.latitude ?: 0.0
-        val lng: Double = fragment.viewModel.centerLatLng_2.get()?.longitude ?: 0.0
+        val lat: Double = fragment.viewModel.centerLatLng.get()?.latitude ?: 0.0
+        val lng: Double = fragment.viewModel.centerLatLng.get()?.longitude ?: 0.0
         val urlScheme = "nmap://place?lat=$lat&lng=$lng&name=&appname=com.solnoren.land"
         fragment.goAppWithUrlScheme(appPackageName, urlScheme)
     }

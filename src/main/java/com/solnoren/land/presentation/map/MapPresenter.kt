@@ -100,10 +100,10 @@ class MapPresenter @Inject constructor(
                     when (item.changedType) {
                         ChangedZoomType.NONE -> {
                             view.zoomChanged(item.zoom)
-                            // With no zoom type change reported, the view model's zoomType_2 may
+                            // With no zoom type change reported, the view model's zoomType may
                             // still differ, so it is compared here before switching the marker
                             // type.
-                            if (mapViewModel.zoomType_2.get() != item.zoomType) {
+                            if (mapViewModel.zoomType.get() != item.zoomType) {
                                 clearMarkerQueue()
                                 view.zoomTypeChanged(item.zoom, item.zoomType)
                             }

@@ -124,32 +124,32 @@ class AreaOptionLayoutDialogFragment : BaseDialogFragment(true) {
             ) {
                 AreaOptionButton(
                     option = MarkerAreaOption.KB_PRICE,
-                    isSelected = (viewModel.areaOption_2.get() == MarkerAreaOption.KB_PRICE)
+                    isSelected = (viewModel.areaOption.get() == MarkerAreaOption.KB_PRICE)
                 )
 
                 AreaOptionButton(
                     option = MarkerAreaOption.WEEKLY_RATE,
-                    isSelected = (viewModel.areaOption_2.get() == MarkerAreaOption.WEEKLY_RATE)
+                    isSelected = (viewModel.areaOption.get() == MarkerAreaOption.WEEKLY_RATE)
                 )
 
                 AreaOptionButton(
                     option = MarkerAreaOption.MONTHLY_RATE,
-                    isSelected = (viewModel.areaOption_2.get() == MarkerAreaOption.MONTHLY_RATE)
+                    isSelected = (viewModel.areaOption.get() == MarkerAreaOption.MONTHLY_RATE)
                 )
 
                 AreaOptionButton(
                     option = MarkerAreaOption.ACTUAL_DEAL_PRICE,
-                    isSelected = (viewModel.areaOption_2.get() == MarkerAreaOption.ACTUAL_DEAL_PRICE)
+                    isSelected = (viewModel.areaOption.get() == MarkerAreaOption.ACTUAL_DEAL_PRICE)
                 )
 
                 AreaOptionButton(
                     option = MarkerAreaOption.SALE_PRICE,
-                    isSelected = (viewModel.areaOption_2.get() == MarkerAreaOption.SALE_PRICE)
+                    isSelected = (viewModel.areaOption.get() == MarkerAreaOption.SALE_PRICE)
                 )
 
                 AreaOptionButton(
                     option = MarkerAreaOption.PRICE_PER_DIMENSION,
-                    isSelected = (viewModel.areaOption_2.get() == MarkerAreaOption.PRICE_PER_DIMENSION)
+                    isSelected = (viewModel.areaOption.get() == MarkerAreaOption.PRICE_PER_DIMENSION)
                 )
 
             }
