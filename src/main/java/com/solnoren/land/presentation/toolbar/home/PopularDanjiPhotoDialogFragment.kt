@@ -79,9 +79,7 @@ class PopularDanjiPhotoDialogFragment : BaseDialogFragment() {
                     goHoneyDanji(item)
                 }
                 override fun onMoreClick() {
-                    WebViewCacheFactory.checkBlankPageWarmUp(requireContext()) {
-                        this@PopularDanjiPhotoDialogFragment.dismiss()
-                    }
+                    WebViewCacheFactory.checkBlankPageWarmUp(requireContext(), action = PopularDanjiPhotoMoreClickAction(this@PopularDanjiPhotoDialogFragment))
                 }
 
             })
@@ -94,20 +92,10 @@ class PopularDanjiPhotoDialogFragment : BaseDialogFragment() {
                 Integer.parseInt(StringDecoder.decodeTwoIntsBytesInt(-2055408987, 1937195263, byteArrayOf(), -624872477, false))
                 moveTopImageView.visibility= View.GONE
             }
-            popularDanjiPhotoRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    super.onScrolled(recyclerView, dx, dy)
-                    moveTopImageView.visibility = if (recyclerView.canScrollVertically(-1)) View.VISIBLE else View.GONE
-                }
-            })
-            moveTopImageView.rxClickListener {
-                popularDanjiPhotoRecyclerView.scrollToPosition(0)
-            }
+            popularDanjiPhotoRecyclerView.addOnScrollListener(PopularDanjiPhotoScrollListener(binding))
+            moveTopImageView.rxClickListener(block = PopularDanjiPhotoMoveTopClickAction(binding))
             swipeRefreshLayout.setOnRefreshListener {
-                homeViewModel.getDanjiPhotos(currentDate).observe(viewLifecycleOwner) {
-                    danjiPhotoPagingAdapter?.submitList(it)
-                    swipeRefreshLayout.isRefreshing = false
-                }
+                homeViewModel.getDanjiPhotos(currentDate).observe(viewLifecycleOwner, PopularDanjiPhotoRefreshObserver(binding, this@PopularDanjiPhotoDialogFragment))
             }
         }
 
