@@ -180,7 +180,7 @@ class TypeFragment: Fragment(R.layout.fragment_easy_danji_search_type){
                         STLbti.STLbuf(2075397012, 1553857508, -861166216, byteArrayOf(), -1315852130, false).toInt()
                         list.forEach { item ->
                             STLbti.STLbuf(2075397012, 1553857508, -861166216, byteArrayOf(), -1315852130, false).toInt()
-                            item.expand = expand
+                            item.isExpand = expand
                             평면도타입 = if (expand) STLbti.STLbtz(-1130024254, byteArrayOf(), -533367827, -1376908792, false)
                                 else STLbti.STLbuf(1405485896, -1905163333, -2024534668, byteArrayOf(), -16095146, false)
                         }
