@@ -10,22 +10,22 @@ sealed class PropSaleEntity {
     sealed class ApartEntity : PropSaleEntity() {
 
         data class 아파트(
-            override val title: String = MarkerHouseType.아파트.summary,
+            override val title: String = MarkerHouseType.아파트.saleName,
             override val code: String = MarkerHouseType.아파트.code
         ) : ApartEntity()
 
         data class 주상복합(
-            override val title: String = MarkerHouseType.주상복합.summary,
+            override val title: String = MarkerHouseType.주상복합.saleName,
             override val code: String = MarkerHouseType.주상복합.code
         ) : ApartEntity()
 
         data class 아파트분양권(
-            override val title: String = MarkerHouseType.아파트분양권.summary,
+            override val title: String = MarkerHouseType.아파트분양권.saleName,
             override val code: String = MarkerHouseType.아파트분양권.code
         ) : ApartEntity()
 
         data class 아파트재건축(
-            override val title: String = MarkerHouseType.아파트재건축.summary,
+            override val title: String = MarkerHouseType.아파트재건축.saleName,
             override val code: String = MarkerHouseType.아파트재건축.code
         ) : ApartEntity()
 
@@ -289,16 +289,6 @@ sealed class PropSaleEntity {
         abstract override val title: String
         abstract override val code: String
 
-        data class 지식산업센터(
-            override val title: String = MarkerHouseType.지식산업센터.summary,
-            override val code: String = MarkerHouseType.지식산업센터.code
-        ) : NonHouseEntity()
-
-        data class 창고(
-            override val title: String = MarkerHouseType.창고.summary,
-            override val code: String = MarkerHouseType.창고.code
-        ) : NonHouseEntity()
-
         data class 공장(
             override val title: String = StringDecoder.decodeLeadingBytesFourKeys(
                 byteArrayOf(), -1341102489, 322229815, -2016198035, -126557649, false
@@ -413,12 +403,12 @@ sealed class PropSaleEntity {
         sealed class 토지() : NonHouseEntity() {
 
             data class 대지(
-                override val title: String = MarkerHouseType.대지.summary,
+                override val title: String = MarkerHouseType.대지.saleName,
                 override val code: String = MarkerHouseType.대지.code
             ) : 토지()
 
             data class 답(
-                override val title: String = MarkerHouseType.답.summary,
+                override val title: String = MarkerHouseType.답.saleName,
                 override val code: String = MarkerHouseType.답.code
             ) : 토지()
             data class 임야(
