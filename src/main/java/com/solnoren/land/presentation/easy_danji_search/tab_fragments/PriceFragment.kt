@@ -495,3 +495,6 @@ class PriceFragment : Fragment(R.layout.fragment_easy_danji_search_price) {
         }
     }
 }
+
+// The price mapper folds the KB AI price flag into 오십세대미만여부: AI prices are given for complexes under fifty households.
+private fun DanjiApartmentItem.Price.Item.isKBAIPrice() = 오십세대미만여부
