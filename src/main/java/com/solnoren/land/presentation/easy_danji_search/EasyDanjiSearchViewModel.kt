@@ -48,6 +48,7 @@ class EasyDanjiSearchViewModel @Inject constructor(
     val legalAreaCode: LiveVar<String?> = LiveVar(null)
     val isVillaType: LiveVar<Boolean?> = LiveVar(null)
 
+    @JvmName("danjiHouseType")
     fun getDanjiType() = MarkerHouseType.getHouseType(
         saleListEntity.get().run {
             when (this) {

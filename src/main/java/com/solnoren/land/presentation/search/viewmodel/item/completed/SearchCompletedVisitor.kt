@@ -392,6 +392,7 @@ class SearchCompletedVisitor @Inject constructor(
         private var searchCompletedDataList: MutableList<ItemListData> = mutableListOf()
         var totCnt: Int = 0
         var searchKeyword: String = STLbti.STLbua(365292295, 767731129, byteArrayOf(), -321875329, false)
+            private set
         val adapterList = mutableListOf<SearchProcessVisitor.ListChildAdapter>()
 
         fun setItemOnClickListener(l: OnItemClickListener) {
@@ -540,6 +541,7 @@ class SearchCompletedVisitor @Inject constructor(
 
         var totCnt: Int = 0
         var searchKeyword: String = STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false)
+            private set
 
         fun setSearchChildData(newList: List<ItemListData>, totCnt: Int) {
             this.searchChildList = newList
