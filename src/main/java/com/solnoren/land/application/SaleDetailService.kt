@@ -21,7 +21,7 @@ interface SaleDetailService {
      * Overloaded: this form delivers a nullable SaleDetailBaseInfo through the callback, so
      * handlers must allow null.
      */
-    fun getPropertyBascInfo(saleEntity: SaleEntity, callback: Callback<SaleDetailBaseInfo?>)
+    fun getPropertyBascInfo(saleEntity: SaleEntity, callback: Callback<SaleDetailBaseInfo>)
     /**
      * Both serial numbers are nullable; only 목록구분 is always required.
      */

@@ -288,7 +288,7 @@ class SaleDetailServiceImpl @Inject constructor(
             )
     }
 
-    override fun getPropertyBascInfo(saleEntity: SaleEntity, callback: Callback<SaleDetailBaseInfo?>) {
+    override fun getPropertyBascInfo(saleEntity: SaleEntity, callback: Callback<SaleDetailBaseInfo>) {
         getSaleDetailBaseInfoEntity(saleEntity)
             .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it) })
     }

@@ -10,7 +10,7 @@ class AdBannerWidthObserver(private val binding: ItemDetailSaleAdBinding) : Obse
         value ?: return
         with((binding.adBannerRecyclerView.adapter as AdBannerAdapter)) {
             StringDecoder.decodeBytesBeforeThreeInts(byteArrayOf(70), -452448274, -967472738, -1935487881, false).toInt()
-            rootViewWidth = value
+            setRootViewWidth(value)
             notifyDataSetChanged()
         }
     }

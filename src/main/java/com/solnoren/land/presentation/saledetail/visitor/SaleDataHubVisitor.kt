@@ -57,7 +57,7 @@ class SaleDataHubVisitor @Inject constructor (
         }
 
         this.oldObservers.forEach {
-            it.first.removeOb(it.second as Observer<Any>)
+            it.first.removeOb(it.second as Observer<Any?>)
         }
         this.oldObservers.clear()
 

@@ -18,6 +18,6 @@ class SaleGalleryOpener(
             ),
             (view.context as BaseActivity).preferencesObject.getInt(STLbti.STLbtw(321466015, byteArrayOf(), 1460806239, false), if (Integer.parseInt(STLbti.STLbtx(1748058898, 1902948819, byteArrayOf(0xB5.toByte()), false)) > 1) 1 else 0) + (if (Integer.parseInt(STLbti.STLbtw(-1577471524, byteArrayOf(), -1207770418, false)) > 0) 1 else 0)
         )
-        visitor.goSaleGallery(view)
+        visitor.run { view.goSaleGallery() }
     }
 }

@@ -40,6 +40,7 @@ import com.solnoren.land.presentation.extension.getActivityContext
 import com.solnoren.land.presentation.extension.getDialogFragment
 import com.solnoren.land.presentation.extension.getDialogFragmentViewLifecycleOwner
 import com.solnoren.land.presentation.extension.addStringFrontToSlash
+import com.solnoren.land.presentation.extension.goWebViewWithUrl
 import com.solnoren.land.presentation.extension.convertSymbolString
 import com.solnoren.land.presentation.extension.getYoutubeImageUrl
 import com.solnoren.land.presentation.extension.isTrue
@@ -430,15 +431,7 @@ class SaleSummaryVisitor @Inject constructor(
             if (item.제휴매물아웃링크.isNotEmpty()) {
                 offerDetailText.isVisible = true
                 offerDetailText.rxClickListener {
-                    val bundle = Bundle().apply {
-                        putString(Constant.WEB_URL, item.제휴매물아웃링크)
-                        putString(Constant.KEY_WEB_TITLE, view.context.getString(R.string.txt_offer))
-                        putBoolean(Constant.SHOW_MENU, true)
-                    }
-                    val pageDialogFragment: CommonWebViewDialogFragment = CommonWebViewDialogFragment.newInstance().apply {
-                        arguments = bundle
-                    }
-                    view.getDialogFragment().showDialogFragment(pageDialogFragment, Constant.WEB_VIEW_DIALOG)
+                    view.context.goWebViewWithUrl(item.제휴매물아웃링크)
                 }
             }
             with(imagesViewPager) {
@@ -584,12 +577,10 @@ class SaleSummaryVisitor @Inject constructor(
             linked.단지명,
             String.format(
                 STLbti.STLbuf(641479044, 832656270, 1002181193, byteArrayOf(), -1684433536, false),
-                addStringFrontToSlash(
-                    linked.매물면적소수점_아파트오피스텔,
+                linked.매물면적소수점_아파트오피스텔.addStringFrontToSlash(
                     STLbti.STLbue(-1242842728, -1706263741, byteArrayOf(), -2066290151, -332957896, false)
                 ),
-                addStringFrontToSlash(
-                    linked.매물면적평소수점_아파트오피스텔,
+                linked.매물면적평소수점_아파트오피스텔.addStringFrontToSlash(
                     STLbti.STLbuf(623648731, -1956447691, 1368835302, byteArrayOf(), 1841334647, false)
                 )
             ),

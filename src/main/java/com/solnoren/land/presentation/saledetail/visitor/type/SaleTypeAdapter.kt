@@ -122,9 +122,7 @@ class SaleTypeAdapter(
                             mainViewModel.logData.set(LogConst.지도_매물리스트_매물상세_네이버부동산평면도.value)
 
                             root.context.goWebViewWithUrl(
-                                url = item.평면도보기주소,
-                                isShowBottomSheet = true,
-                                isOpenDefaultBrowserButton = true
+                                url = item.평면도보기주소
                             )
                         }
                     }
