@@ -87,6 +87,7 @@ import com.solnoren.land.LandApp
 import com.solnoren.land.presentation.extension.isDarkThemeOn
 import com.solnoren.land.share.ShareManager
 import com.solnoren.land.share.showShare
+import kotlin.jvm.internal.Ref
 import unnamed.Initializable
 import unnamed.STLbti
 import android.app.Dialog
@@ -1569,19 +1570,17 @@ class SaleDialogFragment : BaseDialogFragment(), StringSource {
             shareType = ShareManager.DetailType.매물상세.code
         }
 
-        activity?.supportFragmentManager?.showShare { shareChannel ->
-            ShareManager.share(
-                activity = requireActivity(),
-                channel = shareChannel,
-                saleId = saleId,
-                saleType = saleType,
-                pyongshiKey = pyongshiKey,
-                shareType = shareType,
-                lan = lan,
-                lon = lon,
-                amReqData = amReqData,
+        activity?.supportFragmentManager?.showShare(
+            ShareSaleHandler(
+                Ref.ObjectRef<String>().apply { element = saleId },
+                Ref.ObjectRef<String>().apply { element = saleType },
+                Ref.ObjectRef<String>().apply { element = pyongshiKey },
+                Ref.ObjectRef<String>().apply { element = shareType },
+                Ref.ObjectRef<String>().apply { element = lan },
+                Ref.ObjectRef<String>().apply { element = lon },
+                this
             )
-        }
+        )
         ga4.logEvent(GaObject.GA4Entity.Share())
     }
 
