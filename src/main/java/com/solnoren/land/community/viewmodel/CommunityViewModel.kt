@@ -13,6 +13,7 @@ import com.naver.maps.geometry.LatLng
 import com.solnoren.land.LandApp
 import com.solnoren.land.R
 import com.solnoren.land.application.Callback
+import com.solnoren.land.community.common.VoteType
 import com.solnoren.land.application.community.contents.CommunityCommentsInfo
 import com.solnoren.land.application.community.contents.CommunityContentsBasicInfo
 import com.solnoren.land.application.community.contents.CommunityContentsCommentInfo
@@ -181,7 +182,7 @@ class CommunityViewModel @Inject constructor(
     val contentsDetailItems = LiveList<CommunityContentsItem>()
     val commentsDetailItems = LiveList<CommunityContentsItem>()
     val isCommunityMainLoading = EventLiveVar<Boolean>()
-    val contentsBlockText = LiveVar<Pair<CommunityContentsDialogFragment.CommunityBlock, Boolean?>?>(null)
+    val contentsBlockText = LiveVar<Pair<CommunityContentsDialogFragment.CommunityBlock, Boolean>?>(null)
     val contentsDetailInfo = LiveVar<Data>()
     val commentDetailInfo = LiveVar<Data>() // 상세에 들어왔을 때 댓글 정보 조회해서 받는 정보
     val commentsOrder = LiveVar(ReplyOrder.LAST_TO_FIRST)
@@ -207,7 +208,7 @@ class CommunityViewModel @Inject constructor(
      * Reading this before it is assigned throws UninitializedPropertyAccessException. Assign it
      * before any screen reads it.
      */
-    lateinit var reportCdList: List<ReportCd>
+    var reportCdList: List<ReportCd> = emptyList()
     val communityItems: LiveVar<CommunityTalkInfo> = LiveVar()
     val communityHotIssueItems: LiveVar<CommunityTalkInfo> = LiveVar()
     val communityHotIssueNextItems: LiveVar<CommunityTalkInfo> = LiveVar()
@@ -749,7 +750,7 @@ class CommunityViewModel @Inject constructor(
         동일련번호정보값: String?,
         중복타입: String,
         평면도타입: String?,
-        doOnSuccess: ((TalkHscmApndxEntity) -> Unit)?
+        doOnSuccess: ((TalkHscmApndxEntity) -> Unit)? = null
     ) {
         // Both values are required. Without them nothing is requested and doOnSuccess is never
         // called.
@@ -935,8 +936,8 @@ class CommunityViewModel @Inject constructor(
     @Synchronized
     fun getCommunityComments(
         입주민톡일련번호: Int,
-        isWrite: Boolean,
-        onSuccess: () -> Unit
+        isWrite: Boolean = false,
+        onSuccess: () -> Unit = {}
     ) {
         // Acts as an in-flight guard: it is cleared only in the callbacks, so calls made while a
         // request is pending are dropped. @Synchronized covers only this synchronous
@@ -1076,7 +1077,7 @@ class CommunityViewModel @Inject constructor(
     }
 
     // 사용자 정보 조회
-    fun getCommunityUserInfo(onSuccess: (CommunityUserInfo) -> Unit) {
+    fun getCommunityUserInfo(onSuccess: (CommunityUserInfo) -> Unit = {}) {
         communityRequester.getCommunityUserInfo(object : Callback<CommunityUserInfo> {
             override fun onSuccess(result: CommunityUserInfo) {
                 // The result is stored before the lambda runs, so the lambda and the observers see
@@ -1194,7 +1195,7 @@ class CommunityViewModel @Inject constructor(
     fun getCommunityWriteImage_2() = communityWriteImage.get() ?: emptyList()
 
     // 글 대댓글 조회
-    fun getCommunitySubComments(입주민톡일련번호: Int, doOnSuccess: ()  -> Unit)  {
+    fun getCommunitySubComments(입주민톡일련번호: Int, doOnSuccess: ()  -> Unit = {})  {
         // Sub-comments are requested oldest first (ReplyOrder.FIRST_TO_LAST).
         communityRequester.getCommunitySubComments(
             TalkDetailSubReplyRequest(입주민톡일련번호, ReplyOrder.FIRST_TO_LAST),
@@ -1243,6 +1244,7 @@ class CommunityViewModel @Inject constructor(
         communityRequester.getCommunity(
             TalkListRequest(
                 목록구분 = TalkListType.오픈단지톡,
+                목록포함여부 = "0",
                 단지기본일련번호 = 단지기본일련번호,
                 분양단지일련번호 = 분양단지일련번호,
                 정렬순서 = sortType,
@@ -1537,7 +1539,7 @@ class CommunityViewModel @Inject constructor(
         )
     }
 
-    fun getInterestLocationInfo(onSuccess: (List<InterestLocationInfo>) -> Unit, isSort: Boolean) {
+    fun getInterestLocationInfo(onSuccess: ((List<InterestLocationInfo>) -> Unit)? = null, isSort: Boolean = false) {
         communityRequester.getInterestLocationInfo(
             InterestLocationInfoCallback(isSort, this, onSuccess)
         )
@@ -1884,7 +1886,7 @@ class CommunityViewModel @Inject constructor(
         })
     }
 
-    fun getTalkRegiCount(단지기본일련번호: Int, 분양단지일련번호: Int, doOnSuccess: () -> Unit) {
+    fun getTalkRegiCount(단지기본일련번호: Int, 분양단지일련번호: Int, doOnSuccess: () -> Unit = {}) {
         communityRequester.getTalkRegiCount(단지기본일련번호,
             분양단지일련번호,
             object : Callback<TalkRegiCountResponse> {
@@ -2199,7 +2201,7 @@ class CommunityViewModel @Inject constructor(
                     isPolling = false
                     if (result == true) {
                         // 투표정보 갱신
-                        voteInfo.본인투표여부 = "N"
+                        voteInfo.pollItemList?.find { it.투표항목일련번호 == 투표취소정보.투표항목일련번호 }?.본인투표여부 = "N"
                         // 본인투표여부 is already "N" here, so if the follow-up vote fails the item
                         // stays shown as not voted.
                         postManageUserPoll(투표정보, voteInfo)
@@ -2223,9 +2225,10 @@ class CommunityViewModel @Inject constructor(
                 }
 
                 override fun onSuccess(result: Boolean) {
-                    // A false result leaves 본인투표여부 unchanged; only true marks it "Y".
+                    // A false result leaves 본인투표여부 unchanged.
                     if (result) {
-                        voteInfo.본인투표여부 = "Y"
+                        voteInfo.pollItemList?.find { it.투표항목일련번호 == 투표정보.투표항목일련번호 }?.본인투표여부 =
+                            if (투표정보.투표여부 == VoteType.투표.type) "Y" else "N"
                     }
                     isPolling = false
                 }
@@ -2268,8 +2271,7 @@ class CommunityViewModel @Inject constructor(
                     // Local vote state and the toast change only for a successful full cancel. A
                     // partial cancel leaves voteInfo untouched.
                     if (result == true && isAllCancel) {
-                        voteInfo.singleSelectionPollStatus = "unselected"
-                        voteInfo.본인투표여부 = "N"
+                        voteInfo.pollItemList?.forEach { it.본인투표여부 = "N" }
                         mainViewModel.showToastMessage.set("투표가 취소 되었습니다.")
                     }
                     isPolling = false
@@ -2285,7 +2287,7 @@ class CommunityViewModel @Inject constructor(
         postMyUserBlock(사용자일련번호) { fetchBlockList() }
     }
 
-    fun postMyUserBlock(사용자일련번호: String, onSuccess: () -> Unit) {
+    fun postMyUserBlock(사용자일련번호: String, onSuccess: () -> Unit = {}) {
 
         communityRequester.postMyUserBlock(사용자일련번호, object : Callback<Pair<String, String>> {
             override fun onFailure(e: Throwable) {
@@ -2389,7 +2391,7 @@ class CommunityViewModel @Inject constructor(
     /**
      * 공유 링크 생성
      **/
-    fun postShortLink(type: CommunityShortLinkType, isKakao: Boolean, serno: String, 단지기본일련번호: String, 분양단지일련번호: String) {
+    fun postShortLink(type: CommunityShortLinkType, isKakao: Boolean, serno: String, 단지기본일련번호: String = "", 분양단지일련번호: String = "") {
         communityRequester.postKakaoShortLink(
             CommunityShortLinkRequest(
                 true,
@@ -2400,14 +2402,7 @@ class CommunityViewModel @Inject constructor(
                 단지기본일련번호,
                 분양단지일련번호
             ),
-            object : Callback<KakaoShortLink> {
-                override fun onFailure(e: Throwable) {
-                    e.printStackTrace()
-                }
-
-                override fun onSuccess(result: KakaoShortLink) {
-                }
-            }
+            PostShortLinkCallback(isKakao, this)
         )
     }
 
@@ -2765,7 +2760,7 @@ class CommunityViewModel @Inject constructor(
     fun uploadVoteImage(request: UploadFileRequest, app: LandApp, callback: Callback<Pair<UploadResponse, Bitmap>>) {
         RetrofitClientProvider.createRetrofit(app, "https://file.realty.example")
             .create(LandApi::class.java)
-            .uploadFile(request.uploadData, request.getUploadType("2"))
+            .uploadFile(request.getUploadData(), request.getUploadType("2"))
             .unwrap()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -2778,7 +2773,7 @@ class CommunityViewModel @Inject constructor(
     fun uploadWriteImage(data: UploadFileRequest, application: LandApp, callback: Callback<Pair<UploadResponse, Bitmap>>) {
         RetrofitClientProvider.createRetrofit(application, "https://file.realty.example")
             .create(LandApi::class.java)
-            .uploadFile(data.uploadData, data.getUploadType("0"))
+            .uploadFile(data.getUploadData(), data.getUploadType("0"))
             .unwrap()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

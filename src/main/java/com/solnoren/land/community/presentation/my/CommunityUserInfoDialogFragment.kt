@@ -237,7 +237,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                         "사용자 관리",
                         dropboxItems
                     ) { _: Int ->
-                        communityViewModel.toggleUserBlock(사용자일련번호)
+                        communityViewModel.toggleUserBlock(사용자일련번호.toString())
                     }
                 }
             }
@@ -365,7 +365,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
             backImageView.rxClickListener {
                 dismiss()
             }
-            modifyLayout.rxClickListener {
+            modifyTextView.rxClickListener {
                 goModifyProfilePage()
             }
 
@@ -563,7 +563,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
             nickNameTextView.text =
                 if (isMyInfo) mainViewModel.currentProfileData.get()?.nickname.ellipsis(30)
                 else 풀닉네임.ellipsis(30)
-            modifyLayout.visibility = if (isMyInfo) View.VISIBLE else View.GONE
+            modifyTextView.visibility = if (isMyInfo) View.VISIBLE else View.GONE
 
             // For interest-area users, shows the last space-separated word of the district, e.g.
             // "A B" gives "B". If that throws, it falls back to the town name.
@@ -598,7 +598,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                         )
                         notiImageView.setImageResource(R.drawable.icon_16_comm_report_final)
                         notiTextView.text = "${blockDate}까지 게시물 작성이 중지됩니다."
-                        notiInfoImageView.visibility = View.GONE
+                        notiInfoDetailTextView.visibility = View.GONE
                     } else if (item.경고누적수 > 0) {
                         notiLinearLayout.visibility = View.VISIBLE
                         notiLinearLayout.setBackgroundResource(R.color.ui_07)
@@ -610,8 +610,8 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                         )
                         notiImageView.setImageResource(R.drawable.icon_16_comm_report)
                         notiTextView.text = "신고 누적으로 ${item.경고누적수}회 경고 조치 되었습니다."
-                        notiInfoImageView.visibility = View.VISIBLE
-                        notiInfoImageView.rxClickListener {
+                        notiInfoDetailTextView.visibility = View.VISIBLE
+                        notiInfoDetailTextView.rxClickListener {
                             mainViewModel.showToastMessage.set(notiTextView.text.toString())
                         }
                     } else {
@@ -762,9 +762,9 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
             // On the user's own profile, a change to the current profile data redraws the header
             // so the nickname follows edits. It waits until the selected user info has loaded.
             mainViewModel.currentProfileData.nonNullObserve(viewLifecycleOwner) {
-                if (isMyInfo && communityViewModel.getSelectUserInfo().get() != null) {
+                if (isMyInfo && communityViewModel.selectUserInfo.get() != null) {
                     initProfileView(
-                        communityViewModel.getSelectUserInfo().get()!!
+                        communityViewModel.selectUserInfo.get()!!
                     )
                 }
             }
@@ -825,11 +825,11 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
         requireContext().actionBehaviorLoggedIn(
             mainViewModel = mainViewModel,
             urlGenerator = urlGenerator,
-            title = "커뮤니티"
+            유입경로 = "커뮤니티"
         ) {
             with((requireContext() as FragmentActivity).supportFragmentManager) {
                 showBlankWebViewDialog(
-                    urlGenerator.profileEdit,
+                    urlGenerator.getProfileEdit(),
                     dismissCallback = { communityViewModel.refreshMyInfoDialog.set(Unit) }
                 )
             }
@@ -866,7 +866,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
             it()
         }
 
-        communityViewModel.getSelectUserInfo().set(null)
+        communityViewModel.selectUserInfo.set(null)
         communityViewModel.userInfoListCount.set(null)
         communityViewModel.refreshCommunityItem.set(null)
     }

@@ -121,6 +121,7 @@ class DanjiViewModel @Inject constructor(
     val isHeaderVisible = LiveVar<Boolean?>()
     val clearHeaderView = LiveVar<Unit?>()
     val isHideSkeletonLoading = LiveVar<Boolean>()
+    val requestFailedDanjiMarkerSimple = LiveVar<Boolean>()
     val isHideSkeletonLoadingFromElectricCar = LiveVar<Boolean>()
     val markarClickToAlarmPopupDanjiId = LiveVar<String>()
     val emdBlankUrl = LiveVar<String>()
@@ -136,7 +137,7 @@ class DanjiViewModel @Inject constructor(
     val openDialogScroll = LiveVar<DanjiDialogFragment.OpenDialogScroll>()
     val isOptionDialogVisible = LiveVar<Boolean>()
     val isDongDialogVisible = LiveVar<Boolean>()
-    val selectedArea = LiveVar<String?>()
+    val selectedArea = LiveVar<String>()
     val selectedAreaId = LiveVar<String>()
     val scrollId = LiveVar<Int>()
     val reScrollId = LiveVar<Int>()
@@ -144,7 +145,8 @@ class DanjiViewModel @Inject constructor(
     val recyclerViewScrollY = LiveVar<Int>()
     val isTitleViewVisible = LiveVar<Boolean>()
     val tabInfo = LiveVar<Pair<Int, Int>>()
-    val tabVisitorRefresh = LiveVar<Boolean?>()
+    val tabVisitorRefresh = LiveVar<Boolean>()
+    val actionRegionEstateVisitor = LiveVar<Boolean>()
     val tabVisitorListChange = LiveVar<DanjiApartmentItem.Tab?>()
     val villaTabVisitorListChangeV2 = LiveVar<DanjiApartmentItem.VillaTabV2?>()
     val unitDetailPyongListHighlightPosition = LiveVar(-1)
@@ -267,6 +269,7 @@ class DanjiViewModel @Inject constructor(
 
                     override fun onFailure(e: Throwable) {
                         isHideSkeletonLoading.set(true)
+                        requestFailedDanjiMarkerSimple.set(true)
                     }
                 })
             }

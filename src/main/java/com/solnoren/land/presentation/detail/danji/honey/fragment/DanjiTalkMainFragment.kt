@@ -78,7 +78,7 @@ class DanjiTalkMainFragment: BaseFragment(R.layout.fragment_danji_talk_main) {
                     gridPhotos = emptyList(),
                 )
             ),
-            DanjiTalkParentItem(2, DanjiTalkEntity.DanjiTalkSurvey(isSurveyCompleted = false)),
+            DanjiTalkParentItem(2, DanjiTalkEntity.DanjiTalkSurvey(bMyCham = false)),
             DanjiTalkParentItem(3, DanjiTalkEntity.DanjiTalkReview(reviews = emptyList(), reviewCount = 0)),
         )
     )
@@ -116,7 +116,7 @@ class DanjiTalkMainFragment: BaseFragment(R.layout.fragment_danji_talk_main) {
     private var isShare = false
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.danjiTalkComponent().create().inject(this)
+        (requireActivity().application as LandApp).appComponent.danjiTalkMainComponent().create().inject(this)
         super.onAttach(context)
     }
 
@@ -255,10 +255,7 @@ class DanjiTalkMainFragment: BaseFragment(R.layout.fragment_danji_talk_main) {
                     data
                 )
                 binding.danjitalkExpListView.setAdapter(adapter)
-                adapter.setOnItemClickListener(object : DanjiTalkListAdapter.OnItemClickListener {
-                    override fun onItemClick(position: Int) {
-                    }
-                })
+                adapter.setOnItemClickListener(DanjiTalkMainFragmentConnectObserveItemListener(adapter, this@DanjiTalkMainFragment))
                 adapter.expandAllGroup()
                 adapter.collapseGroup(
                     if (adapter.groupCount == (if (StringDecoder.STLbug(-883405552, -2108945427, -1419328163, -1313909921, byteArrayOf(), false).toInt() <= 5) 4 else 5)) {
@@ -326,17 +323,15 @@ class DanjiTalkMainFragment: BaseFragment(R.layout.fragment_danji_talk_main) {
             reviewReplyRegData.nonNullObserve(owner) { data ->
                 if (data.리뷰일련번호 == (if (StringDecoder.STLbua(1940398279, -2105774271, byteArrayOf(), 1298927316, false).toInt() > -2) -1 else -2)) {
                     (requireContext() as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
-                        Pair(
+                        titleAndContent = Pair(
                             StringDecoder.STLbtv(byteArrayOf(), 1605196157, 777307341, false),
                             data.내용
                         ),
-                        null,
-                        Pair(StringDecoder.STLbtv(byteArrayOf(), 1605196157, 777307341, false), getString(R.string.confirm)),
-                        { },
-                        { },
-                        null,
-                        0,
-                        StringDecoder.STLbue(1081837200, -1039182729, byteArrayOf(), -592392540, 543504528, false).toInt() > 0,
+                        buttonCancelAndConfirmText = Pair(StringDecoder.STLbtv(byteArrayOf(), 1605196157, 777307341, false), getString(R.string.confirm)),
+                        cancelCallback = { },
+                        confirmCallback = { },
+                        contentImageResId = 0,
+                        isConfirmOnly = StringDecoder.STLbue(1081837200, -1039182729, byteArrayOf(), -592392540, 543504528, false).toInt() > 0,
                     )
                 } else {
                     requireActivity().runOnUiThread {
@@ -486,10 +481,7 @@ class DanjiTalkMainFragment: BaseFragment(R.layout.fragment_danji_talk_main) {
             layoutManager = LinearLayoutManager(this.context)
             this.adapter = adapter
 
-            adapter.setOnItemClickListener(object : DanjiTalkListAdapter.OnItemClickListener {
-                override fun onItemClick(position: Int) {
-                }
-            })
+            adapter.setOnItemClickListener(DanjiTalkMainFragmentSetExpandableListViewItemListener(adapter, this@DanjiTalkMainFragment))
             addOnPageChangedListener { _ -> }
             setOnTouchListener { _, motionEvent ->
                 val reportLayout =
