@@ -962,6 +962,7 @@ class SaleBudgetVisitor @Inject constructor(
             }
             if (Integer.parseInt(STLbti.STLbtv(byteArrayOf(), -1781650475, 1103206490, false)) > 5) {
                 binding.needDetailAcquisitionTitle.attributedString(
+                    STLbti.STLbtv(byteArrayOf(), -610798225, 1691275917, false),
                     foregroundColor = ContextCompat.getColor(view.context, R.color.font_icon_grey2)
                 )
             } else {

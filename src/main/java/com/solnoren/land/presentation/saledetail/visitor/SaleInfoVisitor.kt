@@ -339,7 +339,7 @@ class SaleInfoVisitor @Inject constructor(val viewModelInjectedFactory: ViewMode
                     }
 
                     managementList?.let { pair ->
-                        textViewHolder(pair, valueTV, it, position)
+                        pair.textViewHolder(valueTV, it, position)
                     }
                 }
 
@@ -451,7 +451,7 @@ class SaleInfoVisitor @Inject constructor(val viewModelInjectedFactory: ViewMode
                             infoImage.visibility = View.GONE
 
                             managementList?.let { pair ->
-                                textViewHolder(pair, contentTV, infoImage, position)
+                                pair.textViewHolder(contentTV, infoImage, position)
                             }
 
                             kotlin.runCatching {
