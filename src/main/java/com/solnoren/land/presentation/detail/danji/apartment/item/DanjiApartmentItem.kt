@@ -1056,7 +1056,8 @@ sealed class DanjiApartmentItem {
             val 시세공급면적: String,
             val 동일주택타입구분: String,
             val 비대면대출브릿지페이지여부: String,
-            val 오십세대미만여부: Boolean
+            val 오십세대미만여부: Boolean,
+            val isKBAIPrice: Boolean = false
         )
     }
 

@@ -211,6 +211,7 @@ class DanjiViewModel @Inject constructor(
     val homeApplianceLoading = LiveVar<Boolean>()
     val homeApplianceList = LiveVar<List<DanjiApartmentItem.HomeAppliances.HomeAppliancesRowItem>>()
     val timerTick = LiveVar<Unit?>()
+    val requestFailedDanjiMarkerSimple = LiveVar<Boolean>()
     private var timerJob: Job? = null
 
     private val isLogin: Boolean
@@ -268,6 +269,7 @@ class DanjiViewModel @Inject constructor(
 
                     override fun onFailure(e: Throwable) {
                         isHideSkeletonLoading.set(true)
+                        requestFailedDanjiMarkerSimple.set(true)
                     }
                 })
             }

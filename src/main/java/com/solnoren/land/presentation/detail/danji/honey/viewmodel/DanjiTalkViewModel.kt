@@ -171,7 +171,7 @@ class DanjiTalkViewModel @Inject constructor(
     val fragmentImageList = LiveVar<List<DanjiTalkImg>>()
 
     //단지톡 이벤트 정보
-    private val danjiTalkEventInfo = LiveVar<DanjiTalkEventData>()
+    val danjiTalkEventInfo = LiveVar<DanjiTalkEventData>()
 
     //리뷰 집에 추가 사진 리스트
     val myHouseImageList =

@@ -250,6 +250,7 @@ class DanjiPriceMapper @Inject constructor(
                     동일주택타입구분,
                     item.비대면대출브릿지페이지여부,
                     오십세대미만여부,
+                    item.isKBAIPrice,
                 )
             }
         )
