@@ -9,8 +9,8 @@ class CombinedChartData(
     lines: List<Chart.Data.Line>,
     val scatters: List<Chart.Data.Scatter>? = null,
     val bars: List<Chart.Data.Bar>? = null,
-    showingData: (x: Int, Array<Highlight>?) -> Unit,
-) : BaseChartData(axis, label, highlight, lines, showingData) {
+    showingData: (x: Int, Array<Highlight>) -> Unit,
+) : BaseChartData(axis, label, highlight, lines, { x, highlights -> showingData(x, highlights ?: emptyArray()) }) {
     override fun getLineHighlight(idx: Int): Array<Highlight> {
         val highlights = mutableListOf<Highlight>()
         var dIdx = 0
