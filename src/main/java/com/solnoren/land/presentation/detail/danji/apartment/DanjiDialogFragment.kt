@@ -80,7 +80,7 @@ import com.solnoren.land.presentation.extension.setHeight
 import com.solnoren.land.presentation.extension.showConfirmDialog
 import com.solnoren.land.presentation.extension.showDanjiTalkDialog
 import com.solnoren.land.presentation.extension.showSaleListDialog
-import com.solnoren.land.presentation.filter.my.AreaViewModel
+import com.solnoren.land.presentation.pilot.main.viewmodel.PilotAreaViewModel
 import com.solnoren.land.presentation.home.personalized.adapter.DetailAdapter
 import com.solnoren.land.presentation.main.data.LogData
 import com.solnoren.land.presentation.main.viewmodel.FilterViewModel
@@ -183,7 +183,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
      */
     internal val binding get() = _binding!!
     internal val danjiViewModel: DanjiViewModel by viewModels { viewModelInjectedFactory }
-    private val areaViewModel: AreaViewModel by viewModels { viewModelInjectedFactory }
+    private val areaViewModel: PilotAreaViewModel by viewModels { viewModelInjectedFactory }
     private val danjiHeaderViewModel: DanjiHeaderViewModel by viewModels { viewModelInjectedFactory }
     private val controllerViewModel: ControllerViewModel by viewModels { viewModelInjectedFactory }
     private val optionListViewModel: OptionListViewModel by viewModels { viewModelInjectedFactory }
@@ -1474,7 +1474,6 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                 homeViewModel.dongLat.get()?.toDouble() ?: 0.0,
                 homeViewModel.dongLng.get()?.toDouble() ?: 0.0
             )
-            areaViewModel.visitingAreaList
         }
     }
 
