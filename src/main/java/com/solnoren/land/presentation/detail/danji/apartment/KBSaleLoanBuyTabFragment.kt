@@ -332,6 +332,13 @@ class KBSaleLoanBuyTabFragment : Fragment(R.layout.fragment_kb_sale_loan_buy_tab
         initLayout()
     }
 
+    fun setPurpose(isMyHouse: Boolean) {
+        loanBuyTabViewModel.purposeSelectedButton.set(
+            if (isMyHouse) LoanTabViewModel.Purpose.BuyPurpose.생활_자금
+            else LoanTabViewModel.Purpose.BuyPurpose.주택_구입
+        )
+    }
+
     private fun setPurposeButtonLayout(purpose: LoanTabViewModel.Purpose.BuyPurpose) =
         runOnUiThread {
             binding.run {
