@@ -44,6 +44,10 @@ class GaObject @Inject constructor(
             addValues[key] = value
         }
 
+        fun setHome() = setValue("home")
+
+        fun setMenu() = setValue("menu")
+
         fun toBundle(): Bundle = Bundle().apply {
             value?.let { putString(VALUE, it) }
             addValues.forEach { (key, value) -> putString(key, value) }
@@ -184,10 +188,15 @@ class GaObject @Inject constructor(
         class TestView : GA4Entity()
         class TodayPickAll : GA4Entity()
         class TodayPickMore : GA4Entity()
+        class 그_밖에_선택 : GA4Entity()
+        class 카카오톡선택 : GA4Entity()
         class 커뮤니티검색 : GA4Entity()
+        class 커뮤니티게시글알림 : GA4Entity()
         class 커뮤니티게시글클릭 : GA4Entity()
+        class 커뮤니티공유 : GA4Entity()
         class 커뮤니티글쓰기 : GA4Entity()
         class 커뮤니티댓글 : GA4Entity()
+        class 커뮤니티메뉴 : GA4Entity()
         class 커뮤니티모든동네 : GA4Entity()
         class 커뮤니티모든동네페이지뷰 : GA4Entity()
         class 커뮤니티별 : GA4Entity()
