@@ -779,7 +779,7 @@ class DanjiDetailSnsView @JvmOverloads constructor(
                 (context.getActivityContext() as BaseActivity).supportFragmentManager.showCommunityContentsDialog(
                     CommunityContentsEntity.Content(
                         item.입주민톡일련번호, ContentsViews.증가함, ContentsDepth.일반,
-                        커뮤대댓글로딥링크여부 = StringDecoder.decode(190481657, byteArrayOf(), -2023297714, 1497985086, false)
+                        goToComments = StringDecoder.decode(190481657, byteArrayOf(), -2023297714, 1497985086, false)
                     ),
                     { onItemChanged() }
                 )

@@ -1203,7 +1203,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
             }
         }
         danjiViewModel.kakaoShare.nonNullObserve(viewLifecycleOwner) {
-            KakaoShareManager.getInstance().share(binding.root.context, it.template)
+            KakaoShareManager.instance.share(binding.root.context, it.template)
         }
 
         danjiViewModel.osShare.nonNullObserve(viewLifecycleOwner) {

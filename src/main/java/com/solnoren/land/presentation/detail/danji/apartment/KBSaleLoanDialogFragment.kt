@@ -421,7 +421,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
                         areaId = selectedItem.면적일련번호,
                         saleType = selectedEntity.danjiType,
                         tradeType = "2",
-                        purpose = tabRentFragment.getPurpose(),
+                        purpose = tabRentFragment.purpose,
                         floor = "99",
                         price = tabRentFragment.rentPrice,
                         monthlyPrice = tabRentFragment.monthlyPrice
@@ -502,7 +502,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
                     areaId = selectedItem.면적일련번호,
                     saleType = selectedEntity.danjiType,
                     tradeType = "2",
-                    purpose = tabRentFragment.getPurpose(),
+                    purpose = tabRentFragment.purpose,
                     floor = "99",
                     price = tabRentFragment.rentPrice,
                     monthlyPrice = tabRentFragment.monthlyPrice

@@ -201,19 +201,6 @@ class KBSaleLoanRentTabFragment : Fragment(R.layout.fragment_kb_sale_loan_rent_t
 
     override fun setSelectedTab() = initLayout()
 
-    val rentPrice: String
-        get() = binding.buyPriceValueEditText.text.toString()
-            .replace(StringDecoder.STLbtx(1246823746,1590397926,byteArrayOf(),false), StringDecoder.STLbtx(-1880052517,278151637,byteArrayOf(),false))
-
-    val monthlyPrice: String
-        get() = binding.monthlyPriceValueEditText.text.toString()
-            .replace(StringDecoder.STLbtx(1246823746,1590397926,byteArrayOf(),false), StringDecoder.STLbtx(-1880052517,278151637,byteArrayOf(),false))
-
-    fun getPurpose(): LoanTabViewModel.Purpose {
-        return loanRentTabViewModel.purposeSelectedButton.get()
-            ?: LoanTabViewModel.Purpose.RentPurpose.신규_임차
-    }
-
     fun clearData() {
         if (!::binding.isInitialized)
             return

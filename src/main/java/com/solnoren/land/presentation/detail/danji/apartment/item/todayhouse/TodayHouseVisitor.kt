@@ -66,7 +66,7 @@ class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory
         }
 
         oldObservers.onEach {
-            it.first.removeOb(it.second)
+            it.second?.let { observer -> it.first.removeOb(observer) }
         }
         oldObservers.clear()
 

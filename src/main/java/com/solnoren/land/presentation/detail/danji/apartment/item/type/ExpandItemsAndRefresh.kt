@@ -4,7 +4,6 @@ import android.os.Handler
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.solnoren.land.presentation.detail.danji.apartment.item.DanjiApartmentItem
-import kotlin.jvm.functions.Function2
 
 class ExpandItemsAndRefresh(private val recyclerView: RecyclerView) :
     Function2<List<DanjiApartmentItem.VillaTypeV2.Item>, Boolean, Unit> {

@@ -13,7 +13,7 @@ internal class CalculatePointClickAction(
     override fun invoke() {
         if (mainViewModelDelegate.value.accessToken.get().isNullOrEmpty().not()) {
             view.context.goWebViewWithUrl(
-                url = urlGenerator.getCalculatePointUrl(),
+                url = urlGenerator.calculatePointUrl,
                 disableBackKey = false,
                 disableURLClickEvent = true,
                 showBackDialog = false
