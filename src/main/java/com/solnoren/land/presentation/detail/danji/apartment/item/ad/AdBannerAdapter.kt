@@ -19,7 +19,7 @@ import unnamed.StringDecoder
 
 class AdBannerAdapter(val isRenewal: Boolean = false) : ListAdapter<AdBannerItem, AdBannerAdapter.ItemAdBannerVH>(DIFF_CALLBACK) {
     private var onItemClickListener: OnItemClickListener? = null
-    var rootViewWidth: Int = 0
+    private var rootViewWidth: Int = 0
 
     fun setItemOnClickListener(onItemClickListener: OnItemClickListener) {
         this.onItemClickListener = onItemClickListener
