@@ -8,7 +8,7 @@ class ReviewReadOpenWebAction(
     private val adapter: DanjiTalkListAdapter
 ) : () -> Unit {
     override fun invoke() {
-        val sample = LandApp.Companion.UriSchemes.webBaseUrl() + StringDecoder.decode10(
+        val sample = LandApp.CONST.baseWebUrl + StringDecoder.decode10(
             n = 1396811905,
             lastChar = -365718766,
             a = 1182122626,

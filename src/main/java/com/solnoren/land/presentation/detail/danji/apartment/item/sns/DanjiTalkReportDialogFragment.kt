@@ -193,7 +193,7 @@ class DanjiTalkReportDialogFragment : BaseDialogFragment() {
                                 STLbti.STLbug(-1792138291, -83042326, -1042549155, -1659336033, byteArrayOf(), false),
                             cancelCallback = {},
                             confirmCallback = {
-                                val url = LandApp.UrlConfig.WEB.getBaseUrl() +
+                                val url = LandApp.CONST.baseWebUrl +
                                     STLbti.STLbue(621052002, 2136139518, byteArrayOf(), 2139911218, 1878079918, false)
                                 requireContext().goWebViewWithUrl(url)
                             },
