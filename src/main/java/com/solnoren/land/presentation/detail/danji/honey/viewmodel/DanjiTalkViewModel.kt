@@ -171,7 +171,7 @@ class DanjiTalkViewModel @Inject constructor(
     val fragmentImageList = LiveVar<List<DanjiTalkImg>>()
 
     //단지톡 이벤트 정보
-    private val danjiTalkEventInfo = LiveVar<DanjiTalkEventData>()
+    val danjiTalkEventInfo = LiveVar<DanjiTalkEventData>()
 
     //리뷰 집에 추가 사진 리스트
     val myHouseImageList =
@@ -364,7 +364,7 @@ class DanjiTalkViewModel @Inject constructor(
         OneTimeRetrofitClient
             .getInstance(app, "https://upload.example")
             .create(OneTimeRetrofitService::class.java)
-            .postUploadUpload(request.uploadData, request.getUploadType(""))
+            .postUploadUpload(request.getUploadData(), request.getUploadType(""))
             .unwrap()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -373,7 +373,7 @@ class DanjiTalkViewModel @Inject constructor(
                     callback.onFailure(it)
                 },
                 onSuccess = {
-                    callback.onSuccess(Pair(it, request.imageBitmap))
+                    callback.onSuccess(Pair(it, request.getImageBitmap()))
                 }
             )
 
