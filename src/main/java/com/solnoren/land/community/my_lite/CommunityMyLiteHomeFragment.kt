@@ -504,7 +504,7 @@ class CommunityMyLiteHomeFragment : BaseDialogFragment() {
             binding.root.context.showTooltip(
                 binding.walletLostPointNotiImageView,
                 { dismissListener ->
-                    TooltipPersonalizedHomeSummaryBinding.inflate(LayoutInflater.from(context)).apply {
+                    TooltipPersonalizedHomeSummaryBinding.inflate(LayoutInflater.from(binding.root.context)).apply {
                         closeButton.rxClickListener { dismissListener() }
                         // 이 달말까지 소멸 예정인 적립 월렛포인트를 표시 (소멸일 기준 오름차순 정렬)
                         tooltipTextView.text = "이달 말 라이트로 전환할\n미사용 포인트가 표시됩니다."
