@@ -156,7 +156,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
         quickMenuPagerSnapHelper.attachToRecyclerView(binding.quickMenuRecyclerView)
         // The banner list gets its own snap helper that is not kept in a field, unlike the
         // quick-menu helper.
-        PagerSnapHelper().attachToRecyclerView(binding.bannerRecyclerView)
+        PagerSnapHelper().attachToRecyclerView(binding.subBannerRecyclerView)
 
         adjustStatusHeaderMargin(binding.rootNestedScrollView)
         homeViewModel.homeEventStatus.set(homeViewModel.homeEventStatus.get())
@@ -356,9 +356,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                 ga4.logEvent(GaObject.GA4Entity.News().apply { value = tabTitle })
                 // The click is logged before this gate, so it is recorded even when the web view
                 // does not open.
-                actionBehaviorLoggedIn {
-                    goWebView(VisitorChartUrlGenerator.ScriptPath.관심뉴스편집)
-                }
+                actionBehaviorLoggedIn(loggedInAction = HomeFragmentInitListener1_6_2(this@HomeFragment))
             }
             // Each property-type tile switches to the map tab, applies its filter, zooms and
             // confirms with a toast. The zoom level is set per type: 15.0 for apartments and
@@ -440,7 +438,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
         return countUnit
     }
     private fun connectObserve() {
-        danjiTalkViewModel.danjiTalkEventInfo.nonNullObserve(this) {
+        danjiTalkViewModel.getDanjiTalkEventInfo().nonNullObserve(this) {
             // 아래 조건으로 이벤트 진행 여부 체크
             if (!DanjiTalkNativeActivity.DANJI_TALK_EVENT_MODE && !DanjiTalkNativeActivity.DANJI_TALK_EVENT_END_YN) {
                 // Both event fields empty means no event, so the status is END. Any other content
@@ -515,7 +513,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             // file name arrives.
             binding.bannerLayout.visibility = View.GONE
 
-            (binding.bannerRecyclerView.adapter as SubBannerAdapter).submitList(it)
+            (binding.subBannerRecyclerView.adapter as SubBannerAdapter).submitList(it)
 
             // The indicator only shows when there is more than one banner to page through.
             binding.bannerIndicator.visibility =
@@ -696,10 +694,10 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
 
         val bannerAdapter = SubBannerAdapter()
         val linearLayoutManagerSub = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        bannerRecyclerView.layoutManager = linearLayoutManagerSub
-        bannerRecyclerView.adapter = bannerAdapter
+        subBannerRecyclerView.layoutManager = linearLayoutManagerSub
+        subBannerRecyclerView.adapter = bannerAdapter
         linearLayoutManagerSub.isItemPrefetchEnabled = false
-        bannerIndicator.attachToRecyclerView(bannerRecyclerView)
+        bannerIndicator.attachToRecyclerView(subBannerRecyclerView)
 
         val displayMetrics = DisplayMetrics()
         requireActivity().windowManager.defaultDisplay.getMetrics(displayMetrics)
@@ -846,8 +844,8 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
         })
 
         popularDanjiPhotoNoExistSearchTextView.rxClickListener(
-            isNeedadDelay = false,
-            rootHomeClickEntity =RootHomeClickEntity.검색("")
+            isLoginCheck = false,
+            homeClickEntity = RootHomeClickEntity.검색("")
         ) {
             ga4.logEvent(GaObject.GA4Entity.Search().also { it.value = "home" })
             mainViewModel.openLayoutType.set(MainViewModel.OpenLayoutType.Search)
@@ -893,19 +891,19 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
         // matching name skips logging only.
         EnumQuickMenu.values().find { it.name == item.뉴스명칭.replace(" ","")}?.also { menu ->
             when (menu) {
-                shL -> { ga4.logEvent(GaObject.GA4Entity.ParcelOut().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C09")) }
-                mulgun -> { ga4.logEvent(GaObject.GA4Entity.Price().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C10")) }
-                // This entry, like taxCal and jungGae, sends both a labelled click log and a code
+                분양 -> { ga4.logEvent(GaObject.GA4Entity.ParcelOut().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C09")) }
+                빠른시세조회 -> { ga4.logEvent(GaObject.GA4Entity.Price().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C10")) }
+                // This entry, like 세금계산기 and 중개사허브, sends both a labelled click log and a code
                 // log.
-                dataHub -> { ga4.logEvent(GaObject.GA4Entity.DataHub().apply { setHome() }); currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "홈_데이터허브")); currentViewClassSub.onNext(LogData(viewCode = "HM000000C12")) }
-                kbHeun -> { ga4.logEvent(GaObject.GA4Entity.SolnoRen().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C11")) }
+                데이터허브 -> { ga4.logEvent(GaObject.GA4Entity.DataHub().apply { setHome() }); currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "홈_데이터허브")); currentViewClassSub.onNext(LogData(viewCode = "HM000000C12")) }
+                KB통계 -> { ga4.logEvent(GaObject.GA4Entity.SolnoRen().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C11")) }
                 // Only the GA4 event is sent here; no LogData goes out.
-                stockBoaji -> { ga4.logEvent(GaObject.GA4Entity.Test().apply { setHome() }) }
-                taxCal -> { ga4.logEvent(GaObject.GA4Entity.TaxCalculator().apply { setHome() }); currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "홈_세금계산기")); currentViewClassSub.onNext(LogData(viewCode = "HM000000C13")) }
-                jungGae -> { ga4.logEvent(GaObject.GA4Entity.MediationHub().apply { setHome() }); currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "홈_중개사허브")); currentViewClassSub.onNext(LogData(viewCode = "HM000000C15")) }
-                fastLoan -> { ga4.logEvent(GaObject.GA4Entity.FastLoanDiscount().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C08")) }
-                leadingLand -> { ga4.logEvent(GaObject.GA4Entity.SafetyLookHomeClick().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C07")) }
-                onLineSC -> { ga4.logEvent(GaObject.GA4Entity.ShClick().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C14")) }
+                실험실 -> { ga4.logEvent(GaObject.GA4Entity.Test().apply { setHome() }) }
+                세금계산기 -> { ga4.logEvent(GaObject.GA4Entity.TaxCalculator().apply { setHome() }); currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "홈_세금계산기")); currentViewClassSub.onNext(LogData(viewCode = "HM000000C13")) }
+                중개사허브 -> { ga4.logEvent(GaObject.GA4Entity.MediationHub().apply { setHome() }); currentViewClassSub.onNext(LogData(MainViewModel.LogDataType.CLICK, "홈_중개사허브")); currentViewClassSub.onNext(LogData(viewCode = "HM000000C15")) }
+                KB비대면전용대출 -> { ga4.logEvent(GaObject.GA4Entity.FastLoanDiscount().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C08")) }
+                전세안전진단 -> { ga4.logEvent(GaObject.GA4Entity.SafetyLookHomeClick().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C07")) }
+                SH임차형공공주택 -> { ga4.logEvent(GaObject.GA4Entity.ShClick().apply { setHome() }); currentViewClassSub.onNext(LogData(viewCode = "HM000000C14")) }
                 else -> {}
             }
         }
@@ -957,14 +955,14 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
         bannerTimer.apply {
             start(6000,6000)
             setOnTickListener {
-                (binding.bannerRecyclerView.layoutManager as LinearLayoutManager).apply {
+                (binding.subBannerRecyclerView.layoutManager as LinearLayoutManager).apply {
                     // Move to the item after the last fully visible one, wrapping to 0 at the end.
                     // With 5 items and item 4 fully visible the target is 0; with item 2 it is 3.
                     // With none fully visible (-1) it is also 0.
                     val position = if (findLastCompletelyVisibleItemPosition() < itemCount - 1) findLastCompletelyVisibleItemPosition()+1 else 0
                     // The scroll is posted to the UI thread because the tick callback is not
                     // assumed to run there.
-                    this@HomeFragment.runOnUiThread { smoothScrollToPosition(binding.bannerRecyclerView, RecyclerView.State(), position) }
+                    this@HomeFragment.runOnUiThread { smoothScrollToPosition(binding.subBannerRecyclerView, RecyclerView.State(), position) }
                 }
             }
         }
@@ -1089,7 +1087,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                 ) else requireContext().goWebViewWithUrl(item.detailInfo, true)
             }
             // Same as type 1, but full screen.
-            2 -> requireContext().goWebViewWithUrl(item.detailInfo, true, isFullScreen = true)
+            2 -> requireContext().goWebViewWithUrl(item.detailInfo, isFullScreen = true)
             3 -> requireContext().also { goOutLink(item.detailInfo, it) }
             4 -> item.detailInfo.also {
                 // The detail info is used as a key; an unknown key does nothing.
@@ -1169,7 +1167,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             selectDanjiTalkTab()
             when (tab.position) {
                 0 -> {
-                    if (homeViewModel.isLogin.get() == true) {
+                    if (mainViewModel.isLogin(true)) {
                         when (homeViewModel.likeDanjis.get()!!.items.count()) {
                             0 -> {
                                 currentViewClassSub.onNext(getLogData("HM275000P00"))
@@ -1288,6 +1286,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                     danjiTalkExistLayout.isVisible = false
                     danjiTalkNoExistLayout.isVisible = true
                 }
+                else -> {}
             }
             danjiTalkNoExistRecyclerView.layoutManager =
                 LikeDanjiAdapter.RecyclerViewLinearLayoutManager(requireContext())
@@ -1306,10 +1305,10 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                             danjiTalkNoExistExpTextView.text = "더보기"
                             danjiTalkNoExistExpImageView.setBackgroundResource(R.drawable.ic_icon_16_more_arrow)
                             danjiTalkNoExistExpHandle.rxClickListener {
-                                moreHandleClick(binding, this@HomeFragment)
+                                InsertNextPageSubmitter(binding, this@HomeFragment)()
                             }
                             danjiTalkNoExistExpImageView.rxClickListener {
-                                moreArrowClick(binding, this@HomeFragment)
+                                InsertNextPageSubmitter(binding, this@HomeFragment)()
                             }
                         }
                         false -> {
@@ -1319,10 +1318,10 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                                     danjiTalkNoExistExpTextView.text = "접기"
                                     danjiTalkNoExistExpImageView.setBackgroundResource(R.drawable.ic_icon_16_fold_arrow)
                                     danjiTalkNoExistExpHandle.rxClickListener {
-                                        foldHandleClick(binding, this@HomeFragment)
+                                        InsertInitPageSubmitter(binding, this@HomeFragment)()
                                     }
                                     danjiTalkNoExistExpImageView.rxClickListener {
-                                        foldArrowClick(binding, this@HomeFragment)
+                                        InsertInitPageSubmitter2(binding, this@HomeFragment)()
                                     }
                                 }
                                 false -> {
@@ -1349,10 +1348,10 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                             danjiTalkNoExistExpTextView.text = "더보기"
                             danjiTalkNoExistExpImageView.setBackgroundResource(R.drawable.ic_icon_16_more_arrow)
                             danjiTalkNoExistExpHandle.rxClickListener {
-                                moreHandleClick(binding, this@HomeFragment)
+                                RemoveNextPageSubmitter(binding, this@HomeFragment)()
                             }
                             danjiTalkNoExistExpImageView.rxClickListener {
-                                moreArrowClick(binding, this@HomeFragment)
+                                RemoveNextPageSubmitter2(binding, this@HomeFragment)()
                             }
                         }
                         false -> {
@@ -1362,10 +1361,10 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                                     danjiTalkNoExistExpTextView.text = "접기"
                                     danjiTalkNoExistExpImageView.setBackgroundResource(R.drawable.ic_icon_16_fold_arrow)
                                     danjiTalkNoExistExpHandle.rxClickListener {
-                                        foldHandleClick(binding, this@HomeFragment)
+                                        RemoveInitPageSubmitter(binding, this@HomeFragment)()
                                     }
                                     danjiTalkNoExistExpImageView.rxClickListener {
-                                        foldArrowClick(binding, this@HomeFragment)
+                                        RemoveInitPageSubmitter2(binding, this@HomeFragment)()
                                     }
                                 }
                                 false -> {
@@ -1398,9 +1397,9 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                         requireContext().let {
                             (it as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
                                 CommunityWriteTypeEntity.Danji(
-                                    danjiName = item.danjiName,
-                                    danjiId = if (item.isDanji) item.danjiId else "",
-                                    complexNo = if (item.isDanji.not()) item.danjiId else ""
+                                    title = item.danjiName,
+                                    단지기본일련번호 = if (item.isDanji) item.danjiId else "",
+                                    분양단지일련번호 = if (item.isDanji.not()) item.danjiId else ""
                                 ),
                                 {},
                                 {},
@@ -1446,6 +1445,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                             populardanjiPhotoExistLayout.isVisible = false
                             populardanjiPhotoNoExistLayout.isVisible = true
                         }
+                        else -> {}
                     }
                 }
                 DanjiTalkStatus.로그인_O_관심단지_O_관심단지톡_X -> {
@@ -1520,6 +1520,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                             populardanjiPhotoExistLayout.isVisible = false
                             populardanjiPhotoNoExistLayout.isVisible = true
                         }
+                        else -> {}
                     }
                     danjiTalkExistLayout.isVisible = true
                     danjiTalkNoExistLayout.isVisible = false
@@ -1548,6 +1549,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                     popularDanjiPhotoNoExistTextView.text =
                         getString(R.string.no_danji_photo_in_progress)
                 }
+                else -> {}
             }
         }
     }

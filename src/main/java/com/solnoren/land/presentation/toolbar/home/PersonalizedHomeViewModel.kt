@@ -190,16 +190,8 @@ class PersonalizedHomeViewModel @Inject constructor(
             }
 
             requester.fetchMainInfo(userSeq).catch {
-                if (latestData == null) {
-                    detailItems.set(PersonalizedRootData.createHardCodeData())
-                }
-            }.collect {
-                preferencesObject.putString(PREF_KEY_MAIN_DATA, PersonalizedRootData.toJsonString(it))
-
-                detailItems.set(it)
-
-                isLoading.set(false)
-            }
+                handleFetchHomeDataError(latestData, userSeq, it)
+            }.collect(FetchHomeDataCollector(this@PersonalizedHomeViewModel, latestData))
         }
     }
 
@@ -211,12 +203,8 @@ class PersonalizedHomeViewModel @Inject constructor(
             ) > 0)) {
             throttleJob = CoroutineScope(Dispatchers.IO).launch {
                 requester.fetchInterestCardInfo(userSeq)
-                    .catch { }
-                    .collect {
-                        if (it is PersonalizedInterestAreaData.Normal) {
-                            interestAreaData.set(it)
-                        }
-                    }
+                    .catch { handleFetchInterestCardDataError(it) }
+                    .collect(InterestAreaCollector(this@PersonalizedHomeViewModel))
             }
         }
     }
@@ -259,11 +247,10 @@ class PersonalizedHomeViewModel @Inject constructor(
                 StringDecoder.STLbud(1699284407, byteArrayOf(), 1070998368, 1001286558, 537149323, false),
                 10, targetRanking.currentPage, 30
             ).catch {
+                GuRankingErrorHandler(this@PersonalizedHomeViewModel, targetRanking)(this, it)
             }.onCompletion {
                 isGuListUpdated = true
-            }.collect {
-                guRanking.set(targetRanking)
-            }
+            }.collect(GuRankingCollector(targetRanking, this@PersonalizedHomeViewModel))
         }
     }
 
@@ -295,20 +282,17 @@ class PersonalizedHomeViewModel @Inject constructor(
                 StringDecoder.STLbue(-1492125629, 682393504, byteArrayOf(), -484062275, -1442547122, false),
                 10, targetRanking.currentPage, 30
             ).catch {
+                handleGetDongRankingDataError(targetRanking)
             }.onCompletion {
                 isDongListUpdated = true
-            }.collect {
-                dongRanking.set(targetRanking)
-            }
+            }.collect(DongRankingCollector(targetRanking, this@PersonalizedHomeViewModel))
         }
     }
 
     suspend fun getAIModelsScore() =
         requester.getMyHomePredictedPriceScore()
-            .catch { }
-            .collect{
-                aiModelsScore.set(it.data)
-            }
+            .catch { handleGetAIModelsScoreError(it) }
+            .collect(AIModelsScoreCollector(this))
 
     override fun onCleared() {
         super.onCleared()

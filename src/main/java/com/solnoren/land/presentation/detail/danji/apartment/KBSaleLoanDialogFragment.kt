@@ -63,6 +63,14 @@ import javax.inject.Inject
 import org.json.JSONObject
 
 class KBSaleLoanDialogFragment : BaseDialogFragment() {
+    enum class LoanPurpose(val code: Int) {
+        구입자금(0),
+        생활안정자금(1),
+        매매_대출갈아타기(2),
+        신규임차(3),
+        전월세_대출갈아타기(4)
+    }
+
     companion object {
         private const val ARG_ENTITY: String = "entity"
         private const val ARG_SALE_TRADE_TYPE: String = "ARG_SALE_TRADE_TYPE"
@@ -156,6 +164,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
 
     interface ValidationCheck {
         fun isValid(): Boolean
+        fun setSelectedTab()
     }
 
     /**
@@ -165,13 +174,13 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
     val tabBuyFragment : KBSaleLoanBuyTabFragment =
         KBSaleLoanBuyTabFragment().apply {
             addOnValueChangedListener { validate->
-                binding.confirmButton.isEnabled = validate
+                this@KBSaleLoanDialogFragment.binding.confirmButton.isEnabled = validate
             }
 
             addOnPurposeChangedListener { purpose ->
-                binding.loanKindViewPager.post {
-                    binding.loanKindViewPager.setWrapContents(binding.tabLayout.selectedTabPosition)
-                    binding.loanKindViewPager.hideKeyboard()
+                this@KBSaleLoanDialogFragment.binding.loanKindViewPager.post {
+                    this@KBSaleLoanDialogFragment.binding.loanKindViewPager.setWrapContents(this@KBSaleLoanDialogFragment.binding.tabLayout.selectedTabPosition)
+                    this@KBSaleLoanDialogFragment.binding.loanKindViewPager.hideKeyboard()
                 }
             }
         }
@@ -179,11 +188,11 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
     val tabRentFragment =
         KBSaleLoanRentTabFragment().apply {
             addOnValueChangedListener({ validate ->
-               binding.confirmButton.isEnabled = validate
+               this@KBSaleLoanDialogFragment.binding.confirmButton.isEnabled = validate
             }, {
-                binding.loanKindViewPager.post {
-                    binding.loanKindViewPager.setWrapContents(binding.tabLayout.selectedTabPosition)
-                    binding.loanKindViewPager.hideKeyboard()
+                this@KBSaleLoanDialogFragment.binding.loanKindViewPager.post {
+                    this@KBSaleLoanDialogFragment.binding.loanKindViewPager.setWrapContents(this@KBSaleLoanDialogFragment.binding.tabLayout.selectedTabPosition)
+                    this@KBSaleLoanDialogFragment.binding.loanKindViewPager.hideKeyboard()
                 }
             })
         }
@@ -281,7 +290,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
 
     private fun init() {
         binding.infoLayout.visibility = View.VISIBLE
-        binding.infoText.attributedString(getString(R.string.sale_loan_info_text_red), ContextCompat.getColor(requireContext(), R.color.color_f54f1b))
+        binding.infoText1.attributedString(getString(R.string.sale_loan_info_text_red), ContextCompat.getColor(requireContext(), R.color.color_f54f1b))
 
         initTabLayout()
     }
@@ -387,7 +396,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
                 GaObject(Firebase.analytics, mainViewModel).logEvent(GaObject.GA4Entity.DanjiDetailLoangeButton2())
                 val apartName = selectedItem.단지명.orEmpty()
                 val kbHouseSize = String.format("%s (%s)", selectedItem.kbSaleLoanArea, selectedItem.kbSaleLoanAreaPyong)
-                childFragmentManager.showKBSaleLoanConfirmDialog(true, apartName, kbHouseSize, true) {
+                childFragmentManager.showKBSaleLoanConfirmDialog(true, apartName, kbHouseSize, true, selectedItem.단지기본일련번호, selectedItem.면적일련번호, selectedItem.매물종별구분) {
                     KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromDanjiDetail(
                         id = selectedEntity.id,
                         areaId = selectedItem.면적일련번호,
@@ -406,13 +415,13 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
                 GaObject(Firebase.analytics, mainViewModel).logEvent(GaObject.GA4Entity.DanjiDetailLoangeButton1())
                 val apartName = selectedItem.단지명.orEmpty()
                 val kbHouseSize = String.format("%s (%s)", selectedItem.kbSaleLoanArea, selectedItem.kbSaleLoanAreaPyong)
-                childFragmentManager.showKBSaleLoanConfirmDialog(true, apartName, kbHouseSize, false) {
+                childFragmentManager.showKBSaleLoanConfirmDialog(true, apartName, kbHouseSize, false, selectedItem.단지기본일련번호, selectedItem.면적일련번호, selectedItem.매물종별구분) {
                     KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromDanjiDetail(
                         id = selectedEntity.id,
                         areaId = selectedItem.면적일련번호,
                         saleType = selectedEntity.danjiType,
                         tradeType = "2",
-                        purpose = "",
+                        purpose = tabRentFragment.getPurpose(),
                         floor = "99",
                         price = tabRentFragment.rentPrice,
                         monthlyPrice = tabRentFragment.monthlyPrice
@@ -493,7 +502,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
                     areaId = selectedItem.면적일련번호,
                     saleType = selectedEntity.danjiType,
                     tradeType = "2",
-                    purpose = "",
+                    purpose = tabRentFragment.getPurpose(),
                     floor = "99",
                     price = tabRentFragment.rentPrice,
                     monthlyPrice = tabRentFragment.monthlyPrice
@@ -513,7 +522,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
             else -> context?.isDarkThemeOn() ?: false
         }
 
-        mainViewModel.consultingLoanNotice_2.nonNullObserve(viewLifecycleOwner) {
+        mainViewModel.consultingLoanNotice.nonNullObserve(viewLifecycleOwner) {
             // Caching is disabled, so the notice image is fetched again on every emission.
             binding.noticeImage.load(if(isDarkMode) it.complex.다크준법심의이미지Url else it.complex.준법심의이미지Url) {
                 diskCachePolicy(CachePolicy.DISABLED)
