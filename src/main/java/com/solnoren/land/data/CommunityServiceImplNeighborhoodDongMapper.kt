@@ -77,15 +77,15 @@ object CommunityServiceImplNeighborhoodDongMapper : Function<NearTownResponse, L
                     MethodDispatcher.call(
                         ls, MethodDispatcher.ADD, arrayOf<Any?>(
                             NeighborhoodDongInfo(
-                                bcode = info.법정동코드
+                                법정동코드 = info.법정동코드
                                     ?: StringDecoder.decode(byteArrayOf(), -1497219828, -309389779, false),
-                                city = info.시도명3
+                                시도명3 = info.시도명3
                                     ?: StringDecoder.decode(byteArrayOf(), -1497219828, -309389779, false),
-                                gu = info.시군구
+                                시군구 = info.시군구
                                     ?: StringDecoder.decode(byteArrayOf(), -1497219828, -309389779, false),
-                                dong = info.법정동명
+                                법정동명 = info.법정동명
                                     ?: StringDecoder.decode(byteArrayOf(), -1497219828, -309389779, false),
-                                distance = if (distance != null) {
+                                거리 = if (distance != null) {
                                     ValueDispatcher.call(
                                         distance, ValueDispatcher.FLOAT_VALUE, arrayOfNulls<Any>(0)
                                     ) as Float
