@@ -41,6 +41,7 @@ class CommunitySearchViewModel @Inject constructor(
     val communityItems = LiveVar<CommunityTalkInfo>()
     val communityNextItems = LiveVar<CommunityTalkInfo>()
     val searchType = LiveVar<String>(null) // 페이지 구분
+    val isEditTextState = LiveVar<String>()
     val searchKeyword = LiveVar<String>("") // 검색어
     val 모아보기노출여부 = LiveVar<Boolean>(false) // 모아보기 노출여부
     val keywordAlarm = LiveVar<String>("") //키워드 알람
@@ -267,14 +268,14 @@ class CommunitySearchViewModel @Inject constructor(
         communitySearchItem.set(communityMapper.invoke(
             CommunitySearchInfo(
                 completeInfo = CommunityCompleteInfo.Normal(
-                    result = 0,
-                    dataValues = "",
-                    classfList = emptyList(),
+                    모아보기노출여부 = 0,
+                    사용자인증주소 = "",
+                    단지기본일련번호 = emptyList(),
                     talkListCount = 0,
+                    bltsCountsPerCmnt = emptyList(),
+                    nickCountsPerCmnt = null,
                     talkList = emptyList(),
-                    최근검색어 = null,
-                    최근검색어리스트 = emptyList(),
-                    보예상단지리스트 = emptyList()
+                    nickList = emptyList()
                 )
             )
         ))

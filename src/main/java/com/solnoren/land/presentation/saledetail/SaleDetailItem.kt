@@ -5,6 +5,7 @@ import com.solnoren.land.presentation.detail.Decorator
 import com.solnoren.land.presentation.detail.danji.apartment.item.ad.AdBannerItem
 import com.solnoren.land.application.detail.danji.entity.HousePlanner
 import com.solnoren.land.data.remote.housePlanner.RecommendDanji
+import com.solnoren.land.presentation.detail.danji.apartment.item.planner.data.LoanVisibilityStatus
 import com.solnoren.land.presentation.detail.danji.apartment.item.planner.data.PlanInfo
 import com.solnoren.land.presentation.detail.danji.apartment.item.planner.data.TaxInfo
 import com.solnoren.land.presentation.detail.danji.apartment.item.planner.data.UserInfo
@@ -169,6 +170,7 @@ sealed class SaleDetailItem {
         val taxInfo: TaxInfo,
         val regulatedAmount: Double,
         val maxLoan: Double,
+        val loanVisibilityStatus: LoanVisibilityStatus,
     ): SaleDetailItem() {
         override val layoutType: Int = R.layout.item_detail_sale_budget
 
@@ -329,7 +331,7 @@ sealed class SaleDetailItem {
          */
         data class OneColumnItemList(
             val baseInfoList: List<String> = listOf(),
-            var managementList: Pair<Int, List<*>?>? = null,
+            var managementList: Pair<Int, List<*>>? = null,
             val isApartItem: Boolean = false,
             val isOfficetelItem: Boolean = false,
             val isVillaItem: Boolean = false
@@ -340,7 +342,7 @@ sealed class SaleDetailItem {
             val baseInfoList: List<Pair<String, String>> = listOf(),
             val detailInfoList: List<Pair<String, String>> = listOf(),
             val purposeList: List<Pair<String, String>> = listOf(),
-            var managementList: Pair<Int, List<*>?>? = null,
+            var managementList: Pair<Int, List<*>>? = null,
             val isNonHouseItem: Boolean = false,
             val isHouseItem: Boolean = false,
             val isReDevelopItem: Boolean = false
@@ -584,6 +586,12 @@ sealed class SaleDetailItem {
         val 매물면적소수점_아파트오피스텔: String,
         val 매물면적평소수점_아파트오피스텔: String,
         val 조합원분양여부: String,
+        val 관심면적타이틀: String,
+        val 관심면적: String,
+        val 관심면적평: String,
+        val 관심매물타이틀: String,
+        val 관심등록수: Int,
+        val 월세금액: String,
     ) : SaleDetailItem() {
         override fun accept(visitor: SaleVisitorFacade): Decorator {
              return visitor.visit(this)

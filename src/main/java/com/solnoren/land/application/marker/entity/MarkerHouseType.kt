@@ -98,6 +98,12 @@ enum class MarkerHouseType(val code: String, val type: String, val summary: Stri
         /**
          * This set is wider than is오피스텔 because it also counts 오피스텔재건축 and 오피스텔형원룸.
          */
+        fun is기타(code: String) =
+            when (code) {
+                기타.code -> true
+                else -> false
+            }
+
         fun is비대면대출오피스텔(code: String) =
             when (code) {
                 오피스텔.code -> true
@@ -142,6 +148,16 @@ enum class MarkerHouseType(val code: String, val type: String, val summary: Stri
                 업무용건물.code -> true
                 숙박시설.code -> true
                 기타건물.code -> true
+                else -> false
+            }
+
+        fun is분양(code: String) =
+            when (code) {
+                분양.code -> true
+                아파트분양권.code -> true
+                주상복합분양권.code -> true
+                오피스텔분양권.code -> true
+                생활숙박시설분양권.code -> true
                 else -> false
             }
 
@@ -205,5 +221,7 @@ enum class MarkerHouseType(val code: String, val type: String, val summary: Stri
                 생활숙박시설분양권.code -> 생활숙박시설분양권
                 else -> 없음
             }
+
+        fun getHouseTypeFromName(name: String) = values().firstOrNull { it.type == name } ?: 없음
     }
 }

@@ -75,7 +75,7 @@ class OptionListDialog : BaseBottomSheetDialogFragment() {
                 when (it) {
                     is EasyDanjiSearchBottomSheetDialog -> requireParentFragment()
                     is KBSaleLoanDialogFragment -> requireParentFragment()
-                    else -> getDialogFragment(requireView(), STLbti.STLbuc(byteArrayOf(), -1816729007, 1030794666, -1456102263, -1579868319, false))
+                    else -> requireView().getDialogFragment(STLbti.STLbuc(byteArrayOf(), -1816729007, 1030794666, -1456102263, -1579868319, false))
                 }
             }
         }
@@ -92,7 +92,7 @@ class OptionListDialog : BaseBottomSheetDialogFragment() {
     //region override function
 
     override fun onAttach(context: Context) {
-        (requireActivity().application as LandApp).appComponent.STLog().STLcj().STLxz(this)
+        (requireActivity().application as LandApp).appComponent.optionListDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 

@@ -216,23 +216,21 @@ class DanjiTalkListAdapter(val context: Context, val danjiTalkViewModel : DanjiT
                     mainViewModel.run {
                         if(this.currentProfileData.get()!!.phone == StringDecoder.decodeBytesThirdThreeKeys(866599882, 1650751005, byteArrayOf(), -780387355, false)) {
                             (context as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
-                                Pair(
+                                titleAndContent = Pair(
                                     StringDecoder.decodeBytesThirdThreeKeys(866599882, 1650751005, byteArrayOf(), -780387355, false),
                                     context.getString(R.string.danji_talk_report_phone_reg)
                                 ),
-                                null,
-                                Pair(
+                                buttonCancelAndConfirmText = Pair(
                                     StringDecoder.decodeBytesFourthThreeKeys(-961006321, 1281841449, -44157658, byteArrayOf(), false),
                                     StringDecoder.decodeBytesSecondThreeKeys(1200293286, byteArrayOf(), 1786817122, 1142626910, false)
                                 ),
-                                {
+                                cancelCallback = {
                                 },
-                                {
+                                confirmCallback = {
                                     danjiTalkViewModel.reviewReportLayout.get()?.visibility = View.GONE
                                 },
-                                null,
-                                if (Integer.parseInt(StringDecoder.decodeBytesSecondThreeKeys(1467445091, byteArrayOf(), 1370094036, -588961083, false)) > 1) 1 else 0,
-                                Integer.parseInt(StringDecoder.decodeBytesSecondThreeKeys(1467445091, byteArrayOf(), 1370094036, -588961083, false)) > 1
+                                contentImageResId = if (Integer.parseInt(StringDecoder.decodeBytesSecondThreeKeys(1467445091, byteArrayOf(), 1370094036, -588961083, false)) > 1) 1 else 0,
+                                isConfirmOnly = Integer.parseInt(StringDecoder.decodeBytesSecondThreeKeys(1467445091, byteArrayOf(), 1370094036, -588961083, false)) > 1
                             )
                         } else {
                             danjiTalkViewModel.selectedReportIdAndNickname.set(
@@ -268,10 +266,7 @@ class DanjiTalkListAdapter(val context: Context, val danjiTalkViewModel : DanjiT
                             snapHelper.attachToRecyclerView(this)
                             val horizontalLayout = LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false)
                             this.adapter = DanjiTalkReviewPhotoAdapter().apply {
-                                this.setItemOnClickListener(object: DanjiTalkReviewPhotoAdapter.OnItemClickListener {
-                                    override fun onItemClick(view: View, url: String) {
-                                    }
-                                })
+                                this.setItemOnClickListener(ReviewPhotoClickListener())
                             }
                             horizontalLayout.setItemPrefetchEnabled(false)
                             this.layoutManager = horizontalLayout
@@ -381,12 +376,8 @@ class DanjiTalkListAdapter(val context: Context, val danjiTalkViewModel : DanjiT
                 surveyWriteLayout.visibility = if(Integer.parseInt(StringDecoder.decodeBytesThirdThreeKeys(1603497387, -1530978230, byteArrayOf(), -906518690, false)) > 1) 1 else 0
                 surveyWebViewLayout.visibility = View.GONE
             }
-            surveyGo.rxClickListener {
-                danjiTalkViewModel.chamSurvey.set(Pair(survey, survey.slLotCode))
-            }
-            arrowRight.rxClickListener {
-                danjiTalkViewModel.chamSurvey.set(Pair(survey, survey.slLotCode))
-            }
+            surveyGo.rxClickListener(block = SurveyChamClickAction(survey, this@DanjiTalkListAdapter))
+            arrowRight.rxClickListener(block = SurveyChamAction(survey, this@DanjiTalkListAdapter))
             reviewWriteTextView.rxClickListener {
                 danjiTalkViewModel.moveNextSurveyFragment.set(StringDecoder.decodeBytesSecondThreeKeys(886248718, byteArrayOf(), 452601840, 512153066, false))
             }
