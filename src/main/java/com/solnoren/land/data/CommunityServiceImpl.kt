@@ -159,6 +159,9 @@ import com.solnoren.land.data.remote.complexComm.dongUseDayChk.DongUseDayChkResp
 import com.solnoren.land.data.remote.talk.pplrKywrList.KeywordInfo
 import com.solnoren.land.presentation.extension.bodyOrThrow
 import com.solnoren.land.presentation.extension.getCurrentDateTime
+import com.solnoren.land.data.remote.community.follow.userFollowNotice.UserFollowNoticeResponse
+import com.solnoren.land.data.remote.community.userInfo.concernTown.info.CmntSetCrcnTownInfoResponse
+import com.solnoren.land.data.remote.community.userInfo.concernTown.rset.CmntSetCrcnTownRsetResponse
 class CommunityServiceImpl constructor(
     @JvmField val remoteApi: RemoteService,
 ) : CommunityService {
@@ -1285,11 +1288,11 @@ class CommunityServiceImpl constructor(
         val scheduler = CallDispatcher.dispatch(null, CallDispatcher.ID_GET_SCHEDULER, arrayOfNulls<Any>(0)) as Scheduler
         val scheduledSingle = CallDispatcher.dispatch(
             single, CallDispatcher.ID_SINGLE_WITH_SCHEDULER, arrayOf<Any?>(scheduler)
-        ) as Single<CmntConcernTownInfoEntity.Setting>
+        ) as Single<CmntSetCrcnTownInfoResponse>
 
         scheduledSingle.subscribeBy(
-            onError = { callback.onFailure(it) },
-            onSuccess = { callback.onSuccess(it) }
+            onError = SetCmntConcernTownInfoOnFailure(callback),
+            onSuccess = SetCmntConcernTownInfoOnSuccess(callback)
         )
     }
 
@@ -1334,11 +1337,8 @@ class CommunityServiceImpl constructor(
         valueArgs[0] = scheduled
         valueArgs[1] = scheduledTag
         CallDispatcher.call(null, valueCheck, valueArgs)
-        val onError: (Throwable) -> Unit = { throwable -> callback.onFailure(throwable) }
-        val onSuccess: (Any?) -> Unit = { result ->
-            @Suppress("UNCHECKED_CAST")
-            callback.onSuccess(result = result as CmntConcernTownInfoEntity.Rest)
-        }
+        val onError: (Throwable) -> Unit = SetCmntConcernTownRsetOnFailure(callback)
+        val onSuccess: (CmntSetCrcnTownRsetResponse) -> Unit = SetCmntConcernTownRsetOnSuccess(callback)
         val disposable = CallDispatcher.call(
             null,
             CallDispatcher.SUBSCRIBE,
@@ -1388,7 +1388,7 @@ class CommunityServiceImpl constructor(
         CallDispatcher.call(null, CallDispatcher.VALUE_CHECK, arrayOf<Any?>(handled, handledTag))
         // Errors are not passed on to the callback here.
         val onError: (Throwable) -> Unit = { }
-        val onSuccess: (Any?) -> Unit = { _ -> callback.onSuccess(result = true) }
+        val onSuccess: (UserFollowNoticeResponse) -> Unit = SetFollowNoticeOnSuccess(callback)
         val disposable = CallDispatcher.call(
             null,
             CallDispatcher.SUBSCRIBE,
