@@ -145,6 +145,10 @@ import com.solnoren.land.application.detail.newsales.NewSaleDetailPrice
 import com.solnoren.land.application.detail.newsales.NewSaleDetailPriceData
 import com.solnoren.land.application.detail.danji.entity.DanjiHosV2
 import com.solnoren.land.data.remote.complexComm.dongList.Data as ComplexCommDong
+import com.solnoren.land.data.remote.vlaHscmDtail.vlaDealDtailPriceInq.VlaDealDtailPriceInqResponse
+import com.solnoren.land.data.remote.ohou.ohouTownPortfolios.OhouTownPortfoliosResponse
+import com.solnoren.land.data.remote.complex.petismap.places.PetismapPlacesResponse
+import com.solnoren.land.data.remote.ohou.ohouPortfolios.OhouPortfoliosResponse
 class DetailServiceImpl(
     @JvmField val remoteApi: RemoteService
 ) : DetailService {
@@ -1752,8 +1756,8 @@ class DetailServiceImpl(
         val observedSingle = Invoker.dispatch(scheduledSingle, Invoker.SINGLE_WITH_CONSUMER, arrayOf<Any?>(consumer)) as Single<*>
         val key = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
         Invoker.dispatch(null, Invoker.REGISTER_SINGLE, arrayOf<Any?>(observedSingle, key))
-        val onError: (Throwable) -> Unit = { it.printStackTrace() }
-        val onSuccess: (List<DanjiApartmentItem.PetLocation.PetLocationItem>) -> Unit = { callback.onSuccess(it) }
+        val onError: (Throwable) -> Unit = MoreErrorHandler
+        val onSuccess: (PetismapPlacesResponse) -> Unit = MoreResponseMapper(callback)
         Invoker.dispatch(null, Invoker.SUBSCRIBE, arrayOf<Any?>(observedSingle, onError, onSuccess))
     }
 
@@ -1782,8 +1786,8 @@ class DetailServiceImpl(
         val observedSingle = Invoker.dispatch(scheduledSingle, Invoker.SINGLE_WITH_CONSUMER, arrayOf<Any?>(consumer)) as Single<*>
         val key = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
         Invoker.dispatch(null, Invoker.REGISTER_SINGLE, arrayOf<Any?>(observedSingle, key))
-        val onError: (Throwable) -> Unit = { it.printStackTrace() }
-        val onSuccess: (List<DanjiApartmentItem.TodayHouse.TodayHouseItem>) -> Unit = { callback.onSuccess(it) }
+        val onError: (Throwable) -> Unit = DetailTodayHouseMoreErrorPrinter
+        val onSuccess: (OhouPortfoliosResponse) -> Unit = TodayHouseMoreSuccessHandler(callback)
         Invoker.dispatch(null, Invoker.SUBSCRIBE, arrayOf<Any?>(observedSingle, onError, onSuccess))
     }
 
@@ -1804,7 +1808,7 @@ class DetailServiceImpl(
         val key = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
         Invoker.dispatch(null, Invoker.REGISTER_SINGLE, arrayOf<Any?>(observedSingle, key))
         val onError: (Throwable) -> Unit = { it.printStackTrace() }
-        val onSuccess: (DanjiTodayHouse) -> Unit = { callback.onSuccess(it) }
+        val onSuccess: (OhouTownPortfoliosResponse) -> Unit = TodayHousePyoungSuccessHandler(callback)
         Invoker.dispatch(null, Invoker.SUBSCRIBE, arrayOf<Any?>(observedSingle, onError, onSuccess))
     }
 
@@ -1822,8 +1826,8 @@ class DetailServiceImpl(
         val observedSingle = Invoker.dispatch(scheduledSingle, Invoker.SINGLE_WITH_CONSUMER, arrayOf<Any?>(consumer)) as Single<*>
         val key = StringDecoder.decode(-1833654409, byteArrayOf(), -850608648, -1606234372, 1521489486, false)
         Invoker.dispatch(null, Invoker.REGISTER_SINGLE, arrayOf<Any?>(observedSingle, key))
-        val onError: (Throwable) -> Unit = { callback.onFailure(it) }
-        val onSuccess: (VillaChartInfo) -> Unit = { callback.onSuccess(it) }
+        val onError: (Throwable) -> Unit = VillaChartFailureHandler(callback)
+        val onSuccess: (VlaDealDtailPriceInqResponse) -> Unit = VillaChartSuccessHandler(callback)
         Invoker.dispatch(null, Invoker.SUBSCRIBE, arrayOf<Any?>(observedSingle, onError, onSuccess))
     }
 

@@ -10,7 +10,7 @@ class TodayHouseMoreSuccessHandler(
 ): (OhouPortfoliosResponse) -> Unit {
   override fun invoke(res: OhouPortfoliosResponse) {
     callback.onSuccess(
-      list = buildList {
+      result = buildList {
         res.data.items?.forEach {
           val id: String = it.projectId.toString()
           val writerName = it.writer?.nickname ?: StringDecoder.decode(-898452093, 312722123, ByteArray(0), false)
@@ -42,13 +42,13 @@ class TodayHouseMoreSuccessHandler(
           val ohouseLink = it.ohouseLink ?: StringDecoder.decode(-898452093, 312722123, ByteArray(0), false)
           add(
             DanjiApartmentItem.TodayHouse.TodayHouseItem(
-              id = id,
-              writerName = writerName,
-              pyoungInfo = pyoungInfo,
-              title = title,
-              hasUserAttachImage = hasUserAttachImage,
-              imageUrl = imageUrl,
-              ohouseLink = ohouseLink,
+              projectId = id,
+              업체 = writerName,
+              평수 = pyoungInfo,
+              설명 = title,
+              우리아파트여부 = hasUserAttachImage,
+              이미지URL = imageUrl,
+              webURL = ohouseLink,
               false
             )
           )

@@ -12,12 +12,12 @@ class TodayHousePyoungSuccessHandler(
   override fun invoke(res: OhouTownPortfoliosResponse) {
     callback.onSuccess(
       DanjiTodayHouse.Normal(
-        ourApartmentItems = res.data.ourApartmentItems ?: ApartmentItem(
+        우리아파트 = res.data.ourApartmentItems ?: ApartmentItem(
           emptyList(),
           emptyList(),
           if (StringDecoder.decode(-283476158, -193604951, ByteArray(0), -1028365529, false).toInt() > 1) 1 else 0
         ),
-        similarApartmentItems = res.data.similarApartmentItems ?: ApartmentItem(
+        비슷한구조 = res.data.similarApartmentItems ?: ApartmentItem(
           emptyList(),
           emptyList(),
           if (StringDecoder.decode(-283476158, -193604951, ByteArray(0), -1028365529, false).toInt() <= 1) 0 else 1

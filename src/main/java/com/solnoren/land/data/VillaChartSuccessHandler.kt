@@ -11,7 +11,7 @@ class VillaChartSuccessHandler(
   override fun invoke(res: VlaDealDtailPriceInqResponse) {
     callback.onSuccess(
       VillaChartInfo.Normal(
-        시세 = buildList {
+        items = buildList {
           // Items of every price group are collected into one flat list
           res.data.시세?.forEach {
             it.items?.forEach { item ->
@@ -27,8 +27,8 @@ class VillaChartSuccessHandler(
             }
           }
         },
-        차트시세최대값 = res.data.차트시세최대값 ?: 0,
-        차트시세최소값 = res.data.차트시세최소값 ?: 0,
+        chartMax = res.data.차트시세최대값 ?: 0,
+        chartMin = res.data.차트시세최소값 ?: 0,
       )
     )
   }
