@@ -1840,7 +1840,7 @@ object CallDispatcher {
         -1405739310 -> (t as Single<*>).retry(a[0] as Long, a[1] as Predicate<Throwable>)
         -1405739710 -> java.lang.Integer.parseInt(t as String)
         -1405739711 -> (t as Number).toFloat()
-        -1405739712 -> (a[0] as Single<Any?>).subscribe(a[1] as Consumer<Any?>, a[2] as Consumer<Throwable>)
+        -1405739712 -> (a[0] as Single<Any>).subscribeBy(a[1] as (Throwable) -> Unit, a[2] as (Any) -> Unit)
         -1405739713 -> (a[0] as Int).hashCode()
         -1405739714 -> (t as LayoutInflater).inflate(a[0] as Int, a[1] as ViewGroup?, a[2] as Boolean)
         else -> null

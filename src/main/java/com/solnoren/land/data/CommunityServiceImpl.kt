@@ -1064,8 +1064,8 @@ class CommunityServiceImpl constructor(
             null, CallDispatcher.SUBSCRIBE,
             arrayOf(
                 repliesWithHandler,
-                CommunityServiceImplGetTalkDetailSubReply3(callback),
-                CommunityServiceImplGetTalkDetailSubReply2
+                CommunityServiceImplGetTalkDetailSubReply2,
+                CommunityServiceImplGetTalkDetailSubReply3(callback)
             )
         )
 
@@ -1116,8 +1116,8 @@ class CommunityServiceImpl constructor(
             null, CallDispatcher.SUBSCRIBE,
             arrayOf(
                 zipped,
-                CommunityServiceImplGetTalkHscmApndxPsaleInfo3(callback),
-                CommunityServiceImplGetTalkHscmApndxPsaleInfo2(callback)
+                CommunityServiceImplGetTalkHscmApndxPsaleInfo2(callback),
+                CommunityServiceImplGetTalkHscmApndxPsaleInfo3(callback)
             )
         )
     }
@@ -1139,8 +1139,8 @@ class CommunityServiceImpl constructor(
             null, CallDispatcher.SUBSCRIBE,
             arrayOf(
                 regiCountWithHandler,
-                CommunityServiceImplGetTalkRegiCount3(callback),
-                CommunityServiceImplGetTalkRegiCount2(callback)
+                CommunityServiceImplGetTalkRegiCount2(callback),
+                CommunityServiceImplGetTalkRegiCount3(callback)
             )
         )
 
