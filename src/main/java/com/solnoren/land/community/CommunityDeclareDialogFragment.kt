@@ -38,7 +38,7 @@ class CommunityDeclareDialogFragment : BaseDialogFragment() {
     private var 입주민톡일련번호 = 0
     private lateinit var writer: String
     private lateinit var title: String
-    private lateinit var onDeclare: (Int, String?, String) -> Unit
+    private lateinit var onDeclare: (Int, String, String) -> Unit
 
     // 이모지 입력 차단
     private val emojiInputFilter = InputFilter { src, start, end, _, _, _ ->
@@ -265,7 +265,7 @@ class CommunityDeclareDialogFragment : BaseDialogFragment() {
         입주민톡일련번호: Int,
         writer: String,
         title: String,
-        onDeclare: (Int,String?,String) -> Unit
+        onDeclare: (Int,String,String) -> Unit
     ){
         this.isComment = isComment
         this.reportList = reportList

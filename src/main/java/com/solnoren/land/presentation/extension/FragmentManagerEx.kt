@@ -506,7 +506,7 @@ fun FragmentManager.showCommunityAreaSettingDialog() {
 
     transaction.addToBackStack(null)
 
-    AreaSettingDialog().show(transaction)
+    AreaSettingDialog().show(transaction, false, null)
 }
 
 fun FragmentManager.showCommunityCalendarBottomSheetDialog(
@@ -1406,7 +1406,7 @@ fun FragmentManager.showMap3dDialog() {
     transaction.addToBackStack(null)
 
     Map3dDialogFragment().show(
-        transaction = transaction
+        transaction, tag
     )
 }
 
@@ -1892,7 +1892,6 @@ fun FragmentManager.showSaleListHoneyBottomDialog(
         showHoney,
         showContactlessLoan,
         showElectronic,
-        showCleanSale,
         selectedTabPosition,
         title
     )

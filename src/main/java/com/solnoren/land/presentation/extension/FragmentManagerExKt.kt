@@ -124,6 +124,7 @@ fun FragmentManager.showCommunityUserInfoDialog(
         transaction,
         isMyInfo,
         사용자일련번호,
+        "",
         selectedTabInfo,
         dismissCallback
     )
