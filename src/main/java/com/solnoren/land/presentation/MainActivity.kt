@@ -1538,7 +1538,7 @@ class MainActivity : BaseActivity() {
                     }
 
                     if (::webView.isInitialized) {
-                        webView.loadWithHybridInitialize(urlGenerator.cacheTokenUpdate)
+                        webView.loadWithHybridInitialize(urlGenerator.getCacheTokenUpdate())
                     }
                 }, 500)
             }
