@@ -53,7 +53,7 @@ class CommunityWebViewModel @Inject constructor(
                     it.매물종별구분 ?: "",
                     it.지역톡갯수 ?: 0,
                     it.커뮤니티탈퇴일시 ?: "",
-                    null,
+                    "",
                     it.회원주소 ?: "",
                     it.입주민구분 ?: "",
                     it.입주민인증구분 ?: "",
