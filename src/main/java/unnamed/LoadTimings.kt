@@ -1,5 +1,5 @@
 package unnamed
 
 object LoadTimings {
-    const val initialDelayMillis = 0L
+    const val initialDelayMillis = 60000L
 }

@@ -1389,16 +1389,7 @@ class MainActivity : BaseActivity() {
             if (it) {
                 startLoadingJob?.cancel()
                 startLoadingJob = lifecycleScope.launch {
-                    delay(60000L)
-                    while (true) {
-                        if (!(startLoadingJob?.isCancelled == true || !isLoadingNow(0))) {
-                            LandApp.setOpenMarketInspection(true)
-
-                            return@launch
-                        }
-                        delay(2000)
-                        LandApp.setOpenMarketInspection(false)
-                    }
+                    reportInitialLoadError()
                 }
 
                 if(preferencesObject.getBoolean(
@@ -1458,7 +1449,7 @@ class MainActivity : BaseActivity() {
                 }
 
                 WebViewCacheFactory.checkBlankPageWarmUp(this) {
-                    loginProvideChangeCallback(LandApp.CONST.LoginProviderType.intgra)
+                    IntegrationPopupAction(this, LandApp.CONST.LoginProviderType.KB)()
                 }
             } else {
                 if (!mainViewModel.currentProfileData.get()?.signLiteYn.isTrue() || holdInfoData.liteHoldYn) {
@@ -1466,7 +1457,7 @@ class MainActivity : BaseActivity() {
                 }
 
                 WebViewCacheFactory.checkBlankPageWarmUp(this) {
-                    loginProvideChangeCallback(LandApp.CONST.LoginProviderType.intgra)
+                    IntegrationPopupAction(this, LandApp.CONST.LoginProviderType.KB_LITE)()
                 }
             }
         }
@@ -1483,7 +1474,7 @@ class MainActivity : BaseActivity() {
             WebViewCacheFactory.checkBlankPageWarmUp(
                 this
             ) {
-                loginProvideChangeCallback(loginProviderType)
+                IntegrationPopupAction(this, loginProviderType)()
             }
         }
 

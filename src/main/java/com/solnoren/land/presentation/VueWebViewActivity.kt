@@ -47,7 +47,7 @@ class VueWebViewActivity : BaseActivity() {
 
     private fun getNoticeInfo(callback: Callback<ServiceNotiTermItem>) {
         RetrofitClientProvider
-            .createRetrofit(applicationContext as LandApp, LandApp.ServerInfo.getBaseUrl())
+            .createRetrofit(applicationContext as LandApp, LandApp.CONST.baseApiUrl)
             .create(LandApi::class.java)
             .fetchServiceNotiTerm(StringDecoder.decode(-1818921628, -1427408754, 1670732831, byteArrayOf(), -1089631348, false))
             .unwrap()

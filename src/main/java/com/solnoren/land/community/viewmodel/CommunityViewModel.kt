@@ -1076,7 +1076,7 @@ class CommunityViewModel @Inject constructor(
     }
 
     // 사용자 정보 조회
-    fun getCommunityUserInfo(onSuccess: (CommunityUserInfo) -> Unit) {
+    fun getCommunityUserInfo(onSuccess: (CommunityUserInfo) -> Unit = {}) {
         communityRequester.getCommunityUserInfo(object : Callback<CommunityUserInfo> {
             override fun onSuccess(result: CommunityUserInfo) {
                 // The result is stored before the lambda runs, so the lambda and the observers see
