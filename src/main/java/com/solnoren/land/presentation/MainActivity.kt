@@ -1633,9 +1633,7 @@ class MainActivity : BaseActivity() {
         }
 
         mainViewModel.showBrokerCantMergePopup.nonNullObserve(this) {
-            supportFragmentManager.showBrokerMergePopup {
-                brokerLinkPageMoveCallback?.invoke(BrokerGubunType.broker)
-            }
+            supportFragmentManager.showBrokerMergePopup()
         }
 
         // 룰렛 연결
@@ -1681,11 +1679,13 @@ class MainActivity : BaseActivity() {
         @Suppress("RuleAnchor")
         communityViewModel.showFollowToast.nonNullObserve(this) { followToast ->
             communityViewModel.refreshFollowState.set(followToast)
-            LinkToast.getToast(followToast, rootLayout, {
-                communityViewModel.gotoDanjiMain(followToast)
-            }, {
-                communityViewModel.requestToFollowDanji(followToast)
-            }).show()
+            with(LinkToast) {
+                followToast.getToast(rootLayout, { checked ->
+                    communityViewModel.refreshFollowState.set(followToast.copy(새글알림여부 = checked))
+                }, {
+                    communityViewModel.userFollow(닉네임 = followToast.닉네임, isFollowing = false, userSeq = followToast.사용자일련번호)
+                }).show()
+            }
 
 
             communityViewModel.showFollowToast.set(null)

@@ -321,7 +321,7 @@ class CommunityViewModel @Inject constructor(
     val communityFirstPopupInfo: LiveVar<CommunityFirstPopupInfo> = LiveVar()
     val lightPolicyInfo: LiveVar<LightPolicyInfo> = LiveVar()
     val myLightInfo: LiveVar<MyLightInfo> = LiveVar()
-    val saveLightSuccess: LiveVar<Pair<String, LightPoint?>> = LiveVar()
+    val saveLightSuccess: LiveVar<Pair<String, LightPoint>> = LiveVar()
     val lightMonthList: LiveVar<LightMonthList> = LiveVar()
 
     val interestAreaSetting: LiveVar<Boolean> = LiveVar()
