@@ -159,11 +159,10 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
                     // back to false.
                     alarmCommunityViewModel.isAllDeleteSelected.set(true)
                     showDeleteAllSelectDialog(fragmentActivity) {
-                        alarmCommunityViewModel.getAlarmDeleteAll(selectCategories.map { it.code }).observe(viewLifecycleOwner) {
-                            initAlarmDeleteData()
-                            showDeleteModeLayout(false)
-                            doRefresh()
-                        }
+                        AllDeleteClickHandler(this@AlarmCummunityFragment, selectCategories)()
+                        initAlarmDeleteData()
+                        showDeleteModeLayout(false)
+                        doRefresh()
                     }
                 }
 
@@ -179,20 +178,17 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
                     // with the selected category codes instead of sending the item list.
                     if (alarmCommunityViewModel.isAllDeleteSelected.get() == true) {
                         showDeleteAllSelectDialog(fragmentActivity) {
-                            alarmCommunityViewModel.getAlarmDeleteAll(selectCategories.map { it.code }).observe(viewLifecycleOwner) {
-                                initAlarmDeleteData()
-                                showDeleteModeLayout(false)
-                                doRefresh()
-                            }
+                            DeleteClickHandler(this@AlarmCummunityFragment, selectCategories)()
+                            initAlarmDeleteData()
+                            showDeleteModeLayout(false)
+                            doRefresh()
                         }
                     } else {
                         showDeleteSelectDialog(fragmentActivity) {
-                            val deleteList = alarmCommunityViewModel.getDeleteListAwayFromAll(alarmCummunityPageAdapter.currentList ?: listOf())
-                            alarmCommunityViewModel.getAlarmDelete(deleteList, selectCategories.map { it.code }).observe(viewLifecycleOwner) {
-                                initAlarmDeleteData()
-                                showDeleteModeLayout(false)
-                                doRefresh()
-                            }
+                            DeleteClickCheckedHandler(this@AlarmCummunityFragment, selectCategories)()
+                            initAlarmDeleteData()
+                            showDeleteModeLayout(false)
+                            doRefresh()
                         }
                     }
                 }
@@ -213,7 +209,7 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
             alarmAgreeSettingTextView.rxClickListener {
                 WebViewCacheFactory.checkBlankPageWarmUp(requireContext(), action = {
                     requireContext().goWebViewWithUrl(
-                        urlGenerator.getBlankUrl(VisitorChartUrlGenerator.ScriptPath.알림설정.path, ""),
+                        urlGenerator.getBlankUrl(VisitorChartUrlGenerator.ScriptPath.알림함설정.path, ""),
                         false
                     )
                 })

@@ -63,8 +63,6 @@ import com.solnoren.land.presentation.toolbar.alarm.AlarmViewModel
 import com.solnoren.land.presentation.toolbar.alarm.paging.AlarmPageAdapter
 import com.solnoren.land.presentation.viewmodel.ViewModelInjectedFactory
 import com.solnoren.land.share.ShareManager
-import com.solnoren.land.web.ActionbarInfo
-import com.solnoren.land.web.ByeorongUrl
 import com.solnoren.land.web.HybridWebViewActivity
 import com.solnoren.land.web.cache.WebViewCacheFactory
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator
@@ -204,7 +202,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
                 val items = alarmCategories.filter { it.isSelected }
                 alarmLandViewModel.isAllDeleteSelected.set(true)
                 showDeleteAllSelectDialog(this@with) {
-                    alarmLandViewModel.deleteAllAlarm(items[0].code)
+                    alarmLandViewModel.requestDeleteNoti(items[0], AlarmLandViewModel.DeleteChoiceType.전체선택, alarmLandViewModel.alarmDeleteEntity.get()!!)
                 }
             }
 
@@ -215,11 +213,17 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
                     //전체선택여부 체크
                     if (alarmLandViewModel.isAllDeleteSelected.get() == true) {
                         showDeleteAllSelectDialog(this@with) {
-                            alarmLandViewModel.deleteAllAlarm(deleteItems[0].code)
+                            alarmLandViewModel.requestDeleteNoti(deleteItems[0], AlarmLandViewModel.DeleteChoiceType.전체선택, alarmLandViewModel.alarmDeleteEntity.get()!!)
                         }
                     } else {
                         showDeleteSelectDialog(this@with) {
-                            alarmLandViewModel.deleteCheckedAlarm(deleteItems[0].code)
+                            alarmLandViewModel.alarmDeleteEntity.get()?.let { entity ->
+                                alarmLandViewModel.requestDeleteNoti(
+                                    deleteItems[0],
+                                    if (entity is AlarmDeleteEntity.Checked) AlarmLandViewModel.DeleteChoiceType.개별선택 else AlarmLandViewModel.DeleteChoiceType.개별제외선택,
+                                    entity
+                                )
+                            }
                         }
                     }
                 } ?: run {
@@ -246,18 +250,9 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
         binding.alarmAgreeSettingTextView.rxClickListener {
 
             WebViewCacheFactory.checkBlankPageWarmUp(requireContext()) {
-                // A status of "0" opens the unconfirmed settings page; any other value, including
-                // null, opens the state page.
-                when (alarmViewModel.isUnconfirmedStatus.get()) {
-                    "0" -> false
-                    else -> true
-                }.let {
-                    HybridWebViewActivity.startUrl(
-                        requireActivity(),
-                        if(it) ByeorongUrl.ALARM_SETTING_STATE.url() else ByeorongUrl.ALARM_SETTING_UNCONFIRMED.url(),
-                        showAppBar = true, actionbar = ActionbarInfo(contentTitle = "알림설정", contentBgColor = "#FFFFFF", contentTextColor = "#222222", isTransparent = false)
-                    )
-                }
+                requireContext().goWebViewWithUrl(
+                    urlGenerator.getBlankCacheUrl(VisitorChartUrlGenerator.ScriptPath.알림함설정)
+                )
             }
 
 
@@ -351,7 +346,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
                     when (connectPage) {
                         "detailType=QUICKPRICE" -> {
                             WebViewCacheFactory.checkBlankPageWarmUp(requireContext()) {
-                                HybridWebViewActivity.startUrl(requireActivity(), ByeorongUrl.QUICK_PRICE.url())
+                                QuickPriceDialogAction(this@AlarmLandFragment)()
                             }
                             return
                         }
@@ -361,13 +356,13 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
                         }
                         "detailType=TAXCALCULATOR" -> {
                             WebViewCacheFactory.checkBlankPageWarmUp(requireContext()) {
-                                HybridWebViewActivity.startUrl(requireActivity(), ByeorongUrl.TAX_CALCULATOR.url())
+                                OpenTaxCalculatorAction(this@AlarmLandFragment)()
                             }
                             return
                         }
                         "detailType=BUNYANGHOME" -> {
                             WebViewCacheFactory.checkBlankPageWarmUp(requireContext()) {
-                                HybridWebViewActivity.startUrl(requireActivity(), ByeorongUrl.BUNYANG_HOME.url())
+                                SaleOfficeDialogAction(this@AlarmLandFragment)()
                             }
                             return
                         }
@@ -377,7 +372,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
                         }
                         "detailType=SEARCHHOME" -> {
                             WebViewCacheFactory.checkBlankPageWarmUp(requireContext()) {
-                                HybridWebViewActivity.startUrl(requireActivity(), ByeorongUrl.SEARCH_HOME.url())
+                                FindMyHomeMenuDialogAction(this@AlarmLandFragment)()
                             }
                             return
                         }
@@ -413,7 +408,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
                     when (this.부동산알림업무구분명) {
                         "찾아줘내집" -> {
                             WebViewCacheFactory.checkBlankPageWarmUp(requireContext()) {
-                                HybridWebViewActivity.startUrl(requireActivity(), item.연결페이지URL ?: "")
+                                OpenFindMyHomeUrlAction(this@AlarmLandFragment, item)()
                             }
                             return
                         }
