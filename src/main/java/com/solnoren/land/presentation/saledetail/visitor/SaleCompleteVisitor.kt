@@ -58,7 +58,7 @@ class SaleCompleteVisitor @Inject constructor(
     StringDecoder.unmask(byteArrayOf(), -1277452759, -1621618505, 2095080973, false).toInt()
     oldObservers.forEach {
       StringDecoder.unmask(byteArrayOf(), -1277452759, -1621618505, 2095080973, false).toInt()
-      it.first.removeOb(it.second)
+      it.first.removeOb(it.second as Observer<Any?>)
     }
     oldObservers.clear()
 
@@ -171,7 +171,6 @@ class SaleCompleteVisitor @Inject constructor(
     }
     this.context.goWebViewWithUrl(
       url,
-      StringDecoder.unmask(byteArrayOf(), -788520139, 1956644561, 497583335, false).toInt() > 0,
       isFullScreen = StringDecoder.unmask(byteArrayOf(), -788520139, 1956644561, 497583335, false).toInt() > 0
     )
   }

@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import com.solnoren.land.application.Callback
 import com.solnoren.land.application.detail.danji.DetailRequester
 import com.solnoren.land.application.home.PersonalizedHomeRequester
+import com.solnoren.land.application.detail.danji.entity.DanjiTodayHouse
 import com.solnoren.land.application.home.entity.PersonalizedTabData
+import com.solnoren.land.application.home.entity.PersonalizedTodayHouseData
 import com.solnoren.land.data.preferences.PreferencesObject
 import com.solnoren.land.data.remote.danjiDetailChart.DanjiChartRequest
 import com.solnoren.land.data.remote.danjiDetailChart.DanjiChartResponse
@@ -19,6 +21,7 @@ import com.solnoren.land.presentation.detail.danji.apartment.item.price.AIModels
 import com.solnoren.land.presentation.detail.danji.apartment.item.price.Chart
 import com.solnoren.land.presentation.home.personalized.item.PersonalizedItem
 import com.solnoren.land.presentation.home.personalized.mapper.PersonalizedTabMapper
+import com.solnoren.land.presentation.home.personalized.mapper.PersonalizedTodayHouseMapper
 import com.solnoren.land.presentation.viewmodel.EventLiveVar
 import com.solnoren.land.presentation.viewmodel.LiveList
 import com.solnoren.land.presentation.viewmodel.LiveVar
@@ -102,13 +105,8 @@ class PersonalizedTabViewModel @Inject constructor(
     fun deleteMyHome(일련번호: String) {
         viewModelScope.launch(Dispatchers.IO) {
             requester.deleteMyHome(일련번호)
-                .catch {
-                    it.printStackTrace()
-                }
-                .collect {
-                    showToast.set(it.data)
-                    deletedMyHome.set(일련번호)
-                }
+                .catch { onDeleteMyHomeError(it) }
+                .collect(DeleteMyHomeCollector(this@PersonalizedTabViewModel, 일련번호))
         }
     }
 
@@ -135,37 +133,16 @@ class PersonalizedTabViewModel @Inject constructor(
             }
 
             requester.fetchTabData(tabInfo)
-                .catch {
-                    if (cachedData == null) {
-                        evChargerNoData.set(Exception("매물이 존재하지 않습니다."))
-                    }
-                    showToast.set(it.message.toString())
-                }
-                .collect {
-                    try {
-                        setViewItems(it)
-                        preferencesObject.putString(
-                            PREF_KEY_TAB_DATA_PREFIX + tabInfo.id,
-                            it.toJsonString()
-                        )
-                    } catch (ex: Throwable) {
-                        showToast.set("보관한 단지 정보를 받아오는데 실패하였습니다.(${ex.message})")
-                    } finally {
-                        isLoading.set(false)
-                    }
-                }
+                .catch { onFetchDataError(this@PersonalizedTabViewModel, cachedData, it) }
+                .collect(FetchDataCollector(this@PersonalizedTabViewModel, tabInfo, cachedData))
         }
     }
 
     fun fetchEvChargerDetail(poiId: Int?) {
         viewModelScope.launch(Dispatchers.IO) {
             requester.fetchEvCharger(poiId)
-                .catch {
-                    showToast.set("전기차 충천기 정보를 가져오는데 실패하였습니다.(${it.message})")
-                }
-                .collect {
-                    goToEvChargerDetail.set(poiId)
-                }
+                .catch { onFetchEvChargerDetailError(this@PersonalizedTabViewModel, it) }
+                .collect(FetchEvChargerDetailCollector(this@PersonalizedTabViewModel, poiId))
         }
     }
 
@@ -320,24 +297,17 @@ class PersonalizedTabViewModel @Inject constructor(
 
 
     fun getDetailTodayHousePyoung(danjiId : String, pyong : String) {
-        detailRequester.getDetailTodayHousePyoung(danjiId, pyong, object : Callback<List<DanjiApartmentItem.TodayHouse.TodayHouseItemTotal>>{
+        detailRequester.getDetailTodayHousePyoung(danjiId, pyong, object : Callback<DanjiTodayHouse>{
             override fun onFailure(e: Throwable) {
                 e.printStackTrace()
             }
 
-            override fun onSuccess(result: List<DanjiApartmentItem.TodayHouse.TodayHouseItemTotal>) {
-                val item = result.firstOrNull()?.today?.find {
-                    it.평수 == pyong
-                }?.let {
-                    Pair(it.평수, PersonalizedItem.TodayHouse.TodayHouseAreaData(
-                        it.업체,
-                        it.평수,
-                        it.설명,
-                        it.우리아파트여부,
-                        it.이미지URL,
-                        it.webURL,
-                        it.isSkeleton
-                    ))
+            override fun onSuccess(result: DanjiTodayHouse) {
+                if (result !is DanjiTodayHouse.Normal) return
+                val item = PersonalizedTodayHouseMapper()(
+                    PersonalizedTodayHouseData.Normal(result.우리아파트, result.비슷한구조, result.areaGroups, result.currentAreaGroup)
+                ).areaItems[pyong]?.let {
+                    Pair(pyong, it)
                 }
 
                 todayHouse.set(item)
@@ -460,11 +430,8 @@ class PersonalizedTabViewModel @Inject constructor(
                 tabInfoData.get()?.분양단지일련번호
                     ?: StringDecoder.STLbuc(byteArrayOf(), -1783684658, -266223778, -245904565, 492324024, false)
             )
-                .catch {
-                    it.printStackTrace()
-                }
-                .collect {
-                }
+                .catch { SnsInvalidatedCatchHandler()(this, it) }
+                .collect(SnsInvalidatedCollector(this@PersonalizedTabViewModel))
 
         }
     }

@@ -283,7 +283,7 @@ sealed class DanjiApartmentItem {
     data class HomeAppliances(
         override val id: Int,
         val category: List<Category>,
-        val homeAppliancesData: List<HomeAppliancesRowItem> = mutableListOf()
+        val homeAppliancesData: MutableList<HomeAppliancesRowItem> = mutableListOf()
     ) : DanjiApartmentItem() {
         override val layoutType: Int = R.layout.item_detail_danji_apartment_home_appliances
         override fun accept(visitor: VisitorFacade): Decorator = visitor.visit(this)
@@ -1041,11 +1041,13 @@ sealed class DanjiApartmentItem {
             val 매매년월및층수: String,
             val 매물매매평균가: String,
             val 전세일반거래가: String,
+            val 전세일반거래가포맷전: String,
             val 전세상한가: String,
             val 전세하한가: String,
             val 전세거래금액: String,
             val 전세년월및층수: String,
             val 매물전세평균가: String,
+            val 월세보증금임대금액: String,
             val 월세및보증금: String,
             val 기타전용면적: String,
             val cardTitles: List<CardTitle>,
@@ -1053,7 +1055,8 @@ sealed class DanjiApartmentItem {
             val 물건식별자: String,
             val 시세공급면적: String,
             val 동일주택타입구분: String,
-            val 비대면대출브릿지페이지여부: String
+            val 비대면대출브릿지페이지여부: String,
+            val 오십세대미만여부: Boolean
         )
     }
 
@@ -1203,8 +1206,8 @@ sealed class DanjiApartmentItem {
     data class Sns(
         override val id: Int,
         val 일련번호: String,
-        val reviews: List<CommunityItem.Basic>,
-        val danjiTalkImgList: List<DanjiTalkImg>,
+        var reviews: List<CommunityItem.Basic>,
+        var danjiTalkImgList: List<DanjiTalkImg>,
         val snsReviewCount: Int
     ) : DanjiApartmentItem() {
         /**
@@ -1635,7 +1638,7 @@ sealed class DanjiApartmentItem {
                     val 배정동: String,
                     val 단지기본일련번호: String,
                     val 배정동버튼유무: Boolean,
-                    val 배정동버튼노출여부: Boolean,
+                    var 배정동버튼노출여부: Boolean,
                 ) : SchoolData()
             }
         }
