@@ -356,7 +356,7 @@ open class BaseActivity : AppCompatActivity() {
         // 블랭크 웹 페이지 다이얼로그 표시 Observer
         mainViewModel.showBlankWebViewDialog.nonNullObserve(this) { url ->
             WebViewCacheFactory.checkBlankPageWarmUp(this) {
-                supportFragmentManager.showBlankWebViewDialog(url) {}
+                supportFragmentManager.showBlankWebViewDialog(url, dismissCallback = {})
             }
 
             mainViewModel.showBlankWebViewDialog.set(null)
@@ -372,7 +372,7 @@ open class BaseActivity : AppCompatActivity() {
                 }
             ) {
                 WebViewCacheFactory.checkBlankPageWarmUp(this) {
-                    supportFragmentManager.showBlankWebViewDialog(url) {}
+                    supportFragmentManager.showBlankWebViewDialog(url, dismissCallback = {})
                 }
             }
 
