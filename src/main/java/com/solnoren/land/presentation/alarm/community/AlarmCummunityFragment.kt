@@ -510,7 +510,7 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
                 }
             }
             alarmViewModel.noticeSettingInfo.nonNullObserve(viewLifecycleOwner) { noticeSettingInfoResponse ->
-                val communityUserInfo = (communityViewModel.communityUserInfo_2.get() as CommunityUserInfo?)
+                val communityUserInfo = (communityViewModel.communityUserInfo.get() as CommunityUserInfo?)
                 binding.userAlarmAgreeView.isVisible =
                     noticeSettingInfoResponse.data?.find {
                         it?.알림동의구분 == "11"

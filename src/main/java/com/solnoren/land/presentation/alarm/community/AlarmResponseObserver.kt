@@ -30,12 +30,12 @@ internal class AlarmResponseObserver(
         binding.noAlarmView.isRefreshing = false
         when (it) {
             AlarmCummunityViewModel.AlarmResponseType.데이터가_0개 -> {
-                val info = fragment.communityViewModel.communityUserInfo_2.get()
+                val info = fragment.communityViewModel.communityUserInfo.get()
 
                 // Shows the auth view only when both checks are false. A null info or a null
                 // 지역인증여부 falls to the empty view instead.
                 if (info?.지역인증여부?.isTrue() == false &&
-                    fragment.communityViewModel.communityUserInfo_2.get()?.관심동네인증여부 == false
+                    fragment.communityViewModel.communityUserInfo.get()?.관심동네인증여부 == false
                 ) {
                     binding.apply {
                         notCommunityAuthAlarmView.visibility = View.VISIBLE
