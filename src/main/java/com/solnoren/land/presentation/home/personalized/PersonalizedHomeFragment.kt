@@ -37,7 +37,7 @@ import com.solnoren.land.web.utils.VisitorChartUrlGenerator
 import com.solnoren.land.web.viewmodel.HybridWebViewViewModel
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
-import unnamed.Injectable
+import unnamed.Refreshable
 import unnamed.StringDecoder
 import unnamed.ToastMaker
 import android.content.Context
@@ -93,7 +93,7 @@ import com.solnoren.land.presentation.extension.isVisibleToScreen
 import unnamed.Refreshable
 
 class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_home),
-    Injectable {
+    Refreshable {
 
     @Inject
     lateinit var preferences: PreferencesObject
@@ -503,7 +503,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
                 pendingMyHomeId = StringDecoder.decode(27739695, -1468485552, -877221812, ByteArray(0), -152396394, false)
                 StringDecoder.decode(838485391, -2073423817, byteArrayOf(113), false).toInt()
                 WebViewCacheFactory.checkBlankPageWarmUp(context) {
-                    hybridWebViewViewModel.openEditMyHome(context)
+                    goWebViewWithUrl(urlGenerator.getMyHomeEdit(), context)
                 }
             }
         }
@@ -591,7 +591,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
                 it.typeInt == layoutType
             } ?: BannerLayoutType.링크노출웹뷰
 
-            goBannerWebViewWithUrl(context, bannerType, url)
+            context.goBannerWebViewWithUrl(bannerType, url)
         }
     }
 
@@ -607,13 +607,12 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
     private fun goEditProfilePage() {
         val context = requireContext()
         WebViewCacheFactory.checkBlankPageWarmUp(context) {
-            actionBehaviorLoggedIn(
-                context = requireContext(),
-                isOpenAd = Integer.parseInt(StringDecoder.decodeFourKeysThenData(-855576483, 2138424073, -191255941, 1540157756, byteArrayOf(-4), false)) > 1,
+            requireContext().actionBehaviorLoggedIn(
+                isForceCheck = Integer.parseInt(StringDecoder.decodeFourKeysThenData(-855576483, 2138424073, -191255941, 1540157756, byteArrayOf(-4), false)) > 1,
                 mainViewModel = mainViewModel,
-                visitorChartUrl = urlGenerator,
-                actionName = StringDecoder.decodeTwoKeysThenData(-347987903, 1912427718, byteArrayOf(), false),
-                linkUrlCallback = {
+                urlGenerator = urlGenerator,
+                유입경로 = StringDecoder.decodeTwoKeysThenData(-347987903, 1912427718, byteArrayOf(), false),
+                loggedInAction = {
                     viewModel.clearHomeData()
                 }
             )
@@ -652,7 +651,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
     }
 
     private fun doBannerRolling() {
-        runOnUiThread(this) {
+        runOnUiThread {
             val layoutManager = binding.subBannerRecyclerView.layoutManager as LinearLayoutManager
             val lastPosition: Int = layoutManager.findLastVisibleItemPosition()
             val smoothScrollPosition: Int = lastPosition +
@@ -696,7 +695,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
                 context = contextNotNull,
                 action = {
                     goWebViewWithUrl(
-                        VisitorChartUrlGenerator.generateUrl(contextNotNull, scriptPath),
+                        urlGenerator.getBlankCacheUrl(scriptPath),
                         contextNotNull
                     )
                 }
@@ -756,7 +755,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
                 ConsultingLoanVisitor.ConsultingLoanType.상담예약.code
             )
             if (requireContext().isAppInstalled(
-                    LandApp.PackageNameList.스타뱅킹
+                    LandApp.CONST.PackageNameList.스타뱅킹
                 )
             ) {
                 SolnoRenBankCall.지점상담예약서비스().moveToBank(requireContext())
@@ -765,16 +764,16 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
                     .run {
                         (this as BaseActivity).supportFragmentManager
                             .showConfirmUnderLineImageDialog(
-                                requestKey = STLbti.STLbug(-2007409564, 858838063, 796399925, -272510227, ByteArray(0), false),
-                                title = getString(R.string.starbank_not_installed_text),
-                                description = getString(R.string.out_link_kb_star_install_str),
-                                leftText = getString(R.string.later_text),
-                                drawableResId = R.drawable.img_common_mobileweb_solnoren02,
-                                {
+                                title = STLbti.STLbug(-2007409564, 858838063, 796399925, -272510227, ByteArray(0), false),
+                                desc = getString(R.string.starbank_not_installed_text),
+                                buttonTitle = getString(R.string.out_link_kb_star_install_str),
+                                underLineText = getString(R.string.later_text),
+                                imageResource = R.drawable.img_common_mobileweb_solnoren02,
+                                callback = {
                                     SolnoRenBankCall.지점상담예약서비스()
                                         .moveToBank(this@PersonalizedHomeFragment.requireContext())
                                 },
-                                {}
+                                underLineCallback = {}
                             )
                     }
             }
@@ -909,8 +908,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
                         }
                         mainViewModel.openLoginNextPage.set(nextPage)
                         mainViewModel.openLoginPage.set(StringDecoder.decodeLongBytesAtFive(-1559736348, -755050523, 1151939815, 865754853, byteArrayOf(115), false).toInt() > 0)
-                    },
-                    cancelVisible = StringDecoder.decodeLongBytesAtThree(1121345648, -1519646201, byteArrayOf(), -1333891808, -1818747910, false).toInt() > 0
+                    }
                 )
                 true
             }
@@ -1007,12 +1005,12 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
                 StringDecoder.STLbub(-555088253, -2136896771, -549326229, byteArrayOf(), false).toInt()
                 topView.visibility = if (itemVisibility) (if (StringDecoder.STLbub(-555088253, -2136896771, -549326229, byteArrayOf(), false).toInt() > 1) 1 else 0) else View.GONE
                 val destTabs = when (result) {
-                    StringDecoder.STLbtz(-448228114, byteArrayOf(), 1199435031, -1945867894, false).toInt() > 0 -> binding.housesTabsIncludeTop
+                    (StringDecoder.STLbtz(-448228114, byteArrayOf(), 1199435031, -1945867894, false).toInt() > 0) -> binding.housesTabsIncludeTop
                     false ->  binding.housesTabsInclude.root
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val originTabs = when (result) {
-                    StringDecoder.STLbtz(-448228114, byteArrayOf(), 1199435031, -1945867894, false).toInt() > 0 -> binding.housesTabsInclude.root
+                    (StringDecoder.STLbtz(-448228114, byteArrayOf(), 1199435031, -1945867894, false).toInt() > 0) -> binding.housesTabsInclude.root
                     false -> binding.housesTabsIncludeTop
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -1066,12 +1064,12 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden.not()) {
-            this.currentViewClassSub.onNext(if (StringDecoder.STLbue(-858905309, 1176894247, byteArrayOf(34), 30072472, 210061952, false).toInt() <= 6) LogData(viewCode = LogConst.내집내집.value) else LogData(null))
+            this.currentViewClassSub.onNext(if (StringDecoder.STLbue(-858905309, 1176894247, byteArrayOf(34), 30072472, 210061952, false).toInt() <= 6) LogData(viewCode = LogConst.내집내집.value) else LogData(viewCode = ""))
             ga4.logEvent(GaObject.GA4Entity.NewMyHomeView())
             mainViewModel.currentProfileData.get()?.let { profile ->
                 val newUserSeq = profile.userseq
                 StringDecoder.STLbuf(195984488, 990877402, 1753731470, byteArrayOf(104), -2044625186, false).toInt()
-                communityViewModel.lightPolicyInfo_2
+                communityViewModel.lightPolicyInfo
                 viewModel.fetchInterestCardData(newUserSeq)
                 viewModel.fetchLiteInfo()
             }

@@ -5,6 +5,6 @@ import com.solnoren.land.presentation.extension.goToMarket
 
 class PersonalizedHomeGoToMarketAction(private val fragment: PersonalizedHomeFragment) : () -> Unit {
     override fun invoke() {
-        fragment.requireContext().goToMarket(LandApp.Constants.PackageNameList.스타뱅킹.packageName)
+        fragment.requireContext().goToMarket(LandApp.CONST.PackageNameList.스타뱅킹.packageName)
     }
 }

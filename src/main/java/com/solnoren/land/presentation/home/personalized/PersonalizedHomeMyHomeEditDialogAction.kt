@@ -14,7 +14,6 @@ class PersonalizedHomeMyHomeEditDialogAction(
 
         (context as BaseActivity).supportFragmentManager.showBlankWebViewDialog(
             fragment.urlGenerator.getMyHomeEdit(),
-            showRefresh = StringDecoder.decodeBytesThird(724657842, -1338224886, byteArrayOf(-112), -496929344, false).toInt() > 1,
             dismissCallback = MyHomeEditEmptyAction,
         )
     }

@@ -16,7 +16,6 @@ class PersonalizedHomeScriptDialogAction(
 
         (context as? FragmentActivity)?.supportFragmentManager?.showBlankWebViewDialog(
             fragment.urlGenerator.getBlankCacheUrl(scriptUrl),
-            showRefresh = StringDecoder.decodeBytesFourth(-465273718, 1018894941, -1909300452, byteArrayOf(-115), 1849019125, false).toInt() > 1,
             dismissCallback = InitListenerEmptyAction,
         )
     }
