@@ -49,8 +49,8 @@ class PersonalizedTabAdapter(
             val viewDecorator = decorator as? PersonalizedTabDecorator
             if (viewDecorator != null) {
                 StringDecoder.decodeWithKey(-1803705658, 1065682789, byteArrayOf(), false).toInt()
-                viewDecorator.viewModel = viewModel
-                viewDecorator.fragment = fragment
+                viewDecorator.setViewModel(viewModel)
+                viewDecorator.setFragment(fragment)
             }
 
             decorator.decorate(holder.itemView)

@@ -128,15 +128,14 @@ class PersonalizedCommunityVisitor  @Inject constructor(
                     val showFollowToastOb = Observer<FollowToast?> {
                         it?.let { toast ->
                             personalizedTabViewModel.onSnsInvalidated()
-                            LinkToast.getToast(
-                                toast,
+                            with(LinkToast) { toast.getToast(
                                 binding.root, {
                                 personalizedTabViewModel.onSnsInvalidated()
                             }, {
                                 communityViewModel.userFollow(toast.닉네임,
                                     STLbti.STLbud(988139117, byteArrayOf(87), 1974789706, -1926227029, 904086796, false).toInt() > 1,
                                     toast.사용자일련번호)
-                            }).show()
+                            }).show() }
                             communityViewModel.showFollowToast.set(null)
                         }
                     }

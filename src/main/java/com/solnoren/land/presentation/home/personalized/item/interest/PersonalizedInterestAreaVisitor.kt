@@ -79,14 +79,14 @@ class PersonalizedInterestAreaVisitor @Inject constructor(
                         context.actionBehaviorLoggedIn(
                             mainViewModel = mainViewModel,
                             urlGenerator = urlGenerator,
-                            key = context.getString(R.string.menu_top_button_bookmark),
+                            유입경로 = context.getString(R.string.menu_top_button_bookmark),
                         ) {
                             (context as FragmentActivity).supportFragmentManager.showBlankWebViewDialog(
-                                blankUrl = urlGenerator.getMyActivityBlankUrl(type),
-                                binding = false,
-                            ) {
+                                url = urlGenerator.getMyActivityBlankUrl(type),
+                                isStatusBarTrans = false,
+                                dismissCallback = {
                                 /* no-op */
-                            }
+                            })
                         }
                     }
                 }

@@ -185,12 +185,12 @@ constructor(
         }
         val noticePriceUrl =
             urlGenerator.getPriceInfoUrl(
-                danji = danji.toString(),
-                danjiName = danjiName,
-                saleType = saleType,
-                tab = "price",
-                chartDong = dong,
-                chartDae = dae,
+                단지기본일련번호 = danji.toString(),
+                단지명 = danjiName,
+                매물종별구분 = saleType,
+                currentShow = "price",
+                currentDong = dong,
+                currentHo = dae,
             )
 
         binding.root.context.goWebViewWithUrl(noticePriceUrl)
@@ -209,16 +209,16 @@ constructor(
         binding.root.context.let {
             it.moveToSaleList(
                 EntityFactory.createSaleListRequestEntity(
-                    homeCode = saleType,
-                    danjiCode = danji.toString(),
-                    danjiNm = danjiName,
-                    dealType = when (type) {
+                    매물종별구분 = saleType,
+                    단지기본일련번호 = danji.toString(),
+                    단지명 = danjiName,
+                    매물거래구분 = when (type) {
                         Type.매매 -> EntityFactory.SaleListType.매매.type
                         Type.전세 -> EntityFactory.SaleListType.전세.type
                         else -> EntityFactory.SaleListType.전체.type
                     },
-                    sqnoMeMj = size.toString(),
-                    saleListSortType =
+                    면적일련번호 = size.toString(),
+                    정렬타입 =
                         when (title) {
                             Title.매물최저호가 -> SaleListViewModel.SaleListSortType.매물_낮은가격순.code
                             // Title.매물최고호가
@@ -271,7 +271,7 @@ constructor(
             }
         }
         val danjiDetailEntity =
-            EntityFactory.createDanjiDetailEntity(danjiCode = danji.toString(), homeCode = target ?: "", unitCode = saleType, sqnoMeMj = target ?: "")
+            EntityFactory.createDanjiDetailEntity(id = danji.toString(), subId = target ?: "", danjiType = saleType, selectedAreaid = target ?: "")
         (binding.root.context.getActivityContext() as FragmentActivity).supportFragmentManager
             .showDanjiDetailDialog(danjiDetailEntity, scrollMove = dialogScroll)
     }
