@@ -28,7 +28,7 @@ internal class RankedDanjiDetailAction(
                 )
             } else {
                 supportFragmentManager.showDanjiDetailDialog(
-                    selectedArea = null,
+                    danjiEntity = danji.entity,
                     scrollMove = DanjiDialogFragment.OpenDialogScroll.단지시세_실거래가
                 )
             }

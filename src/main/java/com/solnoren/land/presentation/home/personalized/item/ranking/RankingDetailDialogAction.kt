@@ -15,11 +15,11 @@ class RankingDetailDialogAction(
         apartmentType: String
     ) {
         (binding.root.context as BaseActivity).supportFragmentManager.showRankingDetailDialog(
-            manageNumber = manageNumber,
-            coordinate = location,
-            address = address,
-            code = code,
-            apartmentType = apartmentType
+            manageNumber,
+            location,
+            address,
+            code,
+            apartmentType
         )
     }
 }

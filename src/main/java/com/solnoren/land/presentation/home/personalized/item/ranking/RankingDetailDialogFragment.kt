@@ -152,13 +152,13 @@ class RankingDetailDialogFragment : BaseDialogFragment() {
     }
 
     private fun showInterestLocationSearchDialog() {
-        GaObject(firebase = Firebase.analytics, viewModel = mainViewModel).logEvent(GaObject.GA4Entity.NewMyHomeOtherPlaceClick())
+        GaObject(firebaseAnalytics = Firebase.analytics, mainViewModel = mainViewModel).logEvent(GaObject.GA4Entity.NewMyHomeOtherPlaceClick())
 
         (requireContext() as BaseActivity).supportFragmentManager.showInterestLocationSearchDialog(
-            type = InterestLocationSearchDialog.Entity.NeighborhoodRealTradeDetails,
-            selectedSido = 시도명,
-            selectedGu = if (!isGuClicked) 시군구명 else StringDecoder.decodeBytesSecondOfThree(-1043614897, byteArrayOf(), 1573665098, false),
-            callBack = { data -> // RankingDetailsAreaData
+            entity = InterestLocationSearchDialog.Entity.NeighborhoodRealTradeDetails,
+            시도명 = 시도명,
+            시군구명 = if (!isGuClicked) 시군구명 else StringDecoder.decodeBytesSecondOfThree(-1043614897, byteArrayOf(), 1573665098, false),
+            doOnSelectForNeighborhoodRealTradeDetails = { data -> // RankingDetailsAreaData
                 setBaseData(data.시군구코드, data.법정동코드, data.시도명, data.시군구명, data.읍면동명)
                 resetData()
             }
@@ -166,8 +166,8 @@ class RankingDetailDialogFragment : BaseDialogFragment() {
     }
 
     fun getRankingData() {
-        personalizedViewModel.getGuRankingData(시군구코드, resetPage = true)
-        personalizedViewModel.getDongRankingData(법정동코드, resetPage = true)
+        personalizedViewModel.getGuRankingData(시군구코드, isUpdate = true)
+        personalizedViewModel.getDongRankingData(법정동코드, isUpdate = true)
     }
 
     fun resetData() {
