@@ -18,7 +18,7 @@ class PersonalizedTabSummaryRentRemainClick(
             visitor.binding.rentRemainNotiTextView,
             PersonalizedTabSummaryRentRemainTooltip(context, visitor),
             TooltipDirection.TOP_RIGHT,
-            popupSetter = PersonalizedTabSummaryRentRemainPopupSetter(visitor)
+            needInstance = PersonalizedTabSummaryRentRemainPopupSetter(visitor)
         )
     }
 }

@@ -20,7 +20,7 @@ class PersonalizedTabSummaryRentRemainTooltip(
             closeButton.rxClickListener { dismissListener() }
             // The TOP_RIGHT background must match the direction in
             // PersonalizedTabSummaryRentRemainClick.
-            tooltipLayout.setBackgroundResource(TooltipDirection.TOP_RIGHT.tooltipBg)
+            tooltipLayout.setBackgroundResource(getTooltipBg(TooltipDirection.TOP_RIGHT))
             tooltipTextView.apply {
                 // Integer width after dividing by 2.5, truncated, e.g. 1080 / 2.5 = 432. This is 0
                 // if the root is unmeasured.

@@ -22,7 +22,7 @@ class PersonalizedTabSummarySaleDateTooltip(
             closeButton.rxClickListener { dismissListener() }
             // The MIDDLE_TOP background must match the direction passed to showTooltip in
             // PersonalizedTabSummarySaleDateClick.
-            tooltipLayout.setBackgroundResource(TooltipDirection.MIDDLE_TOP.tooltipBg)
+            tooltipLayout.setBackgroundResource(getTooltipBg(TooltipDirection.MIDDLE_TOP))
             tooltipTextView.apply {
                 // Half the summary root width, e.g. 1080 / 2 = 540. This is 0 if the root has not
                 // been measured yet.

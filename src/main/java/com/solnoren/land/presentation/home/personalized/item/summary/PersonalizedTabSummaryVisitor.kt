@@ -310,9 +310,7 @@ class PersonalizedTabSummaryVisitor @Inject constructor(
                 "'" + item.단지명 + "'를\n우리집에서 삭제하시겠습니까?",
                 closeAction = { },
                 confirmAction = {
-                    (personalizedTabViewModel.tabInfoData.get() as HouseTabs.Item?)?.let { tabItem ->
-                        personalizedTabViewModel.deleteMyHome(context, tabItem.id)
-                    }
+                    DeleteMyHomeAction4(this@PersonalizedTabSummaryVisitor, context)()
                 }
             )
             personalizedViewModel.logData.set("MH010000C01")
@@ -330,27 +328,15 @@ class PersonalizedTabSummaryVisitor @Inject constructor(
         // 툴팁 표시 위치는 화면 내 아이콘 위치로 결정
         binding.saleBenefitNoticeIcon.rxClickListener {
             popupWindow?.dismiss()
-            popupWindow = context.showTooltip(
-                binding.saleBenefitNoticeIcon,
-                context.getString(R.string.item_personalized_summary_sale_benefit_tooltip),
-                getTooltipDirection(context as? FragmentActivity, binding.saleBenefitNoticeIcon)
-            )
+            ShowTooltipAction7(context, this@PersonalizedTabSummaryVisitor)()
         }
         binding.saleDateNotiTextView.rxClickListener {
             popupWindow?.dismiss()
-            popupWindow = context.showTooltip(
-                binding.saleDateNotiTextView,
-                context.getString(R.string.item_personalized_summary_sale_date_tooltip),
-                getTooltipDirection(context as? FragmentActivity, binding.saleDateNotiTextView)
-            )
+            PersonalizedTabSummarySaleDateClick(context, this@PersonalizedTabSummaryVisitor)()
         }
         binding.rentRemainNotiTextView.rxClickListener {
             popupWindow?.dismiss()
-            popupWindow = context.showTooltip(
-                binding.rentRemainNotiTextView,
-                context.getString(R.string.item_personalized_summary_rent_remain_tooltip),
-                getTooltipDirection(context as? FragmentActivity, binding.rentRemainNotiTextView)
-            )
+            PersonalizedTabSummaryRentRemainClick(context, this@PersonalizedTabSummaryVisitor)()
         }
     }
 

@@ -12,7 +12,7 @@ internal class ShowChartDialogAction5(
         (context as BaseActivity).supportFragmentManager.showBlankWebViewDialog(
             visitor.visitorChartUrlGenerator.getMyHomeEdit(),
             false,
-            confirmAction = NoOpAction5
+            dismissCallback = NoOpAction5
         )
     }
 }

@@ -14,7 +14,7 @@ internal class ShowTooltipAction7(
             visitor.binding.saleBenefitNoticeIcon,
             TooltipViewFactory7(context, visitor),
             TooltipDirection.TOP_RIGHT,
-            updatePopupWindow = PopupWindowSetter7(visitor)
+            needInstance = PopupWindowSetter7(visitor)
         )
     }
 }

@@ -21,7 +21,7 @@ internal class TooltipViewFactory7(
     override fun invoke(dismissListener: Function0<Unit>): View {
         val layoutInflater = LayoutInflater.from(context)
         val binding = TooltipPersonalizedHomeSummaryBinding.inflate(layoutInflater)
-        binding.closeButton.rxClickListener(listener = DismissForwardAction7(dismissListener))
+        binding.closeButton.rxClickListener(block = DismissForwardAction7(dismissListener))
         // Uses the same TOP_RIGHT direction that ShowTooltipAction7 passes to showTooltip.
         binding.tooltipLayout.setBackgroundResource(getTooltipBg(TooltipDirection.TOP_RIGHT))
         // Tooltip text is limited to a third of the summary item's width
