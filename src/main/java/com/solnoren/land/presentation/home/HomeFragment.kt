@@ -1755,7 +1755,8 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             "전기차 충전소"
         ),
         전자계약("전자계약", "전자계약"), 전세안전진단("전세안전진단(집봐줌)", "전세안전진단(집봐줌)", VisitorChartUrlGenerator.ScriptPath.집봐줌_이벤트.path),
-        SH임차형공공주택("SH임차형 공공주택", "SH임차형 공공주택", VisitorChartUrlGenerator.ScriptPath.SH임차형_공공주택.path)
+        SH임차형공공주택("SH임차형 공공주택", "SH임차형 공공주택", VisitorChartUrlGenerator.ScriptPath.SH임차형_공공주택.path),
+        부동산전용대출("부동산전용대출", "부동산전용대출")
     }
 
     //뉴스 출처

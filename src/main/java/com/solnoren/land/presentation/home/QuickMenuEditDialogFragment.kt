@@ -124,16 +124,14 @@ class QuickMenuEditDialogFragment : BaseDialogFragment() {
                         getString(R.string.fast_menu_choice_dialog_title),
                         getString(R.string.fast_menu_choice_dialog_desc)
                     ),
-                    content = null,
-                    Pair(
+                    buttonCancelAndConfirmText = Pair(
                         getString(R.string.cancel),
                         getString(R.string.confirm)
                     ),
-                    left = { },
-                    right = {
+                    cancelCallback = { },
+                    confirmCallback = {
                         close()
-                    },
-                    isLastUpdateDate = STLbti.STLbug(1096781290, -405556573, 296502032, -675122372, byteArrayOf(), false).toInt() > 1
+                    }
                 )
             }
 

@@ -16,7 +16,7 @@ class QuickMenuListAdapter(
   private var onItemClickListener: OnItemClickListener? = null
 
   private val addMenuItem = QuickMenu(
-    title = STLbti.STLbtz(-1512928142, byteArrayOf(), 793035975, -1891150925, false)
+    뉴스명칭 = STLbti.STLbtz(-1512928142, byteArrayOf(), 793035975, -1891150925, false)
   )
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): QuickMenuListVH {
