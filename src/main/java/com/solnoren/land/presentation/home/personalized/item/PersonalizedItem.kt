@@ -288,12 +288,16 @@ sealed class PersonalizedItem {
         }
 
         data class TodayHouseAreaData(
-            val items: MutableList<TodayHouseItem>,
+            var items: MutableList<TodayHouseItem>,
             val itemIds: List<Int>,
             val areaName: String,
             val myApartmentItems: ApartmentItem?
         ) {
-            val todayHouseItem get() = items
+            var todayHouseItem
+                get() = items
+                set(value) {
+                    items = value
+                }
             val idsList get() = itemIds
             val currentAreaGroup get() = areaName
             val 우리아파트 get() = myApartmentItems

@@ -69,7 +69,8 @@ class PersonalizedRankingVisitor @Inject constructor(
         controllerViewModel.isPyongSelected.nonNullObserve(fragment.viewLifecycleOwner) {
             rankingAdapter?.setPyongOrMeter(it)
         }
-        view.setPersonalizedViewPagerSwipeEvent(
+        setPersonalizedViewPagerSwipeEvent(
+            view,
             personalizedViewModel,
             StringDecoder.decode(-819914956, -1533860626, -124330663, byteArrayOf(), 379240329, false).toInt() > 1
         )

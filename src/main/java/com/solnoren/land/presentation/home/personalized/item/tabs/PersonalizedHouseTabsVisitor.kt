@@ -67,7 +67,7 @@ class PersonalizedHouseTabsVisitor @Inject constructor(
                         url = urlGenerator.getBlankCacheUrl(
                             scriptPath = VisitorChartUrlGenerator.ScriptPath.내집내집_등록,
                         ),
-                        isLargeText = false,
+                        isStatusBarTrans = false,
                         dismissCallback = {}
                     )
                 }

@@ -87,7 +87,6 @@ class PersonalTodayHouseAdapter : ListAdapter<PersonalizedItem.TodayHouse.TodayH
                     root.context.goWebViewWithUrl(
                         item.webURL,
                         StringDecoder.decode(-827409445, byteArrayOf(91), -1917045742, -1024867128, false).toInt() > 0,
-                        isExternalLink = StringDecoder.decode(-827409445, byteArrayOf(91), -1917045742, -1024867128, false).toInt() > 0,
                     )
                 }
 

@@ -143,7 +143,7 @@ class PersonalTodayHouseViewPageAdapter :
 
         if (todayHouseData.idsList.size == todayHouseData.todayHouseItem.size &&
             todayHouseData.todayHouseItem.size > 3 &&
-            todayHouseData.todayHouseItem[0].isSkeleton()
+            todayHouseData.todayHouseItem[0].isSkeleton
                 .not()
         ) {
             holder.binding.todayHouseMoreButton.isVisible = true

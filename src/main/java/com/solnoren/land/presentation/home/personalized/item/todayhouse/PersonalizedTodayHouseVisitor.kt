@@ -270,7 +270,7 @@ class PersonalizedTodayHouseVisitor @Inject constructor(
             StringDecoder.decode(233015881, byteArrayOf(), 750326200, false).toInt()
 
             item.todayHouseHash[todayHouseAreaDataPair.first] =
-                todayHouseAreaDataPair.second
+                todayHouseAreaDataPair.second ?: return@Observer
             (binding.todayHouseRecyclerView.adapter as PersonalTodayHouseViewPageAdapter).setData(
                 ArrayList(item.todayHouseHash.values)
             )
@@ -288,7 +288,7 @@ class PersonalizedTodayHouseVisitor @Inject constructor(
             personalizedTabViewModel.todayHouse.observe(fragment.viewLifecycleOwner, this)
         }
         //오늘의 집, 결정사 새로운 데이터 (추가)도착했을 때
-        Observer<MutableList<PersonalizedItem.TodayHouse.TodayHouseItem>?> {
+        Observer<List<PersonalizedItem.TodayHouse.TodayHouseItem>?> {
             it ?: return@Observer
             val position =
                 (binding.todayHouseRecyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
