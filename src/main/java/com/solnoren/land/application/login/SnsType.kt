@@ -7,4 +7,5 @@ sealed class SnsType {
     object Kakao: SnsType()
     object Google: SnsType()
     object Naver: SnsType()
+    object Facebook: SnsType()
 }

@@ -164,7 +164,7 @@ class PersonalizedPriceMapper @Inject constructor() {
         val priceChange = 증감액.replace(
             StringDecoder.decipher(-1919414495, byteArrayOf(), 23873616, -1349184848, false),
             StringDecoder.unscramble(341024213, 528435476, byteArrayOf(), -1701024180, false)
-        ).toFormattedPrice(isChange = true)
+        ).toFormattedPrice(true)
         val date = runCatching {
             if (공시가격여부) {
                 String.format(
