@@ -59,6 +59,7 @@ class SnsLogin @Inject constructor(
                     SnsType.Kakao -> LandApp.CONST.LoginProviderType.Kakao
                     SnsType.Naver -> LandApp.CONST.LoginProviderType.Naver
                     SnsType.Google -> LandApp.CONST.LoginProviderType.Google
+                    SnsType.Facebook -> LandApp.CONST.LoginProviderType.FaceBook
                 }
                 // The SNS token goes to the server. Errors from the SNS step and from this call
                 // reach the same onFailure.
