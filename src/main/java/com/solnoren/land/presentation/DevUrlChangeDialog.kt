@@ -313,7 +313,7 @@ class DevUrlChangeDialog(
 
         pushTokenTextView.text = mainViewModel.pushToken.get() ?: StringDecoder.decodeBytesThenFourKeys(byteArrayOf(), -707526151, 1898669050, -838674787, -609884383, false)
         pushValueTextView.text = preferences.getString(StringDecoder.decodeThreeKeysThenBytes(-1408205652, -857768408,  823424449,  byteArrayOf(), false), StringDecoder.decodeBytesThenFourKeys(byteArrayOf(), -707526151, 1898669050, -838674787, -609884383, false))
-        refreshTokenErrorTextView.text = hybridWebViewViewModel.getRefreshTokenError().get()?.mapIndexed { i, p -> "${i + 1}" + StringDecoder.decodeTwoKeysBytesTwoKeys(-1061407445, -358408542, byteArrayOf(), 2082890796, 1241375131, false) + p.first + StringDecoder.decodeTwoKeysBytesKey(382101579, -1725980174, byteArrayOf(), -2125827091, false) + p.second }?.joinToString(StringDecoder.decodeBytesThenTwoKeys(byteArrayOf(), -1524969782, -909428439, false)) ?: StringDecoder.decodeBytesThenFourKeys(byteArrayOf(), -707526151, 1898669050, -838674787, -609884383, false)
+        refreshTokenErrorTextView.text = hybridWebViewViewModel.refreshTokenError.get()?.mapIndexed { i, p -> "${i + 1}" + StringDecoder.decodeTwoKeysBytesTwoKeys(-1061407445, -358408542, byteArrayOf(), 2082890796, 1241375131, false) + p.first + StringDecoder.decodeTwoKeysBytesKey(382101579, -1725980174, byteArrayOf(), -2125827091, false) + p.second }?.joinToString(StringDecoder.decodeBytesThenTwoKeys(byteArrayOf(), -1524969782, -909428439, false)) ?: StringDecoder.decodeBytesThenFourKeys(byteArrayOf(), -707526151, 1898669050, -838674787, -609884383, false)
         accessTokenTextView.text = preferences.getString(StringDecoder.decodeThreeKeysThenBytes(63031044, -751046268, -246800823, byteArrayOf(), false), StringDecoder.decodeBytesThenFourKeys(byteArrayOf(), -707526151, 1898669050, -838674787, -609884383, false)) + StringDecoder.decodeTwoKeysBytesKey(1936302122, -1393319624,  byteArrayOf(),  2143833863, false) + mainViewModel.errorToken.get()
 
         // Display cached WebView information
@@ -365,14 +365,12 @@ class DevUrlChangeDialog(
             StringDecoder.decodeTwoKeysBytesTwoKeys(-1085314304,  754953501, byteArrayOf(),  1791088265, -420754624, false) to {
                 (context as? FragmentActivity)?.let { activity ->
                     activity.supportFragmentManager.showRenewalChoiceDialog(
-                        anotherDialogInfo = StringDecoder.decodeTwoKeysBytesKey(-46213376, -120773059,  byteArrayOf(),  968730005, false) to StringDecoder.decodeKeyBytesThreeKeys(-2079739715,  byteArrayOf(),  -1063765806,  1431693897, -741320918, false),
-                        createInfoPair = StringDecoder.decodeFourKeysThenBytes(-800247214,  170973331, 1352881500, 1292909176,  ByteArray(0),
+                        titleAndContent = StringDecoder.decodeTwoKeysBytesKey(-46213376, -120773059,  byteArrayOf(),  968730005, false) to StringDecoder.decodeKeyBytesThreeKeys(-2079739715,  byteArrayOf(),  -1063765806,  1431693897, -741320918, false),
+                        buttonCancelAndConfirmText = StringDecoder.decodeFourKeysThenBytes(-800247214,  170973331, 1352881500, 1292909176,  ByteArray(0),
                                 false) to StringDecoder.decodeFourKeysThenBytes(-994762866,  65999138, -1860895179, 1983760375,  byteArrayOf(), false),
-                        onAnotherClick = {},
-                        onCreateInfoClick = {},
-                        isCancelable = Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(1745386160, 1850292764, -1276500444,  byteArrayOf(), -235097441, false)) > 0,
-                        tag = StringDecoder.decodeTwoKeysBytesTwoKeys(-929520542, 87082602, byteArrayOf(), -75649627, -1616468984, false),
-                        onCheckChanged = {}
+                        cancelCallback = {},
+                        confirmCallback = {},
+                        cancelable = Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(1745386160, 1850292764, -1276500444,  byteArrayOf(), -235097441, false)) > 0
                     )
                 }
             },
