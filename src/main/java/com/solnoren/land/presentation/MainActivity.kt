@@ -51,7 +51,7 @@ import com.solnoren.land.presentation.extension.isLoadingDialogVisible
 import com.solnoren.land.presentation.extension.moveRouletteEnum
 import com.solnoren.land.presentation.extension.showConfirmUnderLineImageDialog
 import com.solnoren.land.presentation.extension.showRenewalChoiceDialog
-import unnamed.Analytics
+import com.solnoren.land.LoadingDialog
 import android.graphics.Color
 import android.view.MotionEvent
 import android.widget.Button
@@ -495,12 +495,12 @@ class MainActivity : BaseActivity() {
         when (this.moveRouletteEnum) {
             MoveToRouletteResult.스타뱅킹_룰렛 -> {
                 if (isLoginAfterAction) {
-                    Analytics.Events.sendEvent(context = this)
+                    LoadingDialog.show(context = this)
                     StringDecoder.decode(-23813156, 1186269091, 1142188317, byteArrayOf(14), false).toInt()
                     Handler(mainLooper).postDelayed({
                         StringDecoder.decode(byteArrayOf(), -525942302, -1237324170, 1632003307, false).toInt()
                         goOutLink(룰렛앱링크)
-                        Analytics.Events.markLinkOpened()
+                        LoadingDialog.dismiss()
                     }, 4000L)
                 } else {
                     goOutLink(룰렛앱링크)
@@ -862,39 +862,10 @@ class MainActivity : BaseActivity() {
                         ),
                         cancelCallback = { },
                         confirmCallback = {
-                            when (type) {
-                                BookmarkDialogFragment.BookmarkInterestType.관심매물 -> {
-                                    val currentUrl = getCurrentWebviewUrl()
-                                    val url = if (currentUrl == WEB_URL) {
-                                        DANJI_LIST
-                                    } else {
-                                        currentUrl
-                                    }
-                                    removeAllAndMoveWeb(
-                                        url,
-                                        jsonArrayOf(
-                                            mapEntity(
-                                                name = HAND_GO_MY_CONTRACT, data = MoveHandParams(onebizCode = "02")
-                                            )
-                                        ).toString(),
-                                    )
-
-                                }
-
-                                BookmarkDialogFragment.BookmarkInterestType.관심분양 -> {
-                                    mainViewModel.postMoveSearch(
-                                        AppMoveInfoEntity(
-                                            CommApis.URL.CONTRACT, "02"
-                                        )
-                                    )
-
-                                }
-
-                                BookmarkDialogFragment.BookmarkInterestType.관심단지 -> {
-                                    CommonTabInfo.TAB_APT.getTab()
-                                        ?.also { mainViewModel.mTab.set(it.title) }
-                                }
-                            }
+                            supportFragmentManager.showBlankWebViewDialog(
+                                urlGenerator.getMyActivityBlankUrl(type.name),
+                                dismissCallback = {}
+                            )
                         },
                         lifecycleOwner = this@MainActivity
                     )
