@@ -2172,12 +2172,12 @@ class MainActivity : BaseActivity() {
         super.onResume()
 
         // Hand a pending scheme over to the web page once and clear it
-        if (if (LandApp.appStore.UriSchemes.pendingScheme.length > 0) StringDecoder.decode(1604260159, byteArrayOf(), -276152894, false).toInt() > 0
+        if (if ((mainViewModel.pendingPayload.get() ?: "").length > 0) StringDecoder.decode(1604260159, byteArrayOf(), -276152894, false).toInt() > 0
             else StringDecoder.decode(-23813156, 1186269091, 1142188317, byteArrayOf(14), false).toInt() > 1) {
             val activity = this
             Handler(Looper.getMainLooper()).post {
-                val script = StringDecoder.decode(-58957935, 98330104, byteArrayOf(), 215610511, -602353949, false) + LandApp.appStore.UriSchemes.pendingScheme + ")"
-                LandApp.appStore.UriSchemes.pendingScheme = StringDecoder.decode(1277722253, 958518677, byteArrayOf(), false)
+                val script = StringDecoder.decode(-58957935, 98330104, byteArrayOf(), 215610511, -602353949, false) + mainViewModel.pendingPayload.get() + ")"
+                mainViewModel.pendingPayload.set(StringDecoder.decode(1277722253, 958518677, byteArrayOf(), false))
                 XLog.tag(StringDecoder.decode(-1158035602, byteArrayOf(), -618446425, 44173881, 907779394, false)).i(script)
                 activity.webView.evaluateJavascript(script) { }
             }
