@@ -471,7 +471,7 @@ fun Context.getDefaultBookmarkAlarmRequest(
     mainViewModel?.bookmarkData?.get()?.bookmarkInfoData?.data?.공급면적?.also {
       it.map {
         if (it.면적일련번호 == 면적일련번호) {
-          it.copy(value = StringDecoder.decodeBytesFourKeys(byteArrayOf(116), -1920641830, 814768113, 1996228348, -477813554, false))
+          it.copy(저장여부 = StringDecoder.decodeBytesFourKeys(byteArrayOf(116), -1920641830, 814768113, 1996228348, -477813554, false))
         } else {
           it
         }
@@ -522,7 +522,7 @@ fun Context.getDefaultBookmarkAlarmRequest(
       it.map {
         supplyArea.add(
           it.copy(
-            value = StringDecoder.decodeBytesFourKeys(byteArrayOf(116), -1920641830, 814768113, 1996228348, -477813554, false)
+            저장여부 = StringDecoder.decodeBytesFourKeys(byteArrayOf(116), -1920641830, 814768113, 1996228348, -477813554, false)
           )
         )
       }
@@ -532,11 +532,11 @@ fun Context.getDefaultBookmarkAlarmRequest(
   return PostHscmNotiSettInfoRequest(
     StringDecoder.decodeTwoKeysBytesTwoKeys(-1254410466, -1909289260, byteArrayOf(), -1561012800, -1418083904, false),
     DeviceType.ANDROID.value,
-    id = id,
-    tradeType = tradeType,
-    supplyArea = supplyArea,
-    alarmType = alarmType,
-    priceTermsData = PriceTerms(
+    단지기본일련번호 = id,
+    거래유형 = tradeType,
+    공급면적 = supplyArea,
+    알림구분 = alarmType,
+    가격조건 = PriceTerms(
       StringDecoder.decodeThreeKeysBytes(1567378260 , 2115503100 , -518424721 , byteArrayOf() , false) ,
       StringDecoder.decodeThreeKeysBytes(1567378260 , 2115503100 , -518424721 , byteArrayOf() , false) ,
       StringDecoder.decodeThreeKeysBytes(1567378260 , 2115503100 , -518424721 , byteArrayOf() , false) ,
@@ -544,7 +544,7 @@ fun Context.getDefaultBookmarkAlarmRequest(
       StringDecoder.decodeThreeKeysBytes(1567378260 , 2115503100 , -518424721 , byteArrayOf() , false) ,
       StringDecoder.decodeThreeKeysBytes(1567378260 , 2115503100 , -518424721 , byteArrayOf() , false)
     ),
-    StringDecoder.decodeBytesFourKeys(byteArrayOf(116), -1920641830, 814768113, 1996228348, -477813554, false)
+    공급면적보기 = StringDecoder.decodeBytesFourKeys(byteArrayOf(116), -1920641830, 814768113, 1996228348, -477813554, false)
   )
 }
 
@@ -1121,15 +1121,15 @@ fun Context.goPoiMoveToMainActivityWithLoanCheck(
                                     titleAndContent = Pair(StringDecoder.STLbub(1567378260, 2115503100, -518424721, ByteArray(0), false), this@goPoiMoveToMainActivityWithLoanCheck.getString(R.string.community_write_temp_msg)),
                                     buttonCancelAndConfirmText = Pair(this@goPoiMoveToMainActivityWithLoanCheck.getString(R.string.community_write_temp_neg_button_title), this@goPoiMoveToMainActivityWithLoanCheck.getString(R.string.community_write_temp_pos_button_title)),
                                     cancelCallback = {
-                                        supportFragmentManager.showCommunityWriteDialog(CommunityWriteTypeEntity.Danji(houseManageNo, null, if (isSaleHouse) StringDecoder.STLbuf(-1074331300, 970493570, -1526987133, ByteArray(0), -1607850655, false) else actionType, if (isSaleHouse) actionType else StringDecoder.STLbuf(-1074331300, 970493570, -1526987133, ByteArray(0), -1607850655, false)), null, { })
+                                        supportFragmentManager.showCommunityWriteDialog(CommunityWriteTypeEntity.Danji(houseManageNo, "01", if (isSaleHouse) StringDecoder.STLbuf(-1074331300, 970493570, -1526987133, ByteArray(0), -1607850655, false) else actionType, if (isSaleHouse) actionType else StringDecoder.STLbuf(-1074331300, 970493570, -1526987133, ByteArray(0), -1607850655, false)), null, { })
                                     },
                                     confirmCallback = {
-                                        supportFragmentManager.showCommunityWriteDialog(CommunityWriteTypeEntity.TempDanji(houseManageNo, null, if (isSaleHouse) StringDecoder.STLbua(1413926639, -1056485713, ByteArray(0), 136914170, false) else actionType, if (isSaleHouse) actionType else StringDecoder.STLbua(1413926639, -1056485713, ByteArray(0), 136914170, false)), null, { })
+                                        supportFragmentManager.showCommunityWriteDialog(CommunityWriteTypeEntity.TempDanji(houseManageNo, "", if (isSaleHouse) StringDecoder.STLbua(1413926639, -1056485713, ByteArray(0), 136914170, false) else actionType, if (isSaleHouse) actionType else StringDecoder.STLbua(1413926639, -1056485713, ByteArray(0), 136914170, false)), null, { })
                                     },
                                     lifecycleOwner = this
                             )
                         } else {
-                            supportFragmentManager.showCommunityWriteDialog(CommunityWriteTypeEntity.Danji(houseManageNo, null, if (isSaleHouse) StringDecoder.STLbub(1567378260, 2115503100, -518424721, ByteArray(0), false) else actionType, if (isSaleHouse) actionType else StringDecoder.STLbub(1567378260, 2115503100, -518424721, ByteArray(0), false)), null, { })
+                            supportFragmentManager.showCommunityWriteDialog(CommunityWriteTypeEntity.Danji(houseManageNo, "01", if (isSaleHouse) StringDecoder.STLbub(1567378260, 2115503100, -518424721, ByteArray(0), false) else actionType, if (isSaleHouse) actionType else StringDecoder.STLbub(1567378260, 2115503100, -518424721, ByteArray(0), false)), null, { })
                         }
                     } else {
                         mainViewModel.showToastMessage.set(getString(R.string.kb_not_danjitalk_service))
@@ -1191,9 +1191,7 @@ fun Context.goPoiMoveToMainActivityWithLoanCheck(
                                 Pair(StringDecoder.STLbub(1567378260, 2115503100, -518424721, ByteArray(0), false), this@goPoiMoveToMainActivityWithLoanCheck.getString(R.string.confirm)),
                                 { },
                                 { },
-                                null,
-                                null,
-                                true
+                                isConfirmOnly = true
                         )
                         return
                     }
