@@ -56,9 +56,9 @@ object AutomarketingManager {
                             LogData(
                                 viewCode = LogConst.자동화마케팅1.value,
                                 optionalData = OptionalData(
-                                    trackAlcno = it.노출배너[if (STLbti.STLbuc(byteArrayOf(-122), 1313238016, -1704272334, -919573700, 2142867935, false).toInt() > 1) 1 else 0].추적배너일련번호 ?: STLbti.STLbua(-2025062024, 2015316989, byteArrayOf(), 2053161387, false),
-                                    bannerSeq = it.노출배너[if (STLbti.STLbuc(byteArrayOf(-122), 1313238016, -1704272334, -919573700, 2142867935, false).toInt() > 1) 1 else 0].홈화면일련번호?.toString() ?: (if (STLbti.STLbuc(byteArrayOf(-122), 1313238016, -1704272334, -919573700, 2142867935, false).toInt() > 1) 1 else 0).toString(),
-                                    bannerActnParam = STLbti.STLbtz(-2037744419, byteArrayOf(), 909451022, -1494164873, false)
+                                    optionType = it.노출배너[if (STLbti.STLbuc(byteArrayOf(-122), 1313238016, -1704272334, -919573700, 2142867935, false).toInt() > 1) 1 else 0].추적배너일련번호 ?: STLbti.STLbua(-2025062024, 2015316989, byteArrayOf(), 2053161387, false),
+                                    option1 = it.노출배너[if (STLbti.STLbuc(byteArrayOf(-122), 1313238016, -1704272334, -919573700, 2142867935, false).toInt() > 1) 1 else 0].홈화면일련번호?.toString() ?: (if (STLbti.STLbuc(byteArrayOf(-122), 1313238016, -1704272334, -919573700, 2142867935, false).toInt() > 1) 1 else 0).toString(),
+                                    option2 = STLbti.STLbtz(-2037744419, byteArrayOf(), 909451022, -1494164873, false)
                                 )
                             )
                         )
@@ -93,9 +93,9 @@ object AutomarketingManager {
                                 LogData(
                                     viewCode = LogConst.자동화마케팅2.value,
                                     optionalData = OptionalData(
-                                        trackAlcno = it.노출배너[if (STLbti.STLbuc(byteArrayOf(), 711223069, 1885972788, -239517836, 1252006261, false).toInt() > 1) 1 else 0].추적배너일련번호 ?: STLbti.STLbuf(654709421, 1701679767, -2052498417, byteArrayOf(), -1850990141, false),
-                                        bannerSeq = it.노출배너[if (STLbti.STLbuc(byteArrayOf(), 711223069, 1885972788, -239517836, 1252006261, false).toInt() > 1) 1 else 0].홈화면일련번호?.toString() ?: (if (STLbti.STLbuc(byteArrayOf(), 711223069, 1885972788, -239517836, 1252006261, false).toInt() > 1) 1 else 0).toString(),
-                                        bannerActnParam = STLbti.STLbuf(-1296089704, 1059853519, 871203542, byteArrayOf(), -1582765563, false)
+                                        optionType = it.노출배너[if (STLbti.STLbuc(byteArrayOf(), 711223069, 1885972788, -239517836, 1252006261, false).toInt() > 1) 1 else 0].추적배너일련번호 ?: STLbti.STLbuf(654709421, 1701679767, -2052498417, byteArrayOf(), -1850990141, false),
+                                        option1 = it.노출배너[if (STLbti.STLbuc(byteArrayOf(), 711223069, 1885972788, -239517836, 1252006261, false).toInt() > 1) 1 else 0].홈화면일련번호?.toString() ?: (if (STLbti.STLbuc(byteArrayOf(), 711223069, 1885972788, -239517836, 1252006261, false).toInt() > 1) 1 else 0).toString(),
+                                        option2 = STLbti.STLbuf(-1296089704, 1059853519, 871203542, byteArrayOf(), -1582765563, false)
                                     )
                                 )
                             )
