@@ -1,6 +1,7 @@
 package com.solnoren.land.application
 
 import com.solnoren.land.application.agreement.AgreementItem
+import com.solnoren.land.presentation.menu.MenuFragment
 import com.solnoren.land.application.agreement.CertInfo
 import com.solnoren.land.application.agreement.marketing.entity.EnumMarketingType
 import com.solnoren.land.application.alarm.entity.DanjiAlarmData
@@ -165,6 +166,7 @@ interface MainService {
 
     fun getFirebaseShortLink(request:ShortLinkRequest, callback: Callback<String?>)
     fun getAdList(bannerState: String, callback: Callback<AdData>)
+    fun getMenuList(callback: Callback<MenuFragment.MainMenu>)
 
     fun getDeepLinkUrl(urlScheme: String, callback: Callback<String>)
     fun getLandAuthMarketing(callback: Callback<EnumMarketingType?>)

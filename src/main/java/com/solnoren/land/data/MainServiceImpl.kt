@@ -50,6 +50,8 @@ import com.solnoren.land.presentation.detail.danji.honey.data.DanjiTalkEventData
 import com.solnoren.land.presentation.detail.danji.honey.data.ProfileData
 import com.solnoren.land.presentation.extension.getBodyOrThrow
 import com.solnoren.land.presentation.extension.isTrue
+import com.solnoren.land.presentation.menu.MenuFragment
+import com.solnoren.land.presentation.menu.MenuItem
 import com.solnoren.land.presentation.extension.unwrap
 import com.solnoren.land.presentation.main.data.LogData
 import com.solnoren.land.presentation.main.data.RouletteData
@@ -371,6 +373,27 @@ class MainServiceImpl @Inject constructor(
             .subscribeOn(Schedulers.io())
             .doOnError(AdListErrorLogger)
             .subscribeBy(onError = AdListFailureHandler(callback), onSuccess = AdListResponseHandler(callback))
+    }
+
+    override fun getMenuList(callback: Callback<MenuFragment.MainMenu>) {
+        remoteApi.getMenuAppMenuListInfo(null)
+            .unwrap()
+            .map { response ->
+                MenuFragment.MainMenu(
+                    listOfNotNull(response.data?.group1, response.data?.group2, response.data?.group3, response.data?.group4).flatMap { group ->
+                        group.mapIndexed { index, menu ->
+                            val detailInfo = menu.detailInfo.orEmpty()
+                            MenuItem(
+                                menu.id ?: 0, menu.title.orEmpty(), detailInfo, detailInfo.substringBefore("?"), detailInfo.substringAfter("?", ""),
+                                menu.webType?.toIntOrNull() ?: 0, menu.isNew.isTrue(false), menu.isBlue.isTrue(false), menu.isKBSign.isTrue(false),
+                                index == group.lastIndex, false, menu.룰렛앱링크.orEmpty(), menu.룰렛웹링크.orEmpty()
+                            )
+                        }
+                    }
+                )
+            }
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(onError = callback::onFailure, onSuccess = callback::onSuccess)
     }
 
     override fun getDeepLinkUrl(urlScheme: String, callback: Callback<String>) {

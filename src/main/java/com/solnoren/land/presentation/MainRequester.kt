@@ -42,6 +42,7 @@ import com.solnoren.land.presentation.extension.CustomException
 import com.solnoren.land.presentation.extension.isTrue
 import com.solnoren.land.presentation.main.data.RouletteData
 import com.solnoren.land.presentation.map.tool.data.BookmarkBunyangResponseData
+import com.solnoren.land.presentation.menu.MenuFragment
 import com.solnoren.land.presentation.map.tool.data.BookmarkResponseData
 import com.solnoren.land.share.ShortLinkRequest
 import javax.inject.Inject
@@ -114,6 +115,8 @@ class MainRequester @Inject constructor(private val mainService: MainService) {
     fun getConsultingLoanNotice(callback: Callback<ConsultingLoanNoticeItem>) = mainService.getConsultingLoanNotice(callback.nullable())
 
     fun getAdList(bannerState: String, callback: Callback<AdData>) = mainService.getAdList(bannerState, callback)
+
+    fun getMenuList(callback: Callback<MenuFragment.MainMenu>) = mainService.getMenuList(callback)
 
     fun getBannerRouletteUrl(callback: Callback<RouletteData>) = mainService.getBannerRouletteUrl(callback)
 
