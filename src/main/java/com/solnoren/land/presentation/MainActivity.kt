@@ -1252,7 +1252,7 @@ class MainActivity : BaseActivity() {
                     StringDecoder.decodeBytesSecondThreeKeys(-1295570525, byteArrayOf(), 871370453, 966708987, false) -> {
                         val danjiHeaderViewModel: DanjiHeaderViewModel by viewModels()
                         danjiHeaderViewModel.isHeaderBookmark.set(StringDecoder.decodeBytesThird(1277722253, 958518677, byteArrayOf(), false) to true)
-                        val snackbar = AlarmSettingSnackBar.make(rootLayout) { danjiHeaderViewModel.snackbarAction() }
+                        val snackbar = AlarmSettingSnackBar.make(rootLayout) { mainViewModel.showBookmarkDialog.set(true) }
                         snackbar.show()
                     }
                     StringDecoder.decodeBytesFourth(-13683373, 43322397, 664303673, byteArrayOf(), false) -> {
