@@ -808,6 +808,35 @@ import com.solnoren.land.presentation.search.viewmodel.item.before.SearchBeforeV
 import com.solnoren.land.presentation.search.viewmodel.item.completed.SearchCompletedVisitor;
 import com.solnoren.land.presentation.search.viewmodel.item.process.SearchProcessVisitor;
 import com.solnoren.land.presentation.main.MainFragment_MembersInjector;
+import com.solnoren.land.composition.presentation.HugStrongDepositDialogFragmentComponent;
+import unnamed.BenefitsPointHistoryComponent;
+import unnamed.CommunityFollowMemberDialogFragmentSubcomponent;
+import unnamed.CommunityFollowingDialogFragmentSubcomponent;
+import unnamed.CommunityMyIntroduceModifyDialogSubcomponent;
+import unnamed.CommunityReportInfoDialogSubcomponent;
+import unnamed.KBAIMarketPriceSubcomponent;
+import unnamed.LoadingDialogSubcomponent;
+import unnamed.WriteAreaChangeSubcomponent;
+import com.solnoren.land.community.CommunityFollowMemberDialogFragment;
+import com.solnoren.land.community.CommunityFollowMemberDialogFragment_MembersInjector;
+import com.solnoren.land.community.CommunityFollowingDialogFragment;
+import com.solnoren.land.community.CommunityFollowingDialogFragment_MembersInjector;
+import com.solnoren.land.community.presentation.my.CommunityMyIntroduceModifyDialogFragment;
+import com.solnoren.land.community.presentation.my.CommunityReportInfoDialog;
+import com.solnoren.land.community.write.WriteAreaChangeDialogFragment;
+import com.solnoren.land.community.write.WriteAreaChangeDialogFragment_MembersInjector;
+import com.solnoren.land.presentation.benefits.dialog.BenefitsPointHistoryDialogFragment;
+import com.solnoren.land.presentation.benefits.dialog.BenefitsPointHistoryDialogFragment_MembersInjector;
+import com.solnoren.land.presentation.detail.danji.apartment.dialog.KBAIMarketPriceVillaAnd50UnderApartInfoDialogFragment;
+import com.solnoren.land.presentation.detail.danji.apartment.dialog.KBAIMarketPriceVillaAnd50UnderApartInfoDialogFragment_MembersInjector;
+import com.solnoren.land.presentation.hug.HugStrongDepositDialogFragment;
+import com.solnoren.land.presentation.hug.HugStrongDepositDialogFragment_MembersInjector;
+import com.solnoren.land.presentation.main.LoadingDialogFragment;
+import com.solnoren.land.presentation.main.LoadingDialogFragment_MembersInjector;
+import com.solnoren.land.presentation.SplashAdActivity;
+import com.solnoren.land.presentation.VueWebViewActivity;
+import com.solnoren.land.presentation.detail.danji.apartment.dialog.DongListDialogV2;
+import com.solnoren.land.presentation.detail.danji.apartment.dialog.DongListDialogV2_MembersInjector;
 
 /**
  * Entry point for the application's object graph. The constructor is private and there are no
@@ -1798,6 +1827,486 @@ public final class DaggerAppComponent {
     @Override
     public Map3dDialogFragmentComponent.Factory map3dDialogFragmentComponent() {
       return new Map3dDialogFragmentComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public KBSaleLoanConfirmDialogComponent.Factory kbSaleLoanConfirmDialogComponent() {
+      return new KBSaleLoanConfirmDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public KBContactlessLoanPurposeDialogComponent.Factory kbContactlessLoanPurposeDialogComponent() {
+      return new KBContactlessLoanPurposeDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public ConsultingLoanDialogComponent.Factory consultingLoanDialogComponent() {
+      return new ConsultingLoanDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public ConsultingLoanNoticeDialogComponent.Factory consultingLoanNoticeDialogComponent() {
+      return new ConsultingLoanNoticeDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public IntgraMergeAccountDialogFragmentComponent.Factory intgraMergeAccountDialogComponent() {
+      return new IntgraMergeAccountDialogFragmentComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public KBDialogComponent.Factory kbDialogComponentComponent() {
+      return new KBDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public KbLoginDialogComponent.Factory kbLoginDialogComponentComponent() {
+      return new KbLoginDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public KbLoginMainDialogComponent.Factory kbLoginMainDialogComponent() {
+      return new KbLoginMainDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public PriceInfoDialogComponent.Factory priceInfoDialogFragment() {
+      return new PriceInfoDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public BottomSheetBannerDialogFragmentComponent.Factory bottomSheetBannerDialogFragmentComponent() {
+      return new BottomSheetBannerDialogFragmentComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public SettingsDialogFragmentComponent.Factory settingsDialogFragmentComponent() {
+      return new SettingsDialogFragmentComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public DanjiDialogFragmentComponent.Factory danjiDialogFragmentComponent() {
+      return new DanjiDialogFragmentComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public SnsLoginDialogComponent.Factory snsLoginDialogComponentComponent() {
+      return new SnsLoginDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public DropboxDialogComponent.Factory dropboxDialogComponent() {
+      return new DropboxDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public NickNameSettingComponent.Factory nickNameSettingComponent() {
+      return new NickNameSettingComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public SaleMaintenanceCostDialogComponent.Factory saleMaintenanceCostDetailComponent() {
+      return new SaleMaintenanceCostDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public SaleMaintenanceCostPairDialogComponent.Factory saleMaintenanceCostPairDetailComponent() {
+      return new SaleMaintenanceCostPairDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityAreaSettingDialogComponent.Factory communityAreaSettingDialogComponent() {
+      return new CommunityAreaSettingDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public ReviewBottomSheetDialogComponent.Factory reviewDialogComponent() {
+      return new ReviewBottomSheetDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public ReviewSelectDialogComponent.Factory reviewSelectDialogComponent() {
+      return new ReviewSelectDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public EContractBottomComponent.Factory eContractBottomComponent() {
+      return new EContractBottomComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public SaleDialogFragmentComponent.Factory saleDialogFragmentComponent() {
+      return new SaleDialogFragmentComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public RankingDetailDialogComponent.Factory rankingDetailDialogFragment() {
+      return new RankingDetailDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public PopularKeywordDialogComponent.Factory popularKeywordDialogComponent() {
+      return new PopularKeywordDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityPenaltyReasonDialogComponent.Factory communityPenaltyReasonDialogComponent() {
+      return new CommunityPenaltyReasonDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityPenaltyExplainDialogComponent.Factory communityPenaltyExplainDialogComponent() {
+      return new CommunityPenaltyExplainDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunitySearchDialogComponent.Factory communitySearchDialogComponent() {
+      return new CommunitySearchDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityColorSelectDialogComponent.Factory communityColorSelectDialogComponent() {
+      return new CommunityColorSelectDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityContentsDialogComponent.Factory communityContentsDialogComponent() {
+      return new CommunityContentsDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityImageListDialogComponent.Factory communityImageListDialogComponent() {
+      return new CommunityImageListDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityTopicListDialogComponent.Factory communityTopicListDialogComponent() {
+      return new CommunityTopicListDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityMultiTopicListDialogComponent.Factory communityMultiTopicListDialogComponent() {
+      return new CommunityMultiTopicListDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityDialogComponent.Factory communityDialogComponent() {
+      return new CommunityDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityDanjiPhotoComponent.Factory communityDanjiPhotoComponent() {
+      return new CommunityDanjiPhotoComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public LookHouseDialogFragmentComponent.Factory lookHouseDialogFragmentComponent() {
+      return new LookHouseDialogFragmentComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public LookHouseSafeDepositDialogFragmentComponent.Factory lookHouseSafeDepositDialogFragmentComponent() {
+      return new LookHouseSafeDepositDialogFragmentComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public LookHouseSafeDepositCompleteDialogFragmentComponent.Factory lookHouseSafeDepositCompleteDialogFragmentComponent() {
+      return new LookHouseSafeDepositCompleteDialogFragmentComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public LookHouseBuyTicketDialogFragmentComponent.Factory lookHouseBuyTicketDialogFragmentComponent() {
+      return new LookHouseBuyTicketDialogFragmentComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public SelectMapComponent.Factory selectMapComponent() {
+      return new SelectMapComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public InterestLocationSearchDialogComponent.Factory interestLocationSearchDialogComponent() {
+      return new InterestLocationSearchDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public MarketingDialogFragmentComponent.Factory marketingDialogFragmentComponent() {
+      return new MarketingDialogFragmentComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public NewsEditDialogComponent.Factory newsEditDialogComponent() {
+      return new NewsEditDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public QuickMenuEditDialogComponent.Factory quickMenuEditDialogComponent() {
+      return new QuickMenuEditDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public SaveMyFilterComponent.Factory saveMyFilterComponent() {
+      return new SaveMyFilterComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public TaxCalculateSelectDialogComponent.Factory taxCalculateSelectDialogComponent() {
+      return new TaxCalculateSelectDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public EasyDanjiSearchFragmentComponent.Factory easyDanjiSearchComponent() {
+      return new EasyDanjiSearchFragmentComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public LocationAuthenticationComponent.Factory authComponent() {
+      return new LocationAuthenticationComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public SaleListComponent.Factory saleListComponent() {
+      return new SaleListComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public HotIssueDialogComponent.Factory hotIssueDialogComponent() {
+      return new HotIssueDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public MergeAccountDialogComponent.Factory mergeAccountDialogComponent() {
+      return new MergeAccountDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public NeighborhoodSettingDialogComponent.Factory neighborhoodSettingDialogComponent() {
+      return new NeighborhoodSettingDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityUserInfoDialogFragmentComponent.Factory communityUserInfoDialogFragmentComponent() {
+      return new CommunityUserInfoDialogFragmentComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityCollectionDialogComponent.Factory communityCollectionDialogComponent() {
+      return new CommunityCollectionDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityMyBlockListDialogComponent.Factory communityMyBlockListDialogComponent() {
+      return new CommunityMyBlockListDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityVoteDialogComponent.Factory communityVoteDialogComponent() {
+      return new CommunityVoteDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityDanjiDialogComponent.Factory communityDanjiDialogComponent() {
+      return new CommunityDanjiDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public SaleListHoneyBottomDialogComponent.Factory saleListHoneyBottomDialogComponent() {
+      return new SaleListHoneyBottomDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityDropboxDialogComponent.Factory communityDropboxDialogComponent() {
+      return new CommunityDropboxDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityFirstWriteDialogComponent.Factory communityFirstWriteDialogComponent() {
+      return new CommunityFirstWriteDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunitySetNickNameDialogFragmentComponent.Factory communitySetNickNameFragmentComponent() {
+      return new CommunitySetNickNameDialogFragmentComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityTopicDetailDialogComponent.Factory communityTopicDetailDialogComponent() {
+      return new CommunityTopicDetailDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityWriteDialogComponent.Factory communityWriteDialogComponent() {
+      return new CommunityWriteDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityLightConfirmDialogComponent.Factory communityLightConfirmDialogComponent() {
+      return new CommunityLightConfirmDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public LookHouseDialogPreviewFragmentComponent.Factory lookHouseDialogPreviewFragmentComponent() {
+      return new LookHouseDialogPreviewFragmentComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public ExtendPlatformDialogFragmentComponent.Factory extendPlatformDialogFragmentComponent() {
+      return new ExtendPlatformDialogFragmentComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityComponent.Factory communityComponent() {
+      return new CommunityComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public ElectronicContractReviewSelectDialogComponent.Factory electronicContractreviewSelectDialogComponent() {
+      return new ElectronicContractReviewSelectDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public DanjiTalkSurveyComponent.Factory danjiTalkSurveyComponent() {
+      return new DanjiTalkSurveyComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public DanjiTalkMainComponent.Factory danjiTalkMainComponent() {
+      return new DanjiTalkMainComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CacheWebViewDialogFragmentComponent.Factory cacheWebViewDialogFragmentComponent() {
+      return new CacheWebViewDialogFragmentComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public KbLiteLoginDialogComponent.Factory kbLiteLoginDialogComponent() {
+      return new KbLiteLoginDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public HomeDanjiTalkBottomDialogComponent.Factory homeDanjiTalkBottomDialogComponent() {
+      return new HomeDanjiTalkBottomDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityMyLiteHomeComponent.Factory communityMyLiteHomeComponent() {
+      return new CommunityMyLiteHomeComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public PhotoGridDialogComponent.Factory photoGridDialogComponent() {
+      return new PhotoGridDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public DanjiTalkPhotoComponent.Factory danjiTalkPhotoComponent() {
+      return new DanjiTalkPhotoComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public DanjiTalkPhotoListComponent.Factory danjiTalkPhotoListComponent() {
+      return new DanjiTalkPhotoListComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public DanjiTalkReviewComponent.Factory danjiTalkReviewComponent() {
+      return new DanjiTalkReviewComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public DanjiDetailPhotoDialogComponent.Factory DanjiDetailPhotoDialogComponent() {
+      return new DanjiDetailPhotoDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public DanjiTalkReportComponent.Factory danjiTalkReportComponent() {
+      return new DanjiTalkReportComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public DanjiTalkReportDialogComponent.Factory DanjiTalkReportDialogComponent() {
+      return new DanjiTalkReportDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CustomBottomSheetDialogComponent.Factory customBottomDialogComponent() {
+      return new CustomBottomSheetDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public HugStrongDepositDialogFragmentComponent.Factory hugStrongDepositDialogFragmentComponent() {
+      return new HugStrongDepositDialogFragmentComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public BenefitsPointHistoryComponent.Factory benefitsPointHistoryComponentFactory() {
+      return new BenefitsPointHistoryComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityFollowingDialogFragmentSubcomponent.Factory communityFollowingDialogFragmentSubcomponentFactory() {
+      return new CommunityFollowingDialogFragmentSubcomponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityFollowMemberDialogFragmentSubcomponent.Factory communityFollowMemberDialogFragmentSubcomponentFactory() {
+      return new CommunityFollowMemberDialogFragmentSubcomponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityReportInfoDialogSubcomponent.Factory communityReportInfoDialogSubcomponentFactory() {
+      return new CommunityReportInfoDialogSubcomponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public WriteAreaChangeSubcomponent.Factory writeAreaChangeSubcomponentFactory() {
+      return new WriteAreaChangeSubcomponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public KBAIMarketPriceSubcomponent.Factory kbAiMarketPriceSubcomponentFactory() {
+      return new KBAIMarketPriceSubcomponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public LoadingDialogSubcomponent.Factory loadingDialogSubcomponentFactory() {
+      return new LoadingDialogSubcomponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityMyIntroduceModifyDialogSubcomponent.Factory communityMyIntroduceModifyDialogSubcomponentFactory() {
+      return new CommunityMyIntroduceModifyDialogSubcomponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public void inject(final SplashAdActivity activity) {
+      injectSplashAdActivity(activity);
+    }
+
+    private SplashAdActivity injectSplashAdActivity(final SplashAdActivity instance) {
+      BaseActivity_MembersInjector.injectActivityResultProxy(instance, activityResultProxyProvider.get());
+      BaseActivity_MembersInjector.injectPreferencesObject(instance, preferencesObjectProvider.get());
+      BaseActivity_MembersInjector.injectGaObject(instance, gaObjectProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelInjectedFactoryProvider.get());
+      BaseActivity_MembersInjector.injectErrorSub(instance, providesErrorSubProvider.get());
+      BaseActivity_MembersInjector.injectUrlGenerator(instance, visitorChartUrlGenerator());
+      return instance;
+    }
+
+    @Override
+    public void inject(final VueWebViewActivity activity) {
+      injectVueWebViewActivity(activity);
+    }
+
+    private VueWebViewActivity injectVueWebViewActivity(final VueWebViewActivity instance) {
+      BaseActivity_MembersInjector.injectActivityResultProxy(instance, activityResultProxyProvider.get());
+      BaseActivity_MembersInjector.injectPreferencesObject(instance, preferencesObjectProvider.get());
+      BaseActivity_MembersInjector.injectGaObject(instance, gaObjectProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelInjectedFactoryProvider.get());
+      BaseActivity_MembersInjector.injectErrorSub(instance, providesErrorSubProvider.get());
+      BaseActivity_MembersInjector.injectUrlGenerator(instance, visitorChartUrlGenerator());
+      return instance;
     }
 
     /**
@@ -5344,6 +5853,18 @@ public final class DaggerAppComponent {
       DongListDialog_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelInjectedFactoryProvider.get());
       return instance;
     }
+
+    @Override
+    public void inject(DongListDialogV2 dongListDialogV2) {
+      injectDongListDialogV2(dongListDialogV2);
+    }
+
+    private DongListDialogV2 injectDongListDialogV2(DongListDialogV2 instance) {
+      BaseBottomSheetDialogFragment_MembersInjector.injectCurrentViewClassSub(instance, (PublishSubject) appComponentImpl.providesCurrentViewSubProvider.get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectPreferencesObject(instance, (PreferencesObject) appComponentImpl.preferencesObjectProvider.get());
+      DongListDialogV2_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelInjectedFactoryProvider.get());
+      return instance;
+    }
   }
 
   private static final class OptionListDialogComponentImpl implements OptionListDialogComponent {
@@ -7502,6 +8023,789 @@ public final class DaggerAppComponent {
     @Override
     public PopularDanjiPhotoComponent create() {
       return new PopularDanjiPhotoComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class IntgraMergeAccountDialogFragmentComponentFactory implements IntgraMergeAccountDialogFragmentComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private IntgraMergeAccountDialogFragmentComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public IntgraMergeAccountDialogFragmentComponent create() {
+      return new IntgraMergeAccountDialogFragmentComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class BottomSheetBannerDialogFragmentComponentFactory implements BottomSheetBannerDialogFragmentComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private BottomSheetBannerDialogFragmentComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BottomSheetBannerDialogFragmentComponent create() {
+      return new BottomSheetBannerDialogFragmentComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class SettingsDialogFragmentComponentFactory implements SettingsDialogFragmentComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SettingsDialogFragmentComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public SettingsDialogFragmentComponent create() {
+      return new SettingsDialogFragmentComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class DanjiDialogFragmentComponentFactory implements DanjiDialogFragmentComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DanjiDialogFragmentComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public DanjiDialogFragmentComponent create() {
+      return new DanjiDialogFragmentComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class NickNameSettingComponentFactory implements NickNameSettingComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private NickNameSettingComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public NickNameSettingComponent create() {
+      return new NickNameSettingComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class SaleMaintenanceCostDialogComponentFactory implements SaleMaintenanceCostDialogComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SaleMaintenanceCostDialogComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public SaleMaintenanceCostDialogComponent create() {
+      return new SaleMaintenanceCostDialogComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class SaleMaintenanceCostPairDialogComponentFactory implements SaleMaintenanceCostPairDialogComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SaleMaintenanceCostPairDialogComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public SaleMaintenanceCostPairDialogComponent create() {
+      return new SaleMaintenanceCostPairDialogComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class EContractBottomComponentFactory implements EContractBottomComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private EContractBottomComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public EContractBottomComponent create() {
+      return new EContractBottomComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class SaleDialogFragmentComponentFactory implements SaleDialogFragmentComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SaleDialogFragmentComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public SaleDialogFragmentComponent create() {
+      return new SaleDialogFragmentComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class PopularKeywordDialogComponentFactory implements PopularKeywordDialogComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PopularKeywordDialogComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public PopularKeywordDialogComponent create() {
+      return new PopularKeywordDialogComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class CommunityPenaltyReasonDialogComponentFactory implements CommunityPenaltyReasonDialogComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CommunityPenaltyReasonDialogComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public CommunityPenaltyReasonDialogComponent create() {
+      return new CommunityPenaltyReasonDialogComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class CommunityPenaltyExplainDialogComponentFactory implements CommunityPenaltyExplainDialogComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CommunityPenaltyExplainDialogComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public CommunityPenaltyExplainDialogComponent create() {
+      return new CommunityPenaltyExplainDialogComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class CommunityColorSelectDialogComponentFactory implements CommunityColorSelectDialogComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CommunityColorSelectDialogComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public CommunityColorSelectDialogComponent create() {
+      return new CommunityColorSelectDialogComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class CommunityTopicListDialogComponentFactory implements CommunityTopicListDialogComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CommunityTopicListDialogComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public CommunityTopicListDialogComponent create() {
+      return new CommunityTopicListDialogComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class CommunityMultiTopicListDialogComponentFactory implements CommunityMultiTopicListDialogComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CommunityMultiTopicListDialogComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public CommunityMultiTopicListDialogComponent create() {
+      return new CommunityMultiTopicListDialogComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class LookHouseDialogFragmentComponentFactory implements LookHouseDialogFragmentComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private LookHouseDialogFragmentComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public LookHouseDialogFragmentComponent create() {
+      return new LookHouseDialogFragmentComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class LookHouseSafeDepositDialogFragmentComponentFactory implements LookHouseSafeDepositDialogFragmentComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private LookHouseSafeDepositDialogFragmentComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public LookHouseSafeDepositDialogFragmentComponent create() {
+      return new LookHouseSafeDepositDialogFragmentComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class LookHouseSafeDepositCompleteDialogFragmentComponentFactory implements LookHouseSafeDepositCompleteDialogFragmentComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private LookHouseSafeDepositCompleteDialogFragmentComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public LookHouseSafeDepositCompleteDialogFragmentComponent create() {
+      return new LookHouseSafeDepositCompleteDialogFragmentComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class LookHouseBuyTicketDialogFragmentComponentFactory implements LookHouseBuyTicketDialogFragmentComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private LookHouseBuyTicketDialogFragmentComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public LookHouseBuyTicketDialogFragmentComponent create() {
+      return new LookHouseBuyTicketDialogFragmentComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class MarketingDialogFragmentComponentFactory implements MarketingDialogFragmentComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MarketingDialogFragmentComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MarketingDialogFragmentComponent create() {
+      return new MarketingDialogFragmentComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class EasyDanjiSearchFragmentComponentFactory implements EasyDanjiSearchFragmentComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private EasyDanjiSearchFragmentComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public EasyDanjiSearchFragmentComponent create() {
+      return new EasyDanjiSearchFragmentComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class LocationAuthenticationComponentFactory implements LocationAuthenticationComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private LocationAuthenticationComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public LocationAuthenticationComponent create() {
+      return new LocationAuthenticationComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class HotIssueDialogComponentFactory implements HotIssueDialogComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private HotIssueDialogComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public HotIssueDialogComponent create() {
+      return new HotIssueDialogComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class MergeAccountDialogComponentFactory implements MergeAccountDialogComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MergeAccountDialogComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MergeAccountDialogComponent create() {
+      return new MergeAccountDialogComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class CommunityUserInfoDialogFragmentComponentFactory implements CommunityUserInfoDialogFragmentComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CommunityUserInfoDialogFragmentComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public CommunityUserInfoDialogFragmentComponent create() {
+      return new CommunityUserInfoDialogFragmentComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class CommunityDanjiDialogComponentFactory implements CommunityDanjiDialogComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CommunityDanjiDialogComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public CommunityDanjiDialogComponent create() {
+      return new CommunityDanjiDialogComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class CommunitySetNickNameDialogFragmentComponentFactory implements CommunitySetNickNameDialogFragmentComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CommunitySetNickNameDialogFragmentComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public CommunitySetNickNameDialogFragmentComponent create() {
+      return new CommunitySetNickNameDialogFragmentComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class LookHouseDialogPreviewFragmentComponentFactory implements LookHouseDialogPreviewFragmentComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private LookHouseDialogPreviewFragmentComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public LookHouseDialogPreviewFragmentComponent create() {
+      return new LookHouseDialogPreviewFragmentComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class ExtendPlatformDialogFragmentComponentFactory implements ExtendPlatformDialogFragmentComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ExtendPlatformDialogFragmentComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ExtendPlatformDialogFragmentComponent create() {
+      return new ExtendPlatformDialogFragmentComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class DanjiTalkSurveyComponentFactory implements DanjiTalkSurveyComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DanjiTalkSurveyComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public DanjiTalkSurveyComponent create() {
+      return new DanjiTalkSurveyComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class DanjiTalkMainComponentFactory implements DanjiTalkMainComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DanjiTalkMainComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public DanjiTalkMainComponent create() {
+      return new DanjiTalkMainComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class CacheWebViewDialogFragmentComponentFactory implements CacheWebViewDialogFragmentComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CacheWebViewDialogFragmentComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public CacheWebViewDialogFragmentComponent create(LoginContract.View view, FragmentActivity activity) {
+      Preconditions.checkNotNull(view);
+      Preconditions.checkNotNull(activity);
+      return new CacheWebViewDialogFragmentComponentImpl(appComponentImpl, view, activity);
+    }
+  }
+
+  private static final class DanjiTalkPhotoComponentFactory implements DanjiTalkPhotoComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DanjiTalkPhotoComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public DanjiTalkPhotoComponent create() {
+      return new DanjiTalkPhotoComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class DanjiTalkPhotoListComponentFactory implements DanjiTalkPhotoListComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DanjiTalkPhotoListComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public DanjiTalkPhotoListComponent create() {
+      return new DanjiTalkPhotoListComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class DanjiTalkReviewComponentFactory implements DanjiTalkReviewComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DanjiTalkReviewComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public DanjiTalkReviewComponent create() {
+      return new DanjiTalkReviewComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class DanjiTalkReportComponentFactory implements DanjiTalkReportComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DanjiTalkReportComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public DanjiTalkReportComponent create() {
+      return new DanjiTalkReportComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class HugStrongDepositDialogFragmentComponentFactory implements HugStrongDepositDialogFragmentComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private HugStrongDepositDialogFragmentComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public HugStrongDepositDialogFragmentComponent create() {
+      return new HugStrongDepositDialogFragmentComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class BenefitsPointHistoryComponentFactory implements BenefitsPointHistoryComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private BenefitsPointHistoryComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BenefitsPointHistoryComponent create() {
+      return new BenefitsPointHistoryComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class CommunityFollowingDialogFragmentSubcomponentFactory implements CommunityFollowingDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CommunityFollowingDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public CommunityFollowingDialogFragmentSubcomponent create() {
+      return new CommunityFollowingDialogFragmentSubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class CommunityFollowMemberDialogFragmentSubcomponentFactory implements CommunityFollowMemberDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CommunityFollowMemberDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public CommunityFollowMemberDialogFragmentSubcomponent create() {
+      return new CommunityFollowMemberDialogFragmentSubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class CommunityReportInfoDialogSubcomponentFactory implements CommunityReportInfoDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CommunityReportInfoDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public CommunityReportInfoDialogSubcomponent createSubcomponent() {
+      return new CommunityReportInfoDialogSubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class WriteAreaChangeSubcomponentFactory implements WriteAreaChangeSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private WriteAreaChangeSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public WriteAreaChangeSubcomponent create() {
+      return new WriteAreaChangeSubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class KBAIMarketPriceSubcomponentFactory implements KBAIMarketPriceSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private KBAIMarketPriceSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public KBAIMarketPriceSubcomponent create(FragmentActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new KBAIMarketPriceSubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  private static final class LoadingDialogSubcomponentFactory implements LoadingDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private LoadingDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public LoadingDialogSubcomponent create() {
+      return new LoadingDialogSubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class CommunityMyIntroduceModifyDialogSubcomponentFactory implements CommunityMyIntroduceModifyDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CommunityMyIntroduceModifyDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public CommunityMyIntroduceModifyDialogSubcomponent create() {
+      return new CommunityMyIntroduceModifyDialogSubcomponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class HugStrongDepositDialogFragmentComponentImpl implements HugStrongDepositDialogFragmentComponent {
+    private final HugStrongDepositDialogFragmentComponentImpl hugStrongDepositDialogFragmentComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private HugStrongDepositDialogFragmentComponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(HugStrongDepositDialogFragment fragment) {
+      injectHugStrongDepositDialogFragment(fragment);
+    }
+
+    private HugStrongDepositDialogFragment injectHugStrongDepositDialogFragment(HugStrongDepositDialogFragment instance) {
+      BaseDialogFragment_MembersInjector.injectCurrentViewClassSub(instance, appComponentImpl.providesCurrentViewSubProvider.get());
+      HugStrongDepositDialogFragment_MembersInjector.injectViewModelInjectedFactory(instance, appComponentImpl.viewModelInjectedFactoryProvider.get());
+      HugStrongDepositDialogFragment_MembersInjector.injectUrlGenerator(instance, appComponentImpl.visitorChartUrlGenerator());
+      HugStrongDepositDialogFragment_MembersInjector.injectPreferencesObject(instance, appComponentImpl.preferencesObjectProvider.get());
+      HugStrongDepositDialogFragment_MembersInjector.injectGa4(instance, appComponentImpl.gaObjectProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class BenefitsPointHistoryComponentImpl implements BenefitsPointHistoryComponent {
+    private final BenefitsPointHistoryComponentImpl benefitsPointHistoryComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private BenefitsPointHistoryComponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(BenefitsPointHistoryDialogFragment fragment) {
+      injectBenefitsPointHistoryDialogFragment(fragment);
+    }
+
+    private BenefitsPointHistoryDialogFragment injectBenefitsPointHistoryDialogFragment(BenefitsPointHistoryDialogFragment instance) {
+      BaseDialogFragment_MembersInjector.injectCurrentViewClassSub(instance, appComponentImpl.providesCurrentViewSubProvider.get());
+      BenefitsPointHistoryDialogFragment_MembersInjector.injectPreferences(instance, appComponentImpl.preferencesObjectProvider.get());
+      BenefitsPointHistoryDialogFragment_MembersInjector.injectUrlGenerator(instance, appComponentImpl.visitorChartUrlGenerator());
+      BenefitsPointHistoryDialogFragment_MembersInjector.injectViewModelInjectedFactory(instance, appComponentImpl.viewModelInjectedFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CommunityFollowingDialogFragmentSubcomponentImpl implements CommunityFollowingDialogFragmentSubcomponent {
+    private final CommunityFollowingDialogFragmentSubcomponentImpl communityFollowingDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CommunityFollowingDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(CommunityFollowingDialogFragment fragment) {
+      injectCommunityFollowingDialogFragment(fragment);
+    }
+
+    private CommunityFollowingDialogFragment injectCommunityFollowingDialogFragment(CommunityFollowingDialogFragment instance) {
+      BaseDialogFragment_MembersInjector.injectCurrentViewClassSub(instance, appComponentImpl.providesCurrentViewSubProvider.get());
+      CommunityFollowingDialogFragment_MembersInjector.injectViewModelInjectedFactory(instance, appComponentImpl.viewModelInjectedFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CommunityFollowMemberDialogFragmentSubcomponentImpl implements CommunityFollowMemberDialogFragmentSubcomponent {
+    private final CommunityFollowMemberDialogFragmentSubcomponentImpl communityFollowMemberDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CommunityFollowMemberDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(CommunityFollowMemberDialogFragment fragment) {
+      injectCommunityFollowMemberDialogFragment(fragment);
+    }
+
+    private CommunityFollowMemberDialogFragment injectCommunityFollowMemberDialogFragment(CommunityFollowMemberDialogFragment instance) {
+      BaseDialogFragment_MembersInjector.injectCurrentViewClassSub(instance, appComponentImpl.providesCurrentViewSubProvider.get());
+      CommunityFollowMemberDialogFragment_MembersInjector.injectViewModelInjectedFactory(instance, appComponentImpl.viewModelInjectedFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CommunityReportInfoDialogSubcomponentImpl implements CommunityReportInfoDialogSubcomponent {
+    private final CommunityReportInfoDialogSubcomponentImpl communityReportInfoDialogSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CommunityReportInfoDialogSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void injectCommunityReportInfoDialog(CommunityReportInfoDialog fragment) {
+      injectCommunityReportInfoDialog(fragment);
+    }
+
+    private CommunityReportInfoDialog injectCommunityReportInfoDialog(CommunityReportInfoDialog instance) {
+      BaseBottomSheetDialogFragment_MembersInjector.injectCurrentViewClassSub(instance, (PublishSubject) appComponentImpl.providesCurrentViewSubProvider.get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectPreferencesObject(instance, (PreferencesObject) appComponentImpl.preferencesObjectProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class WriteAreaChangeSubcomponentImpl implements WriteAreaChangeSubcomponent {
+    private final WriteAreaChangeSubcomponentImpl writeAreaChangeSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private WriteAreaChangeSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(WriteAreaChangeDialogFragment fragment) {
+      injectWriteAreaChangeDialogFragment(fragment);
+    }
+
+    private WriteAreaChangeDialogFragment injectWriteAreaChangeDialogFragment(WriteAreaChangeDialogFragment instance) {
+      BaseBottomSheetDialogFragment_MembersInjector.injectCurrentViewClassSub(instance, (PublishSubject) appComponentImpl.providesCurrentViewSubProvider.get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectPreferencesObject(instance, (PreferencesObject) appComponentImpl.preferencesObjectProvider.get());
+      WriteAreaChangeDialogFragment_MembersInjector.injectViewModelInjectedFactory(instance, appComponentImpl.viewModelInjectedFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class KBAIMarketPriceSubcomponentImpl implements KBAIMarketPriceSubcomponent {
+    private final KBAIMarketPriceSubcomponentImpl kBAIMarketPriceSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private KBAIMarketPriceSubcomponentImpl(AppComponentImpl appComponentImpl, FragmentActivity activityParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(KBAIMarketPriceVillaAnd50UnderApartInfoDialogFragment fragment) {
+      injectKBAIMarketPriceVillaAnd50UnderApartInfoDialogFragment(fragment);
+    }
+
+    private KBAIMarketPriceVillaAnd50UnderApartInfoDialogFragment injectKBAIMarketPriceVillaAnd50UnderApartInfoDialogFragment(KBAIMarketPriceVillaAnd50UnderApartInfoDialogFragment instance) {
+      BaseDialogFragment_MembersInjector.injectCurrentViewClassSub(instance, appComponentImpl.providesCurrentViewSubProvider.get());
+      KBAIMarketPriceVillaAnd50UnderApartInfoDialogFragment_MembersInjector.injectGenerator(instance, appComponentImpl.visitorChartUrlGenerator());
+      return instance;
+    }
+  }
+
+  private static final class LoadingDialogSubcomponentImpl implements LoadingDialogSubcomponent {
+    private final LoadingDialogSubcomponentImpl loadingDialogSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private LoadingDialogSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(LoadingDialogFragment fragment) {
+      injectLoadingDialogFragment(fragment);
+    }
+
+    private LoadingDialogFragment injectLoadingDialogFragment(LoadingDialogFragment instance) {
+      BaseDialogFragment_MembersInjector.injectCurrentViewClassSub(instance, appComponentImpl.providesCurrentViewSubProvider.get());
+      LoadingDialogFragment_MembersInjector.injectViewModelInjectedFactory(instance, appComponentImpl.viewModelInjectedFactoryProvider.get());
+      LoadingDialogFragment_MembersInjector.injectUrlGenerator(instance, appComponentImpl.visitorChartUrlGenerator());
+      return instance;
+    }
+  }
+
+  private static final class CommunityMyIntroduceModifyDialogSubcomponentImpl implements CommunityMyIntroduceModifyDialogSubcomponent {
+    private final CommunityMyIntroduceModifyDialogSubcomponentImpl communityMyIntroduceModifyDialogSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CommunityMyIntroduceModifyDialogSubcomponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(CommunityMyIntroduceModifyDialogFragment fragment) {
+      injectCommunityMyIntroduceModifyDialogFragment(fragment);
+    }
+
+    private CommunityMyIntroduceModifyDialogFragment injectCommunityMyIntroduceModifyDialogFragment(CommunityMyIntroduceModifyDialogFragment instance) {
+      BaseDialogFragment_MembersInjector.injectCurrentViewClassSub(instance, appComponentImpl.providesCurrentViewSubProvider.get());
+      return instance;
     }
   }
 }
