@@ -78,7 +78,7 @@ fun Context.actionBannerLayoutTypeBaseWebView(url: String) {
             )
         } else {
             WebViewCacheFactory.checkBlankPageWarmUp(activity) {
-                bannerWebViewOpenAction(activity, urlGenerator, path, params)
+                BannerWebViewDialogAction(activity, urlGenerator, path, params)()
             }
         }
     }
