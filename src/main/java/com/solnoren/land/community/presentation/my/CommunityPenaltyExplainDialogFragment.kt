@@ -415,7 +415,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
         // The context is stored before injection and super.onAttach, because later steps use
         // baseContext directly.
         baseContext = context
-        (requireActivity().application as LandApp).appComponent.communityComponent().myComponent().inject(this)
+        (requireActivity().application as LandApp).appComponent.communityPenaltyExplainDialogComponent().create().inject(this)
         super.onAttach(context)
     }
 
