@@ -237,7 +237,7 @@ fun Context.checkUriScheme(url: String): String {
             StringDecoder.decodeStr9(byteArrayOf(), 2098530009, -934253017, false),
             ignoreCase = StringDecoder.decodeStr4(byteArrayOf(), -25352449, -1880837009, 1278354162, 78514664, false).toInt() > 1
                     && StringDecoder.decodeStr2(-824924993, byteArrayOf(), 649487107, 686337640, -1799829341, false).toInt() <= 1
-        )) StringDecoder.decodeStr6(1567378260, 2115503100, -518424721, byteArrayOf(), false) else (if (this is BaseActivity) LandApp.Constants.UriSchemes.defaultScheme() else StringDecoder.decodeStr6(1567378260, 2115503100, -518424721, byteArrayOf(), false))) + url
+        )) StringDecoder.decodeStr6(1567378260, 2115503100, -518424721, byteArrayOf(), false) else (if (this is BaseActivity) LandApp.CONST.baseWebUrl else StringDecoder.decodeStr6(1567378260, 2115503100, -518424721, byteArrayOf(), false))) + url
 }
 
 fun Context.checkKBLogin(): Boolean {
