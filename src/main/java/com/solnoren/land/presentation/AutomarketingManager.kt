@@ -126,20 +126,20 @@ object AutomarketingManager {
         매물종별구분 = jsonData.optString(STLbti.STLbuf(858289359, -2049752628, 2096341692, byteArrayOf(), 664982232, false))
 
         aMmblLnPsaleViewRequest = AMmblLnPsaleViewRequest(
-            단지기본일련번호 = jsonData.optString(STLbti.STLbub(-237751848, 1964564381, -82798347, byteArrayOf(), false)),
-            매물종별구분 = jsonData.optString(STLbti.STLbty(byteArrayOf(), -77054604, -1347395545, 1552338756, false)),
+            건물동명 = jsonData.optString(STLbti.STLbub(-237751848, 1964564381, -82798347, byteArrayOf(), false)),
+            건물호명 = jsonData.optString(STLbti.STLbty(byteArrayOf(), -77054604, -1347395545, 1552338756, false)),
             면적일련번호 = jsonData.optString(STLbti.STLbub(-2122088144, -799040404, -1884144785, byteArrayOf(), false)),
             매물거래구분 = jsonData.optString(STLbti.STLbud(376906666, byteArrayOf(), -304360105, -213552976, -908307457, false))
         )
         aMmblLnPsaleCheckRequest = AMmblLnPsaleCheckRequest(
-            단지기본일련번호 = jsonData.optString(STLbti.STLbub(-237751848, 1964564381, -82798347, byteArrayOf(), false)),
-            매물종별구분 = jsonData.optString(STLbti.STLbty(byteArrayOf(), -77054604, -1347395545, 1552338756, false)),
+            건물동명 = jsonData.optString(STLbti.STLbub(-237751848, 1964564381, -82798347, byteArrayOf(), false)),
+            건물호명 = jsonData.optString(STLbti.STLbty(byteArrayOf(), -77054604, -1347395545, 1552338756, false)),
             면적일련번호 = jsonData.optString(STLbti.STLbud(1767498221, byteArrayOf(), 1622035916, 2071521330, -2010273303, false)),
             매물거래구분 = jsonData.optString(STLbti.STLbud(376906666, byteArrayOf(), -304360105, -213552976, -908307457, false))
         )
         aMmblLnPsaleAfterWeekRequest = AMmblLnPsaleAfterWeekRequest(
-            단지기본일련번호 = jsonData.optString(STLbti.STLbub(-237751848, 1964564381, -82798347, byteArrayOf(), false)),
-            매물종별구분 = jsonData.optString(STLbti.STLbty(byteArrayOf(), -77054604, -1347395545, 1552338756, false)),
+            건물동명 = jsonData.optString(STLbti.STLbub(-237751848, 1964564381, -82798347, byteArrayOf(), false)),
+            건물호명 = jsonData.optString(STLbti.STLbty(byteArrayOf(), -77054604, -1347395545, 1552338756, false)),
             면적일련번호 = jsonData.optString(STLbti.STLbud(1767498221, byteArrayOf(), 1622035916, 2071521330, -2010273303, false)),
             매물거래구분 = jsonData.optString(STLbti.STLbud(376906666, byteArrayOf(), -304360105, -213552976, -908307457, false))
         )
