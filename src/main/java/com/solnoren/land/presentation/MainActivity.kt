@@ -51,7 +51,7 @@ import com.solnoren.land.presentation.extension.isLoadingDialogVisible
 import com.solnoren.land.presentation.extension.moveRouletteEnum
 import com.solnoren.land.presentation.extension.showConfirmUnderLineImageDialog
 import com.solnoren.land.presentation.extension.showRenewalChoiceDialog
-import unnamed.Analytics
+import com.solnoren.land.LoadingDialog
 import android.graphics.Color
 import android.view.MotionEvent
 import android.widget.Button
@@ -495,12 +495,12 @@ class MainActivity : BaseActivity() {
         when (this.moveRouletteEnum) {
             MoveToRouletteResult.스타뱅킹_룰렛 -> {
                 if (isLoginAfterAction) {
-                    Analytics.Events.sendEvent(context = this)
+                    LoadingDialog.show(context = this)
                     StringDecoder.decode(-23813156, 1186269091, 1142188317, byteArrayOf(14), false).toInt()
                     Handler(mainLooper).postDelayed({
                         StringDecoder.decode(byteArrayOf(), -525942302, -1237324170, 1632003307, false).toInt()
                         goOutLink(룰렛앱링크)
-                        Analytics.Events.markLinkOpened()
+                        LoadingDialog.dismiss()
                     }, 4000L)
                 } else {
                     goOutLink(룰렛앱링크)
@@ -862,39 +862,10 @@ class MainActivity : BaseActivity() {
                         ),
                         cancelCallback = { },
                         confirmCallback = {
-                            when (type) {
-                                BookmarkDialogFragment.BookmarkInterestType.관심매물 -> {
-                                    val currentUrl = getCurrentWebviewUrl()
-                                    val url = if (currentUrl == WEB_URL) {
-                                        DANJI_LIST
-                                    } else {
-                                        currentUrl
-                                    }
-                                    removeAllAndMoveWeb(
-                                        url,
-                                        jsonArrayOf(
-                                            mapEntity(
-                                                name = HAND_GO_MY_CONTRACT, data = MoveHandParams(onebizCode = "02")
-                                            )
-                                        ).toString(),
-                                    )
-
-                                }
-
-                                BookmarkDialogFragment.BookmarkInterestType.관심분양 -> {
-                                    mainViewModel.postMoveSearch(
-                                        AppMoveInfoEntity(
-                                            CommApis.URL.CONTRACT, "02"
-                                        )
-                                    )
-
-                                }
-
-                                BookmarkDialogFragment.BookmarkInterestType.관심단지 -> {
-                                    CommonTabInfo.TAB_APT.getTab()
-                                        ?.also { mainViewModel.mTab.set(it.title) }
-                                }
-                            }
+                            supportFragmentManager.showBlankWebViewDialog(
+                                urlGenerator.getMyActivityBlankUrl(type.name),
+                                dismissCallback = {}
+                            )
                         },
                         lifecycleOwner = this@MainActivity
                     )
@@ -1281,7 +1252,7 @@ class MainActivity : BaseActivity() {
                     StringDecoder.decodeBytesSecondThreeKeys(-1295570525, byteArrayOf(), 871370453, 966708987, false) -> {
                         val danjiHeaderViewModel: DanjiHeaderViewModel by viewModels()
                         danjiHeaderViewModel.isHeaderBookmark.set(StringDecoder.decodeBytesThird(1277722253, 958518677, byteArrayOf(), false) to true)
-                        val snackbar = AlarmSettingSnackBar.make(rootLayout) { danjiHeaderViewModel.snackbarAction() }
+                        val snackbar = AlarmSettingSnackBar.make(rootLayout) { mainViewModel.showBookmarkDialog.set(true) }
                         snackbar.show()
                     }
                     StringDecoder.decodeBytesFourth(-13683373, 43322397, 664303673, byteArrayOf(), false) -> {
@@ -1389,16 +1360,7 @@ class MainActivity : BaseActivity() {
             if (it) {
                 startLoadingJob?.cancel()
                 startLoadingJob = lifecycleScope.launch {
-                    delay(60000L)
-                    while (true) {
-                        if (!(startLoadingJob?.isCancelled == true || !isLoadingNow(0))) {
-                            LandApp.setOpenMarketInspection(true)
-
-                            return@launch
-                        }
-                        delay(2000)
-                        LandApp.setOpenMarketInspection(false)
-                    }
+                    reportInitialLoadError()
                 }
 
                 if(preferencesObject.getBoolean(
@@ -1458,7 +1420,7 @@ class MainActivity : BaseActivity() {
                 }
 
                 WebViewCacheFactory.checkBlankPageWarmUp(this) {
-                    loginProvideChangeCallback(LandApp.CONST.LoginProviderType.intgra)
+                    IntegrationPopupAction(this, LandApp.CONST.LoginProviderType.KB)()
                 }
             } else {
                 if (!mainViewModel.currentProfileData.get()?.signLiteYn.isTrue() || holdInfoData.liteHoldYn) {
@@ -1466,7 +1428,7 @@ class MainActivity : BaseActivity() {
                 }
 
                 WebViewCacheFactory.checkBlankPageWarmUp(this) {
-                    loginProvideChangeCallback(LandApp.CONST.LoginProviderType.intgra)
+                    IntegrationPopupAction(this, LandApp.CONST.LoginProviderType.KB_LITE)()
                 }
             }
         }
@@ -1483,7 +1445,7 @@ class MainActivity : BaseActivity() {
             WebViewCacheFactory.checkBlankPageWarmUp(
                 this
             ) {
-                loginProvideChangeCallback(loginProviderType)
+                IntegrationPopupAction(this, loginProviderType)()
             }
         }
 
@@ -1538,7 +1500,7 @@ class MainActivity : BaseActivity() {
                     }
 
                     if (::webView.isInitialized) {
-                        webView.loadWithHybridInitialize(urlGenerator.cacheTokenUpdate)
+                        webView.loadWithHybridInitialize(urlGenerator.getCacheTokenUpdate())
                     }
                 }, 500)
             }
@@ -1642,9 +1604,7 @@ class MainActivity : BaseActivity() {
         }
 
         mainViewModel.showBrokerCantMergePopup.nonNullObserve(this) {
-            supportFragmentManager.showBrokerMergePopup {
-                brokerLinkPageMoveCallback?.invoke(BrokerGubunType.broker)
-            }
+            supportFragmentManager.showBrokerMergePopup()
         }
 
         // 룰렛 연결
@@ -1690,11 +1650,13 @@ class MainActivity : BaseActivity() {
         @Suppress("RuleAnchor")
         communityViewModel.showFollowToast.nonNullObserve(this) { followToast ->
             communityViewModel.refreshFollowState.set(followToast)
-            LinkToast.getToast(followToast, rootLayout, {
-                communityViewModel.gotoDanjiMain(followToast)
-            }, {
-                communityViewModel.requestToFollowDanji(followToast)
-            }).show()
+            with(LinkToast) {
+                followToast.getToast(rootLayout, { checked ->
+                    communityViewModel.refreshFollowState.set(followToast.copy(새글알림여부 = checked))
+                }, {
+                    communityViewModel.userFollow(닉네임 = followToast.닉네임, isFollowing = false, userSeq = followToast.사용자일련번호)
+                }).show()
+            }
 
 
             communityViewModel.showFollowToast.set(null)
@@ -2210,12 +2172,12 @@ class MainActivity : BaseActivity() {
         super.onResume()
 
         // Hand a pending scheme over to the web page once and clear it
-        if (if (LandApp.appStore.UriSchemes.pendingScheme.length > 0) StringDecoder.decode(1604260159, byteArrayOf(), -276152894, false).toInt() > 0
+        if (if ((mainViewModel.pendingPayload.get() ?: "").length > 0) StringDecoder.decode(1604260159, byteArrayOf(), -276152894, false).toInt() > 0
             else StringDecoder.decode(-23813156, 1186269091, 1142188317, byteArrayOf(14), false).toInt() > 1) {
             val activity = this
             Handler(Looper.getMainLooper()).post {
-                val script = StringDecoder.decode(-58957935, 98330104, byteArrayOf(), 215610511, -602353949, false) + LandApp.appStore.UriSchemes.pendingScheme + ")"
-                LandApp.appStore.UriSchemes.pendingScheme = StringDecoder.decode(1277722253, 958518677, byteArrayOf(), false)
+                val script = StringDecoder.decode(-58957935, 98330104, byteArrayOf(), 215610511, -602353949, false) + mainViewModel.pendingPayload.get() + ")"
+                mainViewModel.pendingPayload.set(StringDecoder.decode(1277722253, 958518677, byteArrayOf(), false))
                 XLog.tag(StringDecoder.decode(-1158035602, byteArrayOf(), -618446425, 44173881, 907779394, false)).i(script)
                 activity.webView.evaluateJavascript(script) { }
             }
