@@ -143,13 +143,9 @@ class KBUiDetailPlugin: AppPlugin() {
         val activity = webview.context.getActivityContext() as BaseActivity
 
         activity.mainViewModel.run {
-            successEventEnter.nonNullObserve(this@KBUiDetailPlugin.webView.getDialogFragmentViewLifecycleOwner()) { message ->
-                eventWebViewFragment.dismiss()
-            }
+            successEventEnter.nonNullObserve(this@KBUiDetailPlugin.webView.getDialogFragmentViewLifecycleOwner(), ActionEventEnter1(activity, eventWebViewFragment, this))
 
-            failEventEnter.nonNullObserve(this@KBUiDetailPlugin.webView.getDialogFragmentViewLifecycleOwner()) { message ->
-                activity.showAlertMessage(message)
-            }
+            failEventEnter.nonNullObserve(this@KBUiDetailPlugin.webView.getDialogFragmentViewLifecycleOwner(), ActionEventEnter2(activity, this))
             postEventEnter(eventNo)
         }
     }
@@ -599,16 +595,16 @@ class KBUiDetailPlugin: AppPlugin() {
         GaObject(Firebase.analytics, mainViewModel).logEvent(GaObject.GA4Entity.DanjiDetailLoanbanner1())
         if (mainViewModel.isLogin(true)) {
             context.supportFragmentManager.showKBSaleLoanDialog(
-                param = EntityFactory.createDanjiDetailEntity(
-                    area = areaName,
-                    cusinId = totalHouseholdCount,
-                    danjiCode = houseName
+                entity = EntityFactory.createDanjiDetailEntity(
+                    id = areaName,
+                    subId = totalHouseholdCount,
+                    danjiType = houseName
                 ),
-                showType = sigunguCode,
-                isAgreeVisible = true,
-                isAgreeChecked = dangi,
-                heatSourceType = heatSourceType,
-                onResultCallback = {}
+                매물거래구분명 = sigunguCode,
+                isMyHouse = true,
+                동명 = dangi,
+                호명 = heatSourceType,
+                onDismiss = {}
             )
         } else {
             mainViewModel.openLoginPage.set(true)
@@ -1324,23 +1320,20 @@ class KBUiDetailPlugin: AppPlugin() {
 
                 val param2 = "${StringDecoder.decode(byteArrayOf(), -479259452, -752415355, 1933359980, false)}$requestJson)"
                 (webView.context.getActivityContext() as BaseActivity).showWebViewDialog(
-                    param2,
-                    title = title
+                    param2
                 )
             } else {
                 if (uri!!.contains(StringDecoder.decode(-116316002, -1028984415, -1247236829, byteArrayOf(), -1934663922, false))) {
                     activity.goWebViewWithUrl(uri, true)
                 } else {
                     (webView.context.getActivityContext() as BaseActivity).showWebViewDialog(
-                        uri,
-                        title = title
+                        uri
                     )
                 }
             }
         } catch (e: Exception) {
             (webView.context.getActivityContext() as BaseActivity).showWebViewDialog(
-                uri!!,
-                title = title
+                uri!!
             )
         }
     }
@@ -1496,33 +1489,33 @@ class KBUiDetailPlugin: AppPlugin() {
         when (type) {
             StringDecoder.STLbuf(1639050412, -994120297, 692417858, byteArrayOf(), 782403340, false) -> webView.context.let {
                 (it.getActivityContext() as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
-                    labels = StringDecoder.STLbty(ByteArray(0), 589396674, 1625467693, -784036854, false) to text,
-                    positiveButton = StringDecoder.STLbty(ByteArray(0), 589396674, 1625467693, -784036854, false) to
+                    titleAndContent = StringDecoder.STLbty(ByteArray(0), 589396674, 1625467693, -784036854, false) to text,
+                    buttonCancelAndConfirmText = StringDecoder.STLbty(ByteArray(0), 589396674, 1625467693, -784036854, false) to
                             webView.context.getString(R.string.confirm),
-                    negativeAction = { },
-                    positiveAction = {
+                    cancelCallback = { },
+                    confirmCallback = {
                         webview.loadUrl(getWebSuccessCallbackString(methodName, msgObj))
                     },
-                    isIconVisible = true,
-                    owner = webView.context.getActivityContext() as FragmentActivity
+                    isConfirmOnly = true,
+                    lifecycleOwner = webView.context.getActivityContext() as FragmentActivity
                 )
             }
 
             StringDecoder.STLbug(89816201, -2080935881, 1442294964, 895373750, byteArrayOf(), false) -> webView.context.let {
                 (it.getActivityContext() as FragmentActivity).supportFragmentManager.showRenewalChoiceDialog(
-                    labels = StringDecoder.STLbty(ByteArray(0), 589396674, 1625467693, -784036854, false) to text,
-                    positiveButton = webView.context.getString(R.string.cancel) to
+                    titleAndContent = StringDecoder.STLbty(ByteArray(0), 589396674, 1625467693, -784036854, false) to text,
+                    buttonCancelAndConfirmText = webView.context.getString(R.string.cancel) to
                             webView.context.getString(R.string.confirm),
-                    negativeAction = {
+                    cancelCallback = {
                         msgObj.put(MsgBoxResponse.TYPE.id, MsgBoxResponse.CANCEL.id)
                         webview.loadUrl(getWebSuccessCallbackString(methodName, msgObj))
                     },
-                    positiveAction = {
+                    confirmCallback = {
                         msgObj.put(MsgBoxResponse.TYPE.id, MsgBoxResponse.OK.id)
                         webview.loadUrl(getWebSuccessCallbackString(methodName, msgObj))
                     },
-                    isIconVisible = false,
-                    owner = webView.context.getActivityContext() as FragmentActivity
+                    isConfirmOnly = false,
+                    lifecycleOwner = webView.context.getActivityContext() as FragmentActivity
                 )
             }
         }
@@ -1833,7 +1826,7 @@ class KBUiDetailPlugin: AppPlugin() {
                     )
 
                     fragmentManager.showEasyDanjiSearch(
-                        easyDanjiSearchEntity = EasyDanjiSearchEntity(
+                        entity = EasyDanjiSearchEntity(
                             from = EasyDanjiSearchEntity.From.COMMUNITY,
                             mainType = mainType,
                             houseType = MarkerHouseType.getHouseType(mainTradeCode),
@@ -2105,7 +2098,7 @@ class KBUiDetailPlugin: AppPlugin() {
             if (division != StringDecoder.decode(1438616580, -1054368393, byteArrayOf(), -1640821994, 314968406, false)) {
                 habrMnNm = if (division == StringDecoder.decode(1039356800, -2052771178, byteArrayOf(), false)) towNm else auctionRound
             }
-            KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromDanjiDetail(itemName, imgUrl, districtName, division, purpose, keyWord, habrMnNm, dong, isRefresh = false)
+            KBSaleLoanManager.getInstance().createKBSaleLoanEntityFromDanjiDetail(itemName, imgUrl, districtName, division, purpose, keyWord, habrMnNm, dong, isUpdate = false)
         }
     }
 
@@ -2125,8 +2118,8 @@ class KBUiDetailPlugin: AppPlugin() {
         else StringDecoder.decode(ByteArray(0), 589396674, 1625467693, -784036854, false)
         viewModel.startUp.set(startUpValue)
         val entity = EntityFactory.createSaleDetailEntity(
-            contId = contID,
-            subsNohouseSeKey = subscriptionNohouseSekey,
+            매물일련번호 = contID,
+            매물종별구분 = subscriptionNohouseSekey,
         )
         (webview.context.getActivityContext() as FragmentActivity).supportFragmentManager.showSaleDetailDialog(entity) {}
     }
@@ -2163,18 +2156,18 @@ class KBUiDetailPlugin: AppPlugin() {
             jsonObj.getBoolean(StringDecoder.decode(-321318700, byteArrayOf(), -1739647131, 934571638, -772289747, false))
         else null
         val entity = EntityFactory.createSaleListRequestEntity(
-            contType = contType,
-            bldCode = bldCode,
-            regionCode = regionCode,
-            contId = contID,
-            tranType = tranType,
-            hasMapButton = false,
-            busiType = busiType,
-            sortType = SaleListViewModel.SaleListSortType.매물_최신순.code,
-            contMwBanner = contMwBanner,
+            매물거래구분 = contType,
+            단지기본일련번호 = bldCode,
+            매물종별구분 = regionCode,
+            단지명 = contID,
+            면적일련번호 = tranType,
+            꿀매물 = false,
+            물건종류 = busiType,
+            정렬타입 = SaleListViewModel.SaleListSortType.매물_최신순.code,
+            호층수 = contMwBanner,
         )
 
-        webview.context.getActivityContext().moveToSaleList(initEntity = entity, isTrafficLog = true)
+        webview.context.getActivityContext().moveToSaleList(request = entity, fromPlugin = true)
     }
 
     @JavascriptInterface
