@@ -787,7 +787,7 @@ class VisitorChartUrlGenerator @Inject constructor(
     /**
      * 점수 계산 팝업
      */
-    val calculatePointUrl: String get() {
+    fun getCalculatePointUrl(): String {
         val params = JSONObject().apply {
             put("path", "common/AddScorecalcPopupPage")
         }
@@ -1403,11 +1403,11 @@ class VisitorChartUrlGenerator @Inject constructor(
     fun getRegistrationChangeNotice(): String{
         return ScriptPath.등기변동알림_스키마.path
     }
-    val consultingReservation: String get() {
+    fun getConsultingReservation(): String{
         return ScriptPath.지점상담예약서비스_스키마.path
     }
 
-    val myDataLoan: String get() {
+    fun getMyDataLoan(): String{
         return ScriptPath.나의부동산담보대출모아보기_스키마.path
     }
 

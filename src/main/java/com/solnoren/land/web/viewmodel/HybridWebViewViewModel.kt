@@ -54,6 +54,7 @@ import com.solnoren.land.security.v3.V3ManagerImpl
 import com.solnoren.land.sms.MySMSBroadcastReceiver
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator
 import com.naver.maps.geometry.LatLng
+import java.util.Date
 import java.util.Timer
 import javax.inject.Inject
 import org.json.JSONArray
@@ -113,6 +114,8 @@ class HybridWebViewViewModel @Inject constructor(
 
     val isLoanOuotCheck = EventLiveVar<Boolean>()
     val userAgreementsEvent = EventLiveVar<Boolean>()
+
+    val refreshTokenError = LiveVar<List<Pair<String, String>>>()
     val webViewLoadReceivedError = LiveVar<Pair<Int, String>>()
 
     fun goOutLink(context: Context, url: String) {
@@ -753,6 +756,7 @@ class HybridWebViewViewModel @Inject constructor(
 
                 override fun onFailure(e: Throwable) {
                     Log.e("refreshToken", "requestRefreshToken() onFailure : ${e.message}")
+                    refreshTokenError.update { it.orEmpty() + (Date().toString() to e.message.orEmpty()) }
                     clearToken()
                     callback(true, null, null)
                 }
