@@ -212,7 +212,6 @@ class DanjiViewModel @Inject constructor(
     val homeApplianceLoading = LiveVar<Boolean>()
     val homeApplianceList = LiveVar<List<DanjiApartmentItem.HomeAppliances.HomeAppliancesRowItem>>()
     val timerTick = LiveVar<Unit?>()
-    val requestFailedDanjiMarkerSimple = LiveVar<Boolean>()
     private var timerJob: Job? = null
 
     private val isLogin: Boolean

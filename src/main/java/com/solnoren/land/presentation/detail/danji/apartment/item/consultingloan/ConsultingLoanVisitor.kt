@@ -120,7 +120,7 @@ class ConsultingLoanVisitor @Inject constructor(
                     // With the 스타뱅킹 app installed, the reservation link opens directly. Otherwise
                     // a dialog offers the market page, and its second button does nothing.
                     if (view.context.isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)) {
-                        view.context.goOutLink(urlGenerator.consultingReservation)
+                        view.context.goOutLink(urlGenerator.getConsultingReservation())
                     } else {
                         (view.context as BaseActivity).supportFragmentManager.showConfirmUnderLineImageDialog(
                             "",
@@ -146,7 +146,7 @@ class ConsultingLoanVisitor @Inject constructor(
                     // Otherwise the click only logs and posts.
                     if (view.context.isConsultingLoanMoved()) {
                         Intent(Intent.ACTION_VIEW)
-                            .apply { data = Uri.parse(urlGenerator.myDataLoan) }
+                            .apply { data = Uri.parse(urlGenerator.getMyDataLoan()) }
                             .run { view.context.startActivity(this) }
                     }
                 }

@@ -13,7 +13,7 @@ internal class CalculatePointClickAction(
     override fun invoke() {
         if (mainViewModelDelegate.value.accessToken.get().isNullOrEmpty().not()) {
             view.context.goWebViewWithUrl(
-                url = urlGenerator.calculatePointUrl,
+                url = urlGenerator.getCalculatePointUrl(),
                 disableBackKey = false,
                 disableURLClickEvent = true,
                 showBackDialog = false

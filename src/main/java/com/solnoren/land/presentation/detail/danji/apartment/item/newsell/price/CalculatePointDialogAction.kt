@@ -17,7 +17,7 @@ internal class CalculatePointDialogAction(
                 .getActivityContext()
                 .let { it as BaseActivity }
                 .showWebViewDialog(
-                    urlGenerator.calculatePointUrl
+                    urlGenerator.getCalculatePointUrl()
                 )
         } else {
             mainViewModelDelegate.value.openLoginPage.set(true)
