@@ -92,6 +92,7 @@ import com.solnoren.land.presentation.viewmodel.ViewModelInjectedFactory
 import com.solnoren.land.share.ShareManager
 import com.solnoren.land.share.kakao.KakaoShareManager
 import com.solnoren.land.share.showShare
+import kotlin.jvm.internal.Ref
 import com.solnoren.land.web.HybridWebViewActivity
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator
 import java.util.ArrayList
@@ -1583,18 +1584,17 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
         }
 
         activity?.supportFragmentManager?.let { supportFragmentManager ->
-            supportFragmentManager.showShare { shareType ->
-                ShareManager.share(
-                    shareType,
-                    id,
-                    danjiType,
-                    subId,
-                    type,
-                    latitude,
-                    longitude,
-                    requireContext()
+            supportFragmentManager.showShare(
+                ShareTypeAction(
+                    Ref.ObjectRef<String>().apply { element = id },
+                    Ref.ObjectRef<String>().apply { element = danjiType },
+                    Ref.ObjectRef<String>().apply { element = subId },
+                    Ref.ObjectRef<String>().apply { element = type },
+                    Ref.ObjectRef<String>().apply { element = latitude },
+                    Ref.ObjectRef<String>().apply { element = longitude },
+                    this
                 )
-            }
+            )
         }
     }
 
