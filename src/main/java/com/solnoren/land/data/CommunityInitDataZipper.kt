@@ -6,7 +6,7 @@ import com.solnoren.land.community.data.CommunityUserInfo
 import com.solnoren.land.community.data.LastVisitArea
 import io.reactivex.rxjava3.functions.Function3
 
-class CommunityInitDataZipper<T1, T2, T3, R>: Function3<T1, T2, T3, R> {
+class CommunityInitDataZipper<T1 : Any, T2 : Any, T3 : Any, R : Any>: Function3<T1, T2, T3, R> {
 
     @Suppress("UNCHECKED_CAST")
     override fun apply(userInfoData: T1, peopleTalkItemList: T2, lastVisitAreaData: T3): R {

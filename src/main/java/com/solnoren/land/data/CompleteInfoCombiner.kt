@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Function3
 import unnamed.MethodDispatcher
 import unnamed.StringDecoder
 
-class CompleteInfoCombiner<T1, T2, T3, R>(private val request: TalkHscmApndxRequest) : Function3<T1, T2, T3, R> {
+class CompleteInfoCombiner<T1 : Any, T2 : Any, T3 : Any, R : Any>(private val request: TalkHscmApndxRequest) : Function3<T1, T2, T3, R> {
 
     override fun apply(t1: T1, t2: T2, t3: T3): R {
         // Each response is handed with its tag to the dispatched call before combining.

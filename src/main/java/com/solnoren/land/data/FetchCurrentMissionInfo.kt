@@ -3,13 +3,13 @@ package com.solnoren.land.data
 import com.solnoren.land.community.entity.mission.info.MissionInfoEntity
 import com.solnoren.land.data.remote.community.mission.info.MissionInfoResponse
 import com.solnoren.land.presentation.extension.CustomException
-import com.solnoren.land.presentation.extension.getBodyOrThrow
+import com.solnoren.land.presentation.extension.bodyOrThrow
 import unnamed.Reflector
 import unnamed.ReflectorAlt
 import unnamed.StringDecoder
 
 internal suspend inline fun CommunityServiceImpl.fetchCurrentMissionInfo() =
-    remoteApi.getTownMissionInfo().getBodyOrThrow<MissionInfoResponse>().let { body ->
+    remoteApi.getTownMissionInfo().bodyOrThrow<MissionInfoResponse>().let { body ->
         val resultCode = body.resultCode?.let {
             ReflectorAlt.dispatch(
                 it,

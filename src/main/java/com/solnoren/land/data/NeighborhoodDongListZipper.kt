@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function3
 import unnamed.CallDispatcher
 import unnamed.StringDecoder
 
-class NeighborhoodDongListZipper<T1, T2, T3, R> : Function3<T1, T2, T3, R> {
+class NeighborhoodDongListZipper<T1 : Any, T2 : Any, T3 : Any, R : Any> : Function3<T1, T2, T3, R> {
     @Suppress("UNCHECKED_CAST")
     override fun apply(t1: T1, t2: T2, t3: T3): R {
         // Argument array sizes and slots are chosen from decoded values.

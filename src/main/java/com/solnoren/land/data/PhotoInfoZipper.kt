@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.BiFunction
 import unnamed.CallDispatcher
 import unnamed.StringDecoder
 
-class PhotoInfoZipper<T1, T2, R>(
+class PhotoInfoZipper<T1 : Any, T2 : Any, R : Any>(
     private val request: TalkHscmApndxRequest
 ) : BiFunction<T1, T2, R> {
     @Suppress("UNCHECKED_CAST")
