@@ -1500,7 +1500,7 @@ class MainActivity : BaseActivity() {
                     }
 
                     if (::webView.isInitialized) {
-                        webView.loadWithHybridInitialize(urlGenerator.getCacheTokenUpdate())
+                        webView.loadWithHybridInitialize(urlGenerator.cacheTokenUpdate)
                     }
                 }, 500)
             }

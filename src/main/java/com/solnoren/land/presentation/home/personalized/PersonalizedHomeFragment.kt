@@ -90,7 +90,6 @@ import android.content.res.Configuration
 import android.os.Bundle
 import androidx.core.widget.NestedScrollView
 import com.solnoren.land.presentation.extension.isVisibleToScreen
-import unnamed.Refreshable
 
 class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_home),
     Refreshable {
