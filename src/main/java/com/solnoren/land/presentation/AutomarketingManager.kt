@@ -105,7 +105,7 @@ object AutomarketingManager {
 
                             if ((if (!링크.isNullOrEmpty()) STLbti.STLbuc(byteArrayOf(), 711223069, 1885972788, -239517836, 1252006261, false).toInt() <= 1 else STLbti.STLbtz(-859257233, byteArrayOf(), -1468298949, 21189097, false).toInt() <= 0)
                                 && 링크!!.contains(
-                                    ShareManager.DetailType.대출조건확인.code,
+                                    ShareManager.DetailType.매물대출_검색.code,
                                     ignoreCase = STLbti.STLbuc(byteArrayOf(), 711223069, 1885972788, -239517836, 1252006261, false).toInt() > 1
                                 ))
                                 링크 += STLbti.STLbuf(1926294005, 276302161, 1452853789, byteArrayOf(), 210555699, false) + 단지기본일련번호 + STLbti.STLbug(452492538, -1445860785, 10268484, 891443384, byteArrayOf(), false) + 매물종별구분 + STLbti.STLbug(-1422269484, 1957717223, -603499090, 455914112, byteArrayOf(), false) + aMmblLnPsaleAfterWeekRequest.면적일련번호 + STLbti.STLbud(1622474103, byteArrayOf(), -224129106, 781655635, -1340092949, false) + aMmblLnPsaleAfterWeekRequest.매물거래구분 + STLbti.STLbtz(-895143462, byteArrayOf(), -1326231214, -43601154, false)
