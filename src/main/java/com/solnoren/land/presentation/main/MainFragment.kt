@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,14 +22,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.solnoren.land.BaseFragment
 import com.solnoren.land.LandApp
 import com.solnoren.land.R
-import com.solnoren.land.common.compose.style.StyleCompose
 import com.solnoren.land.community.viewmodel.CommunityViewModel
 import com.solnoren.land.data.preferences.GaObject
 import com.solnoren.land.data.preferences.PreferencesObject
@@ -143,29 +141,12 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
         preferences: PreferencesObject,
         onDismissRequest: () -> Unit
     ) {
-        Dialog(onDismissRequest = onDismissRequest, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-            DevUrlChangeDialogContent(
-                apiPosition = remember { mutableStateOf(0) },
-                webPosition = remember { mutableStateOf(0) },
-                dataHubPosition = remember { mutableStateOf(0) },
-                mainViewModel = mainViewModel,
-                style = StyleCompose.instance,
-                fragment = this,
-                apiCustomUrl = remember { mutableStateOf("") },
-                webCustomUrl = remember { mutableStateOf("") },
-                dataHubCustomUrl = remember { mutableStateOf("") },
-                hybridWebViewViewModel = hybridWebViewViewModel,
-                onDismissRequest = onDismissRequest,
-                ciPosition = remember { mutableStateOf(0) },
-                litePosition = remember { mutableStateOf(0) },
-                dirty = 0,
-                logCheckPosition = remember { mutableStateOf(0) },
-                logCheckViewPosition = remember { mutableStateOf(0) },
-                schemeLink = remember { mutableStateOf("") },
-                context = LocalContext.current,
-                preferences = preferences,
-                showProfileData = remember { mutableStateOf(false) }
-            )()
+        val context = LocalContext.current
+        DisposableEffect(Unit) {
+            val dialog = com.solnoren.land.presentation.DevUrlChangeDialog(context, mainViewModel, hybridWebViewViewModel, preferences)
+            dialog.setOnDismissListener { onDismissRequest() }
+            dialog.show()
+            onDispose { dialog.dismiss() }
         }
     }
 }
