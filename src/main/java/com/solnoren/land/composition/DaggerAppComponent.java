@@ -1830,6 +1830,41 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public SelectDanjiDialogComponent.Factory communitySelectDanjiDialogComponent() {
+      return new SelectDanjiDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityWriteDoneLightDialogComponent.Factory communityWriteDoneLightDialogComponent() {
+      return new CommunityWriteDoneLightDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public KbLiteLoginPopupDialogComponent.Factory kbLiteLoginPopupDialogComponent() {
+      return new KbLiteLoginPopupDialogComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public CommunityMyLiteHistoryComponent.Factory communityMyLiteHistoryComponent() {
+      return new CommunityMyLiteHistoryComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public PilotMainComponent.Factory pilotMainComponent() {
+      return new PilotMainComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public PilotMapComponent.Factory pilotMapComponent() {
+      return new PilotMapComponentFactory(appComponentImpl);
+    }
+
+    @Override
+    public PilotAreaListComponent.Factory pilotAreaListComponent() {
+      return new PilotAreaListComponentFactory(appComponentImpl);
+    }
+
+    @Override
     public KBSaleLoanConfirmDialogComponent.Factory kbSaleLoanConfirmDialogComponent() {
       return new KBSaleLoanConfirmDialogComponentFactory(appComponentImpl);
     }
@@ -8806,6 +8841,58 @@ public final class DaggerAppComponent {
     private CommunityMyIntroduceModifyDialogFragment injectCommunityMyIntroduceModifyDialogFragment(CommunityMyIntroduceModifyDialogFragment instance) {
       BaseDialogFragment_MembersInjector.injectCurrentViewClassSub(instance, appComponentImpl.providesCurrentViewSubProvider.get());
       return instance;
+    }
+  }
+
+  private static final class CommunityMyLiteHistoryComponentFactory implements CommunityMyLiteHistoryComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CommunityMyLiteHistoryComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public CommunityMyLiteHistoryComponent create() {
+      return new CommunityMyLiteHistoryComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class PilotMainComponentFactory implements PilotMainComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PilotMainComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public PilotMainComponent create() {
+      return new PilotMainComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class PilotMapComponentFactory implements PilotMapComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PilotMapComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public PilotMapComponent create() {
+      return new PilotMapComponentImpl(appComponentImpl);
+    }
+  }
+
+  private static final class PilotAreaListComponentFactory implements PilotAreaListComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PilotAreaListComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public PilotAreaListComponent create() {
+      return new PilotAreaListComponentImpl(appComponentImpl);
     }
   }
 }
