@@ -7393,6 +7393,15 @@ public final class DaggerAppComponent {
 
   private static final class NewsEditDialogComponentFactory implements NewsEditDialogComponent.Factory {
     private final AppComponentImpl appComponentImpl;
+
+    private NewsEditDialogComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public NewsEditDialogComponent create() {
+      return new NewsEditDialogComponentImpl(appComponentImpl);
+    }
   }
 
   /**
