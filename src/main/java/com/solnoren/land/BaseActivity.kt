@@ -108,7 +108,6 @@ open class BaseActivity : AppCompatActivity() {
         val PREF_WEB_FINAL_VERSION: String =
             STLbti.STLbud(-2061813910, byteArrayOf(), -768954884, 1320485533, -2020226555, false)
             // Applies the default for isShare when its bit is set in mask.
-        @JvmStatic
         fun `goHoneyDanji$default`(
             activity: BaseActivity,
             danjiId: String,
