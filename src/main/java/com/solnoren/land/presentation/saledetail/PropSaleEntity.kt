@@ -289,16 +289,6 @@ sealed class PropSaleEntity {
         abstract override val title: String
         abstract override val code: String
 
-        data class 지식산업센터(
-            override val title: String = MarkerHouseType.지식산업센터.saleName,
-            override val code: String = MarkerHouseType.지식산업센터.code
-        ) : NonHouseEntity()
-
-        data class 창고(
-            override val title: String = MarkerHouseType.창고.saleName,
-            override val code: String = MarkerHouseType.창고.code
-        ) : NonHouseEntity()
-
         data class 공장(
             override val title: String = StringDecoder.decodeLeadingBytesFourKeys(
                 byteArrayOf(), -1341102489, 322229815, -2016198035, -126557649, false
