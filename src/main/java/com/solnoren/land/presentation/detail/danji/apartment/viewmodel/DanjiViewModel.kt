@@ -121,6 +121,7 @@ class DanjiViewModel @Inject constructor(
     val isHeaderVisible = LiveVar<Boolean?>()
     val clearHeaderView = LiveVar<Unit?>()
     val isHideSkeletonLoading = LiveVar<Boolean>()
+    val requestFailedDanjiMarkerSimple = LiveVar<Boolean>()
     val isHideSkeletonLoadingFromElectricCar = LiveVar<Boolean>()
     val markarClickToAlarmPopupDanjiId = LiveVar<String>()
     val emdBlankUrl = LiveVar<String>()

@@ -122,7 +122,7 @@ class UploadFileRequest(
         }
     }
 
-    val imageBitmap: Bitmap get() {
+    fun getImageBitmap(): Bitmap {
         val baos = ByteArrayOutputStream()
         val bitmap: Bitmap? =
             BitmapFactory.decodeByteArray(
@@ -139,7 +139,7 @@ class UploadFileRequest(
         )
     }
 
-    val uploadData: MultipartBody.Part get() {
+    fun getUploadData(): MultipartBody.Part {
         val file: File = File(path)
 
         val requestBody: RequestBody
