@@ -114,6 +114,8 @@ class HybridWebViewViewModel @Inject constructor(
 
     val isLoanOuotCheck = EventLiveVar<Boolean>()
     val userAgreementsEvent = EventLiveVar<Boolean>()
+
+    val refreshTokenError = LiveVar<List<Pair<String, String>>>()
     val webViewLoadReceivedError = LiveVar<Pair<Int, String>>()
 
     fun goOutLink(context: Context, url: String) {
