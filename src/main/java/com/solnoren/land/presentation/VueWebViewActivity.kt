@@ -147,7 +147,7 @@ class VueWebViewActivity : BaseActivity() {
                         ))
                     }
 
-                    webView.loadWithHybridInitialize(urlGenerator.cacheTokenUpdate)
+                    webView.loadWithHybridInitialize(urlGenerator.getCacheTokenUpdate())
                 }
             )
         }

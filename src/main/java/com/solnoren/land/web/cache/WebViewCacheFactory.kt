@@ -130,7 +130,7 @@ object WebViewCacheFactory {
         val generator = VisitorChartUrlGenerator(preferencesObject)
         cacheWebViewMap.values.forEach {
             if(it.webView?.getTag(335544320) == true){
-                it.webView?.loadWithHybridInitialize(generator.cacheTokenUpdate)
+                it.webView?.loadWithHybridInitialize(generator.getCacheTokenUpdate())
             }
         }
     }

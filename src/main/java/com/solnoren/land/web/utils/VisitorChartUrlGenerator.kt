@@ -787,7 +787,7 @@ class VisitorChartUrlGenerator @Inject constructor(
     /**
      * 점수 계산 팝업
      */
-    fun getCalculatePointUrl(): String {
+    val calculatePointUrl: String get() {
         val params = JSONObject().apply {
             put("path", "common/AddScorecalcPopupPage")
         }
@@ -975,7 +975,7 @@ class VisitorChartUrlGenerator @Inject constructor(
         return "https://agent.land-portal.example"
     }
 
-    val cacheTokenUpdate: String get() {
+    fun getCacheTokenUpdate(): String {
         return "javascript:window.\$external.web.updateSiteToken()"
     }
 
@@ -1403,11 +1403,11 @@ class VisitorChartUrlGenerator @Inject constructor(
     fun getRegistrationChangeNotice(): String{
         return ScriptPath.등기변동알림_스키마.path
     }
-    fun getConsultingReservation(): String{
+    val consultingReservation: String get() {
         return ScriptPath.지점상담예약서비스_스키마.path
     }
 
-    fun getMyDataLoan(): String{
+    val myDataLoan: String get() {
         return ScriptPath.나의부동산담보대출모아보기_스키마.path
     }
 
