@@ -289,6 +289,16 @@ sealed class PropSaleEntity {
         abstract override val title: String
         abstract override val code: String
 
+        data class 지식산업센터(
+            override val title: String = MarkerHouseType.지식산업센터.saleName,
+            override val code: String = MarkerHouseType.지식산업센터.code
+        ) : NonHouseEntity()
+
+        data class 창고(
+            override val title: String = MarkerHouseType.창고.saleName,
+            override val code: String = MarkerHouseType.창고.code
+        ) : NonHouseEntity()
+
         data class 공장(
             override val title: String = StringDecoder.decodeLeadingBytesFourKeys(
                 byteArrayOf(), -1341102489, 322229815, -2016198035, -126557649, false
@@ -305,6 +315,16 @@ sealed class PropSaleEntity {
             override val code: String = StringDecoder.decodeKeyBytesTwoKeys(
                 -1596381780, byteArrayOf(), -1071862254, 107843041, false
             )
+        ) : NonHouseEntity()
+
+        data class 지식산업센터(
+            override val title: String = MarkerHouseType.지식산업센터.saleName,
+            override val code: String = MarkerHouseType.지식산업센터.code
+        ) : NonHouseEntity()
+
+        data class 창고(
+            override val title: String = MarkerHouseType.창고.saleName,
+            override val code: String = MarkerHouseType.창고.code
         ) : NonHouseEntity()
         internal sealed class 상가 : NonHouseEntity() {
             internal data class 단지내상가(

@@ -121,7 +121,6 @@ class DanjiViewModel @Inject constructor(
     val isHeaderVisible = LiveVar<Boolean?>()
     val clearHeaderView = LiveVar<Unit?>()
     val isHideSkeletonLoading = LiveVar<Boolean>()
-    val requestFailedDanjiMarkerSimple = LiveVar<Boolean>()
     val isHideSkeletonLoadingFromElectricCar = LiveVar<Boolean>()
     val markarClickToAlarmPopupDanjiId = LiveVar<String>()
     val emdBlankUrl = LiveVar<String>()
@@ -212,7 +211,6 @@ class DanjiViewModel @Inject constructor(
     val homeApplianceLoading = LiveVar<Boolean>()
     val homeApplianceList = LiveVar<List<DanjiApartmentItem.HomeAppliances.HomeAppliancesRowItem>>()
     val timerTick = LiveVar<Unit?>()
-    val requestFailedDanjiMarkerSimple = LiveVar<Boolean>()
     private var timerJob: Job? = null
 
     private val isLogin: Boolean
