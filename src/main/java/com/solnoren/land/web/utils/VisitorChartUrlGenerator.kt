@@ -787,12 +787,15 @@ class VisitorChartUrlGenerator @Inject constructor(
     /**
      * 점수 계산 팝업
      */
-    val calculatePointUrl: String get() {
+    fun getCalculatePointUrl(): String {
         val params = JSONObject().apply {
             put("path", "common/AddScorecalcPopupPage")
         }
         return "javascript:window.\$external.web.replaceWebviewRouter(${params})"
     }
+
+    @get:JvmName("calculatePointUrl")
+    val calculatePointUrl: String get() = getCalculatePointUrl()
 
     /**
      * 청약 가점 계산
@@ -978,6 +981,9 @@ class VisitorChartUrlGenerator @Inject constructor(
     fun getCacheTokenUpdate(): String {
         return "javascript:window.\$external.web.updateSiteToken()"
     }
+
+    @get:JvmName("cacheTokenUpdate")
+    val cacheTokenUpdate: String get() = getCacheTokenUpdate()
 
     fun getComparisonTop10ChartUrl(position: Int): String {
         // Any position other than 0 and 1, negatives included, focuses the volume Top10 content.
@@ -1403,13 +1409,19 @@ class VisitorChartUrlGenerator @Inject constructor(
     fun getRegistrationChangeNotice(): String{
         return ScriptPath.등기변동알림_스키마.path
     }
-    val consultingReservation: String get() {
+    fun getConsultingReservation(): String{
         return ScriptPath.지점상담예약서비스_스키마.path
     }
 
-    val myDataLoan: String get() {
+    @get:JvmName("consultingReservation")
+    val consultingReservation: String get() = getConsultingReservation()
+
+    fun getMyDataLoan(): String{
         return ScriptPath.나의부동산담보대출모아보기_스키마.path
     }
+
+    @get:JvmName("myDataLoan")
+    val myDataLoan: String get() = getMyDataLoan()
 
     fun getPetLocation(): String{
         return ScriptPath.펫세권국민지갑_스키마.path
