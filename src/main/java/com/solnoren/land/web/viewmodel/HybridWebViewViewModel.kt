@@ -102,7 +102,6 @@ class HybridWebViewViewModel @Inject constructor(
 
     val searchListener = LiveVar<String>()
     val phoneNumber = LiveVar<String>()
-    val refreshTokenError = LiveVar<List<Pair<String, String>>>()
     val actionLoanBridgeBtn = EventLiveVar<String>(null)
     val actionPopupClosed = LiveVar("")
     val successCI = LiveVar("")
