@@ -794,6 +794,9 @@ class VisitorChartUrlGenerator @Inject constructor(
         return "javascript:window.\$external.web.replaceWebviewRouter(${params})"
     }
 
+    @get:JvmName("calculatePointUrl")
+    val calculatePointUrl: String get() = getCalculatePointUrl()
+
     /**
      * 청약 가점 계산
      */
@@ -975,9 +978,12 @@ class VisitorChartUrlGenerator @Inject constructor(
         return "https://agent.land-portal.example"
     }
 
-    val cacheTokenUpdate: String get() {
+    fun getCacheTokenUpdate(): String {
         return "javascript:window.\$external.web.updateSiteToken()"
     }
+
+    @get:JvmName("cacheTokenUpdate")
+    val cacheTokenUpdate: String get() = getCacheTokenUpdate()
 
     fun getComparisonTop10ChartUrl(position: Int): String {
         // Any position other than 0 and 1, negatives included, focuses the volume Top10 content.
@@ -1407,9 +1413,15 @@ class VisitorChartUrlGenerator @Inject constructor(
         return ScriptPath.지점상담예약서비스_스키마.path
     }
 
+    @get:JvmName("consultingReservation")
+    val consultingReservation: String get() = getConsultingReservation()
+
     fun getMyDataLoan(): String{
         return ScriptPath.나의부동산담보대출모아보기_스키마.path
     }
+
+    @get:JvmName("myDataLoan")
+    val myDataLoan: String get() = getMyDataLoan()
 
     fun getPetLocation(): String{
         return ScriptPath.펫세권국민지갑_스키마.path
