@@ -306,6 +306,16 @@ sealed class PropSaleEntity {
                 -1596381780, byteArrayOf(), -1071862254, 107843041, false
             )
         ) : NonHouseEntity()
+
+        data class 지식산업센터(
+            override val title: String = MarkerHouseType.지식산업센터.saleName,
+            override val code: String = MarkerHouseType.지식산업센터.code
+        ) : NonHouseEntity()
+
+        data class 창고(
+            override val title: String = MarkerHouseType.창고.saleName,
+            override val code: String = MarkerHouseType.창고.code
+        ) : NonHouseEntity()
         internal sealed class 상가 : NonHouseEntity() {
             internal data class 단지내상가(
                 override val title: String = StringDecoder.decodeTwoIntsBytesInt(1449791995, 1216841888, byteArrayOf(), 1993930449, false),
