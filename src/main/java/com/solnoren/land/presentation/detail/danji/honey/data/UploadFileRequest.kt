@@ -122,7 +122,7 @@ class UploadFileRequest(
         }
     }
 
-    fun getImageBitmap(): Bitmap {
+    val imageBitmap: Bitmap get() {
         val baos = ByteArrayOutputStream()
         val bitmap: Bitmap? =
             BitmapFactory.decodeByteArray(
@@ -139,7 +139,7 @@ class UploadFileRequest(
         )
     }
 
-    fun getUploadData(): MultipartBody.Part {
+    val uploadData: MultipartBody.Part get() {
         val file: File = File(path)
 
         val requestBody: RequestBody

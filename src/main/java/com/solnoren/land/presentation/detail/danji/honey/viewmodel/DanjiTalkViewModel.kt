@@ -364,7 +364,7 @@ class DanjiTalkViewModel @Inject constructor(
         OneTimeRetrofitClient
             .getInstance(app, "https://upload.example")
             .create(OneTimeRetrofitService::class.java)
-            .postUploadUpload(request.getUploadData(), request.getUploadType(""))
+            .postUploadUpload(request.uploadData, request.getUploadType(""))
             .unwrap()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -373,7 +373,7 @@ class DanjiTalkViewModel @Inject constructor(
                     callback.onFailure(it)
                 },
                 onSuccess = {
-                    callback.onSuccess(Pair(it, request.getImageBitmap()))
+                    callback.onSuccess(Pair(it, request.imageBitmap))
                 }
             )
 
