@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import android.webkit.WebViewClient
 import android.os.Process
 import android.util.Log
 
@@ -331,6 +332,15 @@ class LandApp : MultiDexApplication() {
         val logBuilder = STLav.STLcm(null, STLav.STLbi, arrayOf<Any?>(loggerText)) as Logger.Builder?
         val logText = STLj.STLah(-2136698204, -641501747, 1241668714, -787027782, byteArrayOf(), false)
         STLav.STLcm(logBuilder, STLav.STLbo, arrayOf<Any?>(logText))
+    }
+
+    object Links {
+        object UriSchemes {
+            fun errorCodesToIgnore(): List<Int> = listOf(WebViewClient.ERROR_UNSUPPORTED_SCHEME)
+
+            // Nothing in the app reads the intercepted body beyond the caller's own log.
+            fun handleResponseBody(responseBody: String) {}
+        }
     }
 
     object CONST {
