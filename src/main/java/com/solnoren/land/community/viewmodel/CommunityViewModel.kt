@@ -2760,7 +2760,7 @@ class CommunityViewModel @Inject constructor(
     fun uploadVoteImage(request: UploadFileRequest, app: LandApp, callback: Callback<Pair<UploadResponse, Bitmap>>) {
         RetrofitClientProvider.createRetrofit(app, "https://file.realty.example")
             .create(LandApi::class.java)
-            .uploadFile(request.getUploadData(), request.getUploadType("2"))
+            .uploadFile(request.uploadData, request.getUploadType("2"))
             .unwrap()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -2773,7 +2773,7 @@ class CommunityViewModel @Inject constructor(
     fun uploadWriteImage(data: UploadFileRequest, application: LandApp, callback: Callback<Pair<UploadResponse, Bitmap>>) {
         RetrofitClientProvider.createRetrofit(application, "https://file.realty.example")
             .create(LandApi::class.java)
-            .uploadFile(data.getUploadData(), data.getUploadType("0"))
+            .uploadFile(data.uploadData, data.getUploadType("0"))
             .unwrap()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

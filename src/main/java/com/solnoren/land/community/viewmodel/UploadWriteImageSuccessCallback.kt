@@ -12,6 +12,6 @@ class UploadWriteImageSuccessCallback (
 ) : (UploadResponse) -> Unit {
     override fun invoke(it: UploadResponse) {
         // Pairs the server response with the bitmap from the request that started this upload.
-        callback.onSuccess(Pair(it, request.getImageBitmap()))
+        callback.onSuccess(Pair(it, request.imageBitmap))
     }
 }
