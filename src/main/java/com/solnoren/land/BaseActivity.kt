@@ -1049,6 +1049,7 @@ open class BaseActivity : AppCompatActivity() {
         }
     }
 
+    @JvmName("activityResultProxyOrNull")
     fun getActivityResultProxy(): ActivityResultProxy? {
         val activityResultProxy = this.activityResultProxy
         if (activityResultProxy != null) {

@@ -22,6 +22,7 @@ fun delay(time: Long = 500, action: () -> Unit) {
     }, time)
 }
 
+@JvmName("delayBy")
 infix fun Long.delay(action: () -> Unit) = delay(this, action)
 
 fun <R> Single<GatewayResponse<R>>.peekHeader(action: (DataHeader) -> Unit) = doOnSuccess {

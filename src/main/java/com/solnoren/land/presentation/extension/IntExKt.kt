@@ -58,10 +58,14 @@ fun Int?.toFormatted(format: String): String =
         }
     )
 
+@JvmName("pxOf")
 fun getPx(dp: Int): Int = dp.px
 
+@JvmName("toPx")
 fun Int.getPx(): Int = px
 
+@JvmName("dpOf")
 fun getDp(px: Int): Int = px.dp
 
+@JvmName("toDp")
 fun Int.getDp(): Int = dp
