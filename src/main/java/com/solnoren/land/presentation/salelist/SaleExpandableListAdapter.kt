@@ -63,7 +63,7 @@ class SaleExpandableListAdapter(
         fun onItemParentClickNoChild(item: SaleListEntity)
     }
 
-    var onItemClickListener: OnItemClickListener? = null
+    private var onItemClickListener: OnItemClickListener? = null
 
     var monthlyRentFirstPosition: Int = -1
     @JvmField
