@@ -62,7 +62,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        noEndpoint<List<MarkerEntity>>().report(tag, callback)
+        failure<List<MarkerEntity>>(NO_AREA_ENDPOINT).report(tag, callback)
     }
 
     override fun requestDanjiMarkers(
@@ -81,7 +81,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        noEndpoint<List<MarkerEntity>>().report(tag, callback)
+        failure<List<MarkerEntity>>(PROPERTY_MARKERS_NOT_BUILT).report(tag, callback)
     }
 
     override fun requestVillaMarkers(
@@ -100,7 +100,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        noEndpoint<List<MarkerEntity>>().report(tag, callback)
+        failure<List<MarkerEntity>>(PROPERTY_MARKERS_NOT_BUILT).report(tag, callback)
     }
 
     override fun requestSplitDanjiMarkers(
@@ -119,7 +119,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        noEndpoint<List<MarkerEntity>>().report(tag, callback)
+        failure<List<MarkerEntity>>(PROPERTY_MARKERS_NOT_BUILT).report(tag, callback)
     }
 
     override fun requestSplitVillaMarkers(
@@ -138,7 +138,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        noEndpoint<List<MarkerEntity>>().report(tag, callback)
+        failure<List<MarkerEntity>>(PROPERTY_MARKERS_NOT_BUILT).report(tag, callback)
     }
 
     override fun requestEduMarkers(
@@ -259,7 +259,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        noEndpoint<List<MarkerEntity>>().report(tag, callback)
+        failure<List<MarkerEntity>>(PROPERTY_MARKERS_NOT_BUILT).report(tag, callback)
     }
 
     override fun requestSecurityWithVillaMarkers(
@@ -791,7 +791,7 @@ class MapServiceImpl @Inject constructor(
         hugRequestData: HugRequestData,
         callback: Callback<MarkerResponse>
     ) {
-        Single.error<List<MarkerEntity>>(UnsupportedOperationException(NO_HUG_MARKER))
+        failure<List<MarkerEntity>>(NO_HUG_MARKER)
             .report(hugRequestData.tag, callback)
     }
 
@@ -853,7 +853,7 @@ class MapServiceImpl @Inject constructor(
             .map { response -> response.data?.list.orEmpty().mapNotNull { it.toPetMarker(request.petCategory) } }
 
     private fun withPropertyMarkers(honeyMarkers: Single<List<MarkerEntity>>, tag: Int, callback: Callback<MarkerResponse>) {
-        Single.zip(honeyMarkers, noEndpoint<List<MarkerEntity>>()) { honey, property -> honey + property }
+        Single.zip(honeyMarkers, failure<List<MarkerEntity>>(PROPERTY_MARKERS_NOT_BUILT)) { honey, property -> honey + property }
             .report(tag, callback)
     }
 
@@ -863,7 +863,7 @@ class MapServiceImpl @Inject constructor(
             .subscribeBy(onError = { callback.onFailure(it) }, onSuccess = { callback.onSuccess(it) })
     }
 
-    private fun <T : Any> noEndpoint(): Single<T> = Single.error(UnsupportedOperationException(NO_ENDPOINT))
+    private fun <T : Any> failure(message: String): Single<T> = Single.error(UnsupportedOperationException(message))
 
     private fun AcademyData.toAcademyMarker(): MarkerEntity = MarkerEntity.Academy(
         id = "$wgs84위도,$wgs84경도",
@@ -1052,7 +1052,8 @@ class MapServiceImpl @Inject constructor(
     }
 
     companion object {
-        private const val NO_ENDPOINT = "No endpoint for area, danji, villa or liked markers exists in this version"
+        private const val NO_AREA_ENDPOINT = "No endpoint for area markers exists in this version"
+        private const val PROPERTY_MARKERS_NOT_BUILT = "Danji, villa and liked markers are not built from map250mBlwInfoList and intgraCnrnInfo yet"
         private const val NO_HUG_MARKER = "No marker type for HUG markers exists in this version"
         private const val PET_MARKER_COUNT = 100
     }
