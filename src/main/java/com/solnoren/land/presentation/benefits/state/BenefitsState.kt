@@ -10,6 +10,7 @@ sealed class BenefitsState {
     class Success(
         val benefitsEntity: BenefitsEntity
     ) : BenefitsState() {
+        @JvmName("benefitsEntityOf")
         fun getBenefitsEntity() : BenefitsEntity {
             return benefitsEntity
         }

@@ -41,7 +41,7 @@ class PersonalizedConsultingLoanVisitor @Inject constructor(
     }
 
     lateinit var binding: ItemPersonalizedConsultingLoanBinding
-    lateinit var fragment: PersonalizedTabFragment
+    private lateinit var fragment: PersonalizedTabFragment
     lateinit var personalizedTabViewModel: PersonalizedTabViewModel
     lateinit var item: PersonalizedItem.ConsultingLoan
 
