@@ -1291,8 +1291,8 @@ class MapFragment : BaseFragment(), MapContract.View {
             // Turning it off restores them, with the new-sales state restored through
             // newSalesToggleButtonOn rather than the button itself. The saved states live only in
             // this fragment's fields.
-            if(binding.markerLikedModeButton.isLiked) {
-                binding.markerLikedModeButton.isLiked = false
+            if(binding.markerLikedModeButton.isLiked()) {
+                binding.markerLikedModeButton.setLiked(false)
                 // 관심버튼 off 시 기존 버튼 on, off 상태로 세팅
                 binding.markerDanjiModeButton.isChecked = currentDanjiMode
                 binding.markerSaleModeButton.isChecked = currentSaleMode
@@ -1307,7 +1307,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                 currentSaleMode = binding.markerSaleModeButton.isChecked
                 currentNewSaleMode = binding.markerNewSalesModeButton.isChecked
 
-                binding.markerLikedModeButton.isLiked = true
+                binding.markerLikedModeButton.setLiked(true)
                 // 관심매물 on 시 기존 버튼 전부 off
                 binding.markerDanjiModeButton.isChecked = false
                 binding.markerSaleModeButton.isChecked = false
@@ -1327,12 +1327,12 @@ class MapFragment : BaseFragment(), MapContract.View {
                 mutableMapOf(
                     MarkerMode.ANY to true,
 
-                    MarkerMode.AREA to !binding.markerLikedModeButton.isLiked,
+                    MarkerMode.AREA to !binding.markerLikedModeButton.isLiked(),
                     MarkerMode.DANJI to binding.markerDanjiModeButton.isChecked,
                     MarkerMode.HONEY_AREA to binding.honeyLocationButton.isChecked,
                     MarkerMode.SALE to binding.markerSaleModeButton.isChecked,
                     MarkerMode.NEW_SALES to binding.markerDanjiModeButton.isChecked,
-                    MarkerMode.LIKED to binding.markerLikedModeButton.isLiked
+                    MarkerMode.LIKED to binding.markerLikedModeButton.isLiked()
                 )
             )
 
@@ -1386,7 +1386,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         // it is.
         if (isChecked) {
             // 단모드 Button ON - 관심매물 버튼 OFF
-            binding.markerLikedModeButton.isLiked = false
+            binding.markerLikedModeButton.setLiked(false)
             binding.mapLikeModeToolTipLayout.visibility = View.GONE
         }
 
@@ -1397,12 +1397,12 @@ class MapFragment : BaseFragment(), MapContract.View {
             mutableMapOf(
                 MarkerMode.ANY to true,
 
-                MarkerMode.AREA to !binding.markerLikedModeButton.isLiked,
+                MarkerMode.AREA to !binding.markerLikedModeButton.isLiked(),
                 MarkerMode.DANJI to binding.markerDanjiModeButton.isChecked,
                 MarkerMode.HONEY_AREA to binding.honeyLocationButton.isChecked,
                 MarkerMode.SALE to binding.markerSaleModeButton.isChecked,
                 MarkerMode.NEW_SALES to binding.markerDanjiModeButton.isChecked,
-                MarkerMode.LIKED to binding.markerLikedModeButton.isLiked
+                MarkerMode.LIKED to binding.markerLikedModeButton.isLiked()
             )
         )
 
@@ -1538,12 +1538,12 @@ class MapFragment : BaseFragment(), MapContract.View {
             mutableMapOf(
                 MarkerMode.ANY to true,
 
-                MarkerMode.AREA to !binding.markerLikedModeButton.isLiked,
+                MarkerMode.AREA to !binding.markerLikedModeButton.isLiked(),
                 MarkerMode.DANJI to binding.markerDanjiModeButton.isChecked,
                 MarkerMode.HONEY_AREA to isChecked,
                 MarkerMode.SALE to binding.markerSaleModeButton.isChecked,
                 MarkerMode.NEW_SALES to binding.markerDanjiModeButton.isChecked,
-                MarkerMode.LIKED to binding.markerLikedModeButton.isLiked
+                MarkerMode.LIKED to binding.markerLikedModeButton.isLiked()
             )
         )
 
@@ -3411,11 +3411,11 @@ class MapFragment : BaseFragment(), MapContract.View {
         viewModel.areaOption.nonNullObserve(this) {
             // Only marker entities of the type the option belongs to are sent back to the
             // presenter.
-            presenter.onOptionChanged(markerAdapter.markerEntities.filter { it is MarkerEntity.Area }, viewModel.getMapBundle())
+            presenter.onOptionChanged(markerAdapter.getMarkerEntities().filter { it is MarkerEntity.Area }, viewModel.getMapBundle())
         }
 
         viewModel.danjiOption.nonNullObserve(this) {
-            presenter.onOptionChanged(markerAdapter.markerEntities.filter { it is MarkerEntity.Danji }, viewModel.getMapBundle())
+            presenter.onOptionChanged(markerAdapter.getMarkerEntities().filter { it is MarkerEntity.Danji }, viewModel.getMapBundle())
         }
 
         controllerViewModel.isPyongSelected.nonNullObserve(this) {
@@ -3423,13 +3423,13 @@ class MapFragment : BaseFragment(), MapContract.View {
             // re-rendering.
             requireView().findViewById<ToggleButton>(R.id.danjiOptionDimensionMeterButton).isChecked = it
 
-            presenter.onOptionChanged(markerAdapter.markerEntities.filter { entity ->
+            presenter.onOptionChanged(markerAdapter.getMarkerEntities().filter { entity ->
                 entity is MarkerEntity.Danji || entity is MarkerEntity.Sale
             }, viewModel.getMapBundle())
         }
 
         viewModel.villaOption.nonNullObserve(this) {
-            presenter.onOptionChanged(markerAdapter.markerEntities.filterIsInstance<MarkerEntity.Villa>(), viewModel.getMapBundle())
+            presenter.onOptionChanged(markerAdapter.getMarkerEntities().filterIsInstance<MarkerEntity.Villa>(), viewModel.getMapBundle())
         }
 
         viewModel.hideMarkerInteraction.nonNullObserve(this) { hideMarker ->
@@ -3649,7 +3649,7 @@ class MapFragment : BaseFragment(), MapContract.View {
             presenter.onSelectedPetChanged(it)
         }
         honeyLocationViewModel.subwayValue.nonNullObserve(this) {
-            presenter.onSubwayValueChanged(markerAdapter.markerEntities, viewModel.getMapBundle(), it)
+            presenter.onSubwayValueChanged(markerAdapter.getMarkerEntities(), viewModel.getMapBundle(), it)
         }
         viewModel.honeyLocationMode.nonNullObserve(this) { isHoneyLocationMode ->
             with(binding) {
@@ -4215,7 +4215,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
                 mapLikeModeToolTipLayout.visibility = View.GONE
             } else {
-                markerLikedModeButton.isLiked = markerMode.getValue(MarkerMode.LIKED)
+                markerLikedModeButton.setLiked(markerMode.getValue(MarkerMode.LIKED))
                 // A set honey-location preference keeps danji markers on even when danji mode is
                 // off.
                 markerDanjiModeButton.isChecked = preferences.getBoolean("PREF_HONEY_LOCATION_CHECKED") || preferences.getBoolean("PREF_DANJI_MODE_BUTTON_CHECKED")
@@ -6785,7 +6785,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
     override fun zoomDanjiSmallChanged() {
         presenter.onZoomDanjiSmallChanged(
-            markerAdapter.markerEntities.filter {
+            markerAdapter.getMarkerEntities().filter {
                 it is MarkerEntity.Apartment
                         || it is MarkerEntity.Officetel
                         || it is MarkerEntity.LivingAccomodation

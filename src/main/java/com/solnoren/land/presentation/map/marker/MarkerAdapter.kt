@@ -16,8 +16,6 @@ import java.util.concurrent.ConcurrentLinkedQueue
 class MarkerAdapter {
 
     private val currentMarkers = mutableListOf<KBLandMarker>()
-
-    val markerEntities get() = currentMarkers.map { it.markerEntity }
     private val prevSaleMarkers = mutableListOf<KBLandMarker>()
     private val currentSaleMarkers = mutableListOf<KBLandMarker>()
 

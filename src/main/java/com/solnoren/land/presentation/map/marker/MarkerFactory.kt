@@ -1401,7 +1401,7 @@ class MarkerFactory {
 
     companion object {
         @Volatile
-        var instance: MarkerFactory? = null
+        private var instance: MarkerFactory? = null
         @JvmStatic
         fun getInstance(): MarkerFactory =
             instance ?: synchronized(this) {

@@ -17,7 +17,7 @@ class MarkerLikeModeButton @JvmOverloads constructor(
 
     val binding: MarkerLikeModeButtonBinding
 
-    var isLiked: Boolean = false
+    private var isLiked: Boolean = false
 
     init {
         val inflater = LayoutInflater.from(context)
