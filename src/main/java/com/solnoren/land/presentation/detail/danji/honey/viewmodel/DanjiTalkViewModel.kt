@@ -103,9 +103,6 @@ class DanjiTalkViewModel @Inject constructor(
     var surveyListData = LiveVar<DanjiTalkSurveyListData>()
 
     val reportListData = LiveVar<DanjiTalkSurveyListData>()
-    fun getReportListData(): LiveVar<DanjiTalkSurveyListData> {
-        return reportListData
-    }
 
     //설문 등록 데이터 유무
     var surveyRegData = LiveVar<Boolean>()
@@ -171,7 +168,7 @@ class DanjiTalkViewModel @Inject constructor(
     val fragmentImageList = LiveVar<List<DanjiTalkImg>>()
 
     //단지톡 이벤트 정보
-    val danjiTalkEventInfo = LiveVar<DanjiTalkEventData>()
+    private val danjiTalkEventInfo = LiveVar<DanjiTalkEventData>()
 
     //리뷰 집에 추가 사진 리스트
     val myHouseImageList =
@@ -209,136 +206,16 @@ class DanjiTalkViewModel @Inject constructor(
         return bunyangDanjiInfo
     }
 
-    fun getReloadDanjiTalks(): LiveVar<Boolean> {
-        return reloadDanjiTalks
-    }
-
-    fun getRefreshDanjiTalks(): LiveVar<Boolean> {
-        return refreshDanjiTalks
-    }
-
-    fun getSuccessReportReview(): LiveVar<Boolean> {
-        return successReportReview
-    }
-
-    fun getSelectedReportIdAndNickname(): LiveVar<Pair<Int, String>> {
-        return selectedReportIdAndNickname
-    }
-
-    fun getSelectedReportEtcText(): LiveVar<String> {
-        return selectedReportEtcText
-    }
-
-    fun getSelectedReportItemId(): LiveVar<Int> {
-        return selectedReportItemId
-    }
-
-    fun getCurrentPhotoPosition(): LiveVar<Int> {
-        return currentPhotoPosition
-    }
-
-    fun getReviewReplyEditSettingNo(): LiveVar<Int> {
-        return reviewReplyEditSettingNo
-    }
-
-    fun getReviewReportLayout(): LiveVar<ConstraintLayout> {
-        return reviewReportLayout
-    }
-
-    fun getReviewPhotoDeleteData(): LiveVar<Int> {
-        return reviewPhotoDeleteData
-    }
-
-    fun getMoveNextPhotoFragment(): LiveVar<String> {
-        return moveNextPhotoFragment
-    }
-
-    fun getMoveNextSurveyFragment(): LiveVar<String> {
-        return moveNextSurveyFragment
-    }
-
-    fun getMoveNextReviewFragment(): LiveVar<String> {
-        return moveNextReviewFragment
-    }
-
-    fun getMoveNextPhotoListFragment(): LiveVar<String> {
-        return moveNextPhotoListFragment
-    }
-
-    fun getMoveNextReportFragment(): LiveVar<String> {
-        return moveNextReportFragment
-    }
-
-    fun getDanjiTalkData(): LiveVar<DanjiTalkData> {
-        return danjiTalkData
-    }
-
-    fun getDanjiTalkPhotoList(): LiveVar<List<DanjiTalkImg>> {
-        return danjiTalkPhotoList
-    }
-
-    fun getDanjiTalkGridPhotoList(): LiveVar<List<DanjiTalkGridItem>> {
-        return danjiTalkGridPhotoList
-    }
-
-    fun getMovePhotoPosition(): LiveVar<Int> {
-        return movePhotoPosition
-    }
-
-    fun getSuccessRegisterReview(): LiveVar<RevwResponse> {
-        return successRegisterReview
-    }
-
-    fun getFragmentImageList(): LiveVar<List<DanjiTalkImg>> {
-        return fragmentImageList
-    }
-
     fun getDanjiTalkEventInfo(): LiveVar<DanjiTalkEventData> {
         return danjiTalkEventInfo
-    }
-
-    fun getMyHouseImageList(): LiveVar<List<DanjiTalkReviewAddPhotoItem>> {
-        return myHouseImageList
-    }
-
-    fun getMyHouseImageCount(): LiveVar<Int> {
-        return myHouseImageCount
     }
 
     fun getMyHouseImageFileListText(): LiveVar<String> {
         return myHouseImageFileListText
     }
 
-    fun getDanjiImageList(): LiveVar<List<DanjiTalkReviewAddPhotoItem>> {
-        return danjiImageList
-    }
-
-    fun getDanjiImageCount(): LiveVar<Int> {
-        return danjiImageCount
-    }
-
     fun getDanjiImageFileListText(): LiveVar<String> {
         return danjiImageFileListText
-    }
-
-    fun getScrollToPosition(): LiveVar<Int> {
-        return scrollToPosition
-    }
-
-    fun getDanjiTalkPush(): LiveVar<Boolean> {
-        return danjiTalkPush
-    }
-
-    fun getDanjiTalkShare(): LiveVar<String> {
-        return danjiTalkShare
-    }
-
-    fun getSetLoginPage(): LiveVar<Boolean> {
-        return setLoginPage
-    }
-
-    fun getReviewPhotoAgree(): LiveVar<Boolean> {
-        return reviewPhotoAgree
     }
 
     fun danjiReviewLikeButtonClicked(review: DanjiTalkReviewListData) {

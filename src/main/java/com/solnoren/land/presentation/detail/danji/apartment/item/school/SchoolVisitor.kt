@@ -286,6 +286,7 @@ class SchoolVisitor @Inject constructor(
         }
 
         var onFoldListener: OnFoldListener? = null
+            private set
 
         fun setOnFoldListener(l: OnFoldListener) {
             onFoldListener = l

@@ -100,6 +100,7 @@ class VillaSchoolVisitorV2 @Inject constructor(
         }
 
         var onFoldListener: OnFoldListener? = null
+            private set
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SchoolChildItemVH {
             val binding = ItemDetailDanjiApartmentSchoolChildBinding

@@ -11,8 +11,6 @@ enum class SpeculationType(private val level: Int, val typeName: String, val typ
     조정(2, "조정지역", R.color.secondary_dark);
 
     fun getLevel(): Int { return level }
-    fun getTypeName(): String { return typeName }
-    fun getTypeRes(): Int { return typeRes }
 
     companion object {
         /**
