@@ -221,7 +221,7 @@ class DanjiTalkViewModel @Inject constructor(
     fun danjiReviewLikeButtonClicked(review: DanjiTalkReviewListData) {
         // When not logged in, only the login-page signal is raised and the method returns.
         if (!mainViewModel.isLogin(true)) {
-            getSetLoginPage().set(true)
+            setLoginPage.set(true)
             return
         }
     }
