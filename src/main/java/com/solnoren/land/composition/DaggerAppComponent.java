@@ -230,6 +230,11 @@ import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.mapper.Ne
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.mapper.NewSalesVillaMapper_Factory;
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.mapper.OfficeMapper_Factory;
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.mapper.PlannerMapper_Factory;
+import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.mapper.VillaCompleteMapperV2_Factory;
+import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.mapper.VillaMapperV2_Factory;
+import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.mapper.VillaSchoolListMapperV2_Factory;
+import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.mapper.VillaSummaryMapperV2_Factory;
+import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.mapper.VillaTypesMapperV2_Factory;
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.mapper.ReconstructionApartmentDetailMapper_Factory;
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.mapper.ReconstructionOfficetelDetailMapper_Factory;
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.mapper.SchoolListMapper_Factory;
@@ -1259,7 +1264,7 @@ public final class DaggerAppComponent {
      * object returned here is not necessarily the one that provider hands out.
      */
     private MainServiceImpl mainServiceImpl() {
-      return new MainServiceImpl(providesRemoteServiceProvider.get());
+      return new MainServiceImpl(providesRemoteServiceProvider.get(), providesCurrentViewSubProvider.get());
     }
 
     /**
@@ -1267,7 +1272,7 @@ public final class DaggerAppComponent {
      * providesRemoteServiceProvider.
      */
     private KBLoginServiceImpl kBLoginServiceImpl() {
-      return new KBLoginServiceImpl(providesRemoteServiceProvider.get());
+      return new KBLoginServiceImpl(providesRemoteServiceProvider.get(), providesCurrentViewSubProvider.get());
     }
       /**
      * Builds the whole provider graph in one pass. Statements are ordered so that every provider
@@ -1305,24 +1310,28 @@ public final class DaggerAppComponent {
       // The error sub comes from ErrorDisplayModule and is scoped. The RemoteService on the next
       // line and any other holder of this provider see the same object.
       this.providesErrorSubProvider = DoubleCheck.provider(ErrorDisplayModule_ProvidesErrorSubFactory.create(errorDisplayModuleParam));
+      // The PublishSubject is wrapped in DoubleCheck, so every consumer in this component receives
+      // the same subject. Values emitted through it reach all current subscribers. Without the
+      // wrapper, each injection point would get its own unconnected subject.
+      this.providesCurrentViewSubProvider = DoubleCheck.provider(ErrorDisplayModule_ProvidesCurrentViewSubFactory.create(errorDisplayModuleParam));
       // This is the RemoteService that every ServiceImpl below receives. It combines the raw
       // service with the shared error sub. Any new ServiceImpl should take this provider, not
       // bindsRemoteServiceProvider, to stay on the same path as the others.
       this.providesRemoteServiceProvider = DoubleCheck.provider(ServiceModule_Companion_ProvidesRemoteServiceFactory.create(bindsRemoteServiceProvider, providesErrorSubProvider));
       // ServiceImpl and Requester providers are unscoped. Each get() builds a fresh wrapper, but
       // all of them sit on the one scoped RemoteService from the previous lines.
-      this.mainServiceImplProvider = MainServiceImpl_Factory.create(providesRemoteServiceProvider);
+      this.mainServiceImplProvider = MainServiceImpl_Factory.create(providesRemoteServiceProvider, providesCurrentViewSubProvider);
       // MainRequester is captured by many view models below, including MapViewModel, the alarm
       // view models and PcLoginViewModel. It must stay ahead of all of them.
-      this.mainRequesterProvider = MainRequester_Factory.create(mainServiceImplProvider);
+      this.mainRequesterProvider = MainRequester_Factory.create((Provider) mainServiceImplProvider);
       this.communityServiceImplProvider = CommunityServiceImpl_Factory.create(providesRemoteServiceProvider);
-      this.communityRequesterProvider = CommunityRequester_Factory.create(communityServiceImplProvider);
+      this.communityRequesterProvider = CommunityRequester_Factory.create((Provider) communityServiceImplProvider);
       this.authServiceImplProvider = AuthServiceImpl_Factory.create(providesRemoteServiceProvider);
-      this.authRequesterProvider = AuthRequester_Factory.create(authServiceImplProvider);
+      this.authRequesterProvider = AuthRequester_Factory.create((Provider) authServiceImplProvider);
       // Sso service and requester follow the same unscoped pattern as the other services. They are
       // needed only for MainViewModel's construction.
       this.ssoServiceImplProvider = SsoServiceImpl_Factory.create(providesRemoteServiceProvider);
-      this.ssoRequesterProvider = SsoRequester_Factory.create(ssoServiceImplProvider);
+      this.ssoRequesterProvider = SsoRequester_Factory.create((Provider) ssoServiceImplProvider);
       // V3ManagerImpl reads the application and is unscoped. MainViewModel and
       // HybridWebViewViewModel each get their own instance when they call get().
       this.v3ManagerImplProvider = V3ManagerImpl_Factory.create(bindsAppProvider);
@@ -1332,7 +1341,7 @@ public final class DaggerAppComponent {
       this.mainViewModelProvider = DoubleCheck.provider(MainViewModel_Factory.create(preferencesObjectProvider, mainRequesterProvider, communityRequesterProvider, authRequesterProvider, ssoRequesterProvider, (Provider) v3ManagerImplProvider));
       this.gaObjectProvider = DoubleCheck.provider(GaObject_Factory.create(GaModule_Companion_ProvidesGAFactory.create(), mainViewModelProvider));
       this.detailServiceImplProvider = DetailServiceImpl_Factory.create(providesRemoteServiceProvider);
-      this.detailRequesterProvider = DetailRequester_Factory.create(detailServiceImplProvider);
+      this.detailRequesterProvider = DetailRequester_Factory.create((Provider) detailServiceImplProvider);
       // ControllerViewModel is scoped. MapViewModel, FilterViewModel, DanjiViewModel,
       // DongListViewModel, OptionListViewModel and HybridWebViewViewModel all share one instance.
       this.controllerViewModelProvider = DoubleCheck.provider(ControllerViewModel_Factory.create(preferencesObjectProvider));
@@ -1344,12 +1353,12 @@ public final class DaggerAppComponent {
       // ControllerViewModel.
       this.optionListViewModelProvider = OptionListViewModel_Factory.create(detailRequesterProvider, mapViewModelProvider, controllerViewModelProvider);
       this.filterServiceImplProvider = FilterServiceImpl_Factory.create(providesRemoteServiceProvider);
-      this.filterRequesterProvider = FilterRequester_Factory.create(filterServiceImplProvider);
+      this.filterRequesterProvider = FilterRequester_Factory.create((Provider) filterServiceImplProvider);
       this.regionListServiceImplProvider = RegionListServiceImpl_Factory.create(providesRemoteServiceProvider);
-      this.regionListRequesterProvider = RegionListRequester_Factory.create(regionListServiceImplProvider);
+      this.regionListRequesterProvider = RegionListRequester_Factory.create((Provider) regionListServiceImplProvider);
       // AreaViewModel is unscoped. FilterViewModel and HybridWebViewViewModel each hold this
       // provider and do not share an AreaViewModel through it.
-      this.areaViewModelProvider = AreaViewModel_Factory.create(regionListRequesterProvider, mapViewModelProvider);
+      this.areaViewModelProvider = AreaViewModel_Factory.create(regionListRequesterProvider);
       // FilterViewModel is scoped and needs MainViewModel, AreaViewModel, ControllerViewModel and
       // preferences already assigned. It reaches AreaViewModel through the unscoped provider.
       this.filterViewModelProvider = DoubleCheck.provider(FilterViewModel_Factory.create(filterRequesterProvider, mainViewModelProvider, mapViewModelProvider, controllerViewModelProvider, preferencesObjectProvider));
@@ -1372,34 +1381,34 @@ public final class DaggerAppComponent {
       this.reconstructionOfficetelDetailMapperProvider = ReconstructionOfficetelDetailMapper_Factory.create(DetailSummaryMapper_Factory.create(), DanjiPyongsMapper_Factory.create(), danjiPriceMapperProvider, DanjiCompleteMapper_Factory.create(), DanjiTypesMapper_Factory.create(), DanjiSnsMapper_Factory.create(), SchoolListMapper_Factory.create(), PlannerMapper_Factory.create(), AdMapper_Factory.create(), DanjiReconstructionInfoMapper_Factory.create(), DanjiBrokersMapper_Factory.create(), DanjiTodayHouseMapper_Factory.create(), DanjiTabMapper_Factory.create(), DanjiFacilityMapper_Factory.create(), DanjiFooterMapper_Factory.create());
       // New-sale mappers take only inline sub-mappers, so unlike the danji mappers they do not
       // depend on preferences.
-      this.newSalesMapperProvider = NewSalesMapper_Factory.create(NewSaleSummaryMapper_Factory.create(), NewSalePriceMapper_Factory.create(), NewSaleScheduleMapper_Factory.create(), NewSaleCompleteMapper_Factory.create(), NewSaleTypeMapper_Factory.create(), NewSaleComparisonsMapper_Factory.create(), NewSalePostComparisonsMapper_Factory.create(), NewSaleDetailAroundsMapper_Factory.create(), SchoolListMapper_Factory.create(), DanjiFacilityMapper_Factory.create(), DanjiSnsMapper_Factory.create(), AdMapper_Factory.create(), DanjiTabMapper_Factory.create(), DanjiDataHubMapper_Factory.create());
+      this.newSalesMapperProvider = NewSalesMapper_Factory.create(NewSaleSummaryMapper_Factory.create(), NewSalePriceMapper_Factory.create(), NewSaleScheduleMapper_Factory.create(), NewSaleCompleteMapper_Factory.create(), NewSaleTypeMapper_Factory.create(), NewSaleComparisonsMapper_Factory.create(), NewSalePostComparisonsMapper_Factory.create(), NewSaleDetailAroundsMapper_Factory.create(), SchoolListMapper_Factory.create(), PlannerMapper_Factory.create(), DanjiFacilityMapper_Factory.create(), DanjiSnsMapper_Factory.create(), AdMapper_Factory.create(), DanjiTabMapper_Factory.create(), DanjiDataHubMapper_Factory.create(), DanjiConsultingLoanMapper_Factory.create());
       this.newSalesVillaMapperProvider = NewSalesVillaMapper_Factory.create(NewSaleSummaryMapper_Factory.create(), NewSaleCompleteMapper_Factory.create(), NewSaleVillaTypeMapper_Factory.create(), NewSaleDetailAroundsMapper_Factory.create(), SchoolListMapper_Factory.create(), DanjiFacilityMapper_Factory.create(), DanjiSnsMapper_Factory.create(), DanjiTabMapper_Factory.create(), DanjiDataHubMapper_Factory.create());
       this.newSalesSangaMapperProvider = NewSalesSangaMapper_Factory.create(NewSaleSummaryMapper_Factory.create(), NewSaleCompleteMapper_Factory.create(), NewSaleSangaTypeMapper_Factory.create(), NewSaleDetailAroundsMapper_Factory.create(), SchoolListMapper_Factory.create(), DanjiFacilityMapper_Factory.create(), DanjiTabMapper_Factory.create());
       this.officeMapperProvider = OfficeMapper_Factory.create(DetailSummaryMapper_Factory.create(), DanjiPyongsMapper_Factory.create(), danjiPriceMapperProvider, danjiRealTradePriceMapperProvider, DanjiCompleteMapper_Factory.create(), DanjiTypesMapper_Factory.create(), DanjiSnsMapper_Factory.create(), SchoolListMapper_Factory.create(), AdMapper_Factory.create(), DanjiCompetitionRateMapper_Factory.create(), PlannerMapper_Factory.create(), DanjiBrokersMapper_Factory.create(), DanjiTodayHouseMapper_Factory.create(), DanjiHomeAppliancesMapper_Factory.create(), DanjiTabMapper_Factory.create(), DanjiFacilityMapper_Factory.create(), DanjiConsultingLoanMapper_Factory.create(), DanjiPetLocationMapper_Factory.create(), DanjiFooterMapper_Factory.create(), DanjiDataHubMapper_Factory.create());
       this.livingAccommodationMapperProvider = LivingAccommodationMapper_Factory.create(DetailSummaryMapper_Factory.create(), DanjiPyongsMapper_Factory.create(), danjiPriceMapperProvider, danjiRealTradePriceMapperProvider, DanjiCompleteMapper_Factory.create(), DanjiTypesMapper_Factory.create(), DanjiSnsMapper_Factory.create(), SchoolListMapper_Factory.create(), AdMapper_Factory.create(), DanjiCompetitionRateMapper_Factory.create(), PlannerMapper_Factory.create(), DanjiBrokersMapper_Factory.create(), DanjiTodayHouseMapper_Factory.create(), DanjiTabMapper_Factory.create(), DanjiFacilityMapper_Factory.create(), DanjiPetLocationMapper_Factory.create(), DanjiFooterMapper_Factory.create(), DanjiDataHubMapper_Factory.create(), DanjiHomeAppliancesMapper_Factory.create());
       this.villaMapperProvider = VillaMapper_Factory.create(DetailSummaryMapper_Factory.create(), DanjiCompleteMapper_Factory.create(), DanjiSnsMapper_Factory.create(), SchoolListMapper_Factory.create(), DanjiTabMapper_Factory.create(), DanjiFacilityMapper_Factory.create(), DanjiHomeAppliancesMapper_Factory.create(), DanjiPetLocationMapper_Factory.create(), DanjiFooterMapper_Factory.create(), DanjiDataHubMapper_Factory.create());
-      this.danjiViewModelProvider = DanjiViewModel_Factory.create(visitorChartUrlGeneratorProvider, mapViewModelProvider, mainViewModelProvider, controllerViewModelProvider, danjiHeaderViewModelProvider, detailRequesterProvider, headerMapperProvider, apartmentDetailMapperProvider, reconstructionApartmentDetailMapperProvider, reconstructionOfficetelDetailMapperProvider, newSalesMapperProvider, newSalesVillaMapperProvider, newSalesSangaMapperProvider, officeMapperProvider, livingAccommodationMapperProvider, villaMapperProvider, DanjiSnsMapper_Factory.create(), preferencesObjectProvider);
+      this.danjiViewModelProvider = DanjiViewModel_Factory.create(visitorChartUrlGeneratorProvider, mapViewModelProvider, mainViewModelProvider, controllerViewModelProvider, danjiHeaderViewModelProvider, detailRequesterProvider, headerMapperProvider, apartmentDetailMapperProvider, reconstructionApartmentDetailMapperProvider, reconstructionOfficetelDetailMapperProvider, newSalesMapperProvider, newSalesVillaMapperProvider, newSalesSangaMapperProvider, officeMapperProvider, livingAccommodationMapperProvider, villaMapperProvider, VillaMapperV2_Factory.create(DetailSummaryMapper_Factory.create(), VillaSummaryMapperV2_Factory.create(), VillaCompleteMapperV2_Factory.create(), VillaTypesMapperV2_Factory.create(), DanjiSnsMapper_Factory.create(), VillaSchoolListMapperV2_Factory.create(), DanjiTabMapper_Factory.create(), DanjiFacilityMapper_Factory.create(), PlannerMapper_Factory.create(), DanjiHomeAppliancesMapper_Factory.create(), DanjiPetLocationMapper_Factory.create(), DanjiFooterMapper_Factory.create(), DanjiDataHubMapper_Factory.create(), DanjiReconstructionInfoMapper_Factory.create(), DanjiConsultingLoanMapper_Factory.create()), DanjiSnsMapper_Factory.create(), preferencesObjectProvider);
       // DongListViewModel is unscoped but reads the shared MapViewModel and ControllerViewModel.
       this.dongListViewModelProvider = DongListViewModel_Factory.create(mapViewModelProvider, controllerViewModelProvider);
       this.saleListServiceImplProvider = SaleListServiceImpl_Factory.create(providesRemoteServiceProvider);
-      this.saleListRequesterProvider = SaleListRequester_Factory.create(saleListServiceImplProvider);
+      this.saleListRequesterProvider = SaleListRequester_Factory.create((Provider) saleListServiceImplProvider);
       // SaleListViewModel is unscoped. It depends only on preferences and its requester, not on
       // the map.
       this.saleListViewModelProvider = SaleListViewModel_Factory.create(preferencesObjectProvider, saleListRequesterProvider);
       this.lookHouseServiceImplProvider = LookHouseServiceImpl_Factory.create(providesRemoteServiceProvider);
-      this.lookHouseRequesterProvider = LookHouseRequester_Factory.create(lookHouseServiceImplProvider);
+      this.lookHouseRequesterProvider = LookHouseRequester_Factory.create((Provider) lookHouseServiceImplProvider);
       // HybridWebViewViewModel is unscoped and has the widest set of inputs in the graph, thirteen
       // in all. It must stay after FilterViewModel, OptionListViewModel, DanjiViewModel, GaObject
       // and the look-house requester. Through the unscoped providers it gets its own
       // AreaViewModel, OptionListViewModel and DanjiViewModel.
       this.hybridWebViewViewModelProvider = HybridWebViewViewModel_Factory.create(preferencesObjectProvider, controllerViewModelProvider, filterViewModelProvider, areaViewModelProvider, mainViewModelProvider, mapViewModelProvider, optionListViewModelProvider, danjiViewModelProvider, mainRequesterProvider, lookHouseRequesterProvider, gaObjectProvider, (Provider) v3ManagerImplProvider, visitorChartUrlGeneratorProvider);
       this.homeServiceImplProvider = HomeServiceImpl_Factory.create(providesRemoteServiceProvider);
-      this.homeRequesterProvider = HomeRequester_Factory.create(homeServiceImplProvider);
+      this.homeRequesterProvider = HomeRequester_Factory.create((Provider) homeServiceImplProvider);
       // HomeViewModel is scoped, so the home screen state survives across consumers for the life
       // of the component.
       this.homeViewModelProvider = DoubleCheck.provider(HomeViewModel_Factory.create(preferencesObjectProvider, homeRequesterProvider));
       this.alarmServiceImplProvider = AlarmServiceImpl_Factory.create(providesRemoteServiceProvider);
-      this.alarmRequesterProvider = AlarmRequester_Factory.create(alarmServiceImplProvider);
+      this.alarmRequesterProvider = AlarmRequester_Factory.create((Provider) alarmServiceImplProvider);
       this.alarmViewModelProvider = DoubleCheck.provider(AlarmViewModel_Factory.create(preferencesObjectProvider, alarmRequesterProvider, mainRequesterProvider));
       // The land and community alarm view models are both scoped and both read the same single
       // AlarmViewModel, along with the shared requesters.
@@ -1408,13 +1417,13 @@ public final class DaggerAppComponent {
       // HoneyLocationViewModel is unscoped and depends only on preferences.
       this.honeyLocationViewModelProvider = HoneyLocationViewModel_Factory.create(preferencesObjectProvider);
       this.pilotServiceImplProvider = PilotServiceImpl_Factory.create(providesRemoteServiceProvider);
-      this.pilotRequesterProvider = PilotRequester_Factory.create(pilotServiceImplProvider);
+      this.pilotRequesterProvider = PilotRequester_Factory.create((Provider) pilotServiceImplProvider);
       this.pilotViewModelProvider = PilotViewModel_Factory.create(pilotRequesterProvider);
       this.pilotAreaViewModelProvider = PilotAreaViewModel_Factory.create(regionListRequesterProvider);
       // DanjiTalkViewModel is unscoped but reaches the shared MainViewModel.
       this.danjiTalkViewModelProvider = DanjiTalkViewModel_Factory.create(preferencesObjectProvider, mainRequesterProvider, mainViewModelProvider);
       this.searchServiceImplProvider = SearchServiceImpl_Factory.create(providesRemoteServiceProvider);
-      this.searchRequesterProvider = SearchRequester_Factory.create(searchServiceImplProvider);
+      this.searchRequesterProvider = SearchRequester_Factory.create((Provider) searchServiceImplProvider);
       // The search root mapper combines three inline sub-mappers with no inputs. SearchViewModel
       // on the next line must follow it.
       this.searchRootMapperProvider = SearchRootMapper_Factory.create(SearchBeforeMapper_Factory.create(), SearchProcessMapper_Factory.create(), SearchCompletedMapper_Factory.create());
@@ -1422,7 +1431,7 @@ public final class DaggerAppComponent {
       // MainViewModel assigned first.
       this.searchViewModelProvider = SearchViewModel_Factory.create(preferencesObjectProvider, searchRequesterProvider, searchRootMapperProvider, mainViewModelProvider);
       this.saleDetailServiceImplProvider = SaleDetailServiceImpl_Factory.create(providesRemoteServiceProvider);
-      this.saleDetailRequesterProvider = SaleDetailRequester_Factory.create(saleDetailServiceImplProvider);
+      this.saleDetailRequesterProvider = SaleDetailRequester_Factory.create((Provider) saleDetailServiceImplProvider);
       // Sale detail mappers take only inline sub-mappers, so none of them depends on preferences
       // or any requester. Argument order must match each factory's create signature, which differs
       // between the sale mappers that follow.
@@ -1457,7 +1466,7 @@ public final class DaggerAppComponent {
       this.communityWebViewModelProvider = DoubleCheck.provider(CommunityWebViewModel_Factory.create(communityRequesterProvider));
       this.easyDanjiSearchViewModelProvider = EasyDanjiSearchViewModel_Factory.create(communityRequesterProvider);
       this.personalizedServiceImplProvider = PersonalizedServiceImpl_Factory.create(providesRemoteServiceProvider);
-      this.personalizedHomeRequesterProvider = PersonalizedHomeRequester_Factory.create(personalizedServiceImplProvider);
+      this.personalizedHomeRequesterProvider = PersonalizedHomeRequester_Factory.create((Provider) personalizedServiceImplProvider);
       this.personalizedHomeViewModelProvider = DoubleCheck.provider(PersonalizedHomeViewModel_Factory.create(preferencesObjectProvider, personalizedHomeRequesterProvider, communityRequesterProvider));
       this.personalizedTabMapperProvider = PersonalizedTabMapper_Factory.create(PersonalizedSummaryMapper_Factory.create(), PersonalizedPriceMapper_Factory.create(), PersonalizedMyHouseGraphMapper_Factory.create(), PersonalizedRankingMapper_Factory.create(), PersonalizedCommunityMapper_Factory.create(), PersonalizedCertificateMapper_Factory.create(), PersonalizedTodayHouseMapper_Factory.create(), PersonalizedElecChargerMapper_Factory.create(), PersonalizedConsultingLoanMapper_Factory.create(), PersonalizedDataHubMapper_Factory.create(), PersonalizedHubLinkMapper_Factory.create());
       // PersonalizedTabViewModel is unscoped. It shares the personalized requester provider with
@@ -1486,7 +1495,7 @@ public final class DaggerAppComponent {
       // The marketing consent chain runs service, requester, view model. Each step takes the
       // provider assigned on the line before, so these three lines must keep this order.
       this.marketingConsentServiceImplProvider = MarketingConsentServiceImpl_Factory.create(providesRemoteServiceProvider);
-      this.marketingConsentRequesterProvider = MarketingConsentRequester_Factory.create(marketingConsentServiceImplProvider);
+      this.marketingConsentRequesterProvider = MarketingConsentRequester_Factory.create((Provider) marketingConsentServiceImplProvider);
       this.marketingConsentViewModelProvider = MarketingConsentViewModel_Factory.create(marketingConsentRequesterProvider);
       this.lookHouseViewModelProvider = LookHouseViewModel_Factory.create(preferencesObjectProvider, lookHouseRequesterProvider);
       this.selectDanjiViewModelProvider = SelectDanjiViewModel_Factory.create(personalizedHomeRequesterProvider);
@@ -1494,12 +1503,12 @@ public final class DaggerAppComponent {
       // Same chain shape for system: service, then requester, then view model. Reordering would
       // hand a null provider to the next factory.
       this.systemServiceImplProvider = SystemServiceImpl_Factory.create(providesRemoteServiceProvider);
-      this.systemRequesterProvider = SystemRequester_Factory.create(systemServiceImplProvider);
+      this.systemRequesterProvider = SystemRequester_Factory.create((Provider) systemServiceImplProvider);
       this.systemViewModelProvider = SystemViewModel_Factory.create(systemRequesterProvider);
       // The settings service feeds MenuRequester, which SettingViewModel then combines with the
       // preferences provider. All three must stay in this order.
       this.settingsServiceImplProvider = SettingsServiceImpl_Factory.create(providesRemoteServiceProvider);
-      this.menuRequesterProvider = MenuRequester_Factory.create(settingsServiceImplProvider);
+      this.menuRequesterProvider = MenuRequester_Factory.create((Provider) settingsServiceImplProvider);
       this.settingViewModelProvider = SettingViewModel_Factory.create(menuRequesterProvider, preferencesObjectProvider);
       // The 44 passed to builder is the expected number of entries. It matches the 44 put calls
       // below, counting each key once, so add or remove an entry here together with this number.
@@ -1556,10 +1565,6 @@ public final class DaggerAppComponent {
       // not wrapped this way, so each get() on them builds a new view model. Retaining view models
       // across configuration changes is left to the ViewModel framework that uses this factory.
       this.viewModelInjectedFactoryProvider = DoubleCheck.provider(ViewModelInjectedFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
-      // The PublishSubject is wrapped in DoubleCheck, so every consumer in this component receives
-      // the same subject. Values emitted through it reach all current subscribers. Without the
-      // wrapper, each injection point would get its own unconnected subject.
-      this.providesCurrentViewSubProvider = DoubleCheck.provider(ErrorDisplayModule_ProvidesCurrentViewSubFactory.create(errorDisplayModule));
       // The unwrapped implementation provider creates a new TooltipRepositoryImpl on every get().
       // Only the binding on the next line is single-instance.
       this.tooltipRepositoryImplProvider = TooltipRepositoryImpl_Factory.create(providesSharedPrefProvider);

@@ -5,6 +5,7 @@ import com.solnoren.land.application.sso.SsoRequester;
 import com.solnoren.land.community.CommunityRequester;
 import com.solnoren.land.data.preferences.PreferencesObject;
 import com.solnoren.land.presentation.MainRequester;
+import com.solnoren.land.security.v3.V3Manager;
 
 import dagger.internal.Factory;
 
@@ -21,6 +22,8 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
 
   public final Provider<SsoRequester> ssoRequesterProvider;
 
+  public final Provider<V3Manager> v3ManagerProvider;
+
   /**
    * All five dependency types differ, so swapped arguments are caught by the compiler. A new
    * dependency must be added in the same position here, in create(), get() and newInstance().
@@ -29,19 +32,21 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
       Provider<MainRequester> mainRequesterProvider,
       Provider<CommunityRequester> communityRequesterProvider,
       Provider<AuthRequester> authRequesterProvider,
-      Provider<SsoRequester> ssoRequesterProvider) {
+      Provider<SsoRequester> ssoRequesterProvider,
+      Provider<V3Manager> v3ManagerProvider) {
     this.preferencesObjectProvider = preferencesObjectProvider;
     this.mainRequesterProvider = mainRequesterProvider;
     this.communityRequesterProvider = communityRequesterProvider;
     this.authRequesterProvider = authRequesterProvider;
     this.ssoRequesterProvider = ssoRequesterProvider;
+    this.v3ManagerProvider = v3ManagerProvider;
   }
 
   @Override
   public MainViewModel get() {
     // Java evaluates arguments left to right, so preferences are fetched before the requesters. A
     // throwing provider leaves the later ones uncalled and no view model is built.
-    return newInstance(preferencesObjectProvider.get(), mainRequesterProvider.get(), communityRequesterProvider.get(), authRequesterProvider.get(), ssoRequesterProvider.get());
+    return newInstance(preferencesObjectProvider.get(), mainRequesterProvider.get(), communityRequesterProvider.get(), authRequesterProvider.get(), ssoRequesterProvider.get(), v3ManagerProvider.get());
   }
 
   public static MainViewModel_Factory create(
@@ -49,13 +54,14 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
       Provider<MainRequester> mainRequesterProvider,
       Provider<CommunityRequester> communityRequesterProvider,
       Provider<AuthRequester> authRequesterProvider,
-      Provider<SsoRequester> ssoRequesterProvider) {
-    return new MainViewModel_Factory(preferencesObjectProvider, mainRequesterProvider, communityRequesterProvider, authRequesterProvider, ssoRequesterProvider);
+      Provider<SsoRequester> ssoRequesterProvider,
+      Provider<V3Manager> v3ManagerProvider) {
+    return new MainViewModel_Factory(preferencesObjectProvider, mainRequesterProvider, communityRequesterProvider, authRequesterProvider, ssoRequesterProvider, v3ManagerProvider);
   }
 
   public static MainViewModel newInstance(PreferencesObject preferencesObject,
       MainRequester mainRequester, CommunityRequester communityRequester,
-      AuthRequester authRequester, SsoRequester ssoRequester) {
-    return new MainViewModel(preferencesObject, mainRequester, communityRequester, authRequester, ssoRequester);
+      AuthRequester authRequester, SsoRequester ssoRequester, V3Manager v3Manager) {
+    return new MainViewModel(preferencesObject, mainRequester, communityRequester, authRequester, ssoRequester, v3Manager);
   }
 }
