@@ -2152,11 +2152,6 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public SaleListHoneyBottomDialogComponent.Factory saleListHoneyBottomDialogComponent() {
-      return new SaleListHoneyBottomDialogComponentFactory(appComponentImpl);
-    }
-
-    @Override
     public CommunityDropboxDialogComponent.Factory communityDropboxDialogComponent() {
       return new CommunityDropboxDialogComponentFactory(appComponentImpl);
     }
@@ -2224,11 +2219,6 @@ public final class DaggerAppComponent {
     @Override
     public KbLiteLoginDialogComponent.Factory kbLiteLoginDialogComponent() {
       return new KbLiteLoginDialogComponentFactory(appComponentImpl);
-    }
-
-    @Override
-    public HomeDanjiTalkBottomDialogComponent.Factory homeDanjiTalkBottomDialogComponent() {
-      return new HomeDanjiTalkBottomDialogComponentFactory(appComponentImpl);
     }
 
     @Override
@@ -2803,7 +2793,7 @@ public final class DaggerAppComponent {
      * its own SnsLogin.
      */
     private LoginPresenter loginPresenter() {
-      return new LoginPresenter(appComponentImpl.visitorChartUrlGenerator(), view, snsLogin());
+      return new LoginPresenter(appComponentImpl.providesCurrentViewSubProvider.get(), appComponentImpl.visitorChartUrlGenerator(), view, snsLogin());
     }
 
     /**
@@ -2904,7 +2894,7 @@ public final class DaggerAppComponent {
     }
 
     private LoginPresenter loginPresenter() {
-      return new LoginPresenter(appComponentImpl.visitorChartUrlGenerator(), view, snsLogin());
+      return new LoginPresenter(appComponentImpl.providesCurrentViewSubProvider.get(), appComponentImpl.visitorChartUrlGenerator(), view, snsLogin());
     }
 
     @Override
@@ -3791,7 +3781,7 @@ public final class DaggerAppComponent {
      * LoginPresenter gets the view passed in when this component was created, plus a new SnsLogin.
      */
     private LoginPresenter loginPresenter() {
-      return new LoginPresenter(appComponentImpl.visitorChartUrlGenerator(), view, snsLogin());
+      return new LoginPresenter(appComponentImpl.providesCurrentViewSubProvider.get(), appComponentImpl.visitorChartUrlGenerator(), view, snsLogin());
     }
 
     @Override
@@ -3939,7 +3929,7 @@ public final class DaggerAppComponent {
      * fragment's own fields use. They are the same instances only if those providers are scoped.
      */
     private CommunityVisitorFacade communityVisitorFacade() {
-      return new CommunityVisitorFacade((PreferencesObject) appComponentImpl.preferencesObjectProvider.get(), (PublishSubject) appComponentImpl.providesCurrentViewSubProvider.get(), (GaObject) appComponentImpl.gaObjectProvider.get());
+      return new CommunityVisitorFacade((PreferencesObject) appComponentImpl.preferencesObjectProvider.get(), (PublishSubject) appComponentImpl.providesCurrentViewSubProvider.get(), (GaObject) appComponentImpl.gaObjectProvider.get(), appComponentImpl.visitorChartUrlGenerator());
     }
 
     @Override
@@ -3987,7 +3977,7 @@ public final class DaggerAppComponent {
     }
 
     private SalePriceVisitor salePriceVisitor() {
-      return new SalePriceVisitor((ViewModelInjectedFactory) appComponentImpl.viewModelInjectedFactoryProvider.get(), appComponentImpl.visitorChartUrlGenerator());
+      return new SalePriceVisitor((ViewModelInjectedFactory) appComponentImpl.viewModelInjectedFactoryProvider.get(), appComponentImpl.visitorChartUrlGenerator(), (PreferencesObject) appComponentImpl.preferencesObjectProvider.get());
     }
 
     private SaleTypeVisitor saleTypeVisitor() {
@@ -4033,7 +4023,7 @@ public final class DaggerAppComponent {
     }
 
     private SaleVillaPriceVisitor saleVillaPriceVisitor() {
-      return new SaleVillaPriceVisitor(appComponentImpl.visitorChartUrlGenerator());
+      return new SaleVillaPriceVisitor(appComponentImpl.visitorChartUrlGenerator(), (ViewModelInjectedFactory) appComponentImpl.viewModelInjectedFactoryProvider.get(), (PreferencesObject) appComponentImpl.preferencesObjectProvider.get());
     }
 
     private SaleConsultingLoanVisitor saleConsultingLoanVisitor() {
@@ -4494,7 +4484,7 @@ public final class DaggerAppComponent {
      * inline.
      */
     private VisitorFacade visitorFacade() {
-      return new VisitorFacade(summaryVisitor(), controllerVisitor(), priceVisitor(), realTradePriceVisitor(), comparisonVisitor(), completeVisitor(), typeVisitor(), schoolVisitor(), new FacilityVisitor(), brokerVisitor(), snsVisitor(), competitionRateVisitor(), reconstructionInfoVisitor(), footerVisitor(), adVisitor(), regionEstateVisitor(), newSellSummaryVisitor(), newSellPriceVisitor(), newSellScheduleVisitor(), newSellTypeVisitor(), newSellCompleteVisitor(), newSellPreComparisonVisitor(), newSellPostComparisonVisitor(), new NewSellAroundVisitor(), newSellFooterVisitor(), plannerVisitor(), villaPriceVisitor(), realTradeVillaPriceVisitor(), villaControllerVisitor(), todayHouseVisitor(), homeAppliancesVisitor(), tabVisitor(), consultingLoanVisitor(), petLocationVisitor(), dataHubVisitor());
+      return new VisitorFacade(summaryVisitor(), controllerVisitor(), priceVisitor(), realTradePriceVisitor(), comparisonVisitor(), completeVisitor(), typeVisitor(), schoolVisitor(), new FacilityVisitor((ViewModelInjectedFactory) appComponentImpl.viewModelInjectedFactoryProvider.get()), brokerVisitor(), snsVisitor(), competitionRateVisitor(), reconstructionInfoVisitor(), footerVisitor(), adVisitor(), regionEstateVisitor(), newSellSummaryVisitor(), newSellPriceVisitor(), newSellScheduleVisitor(), newSellTypeVisitor(), newSellCompleteVisitor(), newSellPreComparisonVisitor(), newSellPostComparisonVisitor(), new NewSellAroundVisitor(), newSellFooterVisitor(), plannerVisitor(), villaPriceVisitor(), realTradeVillaPriceVisitor(), villaControllerVisitor(), todayHouseVisitor(), homeAppliancesVisitor(), tabVisitor(), consultingLoanVisitor(), petLocationVisitor(), dataHubVisitor());
     }
 
     /**
@@ -4881,7 +4871,7 @@ public final class DaggerAppComponent {
      * components build their own facades too, so no facade is shared between screens.
      */
     private CommunityVisitorFacade communityVisitorFacade() {
-      return new CommunityVisitorFacade((PreferencesObject) appComponentImpl.preferencesObjectProvider.get(), (PublishSubject) appComponentImpl.providesCurrentViewSubProvider.get(), (GaObject) appComponentImpl.gaObjectProvider.get());
+      return new CommunityVisitorFacade((PreferencesObject) appComponentImpl.preferencesObjectProvider.get(), (PublishSubject) appComponentImpl.providesCurrentViewSubProvider.get(), (GaObject) appComponentImpl.gaObjectProvider.get(), appComponentImpl.visitorChartUrlGenerator());
     }
 
     @Override
@@ -4939,7 +4929,7 @@ public final class DaggerAppComponent {
     }
 
     private CommunityVisitorFacade communityVisitorFacade() {
-      return new CommunityVisitorFacade((PreferencesObject) appComponentImpl.preferencesObjectProvider.get(), (PublishSubject) appComponentImpl.providesCurrentViewSubProvider.get(), (GaObject) appComponentImpl.gaObjectProvider.get());
+      return new CommunityVisitorFacade((PreferencesObject) appComponentImpl.preferencesObjectProvider.get(), (PublishSubject) appComponentImpl.providesCurrentViewSubProvider.get(), (GaObject) appComponentImpl.gaObjectProvider.get(), appComponentImpl.visitorChartUrlGenerator());
     }
 
     @Override
@@ -5194,7 +5184,7 @@ public final class DaggerAppComponent {
     }
 
     private CommunityVisitorFacade communityVisitorFacade() {
-      return new CommunityVisitorFacade((PreferencesObject) appComponentImpl.preferencesObjectProvider.get(), (PublishSubject) appComponentImpl.providesCurrentViewSubProvider.get(), (GaObject) appComponentImpl.gaObjectProvider.get());
+      return new CommunityVisitorFacade((PreferencesObject) appComponentImpl.preferencesObjectProvider.get(), (PublishSubject) appComponentImpl.providesCurrentViewSubProvider.get(), (GaObject) appComponentImpl.gaObjectProvider.get(), appComponentImpl.visitorChartUrlGenerator());
     }
 
     @Override
@@ -5412,13 +5402,13 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * This same three-argument facade construction (preferences, current-view subject, GA) is
+         * This same four-argument facade construction (preferences, current-view subject, GA, URL generator) is
          * repeated in the search, community dialog and community fragment components. Each copy
          * builds its own instance, so a change to the facade's constructor must be made in all
          * four places.
          */
         private CommunityVisitorFacade communityVisitorFacade() {
-            return new CommunityVisitorFacade(appComponentImpl.preferencesObjectProvider.get(), appComponentImpl.providesCurrentViewSubProvider.get(), appComponentImpl.gaObjectProvider.get());
+            return new CommunityVisitorFacade(appComponentImpl.preferencesObjectProvider.get(), appComponentImpl.providesCurrentViewSubProvider.get(), appComponentImpl.gaObjectProvider.get(), appComponentImpl.visitorChartUrlGenerator());
         }
     }
 
@@ -5480,7 +5470,7 @@ public final class DaggerAppComponent {
         }
 
         private CommunityVisitorFacade communityVisitorFacade() {
-            return new CommunityVisitorFacade(appComponentImpl.preferencesObjectProvider.get(), appComponentImpl.providesCurrentViewSubProvider.get(), appComponentImpl.gaObjectProvider.get());
+            return new CommunityVisitorFacade(appComponentImpl.preferencesObjectProvider.get(), appComponentImpl.providesCurrentViewSubProvider.get(), appComponentImpl.gaObjectProvider.get(), appComponentImpl.visitorChartUrlGenerator());
         }
     }
 
@@ -5532,7 +5522,7 @@ public final class DaggerAppComponent {
         }
 
         private CommunityVisitorFacade communityVisitorFacade() {
-            return new CommunityVisitorFacade(appComponentImpl.preferencesObjectProvider.get(), appComponentImpl.providesCurrentViewSubProvider.get(), appComponentImpl.gaObjectProvider.get());
+            return new CommunityVisitorFacade(appComponentImpl.preferencesObjectProvider.get(), appComponentImpl.providesCurrentViewSubProvider.get(), appComponentImpl.gaObjectProvider.get(), appComponentImpl.visitorChartUrlGenerator());
         }
     }
 
@@ -5571,7 +5561,7 @@ public final class DaggerAppComponent {
          * A separate facade instance per fragment, built the same way as in the dialog components.
          */
         private CommunityVisitorFacade communityVisitorFacade() {
-            return new CommunityVisitorFacade(appComponentImpl.preferencesObjectProvider.get(), appComponentImpl.providesCurrentViewSubProvider.get(), appComponentImpl.gaObjectProvider.get());
+            return new CommunityVisitorFacade(appComponentImpl.preferencesObjectProvider.get(), appComponentImpl.providesCurrentViewSubProvider.get(), appComponentImpl.gaObjectProvider.get(), appComponentImpl.visitorChartUrlGenerator());
         }
     }
 
@@ -6267,7 +6257,7 @@ public final class DaggerAppComponent {
     }
 
     private LoginPresenter loginPresenter() {
-      return new LoginPresenter(appComponentImpl.visitorChartUrlGenerator(), view, loginComponentImpl.snsLogin());
+      return new LoginPresenter(appComponentImpl.providesCurrentViewSubProvider.get(), appComponentImpl.visitorChartUrlGenerator(), view, loginComponentImpl.snsLogin());
     }
 
     @Override
@@ -8765,10 +8755,10 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectCommunityReportInfoDialog(CommunityReportInfoDialog fragment) {
-      injectCommunityReportInfoDialog(fragment);
+      injectCommunityReportInfoDialog2(fragment);
     }
 
-    private CommunityReportInfoDialog injectCommunityReportInfoDialog(CommunityReportInfoDialog instance) {
+    private CommunityReportInfoDialog injectCommunityReportInfoDialog2(CommunityReportInfoDialog instance) {
       BaseBottomSheetDialogFragment_MembersInjector.injectCurrentViewClassSub(instance, (PublishSubject) appComponentImpl.providesCurrentViewSubProvider.get());
       BaseBottomSheetDialogFragment_MembersInjector.injectPreferencesObject(instance, (PreferencesObject) appComponentImpl.preferencesObjectProvider.get());
       return instance;
