@@ -49,7 +49,7 @@ public final class BenefitsPointHistoryDialogFragment_MembersInjector implements
   public void injectMembers(BenefitsPointHistoryDialogFragment instance) {
     // The base-dialog field is set before the fragment's own three. Every provider's get() runs on
     // each call, so repeating the injection fetches all four values again from their providers.
-    BaseDialogFragmentMembersInjector.injectCurrentViewClassSub(instance, currentViewClassSubProvider.get());
+    BaseDialogFragmentMembersInjector.injectSubject(instance, currentViewClassSubProvider.get());
     injectPreferences(instance, preferencesProvider.get());
     injectUrlGenerator(instance, urlGeneratorProvider.get());
     injectViewModelInjectedFactory(instance, viewModelInjectedFactoryProvider.get());

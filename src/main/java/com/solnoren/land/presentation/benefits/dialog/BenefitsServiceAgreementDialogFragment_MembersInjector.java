@@ -43,7 +43,7 @@ public final class BenefitsServiceAgreementDialogFragment_MembersInjector implem
   public void injectMembers(BenefitsServiceAgreementDialogFragment instance) {
     // The base-dialog field comes first, then the fragment's two. Each provider is read once per
     // call.
-    BaseDialogFragmentMembersInjector.injectCurrentViewClassSub(instance, currentViewClassSubProvider.get());
+    BaseDialogFragmentMembersInjector.injectSubject(instance, currentViewClassSubProvider.get());
     injectUrlGenerator(instance, urlGeneratorProvider.get());
     injectViewModelInjectedFactory(instance, viewModelInjectedFactoryProvider.get());
   }
