@@ -530,6 +530,7 @@ import com.solnoren.land.presentation.detail.danji.apartment.item.broker.BrokerV
 import com.solnoren.land.presentation.detail.danji.apartment.item.comparison.ComparisonVisitor;
 import com.solnoren.land.presentation.detail.danji.apartment.item.competitionrate.CompetitionRateVisitor;
 import com.solnoren.land.presentation.detail.danji.apartment.item.complete.CompleteVisitor;
+import com.solnoren.land.presentation.detail.danji.apartment.item.complete.VillaCompleteVisitorV2;
 import com.solnoren.land.presentation.detail.danji.apartment.item.controller.ControllerVisitor;
 import com.solnoren.land.presentation.detail.danji.apartment.item.footer.FooterVisitor;
 import com.solnoren.land.presentation.detail.danji.apartment.item.newsell.price.NewSellPriceVisitor;
@@ -543,9 +544,12 @@ import com.solnoren.land.presentation.detail.danji.apartment.item.price.RealTrad
 import com.solnoren.land.presentation.detail.danji.apartment.item.reconstructionInfo.ReconstructionInfoVisitor;
 import com.solnoren.land.presentation.detail.danji.apartment.item.region.RegionEstateVisitor;
 import com.solnoren.land.presentation.detail.danji.apartment.item.school.SchoolVisitor;
+import com.solnoren.land.presentation.detail.danji.apartment.item.school.VillaSchoolVisitorV2;
 import com.solnoren.land.presentation.detail.danji.apartment.item.sns.SnsVisitor;
 import com.solnoren.land.presentation.detail.danji.apartment.item.summary.SummaryVisitor;
+import com.solnoren.land.presentation.detail.danji.apartment.item.summary.VillaSummaryVisitorV2;
 import com.solnoren.land.presentation.detail.danji.apartment.item.type.TypeVisitor;
+import com.solnoren.land.presentation.detail.danji.apartment.item.type.VillaTypeVisitorV2;
 import com.solnoren.land.presentation.dialogs.MarketingConsentDialog;
 import com.solnoren.land.presentation.dialogs.MarketingConsentDialog_MembersInjector;
 import com.solnoren.land.presentation.look_house.LookHouseBuyTicketDialogFragment;
@@ -579,6 +583,7 @@ import com.solnoren.land.presentation.detail.danji.apartment.DanjiDialogFragment
 import com.solnoren.land.presentation.detail.danji.apartment.item.VisitorFacade;
 import com.solnoren.land.presentation.detail.danji.apartment.item.consultingloan.ConsultingLoanVisitor;
 import com.solnoren.land.presentation.detail.danji.apartment.item.controller.VillaControllerVisitor;
+import com.solnoren.land.presentation.detail.danji.apartment.item.controller.VillaControllerVisitorV2;
 import com.solnoren.land.presentation.detail.danji.apartment.item.datahub.DataHubVisitor;
 import com.solnoren.land.presentation.detail.danji.apartment.item.datahub.DataHubVisitor_Factory;
 import com.solnoren.land.presentation.detail.danji.apartment.item.datahub.DataHubVisitor_MembersInjector;
@@ -601,7 +606,12 @@ import com.solnoren.land.presentation.detail.danji.apartment.item.price.villa.Re
 import com.solnoren.land.presentation.detail.danji.apartment.item.price.villa.VillaPriceVisitor;
 import com.solnoren.land.presentation.detail.danji.apartment.item.price.villa.VillaPriceVisitor_Factory;
 import com.solnoren.land.presentation.detail.danji.apartment.item.price.villa.VillaPriceVisitor_MembersInjector;
+import com.solnoren.land.presentation.detail.danji.apartment.item.price.villa.VillaPriceVisitorV2;
+import com.solnoren.land.presentation.detail.danji.apartment.item.price.villa.VillaPriceVisitorV2_MembersInjector;
+import com.solnoren.land.presentation.detail.danji.apartment.item.price.villa.VillaRealTradePriceVisitorV2;
+import com.solnoren.land.presentation.detail.danji.apartment.item.price.villa.VillaRealTradePriceVisitorV2_MembersInjector;
 import com.solnoren.land.presentation.detail.danji.apartment.item.tab.TabVisitor;
+import com.solnoren.land.presentation.detail.danji.apartment.item.tab.VillaTabVisitorV2;
 import com.solnoren.land.presentation.detail.danji.apartment.item.todayhouse.TodayHouseVisitor;
 import com.solnoren.land.presentation.detail.danji.honey.Component.DanjiTalkMainComponent;
 import com.solnoren.land.presentation.detail.danji.honey.Component.DanjiTalkPhotoComponent;
@@ -4484,7 +4494,7 @@ public final class DaggerAppComponent {
      * inline.
      */
     private VisitorFacade visitorFacade() {
-      return new VisitorFacade(summaryVisitor(), controllerVisitor(), priceVisitor(), realTradePriceVisitor(), comparisonVisitor(), completeVisitor(), typeVisitor(), schoolVisitor(), new FacilityVisitor((ViewModelInjectedFactory) appComponentImpl.viewModelInjectedFactoryProvider.get()), brokerVisitor(), snsVisitor(), competitionRateVisitor(), reconstructionInfoVisitor(), footerVisitor(), adVisitor(), regionEstateVisitor(), newSellSummaryVisitor(), newSellPriceVisitor(), newSellScheduleVisitor(), newSellTypeVisitor(), newSellCompleteVisitor(), newSellPreComparisonVisitor(), newSellPostComparisonVisitor(), new NewSellAroundVisitor(), newSellFooterVisitor(), plannerVisitor(), villaPriceVisitor(), realTradeVillaPriceVisitor(), villaControllerVisitor(), todayHouseVisitor(), homeAppliancesVisitor(), tabVisitor(), consultingLoanVisitor(), petLocationVisitor(), dataHubVisitor());
+      return new VisitorFacade(summaryVisitor(), controllerVisitor(), priceVisitor(), realTradePriceVisitor(), comparisonVisitor(), completeVisitor(), typeVisitor(), schoolVisitor(), new FacilityVisitor((ViewModelInjectedFactory) appComponentImpl.viewModelInjectedFactoryProvider.get()), brokerVisitor(), snsVisitor(), competitionRateVisitor(), reconstructionInfoVisitor(), footerVisitor(), adVisitor(), regionEstateVisitor(), newSellSummaryVisitor(), newSellPriceVisitor(), newSellScheduleVisitor(), newSellTypeVisitor(), newSellCompleteVisitor(), newSellPreComparisonVisitor(), newSellPostComparisonVisitor(), new NewSellAroundVisitor(), newSellFooterVisitor(), plannerVisitor(), villaPriceVisitor(), realTradeVillaPriceVisitor(), villaControllerVisitor(), todayHouseVisitor(), homeAppliancesVisitor(), tabVisitor(), consultingLoanVisitor(), petLocationVisitor(), dataHubVisitor(), new VillaSummaryVisitorV2((ViewModelInjectedFactory) appComponentImpl.viewModelInjectedFactoryProvider.get(), appComponentImpl.visitorChartUrlGenerator()), new VillaTabVisitorV2((ViewModelInjectedFactory) appComponentImpl.viewModelInjectedFactoryProvider.get()), new VillaControllerVisitorV2((ViewModelInjectedFactory) appComponentImpl.viewModelInjectedFactoryProvider.get()), injectVillaPriceVisitorV2(new VillaPriceVisitorV2((ViewModelInjectedFactory) appComponentImpl.viewModelInjectedFactoryProvider.get())), injectVillaRealTradePriceVisitorV2(new VillaRealTradePriceVisitorV2((ViewModelInjectedFactory) appComponentImpl.viewModelInjectedFactoryProvider.get())), new VillaCompleteVisitorV2((PublishSubject) appComponentImpl.providesCurrentViewSubProvider.get(), (PreferencesObject) appComponentImpl.preferencesObjectProvider.get(), (ViewModelInjectedFactory) appComponentImpl.viewModelInjectedFactoryProvider.get()), new VillaTypeVisitorV2((ViewModelInjectedFactory) appComponentImpl.viewModelInjectedFactoryProvider.get()), new VillaSchoolVisitorV2((ViewModelInjectedFactory) appComponentImpl.viewModelInjectedFactoryProvider.get()));
     }
 
     /**
@@ -4524,6 +4534,19 @@ public final class DaggerAppComponent {
         RealTradeVillaPriceVisitor instance) {
       RealTradeVillaPriceVisitor_MembersInjector.injectUrlGenerator(instance, appComponentImpl.visitorChartUrlGenerator());
       RealTradeVillaPriceVisitor_MembersInjector.injectGa4(instance, (GaObject) appComponentImpl.gaObjectProvider.get());
+      return instance;
+    }
+
+    private VillaPriceVisitorV2 injectVillaPriceVisitorV2(VillaPriceVisitorV2 instance) {
+      VillaPriceVisitorV2_MembersInjector.injectUrlGenerator(instance, appComponentImpl.visitorChartUrlGenerator());
+      VillaPriceVisitorV2_MembersInjector.injectGa4(instance, (GaObject) appComponentImpl.gaObjectProvider.get());
+      return instance;
+    }
+
+    private VillaRealTradePriceVisitorV2 injectVillaRealTradePriceVisitorV2(
+        VillaRealTradePriceVisitorV2 instance) {
+      VillaRealTradePriceVisitorV2_MembersInjector.injectUrlGenerator(instance, appComponentImpl.visitorChartUrlGenerator());
+      VillaRealTradePriceVisitorV2_MembersInjector.injectGa4(instance, (GaObject) appComponentImpl.gaObjectProvider.get());
       return instance;
     }
 
