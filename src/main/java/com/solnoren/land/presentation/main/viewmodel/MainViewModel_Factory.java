@@ -25,7 +25,7 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
   public final Provider<V3Manager> v3ManagerProvider;
 
   /**
-   * All five dependency types differ, so swapped arguments are caught by the compiler. A new
+   * All six dependency types differ, so swapped arguments are caught by the compiler. A new
    * dependency must be added in the same position here, in create(), get() and newInstance().
    */
   public MainViewModel_Factory(Provider<PreferencesObject> preferencesObjectProvider,
