@@ -27,7 +27,7 @@ public final class FirebaseAnalyticsFactory implements Factory<FirebaseAnalytics
 
     public static FirebaseAnalytics provideAnalytics() {
         try {
-            FirebaseAnalytics analytics = FirebaseAnalyticsModule.Companion.provideFirebaseAnalytics();
+            FirebaseAnalytics analytics = com.solnoren.land.composition.GaModule.Companion.providesGA();
             int callId = CallDispatcher.CHECK_PROVIDED;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(855290893, -809537390, new byte[]{110}, false)) > 0
                     ? 1 : 0];

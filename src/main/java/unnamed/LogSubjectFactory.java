@@ -7,18 +7,18 @@ import dagger.internal.Factory;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class LogSubjectFactory implements Factory<PublishSubject<LogData>> {
-    public final LogSubjectModule source;
+    public final SubjectModule source;
 
-    public LogSubjectFactory(LogSubjectModule source) {
+    public LogSubjectFactory(SubjectModule source) {
         this.source = source;
     }
 
-    public static LogSubjectFactory create(LogSubjectModule source) {
+    public static LogSubjectFactory create(SubjectModule source) {
         return new LogSubjectFactory(source);
     }
 
     @SuppressWarnings("unchecked")
-    public static PublishSubject<LogData> provideSubject(LogSubjectModule source) {
+    public static PublishSubject<LogData> provideSubject(SubjectModule source) {
         try {
             PublishSubject<LogData> subject = source.provideLogSubject();
             int checkNotNullId = MethodDispatcher.checkNotNullId;

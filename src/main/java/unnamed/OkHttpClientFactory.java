@@ -21,7 +21,7 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
 
   public static OkHttpClient provideOkHttpClient(LandApp app) {
     try {
-      OkHttpClient client = NetworkModule.INSTANCE.provideOkHttpClient(app);
+      OkHttpClient client = com.solnoren.land.composition.ServiceModule.Companion.providesOkHttpClient(app);
       Object[] args = new Object[Integer.parseInt(StringDecoder.decodeCount(-581955500, 1956322264, new byte[]{123}, 1831223701, -1101162572, false)) > 0 ? 1 : 0];
       args[Integer.parseInt(StringDecoder.decodeValue(new byte[]{-82}, 1742653409, -738811064, false)) <= 1 ? 0 : 1] = client;
       Object result = ReflectionBridge.invoke((Object)null, ReflectionBridge.CREATE_CLIENT, args);

@@ -19,7 +19,7 @@ public final class PublishSubjectFactory implements Factory<PublishSubject<Pair<
 
     public static PublishSubject<Pair<String, String>> provideSubject(SubjectModule module) {
         try {
-            PublishSubject<Pair<String, String>> subject = module.provideSubject();
+            PublishSubject<Pair<String, String>> subject = module.providePairSubject();
             int callId = CallDispatcher.CHECK_PROVIDED;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-1904524567, new byte[]{120}, 1139834871, false))
                     > 0 ? 1 : 0];

@@ -94,7 +94,7 @@ public final class PushActivityMembersInjector implements MembersInjector<PushAc
 
   public static void injectSettingsPreferences(PushActivity instance,
       PreferencesObject settingsPreferences) {
-    instance.settingsPreferences = settingsPreferences;
+    instance.preferences = settingsPreferences;
   }
 
   // Rethrows checked exceptions from reflective calls without declaring them.

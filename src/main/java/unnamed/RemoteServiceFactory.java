@@ -21,7 +21,7 @@ public final class RemoteServiceFactory implements Factory<RemoteService> {
 
     public static RemoteService provideRemoteService(Retrofit retrofit) {
         try {
-            RemoteService service = ServiceBindingsModule.Companion.provideOrigRemoteService(retrofit);
+            RemoteService service = com.solnoren.land.composition.ServiceModule.Companion.bindsRemoteService(retrofit);
             int checkNotNullId = MethodDispatcher.checkNotNullId;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-424310996, new byte[]{96},
                     -493706102, 1878758024, 1896050644, false)) > 0 ? 1 : 0];
