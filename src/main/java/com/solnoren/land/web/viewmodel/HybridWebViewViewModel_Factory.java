@@ -8,15 +8,13 @@ import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.DanjiView
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.OptionListViewModel;
 import com.solnoren.land.presentation.filter.my.AreaViewModel;
 import com.solnoren.land.presentation.look_house.LookHouseRequester;
-import com.solnoren.land.presentation.main.data.LogData;
 import com.solnoren.land.presentation.main.viewmodel.FilterViewModel;
 import com.solnoren.land.presentation.main.viewmodel.MainViewModel;
 import com.solnoren.land.presentation.map.MapViewModel;
+import com.solnoren.land.security.v3.V3Manager;
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator;
 
 import dagger.internal.Factory;
-
-import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import javax.inject.Provider;
 
@@ -47,13 +45,9 @@ public final class HybridWebViewViewModel_Factory implements Factory<HybridWebVi
 
   public final Provider<GaObject> ga4Provider;
 
-  public final Provider<VisitorChartUrlGenerator> urlGeneratorProvider;
+  public final Provider<V3Manager> v3ManagerProvider;
 
-  /**
-   * Every get() passes on whatever subject this provider returns. Whether views share one stream
-   * depends on that provider's binding.
-   */
-  public final Provider<PublishSubject<LogData>> currentViewClassSubProvider;
+  public final Provider<VisitorChartUrlGenerator> urlGeneratorProvider;
 
   public HybridWebViewViewModel_Factory(Provider<PreferencesObject> preferencesObjectProvider,
       Provider<ControllerViewModel> controllerViewModelProvider,
@@ -64,8 +58,8 @@ public final class HybridWebViewViewModel_Factory implements Factory<HybridWebVi
       Provider<DanjiViewModel> danjiViewModelProvider,
       Provider<MainRequester> mainRequesterProvider,
       Provider<LookHouseRequester> lookHouseRequesterProvider, Provider<GaObject> ga4Provider,
-      Provider<VisitorChartUrlGenerator> urlGeneratorProvider,
-      Provider<PublishSubject<LogData>> currentViewClassSubProvider) {
+      Provider<V3Manager> v3ManagerProvider,
+      Provider<VisitorChartUrlGenerator> urlGeneratorProvider) {
     this.preferencesObjectProvider = preferencesObjectProvider;
     this.controllerViewModelProvider = controllerViewModelProvider;
     this.filterViewModelProvider = filterViewModelProvider;
@@ -77,8 +71,8 @@ public final class HybridWebViewViewModel_Factory implements Factory<HybridWebVi
     this.mainRequesterProvider = mainRequesterProvider;
     this.lookHouseRequesterProvider = lookHouseRequesterProvider;
     this.ga4Provider = ga4Provider;
+    this.v3ManagerProvider = v3ManagerProvider;
     this.urlGeneratorProvider = urlGeneratorProvider;
-    this.currentViewClassSubProvider = currentViewClassSubProvider;
   }
 
   @Override
@@ -86,7 +80,7 @@ public final class HybridWebViewViewModel_Factory implements Factory<HybridWebVi
     // Every call asks each of the thirteen providers for a value, left to right in constructor
     // order, and builds a new view model from them. Whether those values are new objects or shared
     // ones depends on how each provider is scoped, not on this method.
-    return newInstance(preferencesObjectProvider.get(), controllerViewModelProvider.get(), filterViewModelProvider.get(), areaViewModelProvider.get(), mainViewModelProvider.get(), mapViewModelProvider.get(), optionListViewModelProvider.get(), danjiViewModelProvider.get(), mainRequesterProvider.get(), lookHouseRequesterProvider.get(), ga4Provider.get(), urlGeneratorProvider.get(), currentViewClassSubProvider.get());
+    return newInstance(preferencesObjectProvider.get(), controllerViewModelProvider.get(), filterViewModelProvider.get(), areaViewModelProvider.get(), mainViewModelProvider.get(), mapViewModelProvider.get(), optionListViewModelProvider.get(), danjiViewModelProvider.get(), mainRequesterProvider.get(), lookHouseRequesterProvider.get(), ga4Provider.get(), v3ManagerProvider.get(), urlGeneratorProvider.get());
   }
 
   /**
@@ -103,9 +97,9 @@ public final class HybridWebViewViewModel_Factory implements Factory<HybridWebVi
       Provider<DanjiViewModel> danjiViewModelProvider,
       Provider<MainRequester> mainRequesterProvider,
       Provider<LookHouseRequester> lookHouseRequesterProvider, Provider<GaObject> ga4Provider,
-      Provider<VisitorChartUrlGenerator> urlGeneratorProvider,
-      Provider<PublishSubject<LogData>> currentViewClassSubProvider) {
-    return new HybridWebViewViewModel_Factory(preferencesObjectProvider, controllerViewModelProvider, filterViewModelProvider, areaViewModelProvider, mainViewModelProvider, mapViewModelProvider, optionListViewModelProvider, danjiViewModelProvider, mainRequesterProvider, lookHouseRequesterProvider, ga4Provider, urlGeneratorProvider, currentViewClassSubProvider);
+      Provider<V3Manager> v3ManagerProvider,
+      Provider<VisitorChartUrlGenerator> urlGeneratorProvider) {
+    return new HybridWebViewViewModel_Factory(preferencesObjectProvider, controllerViewModelProvider, filterViewModelProvider, areaViewModelProvider, mainViewModelProvider, mapViewModelProvider, optionListViewModelProvider, danjiViewModelProvider, mainRequesterProvider, lookHouseRequesterProvider, ga4Provider, v3ManagerProvider, urlGeneratorProvider);
   }
 
   /**
@@ -118,7 +112,7 @@ public final class HybridWebViewViewModel_Factory implements Factory<HybridWebVi
       AreaViewModel areaViewModel, MainViewModel mainViewModel, MapViewModel mapViewModel,
       OptionListViewModel optionListViewModel, DanjiViewModel danjiViewModel,
       MainRequester mainRequester, LookHouseRequester lookHouseRequester, GaObject ga4,
-      VisitorChartUrlGenerator urlGenerator, PublishSubject<LogData> currentViewClassSub) {
-    return new HybridWebViewViewModel(preferencesObject, controllerViewModel, filterViewModel, areaViewModel, mainViewModel, mapViewModel, optionListViewModel, danjiViewModel, mainRequester, lookHouseRequester, ga4, urlGenerator, currentViewClassSub);
+      V3Manager v3Manager, VisitorChartUrlGenerator urlGenerator) {
+    return new HybridWebViewViewModel(preferencesObject, controllerViewModel, filterViewModel, areaViewModel, mainViewModel, mapViewModel, optionListViewModel, danjiViewModel, mainRequester, lookHouseRequester, ga4, v3Manager, urlGenerator);
   }
 }

@@ -37,7 +37,7 @@ public final class AutoMarketingCommonDialog_MembersInjector implements MembersI
   public void injectMembers(AutoMarketingCommonDialog instance) {
     // The base-dialog field is set first, then the dialog's own field. Each provider's get() runs
     // once on every call, so injecting twice asks both providers again.
-    BaseDialogFragmentMembersInjector.injectCurrentViewClassSub(instance, currentViewClassSubProvider.get());
+    BaseDialogFragmentMembersInjector.injectSubject(instance, currentViewClassSubProvider.get());
     injectViewModelInjectedFactory(instance, viewModelInjectedFactoryProvider.get());
   }
 
