@@ -4,19 +4,16 @@ package landserver
 object DataSet {
 
     fun kinds(url: String): Map<String, List<Map<String, Any?>>> = mapOf(
+        "answer" to listOf(mapOf("resultCode" to 11000, "message" to "OK")),
         "user" to listOf(
             mapOf(
                 "userseq" to 1, "userSeq" to 1, "uid" to "local-user-1", "nickname" to "Local user", "nickName" to "Local user",
                 "email" to "local.user@localhost", "phone" to "01000000000", "point" to 1500, "kbSignYn" to "N",
+                "provider" to "local", "useYn" to "Y", "enabled" to true, "intgraYn" to "N", "signLiteYn" to "Y", "signKbYn" to "N",
                 "access_token" to "local-access-token", "accessToken" to "local-access-token",
                 "refresh_token" to "local-refresh-token", "refreshToken" to "local-refresh-token",
                 "token_type" to "bearer", "tokenType" to "bearer", "expires_in" to 3600, "scope" to "all"
             )
-        ),
-        "danji" to listOf(
-            danji(1001, "Solnoren Hill", "1 Hill-ro, Jung-gu, Seoul", 37.5665, 126.9780, 84.97, 85000, 2015),
-            danji(1002, "River Park", "20 Riverside-ro, Mapo-gu, Seoul", 37.5530, 126.9370, 59.92, 62000, 2008),
-            danji(1003, "Green Court", "300 Forest-ro, Seongdong-gu, Seoul", 37.5440, 127.0370, 114.5, 128000, 2019)
         ),
         "notice" to listOf(
             notice(1, "Service notice", "${url}notice/1"),
@@ -25,6 +22,11 @@ object DataSet {
         "banner" to listOf(
             mapOf("bannerSeq" to 1, "imageUrl" to "${url}banner/1.png", "imgUrl" to "${url}banner/1.png", "smallImageAddr" to "${url}banner/1.png",
                 "link" to "${url}event/1", "appUrl" to "${url}event/1", "linkUrl" to "${url}event/1", "useYn" to "Y")
+        ),
+        "danji" to listOf(
+            danji(1001, "Solnoren Hill", "1 Hill-ro, Jung-gu, Seoul", 37.5665, 126.9780, 84.97, 85000, 2015),
+            danji(1002, "River Park", "20 Riverside-ro, Mapo-gu, Seoul", 37.5530, 126.9370, 59.92, 62000, 2008),
+            danji(1003, "Green Court", "300 Forest-ro, Seongdong-gu, Seoul", 37.5440, 127.0370, 114.5, 128000, 2019)
         )
     )
 

@@ -59,7 +59,7 @@ class LandServer {
     }
 
     private class Endpoint(val verb: String, val path: String, val method: Method) {
-        val pattern = Regex("(.*/)?" + path.trim('/').split(Regex("\\{[^}]*}")).joinToString("[^/]+") { Regex.escape(it) })
+        val pattern = Regex("(.*/)?" + path.substringBefore('?').trim('/').split(Regex("\\{[^}]*}")).joinToString("[^/]+") { Regex.escape(it) })
     }
 
     private fun route(method: Method): Pair<String, String>? {
@@ -74,6 +74,7 @@ class LandServer {
         return null
     }
 
+    @Synchronized
     private fun answer(request: RecordedRequest): MockResponse {
         val url = request.requestUrl ?: return MockResponse().setResponseCode(400)
         val path = url.encodedPath.trimStart('/')
@@ -141,11 +142,20 @@ class LandServer {
         val names = runCatching { raw.kotlin.primaryConstructor?.parameters?.map { it.name } }.getOrNull().orEmpty().toSet()
         val rows = kinds.values.maxByOrNull { rows -> rows.first().keys.count { it in names } }
             ?.takeIf { rows -> rows.first().keys.any { it in names } } ?: return emptyList()
-        return rows.mapNotNull { make(element, row + it, depth + 1, emptyMap(), params) }
+        return rows.filter { inBounds(it, params) }.mapNotNull { make(element, row + it, depth + 1, emptyMap(), params) }
+    }
+
+    /** Whether a row with a position lies in the map bounds that the request gives, if it gives them. */
+    private fun inBounds(row: Map<String, Any?>, params: Map<String, Any?>): Boolean {
+        val (startLat, endLat, startLng, endLng) = listOf("startLat", "endLat", "startLng", "endLng").map { params[it]?.toString()?.toDoubleOrNull() }
+        val lat = row["latitude"] as? Double ?: return true
+        val lng = row["longitude"] as? Double ?: return true
+        if (startLat == null || endLat == null || startLng == null || endLng == null) return true
+        return lat in minOf(startLat, endLat)..maxOf(startLat, endLat) && lng in minOf(startLng, endLng)..maxOf(startLng, endLng)
     }
 
     private fun construct(type: Class<*>, vars: Map<String, Type>, row: Map<String, Any?>, depth: Int, params: Map<String, Any?>): Any? {
-        if (depth > 6 || type.isInterface || java.lang.reflect.Modifier.isAbstract(type.modifiers)) return null
+        if (depth > 12 || type.isInterface || java.lang.reflect.Modifier.isAbstract(type.modifiers)) return null
         val kotlinClass = type.kotlin
         kotlinClass.objectInstance?.let { return it }
         val constructor = runCatching { kotlinClass.primaryConstructor }.getOrNull()
