@@ -19,6 +19,8 @@ import java.lang.reflect.Type
 import java.lang.reflect.TypeVariable
 import java.lang.reflect.WildcardType
 import java.net.InetAddress
+import kotlin.reflect.KProperty1
+import kotlin.reflect.full.memberProperties
 import kotlin.reflect.full.primaryConstructor
 import kotlin.reflect.jvm.isAccessible
 import kotlin.reflect.jvm.javaType
@@ -78,11 +80,11 @@ class LandServer {
     private fun answer(request: RecordedRequest): MockResponse {
         val url = request.requestUrl ?: return MockResponse().setResponseCode(400)
         val path = url.encodedPath.trimStart('/')
-        val params = url.queryParameterNames.associateWith { url.queryParameter(it) } + bodyParams(request)
-        if (request.method == "POST" || request.method == "PUT") stored.putAll(params)
         val endpoint = endpoints.firstOrNull { it.verb == request.method && it.pattern.matches(path) }
             ?: endpoints.firstOrNull { it.pattern.matches(path) }
-            ?: return if (request.method == "GET") page(path) else json("{}")
+            ?: return if (request.method != "GET") json("{}") else if (IMAGE.containsMatchIn(path)) image() else page(path)
+        val params = url.queryParameterNames.associateWith { url.queryParameter(it) } + bodyParams(request, endpoint.method)
+        if (request.method == "POST" || request.method == "PUT") stored.putAll(params)
         val type = bodyType(endpoint.method) ?: return json("{}")
         val base = kinds.values.fold(mutableMapOf<String, Any?>()) { row, rows -> row.apply { putAll(pick(rows, params)) } }
         base.putAll(stored)
@@ -91,14 +93,19 @@ class LandServer {
         return json(moshi.adapter<Any?>(type).toJson(value))
     }
 
-    private fun bodyParams(request: RecordedRequest): Map<String, Any?> {
+    /** A form's fields, or the properties of the @Body object, read through the app's own request class. */
+    private fun bodyParams(request: RecordedRequest, method: Method): Map<String, Any?> {
         val text = request.body.clone().readUtf8()
-        val contentType = request.getHeader("Content-Type").orEmpty()
-        return when {
-            contentType.contains("json") -> (runCatching { moshi.adapter(Any::class.java).fromJson(text) }.getOrNull() as? Map<*, *>)
-                .orEmpty().entries.associate { it.key.toString() to it.value }
-            contentType.contains("form") -> ("http://form/?$text").toHttpUrl().let { form -> form.queryParameterNames.associateWith { form.queryParameter(it) } }
-            else -> emptyMap()
+        if (request.getHeader("Content-Type").orEmpty().contains("form")) {
+            return "http://form/?$text".toHttpUrl().let { form -> form.queryParameterNames.associateWith { form.queryParameter(it) } }
+        }
+        val index = method.parameterAnnotations.indexOfFirst { annotations -> annotations.any { it is retrofit2.http.Body } }
+        if (index < 0 || text.isEmpty()) return emptyMap()
+        val body = runCatching { moshi.adapter<Any>(method.genericParameterTypes[index]).fromJson(text) }.getOrNull() ?: return emptyMap()
+        if (body is Map<*, *>) return body.entries.associate { it.key.toString() to it.value }
+        return body::class.memberProperties.associate { property ->
+            property.isAccessible = true
+            property.name to runCatching { (property as KProperty1<Any, *>).get(body) }.getOrNull()
         }
     }
 
@@ -200,6 +207,14 @@ class LandServer {
 
     private fun json(body: String) = MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(body)
 
+    /** A plain placeholder picture for an image path. */
+    private fun image(): MockResponse {
+        val picture = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        picture.createGraphics().apply { color = java.awt.Color(0x4A90D9); fillRect(0, 0, 64, 64) }
+        val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(picture, "png", it) }
+        return MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(bytes.toByteArray()))
+    }
+
     /** The page a web view opens: a minimal HTML page per path. */
     private fun page(path: String) = MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
         .setBody("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>$path</title></head><body><h1>$path</h1></body></html>")
@@ -210,6 +225,7 @@ class LandServer {
             "io.reactivex.rxjava3.core.Single", "io.reactivex.rxjava3.core.Observable", "io.reactivex.rxjava3.core.Flowable",
             "io.reactivex.rxjava3.core.Maybe", "io.reactivex.rxjava3.core.Completable", "retrofit2.Call", "retrofit2.Response"
         )
+        private val IMAGE = Regex("\\.(png|jpe?g|gif|webp)$", RegexOption.IGNORE_CASE)
         private val PAGES = listOf("page", "pageNo", "pageNum", "pageIndex", "currentPage")
 
         /** Starts the server on the given port (default 8080) and keeps it running. */
