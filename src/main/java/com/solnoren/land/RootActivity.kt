@@ -44,6 +44,7 @@ class RootActivity : BaseActivity() {
         XLog.tag("test_hnp").d("11111")
 
         LandApp.CONST.MEM_CHECK = 0
+        setBaseUrl()
         (application as LandApp).appComponent.inject(this@RootActivity)
 
         if (LandApp.CONST.MEM_CHECK == -1) {
