@@ -129,18 +129,23 @@ class LandServer {
             val raw = type.rawType as Class<*>
             val args = type.actualTypeArguments.map { if (it is TypeVariable<*>) vars[it.name] ?: Any::class.java else it }
             when {
-                Collection::class.java.isAssignableFrom(raw) -> list(args[0], row, depth, params)
-                Map::class.java.isAssignableFrom(raw) -> emptyMap<String, Any>()
+                Collection::class.java.isAssignableFrom(raw) -> collection(raw, list(args[0], row, depth, params))
+                Map::class.java.isAssignableFrom(raw) -> LinkedHashMap<Any, Any>()
                 else -> construct(raw, raw.typeParameters.map { it.name }.zip(args).toMap(), row, depth, params)
             }
         }
         is Class<*> -> when {
             type.isArray -> java.lang.reflect.Array.newInstance(type.componentType, 0)
             type.isEnum -> type.enumConstants.first()
+            Collection::class.java.isAssignableFrom(type) -> collection(type, emptyList())
+            Map::class.java.isAssignableFrom(type) -> LinkedHashMap<Any, Any>()
             else -> scalar(type) ?: construct(type, emptyMap(), row, depth, params)
         }
         else -> null
     }
+
+    private fun collection(type: Class<*>, items: List<Any?>): Collection<Any?> =
+        if (Set::class.java.isAssignableFrom(type)) LinkedHashSet(items) else ArrayList(items)
 
     /** One element per row of the data set's kind that shares the most names with the element class; a page past the first is empty. */
     private fun list(element: Type, row: Map<String, Any?>, depth: Int, params: Map<String, Any?>): List<Any?> {
