@@ -44,7 +44,6 @@ class RootActivity : BaseActivity() {
         XLog.tag("test_hnp").d("11111")
 
         LandApp.CONST.MEM_CHECK = 0
-        setBaseUrl()
         (application as LandApp).appComponent.inject(this@RootActivity)
 
         if (LandApp.CONST.MEM_CHECK == -1) {
@@ -294,35 +293,35 @@ class RootActivity : BaseActivity() {
     }
 
 
-    private fun setBaseUrl() {
-        val preferences = baseContext.getSharedPreferences("com.solnoren.land", Context.MODE_PRIVATE)
-        when (val position = preferences.getInt("key_api_url_position", 1)) {
-            0 -> LandApp.CONST.baseApiUrl = LandApp.CONST.API_URL_LIST[0]
-            1 -> LandApp.CONST.baseApiUrl = LandApp.CONST.API_URL_LIST[1]
-            2 -> LandApp.CONST.baseApiUrl = LandApp.CONST.API_URL_LIST[2]
-            3 -> { LandApp.CONST.baseApiUrl = preferences.getString("key_api_url_custom", "").toString() }
-            4 -> LandApp.CONST.baseApiUrl = "http://stage-api2.service.example"
-            5 -> LandApp.CONST.baseApiUrl = "https://api2.service.example"
-            else -> LandApp.CONST.baseApiUrl = LandApp.CONST.API_URL_LIST[position]
-        }
-        when (val position = preferences.getInt("key_web_url_position", 1)) {
-            0 -> LandApp.CONST.baseWebUrl = LandApp.CONST.WEB_URL_LIST[0]
-            1 -> LandApp.CONST.baseWebUrl = LandApp.CONST.WEB_URL_LIST[1]
-            2 -> LandApp.CONST.baseWebUrl = LandApp.CONST.WEB_URL_LIST[2]
-            3 -> { LandApp.CONST.baseWebUrl = preferences.getString("key_web_url_custom", "").toString() }
-            4 -> LandApp.CONST.baseWebUrl = "https://stage-wwwt.service.example"
-            5 -> LandApp.CONST.baseWebUrl = "http://dev-wwwt-int.service.example"
-            else -> LandApp.CONST.baseWebUrl = LandApp.CONST.WEB_URL_LIST[position]
-        }
-        when (val position = preferences.getInt("key_datahub_url_position", 0)) {
-            0 -> LandApp.CONST.baseDataHubUrl = LandApp.CONST.DATAHUB_URL_LIST[0]
-            1 -> LandApp.CONST.baseDataHubUrl = LandApp.CONST.DATAHUB_URL_LIST[1]
-            2 -> { LandApp.CONST.baseDataHubUrl = preferences.getString("key_datahub_url_custom", "").toString() }
-            else -> LandApp.CONST.baseDataHubUrl = LandApp.CONST.DATAHUB_URL_LIST[position]
-        }
-    }
-
     private fun <R : Any> Single<GatewayResponse<R>>.unwrap(): Single<R> =
         map { it.dataBody!! }
 
+}
+
+fun Context.setBaseUrl() {
+    val preferences = getSharedPreferences("com.solnoren.land", Context.MODE_PRIVATE)
+    when (val position = preferences.getInt("key_api_url_position", 1)) {
+        0 -> LandApp.CONST.baseApiUrl = LandApp.CONST.API_URL_LIST[0]
+        1 -> LandApp.CONST.baseApiUrl = LandApp.CONST.API_URL_LIST[1]
+        2 -> LandApp.CONST.baseApiUrl = LandApp.CONST.API_URL_LIST[2]
+        3 -> { LandApp.CONST.baseApiUrl = preferences.getString("key_api_url_custom", "").toString() }
+        4 -> LandApp.CONST.baseApiUrl = "http://stage-api2.service.example"
+        5 -> LandApp.CONST.baseApiUrl = "https://api2.service.example"
+        else -> LandApp.CONST.baseApiUrl = LandApp.CONST.API_URL_LIST[position]
+    }
+    when (val position = preferences.getInt("key_web_url_position", 1)) {
+        0 -> LandApp.CONST.baseWebUrl = LandApp.CONST.WEB_URL_LIST[0]
+        1 -> LandApp.CONST.baseWebUrl = LandApp.CONST.WEB_URL_LIST[1]
+        2 -> LandApp.CONST.baseWebUrl = LandApp.CONST.WEB_URL_LIST[2]
+        3 -> { LandApp.CONST.baseWebUrl = preferences.getString("key_web_url_custom", "").toString() }
+        4 -> LandApp.CONST.baseWebUrl = "https://stage-wwwt.service.example"
+        5 -> LandApp.CONST.baseWebUrl = "http://dev-wwwt-int.service.example"
+        else -> LandApp.CONST.baseWebUrl = LandApp.CONST.WEB_URL_LIST[position]
+    }
+    when (val position = preferences.getInt("key_datahub_url_position", 0)) {
+        0 -> LandApp.CONST.baseDataHubUrl = LandApp.CONST.DATAHUB_URL_LIST[0]
+        1 -> LandApp.CONST.baseDataHubUrl = LandApp.CONST.DATAHUB_URL_LIST[1]
+        2 -> { LandApp.CONST.baseDataHubUrl = preferences.getString("key_datahub_url_custom", "").toString() }
+        else -> LandApp.CONST.baseDataHubUrl = LandApp.CONST.DATAHUB_URL_LIST[position]
+    }
 }

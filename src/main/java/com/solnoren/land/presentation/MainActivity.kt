@@ -121,6 +121,7 @@ import com.solnoren.land.presentation.extension.isPortrait
 import com.solnoren.land.presentation.extension.showLoadingDialog
 import android.os.Bundle
 import com.solnoren.land.RootActivity
+import com.solnoren.land.setBaseUrl
 import androidx.core.app.ActivityCompat
 
 class MainActivity : BaseActivity() {
@@ -2061,6 +2062,7 @@ class MainActivity : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        setBaseUrl()
         (application as LandApp).appComponent.inject(this)
 
         if (savedInstanceState == null) {
