@@ -226,7 +226,7 @@ class FilterViewModel @Inject constructor(
 
     private var myFilterName = ""
     private var myFilterCount = 0
-    private var filterBeforeShowMyFilterDialog: List<AllFilterItem>? = null
+    private var filterBeforeShowMyFilterDialog: String? = null
     private var filterBeforeOpen: List<AllFilterItem>? = null
 
     @JvmName("loadMyFilterList")
@@ -295,7 +295,8 @@ class FilterViewModel @Inject constructor(
     }
 
     fun setFilterBeforeShowMyFilterDialog(item: MyFilterSealedData) {
-        filterBeforeShowMyFilterDialog = filterList.value
+        filterBeforeShowMyFilterDialog = filterToJSONList()
+        afterSearchChangeFilter(JSONObject(item.filterJsonText))
         filterItemJsonText.set(item.filterJsonText)
         touchedFilterId.set(item.id)
     }
@@ -305,7 +306,7 @@ class FilterViewModel @Inject constructor(
     }
 
     fun filterModifyCanceled() {
-        filterBeforeShowMyFilterDialog?.let { filterList.value = it }
+        filterBeforeShowMyFilterDialog?.let { afterSearchChangeFilter(JSONObject(it)) }
         filterBeforeShowMyFilterDialog = null
     }
 
@@ -317,7 +318,8 @@ class FilterViewModel @Inject constructor(
             myFilterOverlappedName.set(name)
             return
         }
-        others.firstOrNull { getFilterText(it.filterJsonText) == getFilterText(item.filterJsonText) }?.let {
+        val filterJsonText = filterToJSONList()
+        others.firstOrNull { getFilterText(it.filterJsonText) == getFilterText(filterJsonText) }?.let {
             myFilterOverlappedCondition.set(it.필터별명)
             return
         }
@@ -327,7 +329,7 @@ class FilterViewModel @Inject constructor(
         }
         val request = MyFltrDataRequest(
             dmndTypeCd = if (isModify) DmndTypeCd.변경.num else DmndTypeCd.생성.num,
-            마이필터상세 = item.filterJsonText,
+            마이필터상세 = filterJsonText,
             마이필터일련번호 = if (isModify) item.id.toString() else null,
             사용자일련번호 = (item as? MyFilterSealedData.MyFilterData)?.사용자일련번호,
             최애필터여부 = (item as? MyFilterSealedData.MyFilterData)?.최애필터여부,
@@ -1084,7 +1086,7 @@ class FilterViewModel @Inject constructor(
         val goodsCategoryTabs = listOf(
             listOf(
                 MarkerHouseType.아파트, MarkerHouseType.주상복합, MarkerHouseType.아파트분양권, MarkerHouseType.주상복합분양권,
-                MarkerHouseType.아파트재건축, MarkerHouseType.오피스텔, MarkerHouseType.오피스텔분양권, MarkerHouseType.오피스텔재건축
+                MarkerHouseType.아파트재건축, MarkerHouseType.오피스텔, MarkerHouseType.오피스텔재건축, MarkerHouseType.오피스텔분양권
             ),
             listOf(
                 MarkerHouseType.빌라, MarkerHouseType.단독주택, MarkerHouseType.다가구주택, MarkerHouseType.전원주택,
@@ -1094,7 +1096,7 @@ class FilterViewModel @Inject constructor(
             listOf(
                 MarkerHouseType.단지내상가, MarkerHouseType.일반상가, MarkerHouseType.복합상가, MarkerHouseType.사무실,
                 MarkerHouseType.지식산업센터, MarkerHouseType.상가건물, MarkerHouseType.업무용건물, MarkerHouseType.숙박시설,
-                MarkerHouseType.기타건물, MarkerHouseType.빌딩건물, MarkerHouseType.공장, MarkerHouseType.창고,
+                MarkerHouseType.기타건물, MarkerHouseType.기타, MarkerHouseType.빌딩건물, MarkerHouseType.공장, MarkerHouseType.창고,
                 MarkerHouseType.대지, MarkerHouseType.전, MarkerHouseType.답, MarkerHouseType.토지기타, MarkerHouseType.임야
             ),
             listOf(MarkerHouseType.생활숙박시설, MarkerHouseType.생활숙박시설분양권)
