@@ -36,6 +36,11 @@ object DataSet {
             danji(1001, "Solnoren Hill", "1 Hill-ro, Jung-gu, Seoul", 37.5665, 126.9780, 84.97, 85000, 2015),
             danji(1002, "River Park", "20 Riverside-ro, Mapo-gu, Seoul", 37.5530, 126.9370, 59.92, 62000, 2008),
             danji(1003, "Green Court", "300 Forest-ro, Seongdong-gu, Seoul", 37.5440, 127.0370, 114.5, 128000, 2019)
+        ),
+        "search" to listOf(
+            search(1001, "Solnoren Hill", "1 Hill-ro, Jung-gu, Seoul", 37.5665, 126.9780),
+            search(1002, "River Park", "20 Riverside-ro, Mapo-gu, Seoul", 37.5530, 126.9370),
+            search(1003, "Green Court", "300 Forest-ro, Seongdong-gu, Seoul", 37.5440, 127.0370)
         )
     )
 
@@ -52,6 +57,11 @@ object DataSet {
         "공급면적" to area * 1.3, "전용면적" to area, "계약면적" to area * 1.4, "공급면적평" to area * 1.3 / 3.3058, "전용면적평" to area / 3.3058,
         "총세대수" to 400 + seq % 1000, "입주년월" to "${year}01", "매매가" to price, "매매평균가" to price, "매매일반거래가" to price,
         "매매하한가" to price * 9 / 10, "매매상한가" to price * 11 / 10, "전세평균가" to price * 6 / 10, "매매건수" to 3, "전세건수" to 2, "월세건수" to 1
+    )
+
+    private fun search(seq: Int, name: String, address: String, lat: Double, lng: Double) = mapOf(
+        "COL_AT_HSCM" to "HSCM", "text" to name, "addr" to address, "COMPLEX_NO" to seq, "HSCM_NM" to name, "BUBADDR" to address,
+        "SLND_PERTY_CD" to "01", "WGS84_LAT" to lat, "WGS84_LNG" to lng, "COLLECTION" to "HSCM"
     )
 
     private fun notice(seq: Int, title: String, webUrl: String) = mapOf(

@@ -150,7 +150,7 @@ class LandServer {
     /** One element per row of the data set's kind that shares the most names with the element class; a page past the first is empty. */
     private fun list(element: Type, row: Map<String, Any?>, depth: Int, params: Map<String, Any?>): List<Any?> {
         val raw = (if (element is ParameterizedType) element.rawType else element) as? Class<*> ?: return emptyList()
-        if (depth > 3 || scalar(raw) != null || PAGES.any { (params[it]?.toString()?.toIntOrNull() ?: 1) > 1 }) return emptyList()
+        if (depth > 5 || scalar(raw) != null || PAGES.any { (params[it]?.toString()?.toIntOrNull() ?: 1) > 1 }) return emptyList()
         val names = runCatching { raw.kotlin.primaryConstructor?.parameters?.map { it.name } }.getOrNull().orEmpty().toSet()
         val rows = kinds.values.maxByOrNull { rows -> rows.first().keys.count { it in names } }
             ?.takeIf { rows -> rows.first().keys.any { it in names } } ?: return emptyList()

@@ -1,0 +1,89 @@
+package com.solnoren.land.presentation.main.viewmodel
+
+import android.os.Looper
+import com.solnoren.land.application.Callback
+import com.solnoren.land.application.filter.FilterRequester
+import com.solnoren.land.application.filter.MapRequester
+import com.solnoren.land.application.map.entity.AreaSaleCountEntity
+import com.solnoren.land.application.marker.entity.MarkerFilterType
+import com.solnoren.land.data.FilterServiceImpl
+import com.solnoren.land.data.MainServiceImpl
+import com.solnoren.land.data.MapServiceImpl
+import com.solnoren.land.mainViewModel
+import com.solnoren.land.preferencesNamed
+import com.solnoren.land.presentation.MainRequester
+import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.ControllerViewModel
+import com.solnoren.land.presentation.filter.detail.RangeItem
+import com.solnoren.land.presentation.filter.my.FilterMyDetailView.SaveMyFilterType
+import com.solnoren.land.presentation.filter.my.MyFilterSealedData
+import com.solnoren.land.presentation.map.MapViewModel
+import com.solnoren.land.remoteServiceAt
+import io.reactivex.rxjava3.subjects.PublishSubject
+import landserver.LandServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// FilterViewModel with the view models and requesters the app gives it, over Retrofit as ServiceModule builds it, against LandServer.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class FilterViewModelTest {
+
+    private val server = LandServer().start()
+    private val remote = remoteServiceAt(server.url)
+    private val preferences = preferencesNamed("filter")
+    private val controllerViewModel = ControllerViewModel(preferences)
+    private val mapViewModel = MapViewModel(controllerViewModel, MainRequester(MainServiceImpl(remote, PublishSubject.create())), preferences)
+    private val viewModel = FilterViewModel(
+        FilterRequester(FilterServiceImpl(remote)), mainViewModel(remote, preferences), mapViewModel, controllerViewModel, preferences
+    ).apply { filterInit() }
+
+    @After
+    fun stop() {
+        server.shutdown()
+    }
+
+    @Test
+    fun aChosenFilterReachesTheMapsRequest() {
+        // MapFragment.observeFilterViewModels hands each filter value to the map view model
+        viewModel.거래유형.liveData.observeForever { mapViewModel.setMarkerFilterType(MarkerFilterType.거래유형, it) }
+        viewModel.준공년도.liveData.observeForever {
+            mapViewModel.setMarkerFilterTypePair(MarkerFilterType.준공년도시작값 to MarkerFilterType.준공년도종료값, it)
+        }
+        viewModel.tradeCategoryClicked(2)
+        viewModel.completedYearClicked(2, RangeItem.TYPE_RANGE_OTHERS)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        MapRequester(MapServiceImpl(remote)).getPropListStutCdFilterCount(
+            "", 16.0, 37.5, 126.9, 37.6, 127.0, viewModel.물건종류.get()!!, "1114010100", mapViewModel.markerFilterType.get()!!,
+            object : Callback<AreaSaleCountEntity> {
+                override fun onSuccess(result: AreaSaleCountEntity) {}
+                override fun onFailure(e: Throwable) {}
+            }
+        )
+        repeat(100) { if (server.stored["거래유형"] == null) Thread.sleep(100) }
+        assertEquals("2", server.stored["거래유형"])
+        assertEquals("", server.stored["준공년도시작값"])
+        assertEquals("10", server.stored["준공년도종료값"])
+    }
+
+    @Test
+    fun aSavedMyFilterAppliesAgain() {
+        viewModel.tradeCategoryClicked(3)
+        viewModel.saveMyFilter("monthly", MyFilterSealedData.RecentlyFilterData(0, viewModel.filterToJSONList(), "", "", "", 0, 0), SaveMyFilterType.최근필터_TO_마이필터)
+        repeat(100) { if (server.stored["필터별명"] == null) Thread.sleep(100) }
+        assertEquals("monthly", server.stored["필터별명"])
+
+        viewModel.resetFilterClicked()
+        assertEquals("1,2,3", viewModel.거래유형.get())
+        viewModel.myFilterClicked(
+            MyFilterSealedData.MyFilterData(1, server.stored["마이필터상세"] as String, "", "1", "", "N", "", "monthly", false)
+        )
+        assertEquals("3", viewModel.거래유형.get())
+        assertEquals("3", viewModel.filterMarkerData.get()!!.거래유형)
+    }
+}
