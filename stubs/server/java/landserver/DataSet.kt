@@ -36,7 +36,43 @@ object DataSet {
             danji(1001, "Solnoren Hill", "1 Hill-ro, Jung-gu, Seoul", 37.5665, 126.9780, 84.97, 85000, 2015),
             danji(1002, "River Park", "20 Riverside-ro, Mapo-gu, Seoul", 37.5530, 126.9370, 59.92, 62000, 2008),
             danji(1003, "Green Court", "300 Forest-ro, Seongdong-gu, Seoul", 37.5440, 127.0370, 114.5, 128000, 2019)
+        ),
+        "danjiTrade" to listOf(
+            trade("20261110", "01", "Sale", 84000, 0, 12),
+            trade("20261025", "02", "Lease", 0, 51000, 7),
+            trade("20260918", "01", "Sale", 81500, 0, 3)
+        ),
+        "danjiDong" to listOf(
+            mapOf("동일련번호" to 11, "동명" to "101", "동별총세대수" to "120", "건물최고층수" to "25", "사용승인일" to "20150120", "대표단지여부" to "Y"),
+            mapOf("동일련번호" to 12, "동명" to "102", "동별총세대수" to "96", "건물최고층수" to "20", "사용승인일" to "20150120", "대표단지여부" to "N")
+        ),
+        "danjiSchool" to listOf(
+            school(501, "Hill Elementary", "Sunshine Daycare", "Maple Kindergarten", 350),
+            school(502, "River Middle", "Little Stars Daycare", "Oak Kindergarten", 820)
+        ),
+        "saleListing" to listOf(
+            sale(2001, "Corner unit, river view", "Sale", "101", "12", 3, "South"),
+            sale(2002, "Renovated, near station", "Lease", "102", "7", 2, "East"),
+            sale(2003, "High floor, quiet", "Sale", "101", "21", 3, "South-west")
         )
+    )
+
+    private fun trade(date: String, kind: String, kindName: String, sale: Int, lease: Int, floor: Int) = mapOf(
+        "계약일" to date.takeLast(2), "계약년" to date.take(4), "계약월" to date.substring(4, 6), "계약년월" to date.take(6),
+        "매매실거래금액" to sale, "전세실거래금액" to lease, "보증금액" to lease, "월세금액" to 0, "해당층수" to "$floor",
+        "물건거래구분" to kind, "물건거래명" to kindName, "조회기간" to "1"
+    )
+
+    private fun school(seq: Int, name: String, daycare: String, kindergarten: String, distance: Int) = mapOf(
+        "학교식별자" to "S$seq", "학교명" to name, "학교설립구분명" to "Public", "어린이집식별자" to "D$seq", "어린이집명" to daycare,
+        "유치원식별자" to "K$seq", "유치원명" to kindergarten, "설립유형명" to "Private", "거리" to distance,
+        "학급당학생수" to 22.5, "교사당유아수" to 6.5, "평균학생수" to 24.0, "배정여부" to "Y"
+    )
+
+    private fun sale(seq: Int, name: String, trade: String, dong: String, floor: String, rooms: Int, direction: String) = mapOf(
+        "매물일련번호" to seq, "매물명" to name, "매물거래구분명" to trade, "건물동명" to dong, "해당층수" to floor, "총층수" to "25",
+        "방수" to "$rooms", "방향구분명" to direction, "중개업소명" to "Hill Realty", "매물확인년월일" to "20261201",
+        "전세가" to "0", "월세가" to "0", "중복개수" to "1", "특징광고내용" to name
     )
 
     private fun danji(seq: Int, name: String, address: String, lat: Double, lng: Double, area: Double, price: Int, year: Int) = mapOf(
