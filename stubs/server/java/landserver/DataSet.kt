@@ -21,6 +21,22 @@ object DataSet {
             notice(1, "Service notice", "${url}notice/1"),
             notice(2, "New map filters", "${url}notice/2")
         ),
+        "talkComment" to listOf(
+            mapOf("입주민톡일련번호" to 601, "원글톡일련번호" to 501, "답글계층번호" to 1, "톡닉네임" to "Neighbour", "톡내용" to "Visitors may park after 10 pm.",
+                "좋아요수" to 1, "댓글수" to 1, "등록일시" to "2026-12-01 10:00:00", "talkSubRplListCount" to 1)
+        ),
+        "talkSubComment" to listOf(
+            mapOf("입주민톡일련번호" to 602, "원글톡일련번호" to 501, "답글계층번호" to 2, "톡닉네임" to "Local user", "톡내용" to "Thanks, good to know.",
+                "좋아요수" to 0, "나의좋아요수" to 0, "비공개여부" to "0", "등록일시" to "2026-12-01 11:00:00")
+        ),
+        "talkVoteItem" to listOf(
+            mapOf("투표항목일련번호" to 711, "투표일련번호" to 71, "투표항목명" to "Open to visitors", "투표항목순번" to 1, "투표건수" to 3),
+            mapOf("투표항목일련번호" to 712, "투표일련번호" to 71, "투표항목명" to "Residents only", "투표항목순번" to 2, "투표건수" to 1)
+        ),
+        "danjiTalkCount" to listOf(
+            mapOf("단지기본일련번호" to 1001, "단지글수" to 1),
+            mapOf("단지기본일련번호" to 1002, "단지글수" to 2)
+        ),
         "talk" to listOf(
             mapOf("입주민톡일련번호" to 501, "단지기본일련번호" to 1001, "톡제목" to "Parking at night", "톡내용" to "Is the night parking open to visitors?",
                 "톡닉네임" to "Local user", "본인글여부" to "Y", "좋아요수" to 2, "댓글수" to 1, "등록일시" to "2026-12-01 09:00:00")
