@@ -36,7 +36,36 @@ object DataSet {
             danji(1001, "Solnoren Hill", "1 Hill-ro, Jung-gu, Seoul", 37.5665, 126.9780, 84.97, 85000, 2015),
             danji(1002, "River Park", "20 Riverside-ro, Mapo-gu, Seoul", 37.5530, 126.9370, 59.92, 62000, 2008),
             danji(1003, "Green Court", "300 Forest-ro, Seongdong-gu, Seoul", 37.5440, 127.0370, 114.5, 128000, 2019)
+        ),
+        "alarm" to listOf(
+            landAlarm(9001, "Price alert", "Solnoren Hill sold at 85,000.", "N"),
+            landAlarm(9002, "New listing", "River Park has a new listing.", "Y")
+        ),
+        "communityAlarm" to listOf(
+            mapOf("커뮤니티푸쉬일련번호" to "7001", "알림매핑구분" to "01", "알림매핑구분명" to "Comment", "푸쉬제목" to "New comment",
+                "푸쉬내용" to "Someone answered your talk.", "푸쉬확인여부" to "N", "입주민톡일련번호" to "501", "사용여부" to "Y")
+        ),
+        "alarmAgreement" to listOf(
+            mapOf("알림구분명" to "Land alarms", "알림동의구분" to "10", "알림동의여부" to "Y"),
+            mapOf("알림구분명" to "Community alarms", "알림동의구분" to "11", "알림동의여부" to "N")
+        ),
+        "benefitPoint" to listOf(
+            mapOf("혜택잔여포인트금액" to 1500, "제휴사키" to "local-partner-key", "혜택약관동의여부" to "Y", "제휴사회원식별자" to "local-member-1",
+                "혜택금월삭제예정포인트금액" to 100, "혜택당월교환예정포인트" to 200, "제휴사코드" to "01", "혜택누적교환포인트금액" to 3000, "sign_kb_yn" to "N")
+        ),
+        "quickMenu" to listOf(
+            mapOf("홈화면일련번호" to 801, "뉴스명칭" to "Price map", "mainStr" to "Price map", "subStr" to "Prices nearby", "detailInfo" to "${url}quick/801", "webType" to "1", "뉴뱃지여부" to "N"),
+            mapOf("홈화면일련번호" to 802, "뉴스명칭" to "Tax calculator", "mainStr" to "Tax calculator", "subStr" to "Taxes on a sale", "detailInfo" to "${url}quick/802", "webType" to "1", "뉴뱃지여부" to "Y")
+        ),
+        "benefitHistory" to listOf(
+            mapOf("라이트일련번호" to 3001, "포인트금액" to 500, "구분코드" to "01", "제휴사상품명" to "Talk post", "라이트상세" to "Talk post", "등록일시" to "2026-12-01 09:00:00"),
+            mapOf("라이트일련번호" to 3002, "포인트금액" to 1000, "구분코드" to "01", "제휴사상품명" to "Review", "라이트상세" to "Review", "등록일시" to "2026-12-03 18:30:00")
         )
+    )
+
+    private fun landAlarm(seq: Int, title: String, body: String, read: String) = mapOf(
+        "알림일련번호" to "$seq", "알림발송일련번호" to "${seq}1", "부동산알림업무구분" to "01", "부동산알림업무구분명" to "Danji",
+        "푸쉬제목" to title, "푸쉬본문" to body, "푸쉬발송일시" to "2026-12-10 10:00:00", "확인여부" to read, "연결페이지" to "danji", "매물존재여부" to "Y"
     )
 
     private fun danji(seq: Int, name: String, address: String, lat: Double, lng: Double, area: Double, price: Int, year: Int) = mapOf(

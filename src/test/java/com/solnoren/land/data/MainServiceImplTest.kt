@@ -1,0 +1,40 @@
+package com.solnoren.land.data
+
+import com.solnoren.land.application.login.SnsLogin
+import com.solnoren.land.data.remote.ad.AdData
+import com.solnoren.land.data.remote.ad.AdStatus
+import com.solnoren.land.data.remote.login.RefreshTokenResponse
+import com.solnoren.land.presentation.main.data.LogData
+import io.reactivex.rxjava3.subjects.PublishSubject
+import landserver.LandServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+// Sign-in, token refresh and the menu's ads: MainServiceImpl over Retrofit as ServiceModule builds it, against the back-end stand-in.
+class MainServiceImplTest {
+
+    private val server = LandServer().start()
+    private val service = MainServiceImpl(remoteServiceAt(server), PublishSubject.create<LogData>())
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun signInGivesTheLocalUsersTokensAndTheRefreshTokenRenewsThem() {
+        val login = answerOf<SnsLogin.SnsLoginResult> { service.postIntgraSocialCheckVerify("kakao", "kakao-token", it) }
+        assertEquals("local-access-token", login.accessToken)
+        assertEquals("local-refresh-token", login.refreshToken)
+        assertEquals("Local user", login.nickname)
+
+        val refreshed = answerOf<RefreshTokenResponse?> { service.postLandAuthOauthToken(login.refreshToken, "refresh_token", it) }
+        assertEquals("local-access-token", refreshed!!.data!!.access_token)
+        assertEquals("refresh_token", server.stored["grant_type"])
+    }
+
+    @Test
+    fun adListHoldsTheBannersOfThePageType() {
+        val ads = answerOf<AdData> { service.getAdList(AdStatus.전체메뉴.state, it) }
+        assertEquals(listOf("1.png"), ads.adList.map { it.이미지파일명 })
+    }
+}
