@@ -75,6 +75,30 @@ object DataSet {
             sale(2001, "Corner unit, river view", "Sale", "101", "12", 3, "South"),
             sale(2002, "Renovated, near station", "Lease", "102", "7", 2, "East"),
             sale(2003, "High floor, quiet", "Sale", "101", "21", 3, "South-west")
+        ),
+        "alarm" to listOf(
+            landAlarm(9001, "Price alert", "Solnoren Hill sold at 85,000.", "N"),
+            landAlarm(9002, "New listing", "River Park has a new listing.", "Y")
+        ),
+        "communityAlarm" to listOf(
+            mapOf("커뮤니티푸쉬일련번호" to "7001", "알림매핑구분" to "01", "알림매핑구분명" to "Comment", "푸쉬제목" to "New comment",
+                "푸쉬내용" to "Someone answered your talk.", "푸쉬확인여부" to "N", "입주민톡일련번호" to "501", "사용여부" to "Y")
+        ),
+        "alarmAgreement" to listOf(
+            mapOf("알림구분명" to "Land alarms", "알림동의구분" to "10", "알림동의여부" to "Y"),
+            mapOf("알림구분명" to "Community alarms", "알림동의구분" to "11", "알림동의여부" to "N")
+        ),
+        "benefitPoint" to listOf(
+            mapOf("혜택잔여포인트금액" to 1500, "제휴사키" to "local-partner-key", "혜택약관동의여부" to "Y", "제휴사회원식별자" to "local-member-1",
+                "혜택금월삭제예정포인트금액" to 100, "혜택당월교환예정포인트" to 200, "제휴사코드" to "01", "혜택누적교환포인트금액" to 3000, "sign_kb_yn" to "N")
+        ),
+        "quickMenu" to listOf(
+            mapOf("홈화면일련번호" to 801, "뉴스명칭" to "Price map", "mainStr" to "Price map", "subStr" to "Prices nearby", "detailInfo" to "${url}quick/801", "webType" to "1", "뉴뱃지여부" to "N"),
+            mapOf("홈화면일련번호" to 802, "뉴스명칭" to "Tax calculator", "mainStr" to "Tax calculator", "subStr" to "Taxes on a sale", "detailInfo" to "${url}quick/802", "webType" to "1", "뉴뱃지여부" to "Y")
+        ),
+        "benefitHistory" to listOf(
+            mapOf("라이트일련번호" to 3001, "포인트금액" to 500, "구분코드" to "01", "제휴사상품명" to "Talk post", "라이트상세" to "Talk post", "등록일시" to "2026-12-01 09:00:00"),
+            mapOf("라이트일련번호" to 3002, "포인트금액" to 1000, "구분코드" to "01", "제휴사상품명" to "Review", "라이트상세" to "Review", "등록일시" to "2026-12-03 18:30:00")
         )
     )
 
@@ -94,6 +118,11 @@ object DataSet {
         "매물일련번호" to seq, "매물명" to name, "매물거래구분명" to trade, "건물동명" to dong, "해당층수" to floor, "총층수" to "25",
         "방수" to "$rooms", "방향구분명" to direction, "중개업소명" to "Hill Realty", "매물확인년월일" to "20261201",
         "전세가" to "0", "월세가" to "0", "중복개수" to "1", "특징광고내용" to name
+    )
+
+    private fun landAlarm(seq: Int, title: String, body: String, read: String) = mapOf(
+        "알림일련번호" to "$seq", "알림발송일련번호" to "${seq}1", "부동산알림업무구분" to "01", "부동산알림업무구분명" to "Danji",
+        "푸쉬제목" to title, "푸쉬본문" to body, "푸쉬발송일시" to "2026-12-10 10:00:00", "확인여부" to read, "연결페이지" to "danji", "매물존재여부" to "Y"
     )
 
     private fun danji(seq: Int, name: String, address: String, lat: Double, lng: Double, area: Double, price: Int, year: Int) = mapOf(
