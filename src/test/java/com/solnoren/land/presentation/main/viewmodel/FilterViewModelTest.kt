@@ -1,10 +1,9 @@
 package com.solnoren.land.presentation.main.viewmodel
 
 import android.os.Looper
-import com.solnoren.land.application.Callback
 import com.solnoren.land.application.filter.FilterRequester
 import com.solnoren.land.application.filter.MapRequester
-import com.solnoren.land.application.map.entity.AreaSaleCountEntity
+import com.solnoren.land.application.marker.MarkerTracker
 import com.solnoren.land.application.marker.entity.MarkerFilterType
 import com.solnoren.land.data.FilterServiceImpl
 import com.solnoren.land.data.MainServiceImpl
@@ -48,7 +47,7 @@ class FilterViewModelTest {
     }
 
     @Test
-    fun aChosenFilterReachesTheMapsRequest() {
+    fun aChosenFilterReachesTheMarkerRequests() {
         // MapFragment.observeFilterViewModels hands each filter value to the map view model
         viewModel.거래유형.liveData.observeForever { mapViewModel.setMarkerFilterType(MarkerFilterType.거래유형, it) }
         viewModel.준공년도.liveData.observeForever {
@@ -58,17 +57,12 @@ class FilterViewModelTest {
         viewModel.completedYearClicked(2, RangeItem.TYPE_RANGE_OTHERS)
         shadowOf(Looper.getMainLooper()).idle()
 
-        MapRequester(MapServiceImpl(remote)).getPropListStutCdFilterCount(
-            "", 16.0, 37.5, 126.9, 37.6, 127.0, viewModel.물건종류.get()!!, "1114010100", mapViewModel.markerFilterType.get()!!,
-            object : Callback<AreaSaleCountEntity> {
-                override fun onSuccess(result: AreaSaleCountEntity) {}
-                override fun onFailure(e: Throwable) {}
-            }
-        )
-        repeat(100) { if (server.stored["거래유형"] == null) Thread.sleep(100) }
-        assertEquals("2", server.stored["거래유형"])
-        assertEquals("", server.stored["준공년도시작값"])
-        assertEquals("10", server.stored["준공년도종료값"])
+        // MapFragment's filter subject hands the map view model's filter to MapPresenter.onFilterChanged, which gives it to MarkerTracker
+        val tracker = MarkerTracker(MapRequester(MapServiceImpl(remote)))
+        tracker.onFilterChanged(mapViewModel.markerFilterType.get()!!)
+        assertEquals("2", tracker.filterMap[MarkerFilterType.거래유형])
+        assertEquals("", tracker.filterMap[MarkerFilterType.준공년도시작값])
+        assertEquals("10", tracker.filterMap[MarkerFilterType.준공년도종료값])
     }
 
     @Test
@@ -85,5 +79,31 @@ class FilterViewModelTest {
         )
         assertEquals("3", viewModel.거래유형.get())
         assertEquals("3", viewModel.filterMarkerData.get()!!.거래유형)
+    }
+
+    @Test
+    fun editingAMyFilterShowsItAndACancelPutsTheFilterBack() {
+        viewModel.tradeCategoryClicked(3)
+        val monthly = viewModel.filterToJSONList()
+        viewModel.tradeCategoryClicked(3)
+        viewModel.tradeCategoryClicked(1)
+        viewModel.setFilterBeforeShowMyFilterDialog(MyFilterSealedData.MyFilterData(1, monthly, "", "1", "", "N", "", "monthly", false))
+        assertEquals("3", viewModel.거래유형.get())
+        viewModel.filterModifyCanceled()
+        assertEquals("1", viewModel.거래유형.get())
+    }
+
+    @Test
+    fun aMyFilterWithATakenNameOrTheSameConditionsIsNotSaved() {
+        val saved = MyFilterSealedData.MyFilterData(1, viewModel.filterToJSONList(), "", "1", "", "N", "", "all", false)
+        viewModel.myFilterList.set(listOf(saved))
+        viewModel.tradeCategoryClicked(1)
+        viewModel.saveMyFilter("all", saved, SaveMyFilterType.최근필터_TO_마이필터)
+        assertEquals("all", viewModel.myFilterOverlappedName.get())
+        viewModel.tradeCategoryClicked(1)
+        viewModel.saveMyFilter("again", saved, SaveMyFilterType.최근필터_TO_마이필터)
+        assertEquals("all", viewModel.myFilterOverlappedCondition.get())
+        Thread.sleep(300)
+        assertEquals(null, server.stored["필터별명"])
     }
 }

@@ -4,6 +4,7 @@ import com.solnoren.land.application.search.SearchRequester
 import com.solnoren.land.data.SearchServiceImpl
 import com.solnoren.land.mainViewModel
 import com.solnoren.land.preferencesNamed
+import com.solnoren.land.presentation.search.data.SearchSaveData
 import com.solnoren.land.presentation.search.viewmodel.item.SearchItem
 import com.solnoren.land.presentation.search.viewmodel.mapper.SearchBeforeMapper
 import com.solnoren.land.presentation.search.viewmodel.mapper.SearchCompletedMapper
@@ -30,15 +31,18 @@ class SearchViewModelTest {
         server.shutdown()
     }
 
-    @Test
-    fun keywordGoesFromAutocompleteToResultsAndStaysAsARecentSearch() {
+    private fun viewModel(preferencesName: String): SearchViewModel {
         val remote = remoteServiceAt(server.url)
-        val preferences = preferencesNamed("search")
-        val viewModel = SearchViewModel(
+        val preferences = preferencesNamed(preferencesName)
+        return SearchViewModel(
             preferences, SearchRequester(SearchServiceImpl(remote)),
             SearchRootMapper(SearchBeforeMapper(), SearchProcessMapper(), SearchCompletedMapper()), mainViewModel(remote, preferences)
         )
+    }
 
+    @Test
+    fun keywordGoesFromAutocompleteToResultsAndStaysAsARecentSearch() {
+        val viewModel = viewModel("search")
         viewModel.getAutoKywrSerchData("Hill")
         val process = await { viewModel.searchItem.get() } as SearchItem.Process
         val keyword = process.items.COL_AT_HSCM!!.first().text!!
@@ -50,6 +54,15 @@ class SearchViewModelTest {
         assertEquals("Solnoren Hill", completed.hscmList.first().HSCM_NM)
         assertEquals("1001", completed.hscmList.first().COMPLEX_NO)
         assertEquals(listOf(keyword), await { viewModel.getPreferenceArrayList().ifEmpty { null } }.map { it.text })
+    }
+
+    @Test
+    fun aRepeatedSearchMovesToTheFrontAndADeletedOneGoes() {
+        val viewModel = viewModel("recent")
+        listOf("Hill", "Park", "Hill").forEach { viewModel.setPreferenceArrayList(SearchSaveData("", "", it, "", "", "", "", it, "", 0)) }
+        assertEquals(listOf("Hill", "Park"), viewModel.getPreferenceArrayList().map { it.text })
+        viewModel.recentSearchItemDelete(viewModel.getPreferenceArrayList().first())
+        assertEquals(listOf("Park"), viewModel.getPreferenceArrayList().map { it.text })
     }
 
     private fun <T> await(read: () -> T?): T {
