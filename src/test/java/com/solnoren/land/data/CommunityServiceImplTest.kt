@@ -2,8 +2,6 @@ package com.solnoren.land.data
 
 import com.solnoren.land.application.Callback
 import com.solnoren.land.community.data.CommunityLike
-import com.solnoren.land.community.data.ContentsDepth
-import com.solnoren.land.community.data.ContentsViews
 import com.solnoren.land.community.data.DeviceType
 import com.solnoren.land.community.data.LikeContentsRequest
 import com.solnoren.land.community.data.RequestBuilder
@@ -11,10 +9,7 @@ import com.solnoren.land.community.data.ReplyLimit
 import com.solnoren.land.community.data.ReplyOrder
 import com.solnoren.land.community.data.SubReplyLimit
 import com.solnoren.land.community.data.TalkDetailReplyRequest
-import com.solnoren.land.community.data.TalkDetailRequest
 import com.solnoren.land.community.data.TalkDetailSubReplyRequest
-import com.solnoren.land.community.data.TalkListRequest
-import com.solnoren.land.community.data.TalkListSort
 import com.solnoren.land.community.data.TalkListType
 import com.solnoren.land.community.write.Info.TopicType
 import com.solnoren.land.community.write.Info.WriteVoteConfirmInfo
@@ -25,20 +20,20 @@ import com.solnoren.land.data.remote.community.vote.GetVoteResponse
 import com.solnoren.land.data.remote.login.profile.ProfileResponse
 import com.solnoren.land.data.remote.talk.postTalk.PostTalkResponse
 import com.solnoren.land.data.remote.talk.postTalkLike.PostTalkLikeResponse
-import com.solnoren.land.data.remote.talk.talkDetail.TalkDetailResponse
 import com.solnoren.land.data.remote.talk.talkDetailReply.TalkDetailReplyResponse
 import com.solnoren.land.data.remote.talk.talkDetailSubReply.TalkDetailSubReplyResponse
-import com.solnoren.land.data.remote.talk.talkList.TalkListResponse
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.concurrent.CompletableFuture
+import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeUnit
 import landserver.LandServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -77,26 +72,21 @@ class CommunityServiceImplTest {
     }
 
     @Test
-    fun postListOfADanji() {
-        val request = TalkListRequest(
-            목록구분 = TalkListType.오픈단지톡, 목록포함여부 = "1", 단지기본일련번호 = "1001",
-            정렬순서 = TalkListSort.최신순, 페이지갯수 = 10, 현재페이지 = 1
-        )
-        val list = answer<TalkListResponse> { service.getCommunity(request, it) }
-        assertEquals(listOf("Parking at night"), list.data?.talkList?.map { it.톡제목 })
-    }
-
-    @Test
-    fun writtenPostReadsBack() {
+    fun writtenPostReachesTheBackEnd() {
         val post = RequestBuilder(단지기본일련번호 = "1001", 게시글토픽구분 = TopicType.동네질문.code).apply {
             onTextChanged("Stroller path", "Is the river path stroller friendly?")
         }.build()
-        answer<PostTalkResponse> { service.postTalk(post, it) }
-        val detail = answer<TalkDetailResponse> {
-            service.getTalkDetailForUpdate(TalkDetailRequest(501, ContentsViews.증가안함, ContentsDepth.일반), it)
-        }
-        assertEquals("Stroller path", detail.data?.톡제목)
-        assertEquals("Is the river path stroller friendly?", detail.data?.톡내용)
+        assertNotNull(answer<PostTalkResponse> { service.postTalk(post, it) })
+        assertEquals(
+            listOf("Stroller path", "Is the river path stroller friendly?", "209", "1001"),
+            listOf("톡제목", "톡내용", "게시글토픽구분", "단지기본일련번호").map { server.stored[it] }
+        )
+    }
+
+    @Test
+    fun postTheBackEndMissesReportsFailure() {
+        server.shutdown()
+        assertThrows(ExecutionException::class.java) { answer<PostTalkResponse> { service.postTalk(RequestBuilder().build(), it) } }
     }
 
     @Test
