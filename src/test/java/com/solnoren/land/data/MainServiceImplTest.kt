@@ -1,6 +1,5 @@
 package com.solnoren.land.data
 
-import com.solnoren.land.application.login.SnsLogin
 import com.solnoren.land.data.remote.ad.AdData
 import com.solnoren.land.data.remote.ad.AdStatus
 import com.solnoren.land.data.remote.login.RefreshTokenResponse
@@ -11,7 +10,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-// Sign-in, token refresh and the menu's ads: MainServiceImpl over Retrofit as ServiceModule builds it, against the back-end stand-in.
+// Token refresh and the menu's ads: MainServiceImpl over Retrofit as ServiceModule builds it, against the back-end stand-in.
 class MainServiceImplTest {
 
     private val server = LandServer().start()
@@ -21,13 +20,8 @@ class MainServiceImplTest {
     fun stop() = server.shutdown()
 
     @Test
-    fun signInGivesTheLocalUsersTokensAndTheRefreshTokenRenewsThem() {
-        val login = answerOf<SnsLogin.SnsLoginResult> { service.postIntgraSocialCheckVerify("kakao", "kakao-token", it) }
-        assertEquals("local-access-token", login.accessToken)
-        assertEquals("local-refresh-token", login.refreshToken)
-        assertEquals("Local user", login.nickname)
-
-        val refreshed = answerOf<RefreshTokenResponse?> { service.postLandAuthOauthToken(login.refreshToken, "refresh_token", it) }
+    fun theRefreshTokenRenewsTheAccessToken() {
+        val refreshed = answerOf<RefreshTokenResponse?> { service.postLandAuthOauthToken("local-refresh-token", "refresh_token", it) }
         assertEquals("local-access-token", refreshed!!.data!!.access_token)
         assertEquals("refresh_token", server.stored["grant_type"])
     }

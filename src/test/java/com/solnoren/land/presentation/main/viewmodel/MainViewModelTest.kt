@@ -1,0 +1,51 @@
+package com.solnoren.land.presentation.main.viewmodel
+
+import android.app.Application
+import android.content.Context
+import androidx.appcompat.app.AppCompatDelegate
+import com.elvishew.xlog.XLog
+import com.solnoren.land.data.mainViewModelAt
+import com.solnoren.land.data.preferences.PreferencesObject
+import com.solnoren.land.data.remoteServiceAt
+import landserver.LandServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+// What MainViewModel keeps in the app's preferences for the next start: the night mode the settings choose, the signed-in user's tokens.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MainViewModelTest {
+
+    private val server = LandServer().start()
+    private val preferences = PreferencesObject(RuntimeEnvironment.getApplication().getSharedPreferences("com.solnoren.land", Context.MODE_PRIVATE))
+
+    init {
+        XLog.init() // as the app's start does
+    }
+
+    private fun mainViewModel() = mainViewModelAt(remoteServiceAt(server), preferences)
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun nightModeChosenIsKeptForTheNextStart() {
+        assertEquals(-1, mainViewModel().nightMode.get())
+        mainViewModel().setNightMode(AppCompatDelegate.MODE_NIGHT_YES)
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, mainViewModel().nightMode.get())
+    }
+
+    @Test
+    fun aNewAccessTokenKeepsTheRefreshTokenUnlessOneIsGiven() {
+        mainViewModel().setAccessToken("access-1", "refresh-1")
+        mainViewModel().setAccessToken("access-2")
+        val next = mainViewModel()
+        assertEquals("access-2", next.accessToken.get())
+        assertEquals("refresh-1", next.refreshToken.get())
+    }
+}
