@@ -36,7 +36,17 @@ object DataSet {
             danji(1001, "Solnoren Hill", "1 Hill-ro, Jung-gu, Seoul", 37.5665, 126.9780, 84.97, 85000, 2015),
             danji(1002, "River Park", "20 Riverside-ro, Mapo-gu, Seoul", 37.5530, 126.9370, 59.92, 62000, 2008),
             danji(1003, "Green Court", "300 Forest-ro, Seongdong-gu, Seoul", 37.5440, 127.0370, 114.5, 128000, 2019)
-        )
+        ),
+        "serviceNotice" to listOf(
+            mapOf("공지URL" to "${url}notice/service-stop", "서비스중단기간" to "N",
+                "공지시작일시" to "2026-12-20 00:00:00", "공지종료일시" to "2026-12-20 06:00:00")
+        ),
+        "houseWatcher" to listOf(
+            mapOf("사용가능사용권갯수" to 1, "월발급제한수" to 2, "서비스오픈여부" to "Y", "이번달발급이력유무" to "Y", "안전진단여부" to "N",
+                "집봐줌일련번호" to 301, "무료사용횟수" to 1, "최대무료사용횟수" to 1, "유료사용횟수" to 0, "완료여부" to "Y",
+                "요청일시" to "2026-12-02 10:00:00", "완료일시" to "2026-12-03 15:00:00")
+        ),
+        "marketingConsent" to listOf(mapOf("처리결과메세지" to "Marketing consent saved."))
     )
 
     private fun danji(seq: Int, name: String, address: String, lat: Double, lng: Double, area: Double, price: Int, year: Int) = mapOf(
