@@ -99,7 +99,17 @@ object DataSet {
         "benefitHistory" to listOf(
             mapOf("라이트일련번호" to 3001, "포인트금액" to 500, "구분코드" to "01", "제휴사상품명" to "Talk post", "라이트상세" to "Talk post", "등록일시" to "2026-12-01 09:00:00"),
             mapOf("라이트일련번호" to 3002, "포인트금액" to 1000, "구분코드" to "01", "제휴사상품명" to "Review", "라이트상세" to "Review", "등록일시" to "2026-12-03 18:30:00")
-        )
+        ),
+        "serviceNotice" to listOf(
+            mapOf("공지URL" to "${url}notice/service-stop", "서비스중단기간" to "N",
+                "공지시작일시" to "2026-12-20 00:00:00", "공지종료일시" to "2026-12-20 06:00:00")
+        ),
+        "houseWatcher" to listOf(
+            mapOf("사용가능사용권갯수" to 1, "월발급제한수" to 2, "서비스오픈여부" to "Y", "이번달발급이력유무" to "Y", "안전진단여부" to "N",
+                "집봐줌일련번호" to 301, "무료사용횟수" to 1, "최대무료사용횟수" to 1, "유료사용횟수" to 0, "완료여부" to "Y",
+                "요청일시" to "2026-12-02 10:00:00", "완료일시" to "2026-12-03 15:00:00")
+        ),
+        "marketingConsent" to listOf(mapOf("처리결과메세지" to "Marketing consent saved."))
     )
 
     private fun trade(date: String, kind: String, kindName: String, sale: Int, lease: Int, floor: Int) = mapOf(
