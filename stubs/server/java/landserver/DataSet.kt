@@ -4,6 +4,30 @@ package landserver
 object DataSet {
 
     fun kinds(url: String): Map<String, List<Map<String, Any?>>> = mapOf(
+        "map.villa" to listOf(
+            mapOf("단지기본일련번호" to 2001, "단지명" to "Maple Villa", "wgs84위도" to 37.5610, "wgs84경도" to 126.9810, "latitude" to 37.5610, "longitude" to 126.9810,
+                "준공년도" to "2012", "승강기유무" to "Y", "세대당주차대수비율" to "1.1", "평형매매평균평당가격" to "2400", "평방미터매매평균당가" to "730", "매물개수" to "2")
+        ),
+        "map.sale" to listOf(
+            mapOf("클러스터식별자" to "C-3101", "wgs84위도" to 37.5620, "wgs84경도" to 126.9750, "latitude" to 37.5620, "longitude" to 126.9750,
+                "매물개수" to 1, "가격" to 9.5, "최소가격" to 9.5, "최대가격" to 9.5, "물건종류" to "아파트", "거래유형" to "매매", "평수" to 34, "공급면적" to "112.4")
+        ),
+        "map.newsales" to listOf(
+            mapOf("분양단지일련번호" to 4001, "단지명" to "Station Tower", "wgs84위도" to 37.5640, "wgs84경도" to 126.9900, "latitude" to 37.5640, "longitude" to 126.9900,
+                "분양단지구분코드" to "C02", "일반분양여부" to "1", "분양진행단계코드" to "S11", "최저분양가" to "6.2", "최대분양가" to "8.9")
+        ),
+        "map.subway" to listOf(
+            mapOf("지하철역식별자" to "S-201", "지하철역명" to "City Hall", "지하철호선명" to "Line 2", "wgs84위도" to 37.5657, "wgs84경도" to 126.9770,
+                "latitude" to 37.5657, "longitude" to 126.9770),
+            mapOf("지하철역식별자" to "S-239", "지하철역명" to "Hongik Univ.", "지하철호선명" to "Line 2", "wgs84위도" to 37.5572, "wgs84경도" to 126.9245,
+                "latitude" to 37.5572, "longitude" to 126.9245)
+        ),
+        "map.school" to listOf(
+            mapOf("학교식별자" to "SC-1", "학교명" to "Deoksu Middle School", "학교과정분류구분" to "04", "wgs84위도" to 37.5650, "wgs84경도" to 126.9740,
+                "latitude" to 37.5650, "longitude" to 126.9740, "총학생수" to 420, "교원수" to 31),
+            mapOf("학교식별자" to "SC-2", "학교명" to "Seongsu High School", "학교과정분류구분" to "05", "wgs84위도" to 37.5445, "wgs84경도" to 127.0560,
+                "latitude" to 37.5445, "longitude" to 127.0560, "총학생수" to 610, "교원수" to 44)
+        ),
         "answer" to listOf(mapOf("resultCode" to 11000, "message" to "OK")),
         "user" to listOf(
             mapOf(

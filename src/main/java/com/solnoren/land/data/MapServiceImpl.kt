@@ -15,8 +15,12 @@ import com.solnoren.land.application.detail.school.SchoolInfo
 import com.solnoren.land.application.map.entity.AreaEntity
 import com.solnoren.land.application.map.entity.AreaOverHeatingType
 import com.solnoren.land.application.map.entity.AreaSaleCountEntity
+import com.solnoren.land.application.marker.entity.MarkerDanjiOption
 import com.solnoren.land.application.marker.entity.MarkerEntity
 import com.solnoren.land.application.marker.entity.MarkerFilterType
+import com.solnoren.land.application.marker.entity.MarkerHouseType
+import com.solnoren.land.application.marker.entity.MarkerNewSalesType
+import com.solnoren.land.application.marker.entity.MarkerVillaOption
 import com.solnoren.land.application.marker.response.AreaNameResponse
 import com.solnoren.land.application.marker.response.MarkerResponse
 import com.solnoren.land.application.zoomlevel.entity.ZoomType
@@ -33,8 +37,17 @@ import com.solnoren.land.data.remote.complex.typeinfo.starbucks.Data as Starbuck
 import com.solnoren.land.data.remote.complex.typeinfo.subway.Data as SubwayData
 import com.solnoren.land.data.remote.complex.v1.cctvInfo.Data as CctvData
 import com.solnoren.land.data.remote.filter.my.area.Data as AreaData
+import com.solnoren.land.data.remote.map.intgraCnrnInfo.DanjiList as LikedDanjiList
+import com.solnoren.land.data.remote.map.intgraCnrnInfo.NewSalesList as LikedNewSalesList
+import com.solnoren.land.data.remote.map.intgraCnrnInfo.SaleList as LikedSaleList
+import com.solnoren.land.data.remote.map.intgraCnrnInfo.VillaDanjiList as LikedVillaDanjiList
+import com.solnoren.land.data.remote.map.map250mBlwInfoList.DanjiList
 import com.solnoren.land.data.remote.map.map250mBlwInfoList.Map250mBlwInfoListRequest
+import com.solnoren.land.data.remote.map.map250mBlwInfoList.NewSalesList
+import com.solnoren.land.data.remote.map.map250mBlwInfoList.SaleList
+import com.solnoren.land.data.remote.map.map250mBlwInfoList.VillaDanjiList
 import com.solnoren.land.data.remote.map.scholBascInfoList.Data as SchoolData
+import com.solnoren.land.presentation.extension.isTrue
 import com.solnoren.land.presentation.extension.toNonNullInt
 import com.solnoren.land.presentation.extension.unwrap
 
@@ -81,7 +94,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        failure<List<MarkerEntity>>(PROPERTY_MARKERS_NOT_BUILT).report(tag, callback)
+        propertyMarkers(selectCode, zoom, startLat, startLng, endLat, endLng, filterMap).report(tag, callback)
     }
 
     override fun requestVillaMarkers(
@@ -100,7 +113,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        failure<List<MarkerEntity>>(PROPERTY_MARKERS_NOT_BUILT).report(tag, callback)
+        propertyMarkers(selectCode, zoom, startLat, startLng, endLat, endLng, filterMap).report(tag, callback)
     }
 
     override fun requestSplitDanjiMarkers(
@@ -119,7 +132,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        failure<List<MarkerEntity>>(PROPERTY_MARKERS_NOT_BUILT).report(tag, callback)
+        splitPropertyMarkers(selectCode, zoom, startLat, startLng, endLat, endLng, filterMap).report(tag, callback)
     }
 
     override fun requestSplitVillaMarkers(
@@ -138,7 +151,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        failure<List<MarkerEntity>>(PROPERTY_MARKERS_NOT_BUILT).report(tag, callback)
+        splitPropertyMarkers(selectCode, zoom, startLat, startLng, endLat, endLng, filterMap).report(tag, callback)
     }
 
     override fun requestEduMarkers(
@@ -162,7 +175,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(academyMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(academyMarkers(honeyRequestData), propertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, startLat, startLng, endLat, endLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestEduWithSplitVillaMarkers(
@@ -179,7 +192,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(academyMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(academyMarkers(honeyRequestData), splitPropertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, splitStartLat, splitStartLng, splitEndLat, splitEndLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestEduWithDanjiMarkers(
@@ -196,7 +209,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(academyMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(academyMarkers(honeyRequestData), propertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, startLat, startLng, endLat, endLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestEduWithSplitDanjiMarkers(
@@ -213,7 +226,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(academyMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(academyMarkers(honeyRequestData), splitPropertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, splitStartLat, splitStartLng, splitEndLat, splitEndLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestSchoolMarkers(
@@ -259,7 +272,16 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        failure<List<MarkerEntity>>(PROPERTY_MARKERS_NOT_BUILT).report(tag, callback)
+        remoteApi.getComplexMapIntgraCnrnInfo(zoom, startLat, startLng, endLat, endLng)
+            .unwrap()
+            .map { response ->
+                val data = response.data
+                data?.단지리스트.orEmpty().map { it.toLikedDanjiMarker() } +
+                    data?.빌라단지리스트.orEmpty().map { it.toLikedVillaMarker() } +
+                    data?.매물리스트.orEmpty().map { it.toLikedSaleMarker() } +
+                    data?.분양리스트.orEmpty().map { it.toLikedNewSalesMarker() }
+            }
+            .report(tag, callback)
     }
 
     override fun requestSecurityWithVillaMarkers(
@@ -276,7 +298,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(securityMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(securityMarkers(honeyRequestData), propertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, startLat, startLng, endLat, endLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestSecurityWithSplitVillaMarkers(
@@ -293,7 +315,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(securityMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(securityMarkers(honeyRequestData), splitPropertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, splitStartLat, splitStartLng, splitEndLat, splitEndLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestSecurityWithDanjiMarkers(
@@ -310,7 +332,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(securityMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(securityMarkers(honeyRequestData), propertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, startLat, startLng, endLat, endLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestSecurityWithSplitDanjiMarkers(
@@ -327,7 +349,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(securityMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(securityMarkers(honeyRequestData), splitPropertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, splitStartLat, splitStartLng, splitEndLat, splitEndLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestSecurityMarkers(
@@ -393,7 +415,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(subwayMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(subwayMarkers(honeyRequestData), propertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, startLat, startLng, endLat, endLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestSubwayWithVillaMarkers(
@@ -410,7 +432,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(subwayMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(subwayMarkers(honeyRequestData), propertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, startLat, startLng, endLat, endLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestSubwayWithSplitDanjiMarkers(
@@ -427,7 +449,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(subwayMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(subwayMarkers(honeyRequestData), splitPropertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, splitStartLat, splitStartLng, splitEndLat, splitEndLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestSubwayWithSplitVillaMarkers(
@@ -444,7 +466,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(subwayMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(subwayMarkers(honeyRequestData), splitPropertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, splitStartLat, splitStartLng, splitEndLat, splitEndLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestStarbucksWithVillaMarkers(
@@ -461,7 +483,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(starbucksMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(starbucksMarkers(honeyRequestData), propertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, startLat, startLng, endLat, endLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestStarbucksWithDanjiMarkers(
@@ -478,7 +500,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(starbucksMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(starbucksMarkers(honeyRequestData), propertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, startLat, startLng, endLat, endLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestStarbucksWithSplitVillaMarkers(
@@ -495,7 +517,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(starbucksMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(starbucksMarkers(honeyRequestData), splitPropertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, splitStartLat, splitStartLng, splitEndLat, splitEndLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestStarbucksWithSplitDanjiMarkers(
@@ -512,7 +534,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(starbucksMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(starbucksMarkers(honeyRequestData), splitPropertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, splitStartLat, splitStartLng, splitEndLat, splitEndLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestElectricCarWithVillaMarkers(
@@ -529,7 +551,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(electricCarMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(electricCarMarkers(honeyRequestData), propertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, startLat, startLng, endLat, endLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestElectricCarWithDanjiMarkers(
@@ -546,7 +568,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(electricCarMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(electricCarMarkers(honeyRequestData), propertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, startLat, startLng, endLat, endLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestElectricCarWithSplitVillaMarkers(
@@ -563,7 +585,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(electricCarMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(electricCarMarkers(honeyRequestData), splitPropertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, splitStartLat, splitStartLng, splitEndLat, splitEndLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestElectricCarWithSplitDanjiMarkers(
@@ -580,7 +602,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(electricCarMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(electricCarMarkers(honeyRequestData), splitPropertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, splitStartLat, splitStartLng, splitEndLat, splitEndLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestElementaryWithVillaMarkers(
@@ -597,7 +619,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(elementaryMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(elementaryMarkers(honeyRequestData), propertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, startLat, startLng, endLat, endLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestElementaryWithDanjiMarkers(
@@ -614,7 +636,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(elementaryMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(elementaryMarkers(honeyRequestData), propertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, startLat, startLng, endLat, endLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestElementaryWithSplitVillaMarkers(
@@ -631,7 +653,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(elementaryMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(elementaryMarkers(honeyRequestData), splitPropertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, splitStartLat, splitStartLng, splitEndLat, splitEndLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestElementaryWithSplitDanjiMarkers(
@@ -648,7 +670,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(elementaryMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(elementaryMarkers(honeyRequestData), splitPropertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, splitStartLat, splitStartLng, splitEndLat, splitEndLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestPetWithVillaMarkers(
@@ -665,7 +687,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(petMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(petMarkers(honeyRequestData), propertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, startLat, startLng, endLat, endLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestPetWithDanjiMarkers(
@@ -682,7 +704,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(petMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(petMarkers(honeyRequestData), propertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, startLat, startLng, endLat, endLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestPetWithSplitVillaMarkers(
@@ -699,7 +721,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(petMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(petMarkers(honeyRequestData), splitPropertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, splitStartLat, splitStartLng, splitEndLat, splitEndLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestPetWithSplitDanjiMarkers(
@@ -716,7 +738,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(petMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(petMarkers(honeyRequestData), splitPropertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, splitStartLat, splitStartLng, splitEndLat, splitEndLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestHospitalWithVillaMarkers(
@@ -733,7 +755,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(hospitalMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(hospitalMarkers(honeyRequestData), propertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, startLat, startLng, endLat, endLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestHospitalWithDanjiMarkers(
@@ -750,7 +772,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(hospitalMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(hospitalMarkers(honeyRequestData), propertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, startLat, startLng, endLat, endLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestHospitalWithSplitVillaMarkers(
@@ -767,7 +789,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(hospitalMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(hospitalMarkers(honeyRequestData), splitPropertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, splitStartLat, splitStartLng, splitEndLat, splitEndLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestHospitalWithSplitDanjiMarkers(
@@ -784,7 +806,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>,
         callback: Callback<MarkerResponse>
     ) {
-        withPropertyMarkers(hospitalMarkers(honeyRequestData), honeyRequestData.tag, callback)
+        withPropertyMarkers(hospitalMarkers(honeyRequestData), splitPropertyMarkers(SELECT_ALL_TRADE_TYPES, honeyRequestData.zoomLevel, splitStartLat, splitStartLng, splitEndLat, splitEndLng, filterMap), honeyRequestData.tag, callback)
     }
 
     override fun requestHugMarkers(
@@ -852,10 +874,97 @@ class MapServiceImpl @Inject constructor(
             .unwrap()
             .map { response -> response.data?.list.orEmpty().mapNotNull { it.toPetMarker(request.petCategory) } }
 
-    private fun withPropertyMarkers(honeyMarkers: Single<List<MarkerEntity>>, tag: Int, callback: Callback<MarkerResponse>) {
-        Single.zip(honeyMarkers, failure<List<MarkerEntity>>(PROPERTY_MARKERS_NOT_BUILT)) { honey, property -> honey + property }
+    private fun withPropertyMarkers(honeyMarkers: Single<List<MarkerEntity>>, propertyMarkers: Single<List<MarkerEntity>>, tag: Int, callback: Callback<MarkerResponse>) {
+        Single.zip(honeyMarkers, propertyMarkers) { honey, property -> honey + property }
             .report(tag, callback)
     }
+
+    private fun splitPropertyMarkers(
+        selectCode: String,
+        zoom: Double,
+        startLat: Pair<Double, Double>,
+        startLng: Pair<Double, Double>,
+        endLat: Pair<Double, Double>,
+        endLng: Pair<Double, Double>,
+        filterMap: Map<MarkerFilterType, String>
+    ): Single<List<MarkerEntity>> = Single.zip(
+        propertyMarkers(selectCode, zoom, startLat.first, startLng.first, endLat.first, endLng.first, filterMap),
+        propertyMarkers(selectCode, zoom, startLat.second, startLng.second, endLat.second, endLng.second, filterMap)
+    ) { first, second -> first + second }
+
+    private fun propertyMarkers(
+        selectCode: String,
+        zoom: Double,
+        startLat: Double,
+        startLng: Double,
+        endLat: Double,
+        endLng: Double,
+        filterMap: Map<MarkerFilterType, String>
+    ): Single<List<MarkerEntity>> =
+        remoteApi.getMapMap250mBlwInfoList(
+            Map250mBlwInfoListRequest(
+                selectCode,
+                zoom.toString(),
+                startLat.toString(),
+                startLng.toString(),
+                endLat.toString(),
+                endLng.toString(),
+                filterMap[MarkerFilterType.물건종류].orEmpty(),
+                filterMap[MarkerFilterType.거래유형],
+                filterMap[MarkerFilterType.매매시작값],
+                filterMap[MarkerFilterType.매매종료값],
+                filterMap[MarkerFilterType.보증금시작값],
+                filterMap[MarkerFilterType.보증금종료값],
+                filterMap[MarkerFilterType.월세시작값],
+                filterMap[MarkerFilterType.월세종료값],
+                filterMap[MarkerFilterType.면적시작값],
+                filterMap[MarkerFilterType.면적종료값],
+                filterMap[MarkerFilterType.준공년도시작값],
+                filterMap[MarkerFilterType.준공년도종료값],
+                filterMap[MarkerFilterType.방갯수],
+                filterMap[MarkerFilterType.욕실갯수],
+                filterMap[MarkerFilterType.세대수시작값],
+                filterMap[MarkerFilterType.세대수종료값],
+                filterMap[MarkerFilterType.관리비시작값],
+                filterMap[MarkerFilterType.관리비종료값],
+                filterMap[MarkerFilterType.용적률시작값],
+                filterMap[MarkerFilterType.용적률종료값],
+                filterMap[MarkerFilterType.건폐율시작값],
+                filterMap[MarkerFilterType.건폐율종료값],
+                filterMap[MarkerFilterType.전세가율시작값],
+                filterMap[MarkerFilterType.전세가율종료값],
+                filterMap[MarkerFilterType.매매전세차시작값],
+                filterMap[MarkerFilterType.매매전세차종료값],
+                filterMap[MarkerFilterType.월세수익률시작값],
+                filterMap[MarkerFilterType.월세수익률종료값],
+                filterMap[MarkerFilterType.구조],
+                filterMap[MarkerFilterType.주차],
+                filterMap[MarkerFilterType.엘리베이터],
+                filterMap[MarkerFilterType.보안옵션],
+                filterMap[MarkerFilterType.옵션],
+                filterMap[MarkerFilterType.매물],
+                filterMap[MarkerFilterType.융자금],
+                filterMap[MarkerFilterType.지목],
+                filterMap[MarkerFilterType.용도지역],
+                filterMap[MarkerFilterType.추진현황],
+                filterMap[MarkerFilterType.지상층],
+                filterMap[MarkerFilterType.지하층],
+                filterMap[MarkerFilterType.점포수시작값],
+                filterMap[MarkerFilterType.점포수종료값],
+                filterMap[MarkerFilterType.분양단지구분코드],
+                filterMap[MarkerFilterType.일반분양여부],
+                "",
+                filterMap[MarkerFilterType.분양진행단계코드]
+            )
+        )
+            .unwrap()
+            .map { response ->
+                val data = response.data
+                data?.단지리스트.orEmpty().filterNotNull().map { it.toDanjiMarker() } +
+                    data?.빌라단지리스트.orEmpty().filterNotNull().map { it.toVillaMarker() } +
+                    data?.매물리스트.orEmpty().filterNotNull().map { it.toSaleMarker() } +
+                    data?.분양리스트.orEmpty().filterNotNull().map { it.toNewSalesMarker() }
+            }
 
     private fun Single<List<MarkerEntity>>.report(tag: Int, callback: Callback<MarkerResponse>) {
         map { MarkerResponse(it, tag) }
@@ -1012,6 +1121,132 @@ class MapServiceImpl @Inject constructor(
         )
     }
 
+    private fun DanjiList.toDanjiMarker(): MarkerEntity = danjiMarker(
+        단지기본일련번호, 단지명, wgs84위도, wgs84경도, 물건종류, 매매평균가, 평수, 공급면적,
+        danjiOptions(준공년도, 시세총액, 주간매매변동률, 월간매매변동률, 실거래매매평균가, 매물매매평균가, 매매평당가, 세대수, 전세가율, 매매전세차, 용적률),
+        매물개수, 단지마커sns노출여부, 등수, 준공년도, 준공월, MarkerEntity.LikeType.NONE
+    )
+
+    private fun LikedDanjiList.toLikedDanjiMarker(): MarkerEntity = danjiMarker(
+        단지기본일련번호, 단지명, wgs84위도, wgs84경도, 물건종류, 매매평균가, 평수, 공급면적,
+        danjiOptions(준공년도, 시세총액, 주간매매변동률, 월간매매변동률, 실거래매매평균가, 매물매매평균가, 매매평당가, 세대수, 전세가율, 매매전세차, 용적률),
+        매물개수, 단지마커sns노출여부, null, 준공년도, 준공월, likeType(단지알림수신여부)
+    )
+
+    private fun danjiOptions(
+        준공년도: String?, 시세총액: String?, 주간매매변동률: String?, 월간매매변동률: String?, 실거래매매평균가: String?, 매물매매평균가: String?,
+        매매평당가: String?, 세대수: String?, 전세가율: String?, 매매전세차: String?, 용적률: String?
+    ) = options(
+        MarkerDanjiOption.COMPLETION_YEAR to 준공년도, MarkerDanjiOption.TOTAL_MARKET_PRICE to 시세총액,
+        MarkerDanjiOption.WEEKLY_RATE to 주간매매변동률, MarkerDanjiOption.MONTHLY_RATE to 월간매매변동률,
+        MarkerDanjiOption.ACTUAL_DEAL_PRICE to 실거래매매평균가, MarkerDanjiOption.SALE_PRICE to 매물매매평균가,
+        MarkerDanjiOption.PRICE_PER_DIMENSION to 매매평당가, MarkerDanjiOption.HOUSEHOLDS_NUMBER to 세대수,
+        MarkerDanjiOption.CHARTER_RATE to 전세가율, MarkerDanjiOption.RATING_CHARTER_DIFF to 매매전세차, MarkerDanjiOption.VOLUME_RATE to 용적률
+    )
+
+    private fun danjiMarker(
+        id: String?, name: String?, lat: Double?, lng: Double?, danjiType: String?, kbPrice: String?, dimension: String?, dimensionM: String?,
+        optionData: Map<MarkerDanjiOption, String>, saleCount: String?, sns: String?, rank: Int?, completeYear: String?, completeMonth: String?,
+        likeType: MarkerEntity.LikeType
+    ): MarkerEntity {
+        val type = danjiType.orEmpty()
+        val typeName = MarkerHouseType.entries.firstOrNull { it.code == type }?.type.orEmpty()
+        val isSnsGone = sns == MarkerEntity.단지마커sns노출여부_비노출
+        return when (type) {
+            MarkerHouseType.아파트재건축.code -> MarkerEntity.ReconstructionApartment(
+                id = id.orEmpty(), name = name.orEmpty(), typeName = typeName, lat = lat ?: 0.0, lng = lng ?: 0.0, danjiType = type,
+                kbPrice = kbPrice, dimensionM = dimensionM.orEmpty(), dimension = dimension.orEmpty(), optionData = optionData,
+                likeType = likeType, saleCount = saleCount, isSnsGone = isSnsGone, rank = rank
+            )
+            MarkerHouseType.오피스텔재건축.code -> MarkerEntity.ReconstructionOfficetel(
+                id = id.orEmpty(), name = name.orEmpty(), typeName = typeName, lat = lat ?: 0.0, lng = lng ?: 0.0, danjiType = type,
+                kbPrice = kbPrice, dimensionM = dimensionM.orEmpty(), dimension = dimension.orEmpty(), optionData = optionData,
+                likeType = likeType, saleCount = saleCount, isSnsGone = isSnsGone, rank = rank
+            )
+            MarkerHouseType.오피스텔.code, MarkerHouseType.오피스텔분양권.code -> MarkerEntity.Officetel(
+                id = id.orEmpty(), name = name.orEmpty(), typeName = typeName, lat = lat ?: 0.0, lng = lng ?: 0.0, danjiType = type,
+                kbPrice = kbPrice, dimensionM = dimensionM.orEmpty(), dimension = dimension.orEmpty(), optionData = optionData,
+                likeType = likeType, saleCount = saleCount, isSnsGone = isSnsGone, rank = rank, completeYear = completeYear, completeMonth = completeMonth
+            )
+            MarkerHouseType.생활숙박시설.code, MarkerHouseType.생활숙박시설분양권.code -> MarkerEntity.LivingAccomodation(
+                id = id.orEmpty(), name = name.orEmpty(), typeName = typeName, lat = lat ?: 0.0, lng = lng ?: 0.0, danjiType = type,
+                kbPrice = kbPrice, dimensionM = dimensionM.orEmpty(), dimension = dimension.orEmpty(), optionData = optionData,
+                likeType = likeType, saleCount = saleCount, isSnsGone = isSnsGone, rank = rank, completeYear = completeYear, completeMonth = completeMonth
+            )
+            else -> MarkerEntity.Apartment(
+                id = id.orEmpty(), name = name.orEmpty(), typeName = typeName, lat = lat ?: 0.0, lng = lng ?: 0.0, danjiType = type,
+                kbPrice = kbPrice, dimensionM = dimensionM.orEmpty(), dimension = dimension.orEmpty(), optionData = optionData,
+                likeType = likeType, saleCount = saleCount, isSnsGone = isSnsGone, rank = rank, completeYear = completeYear, completeMonth = completeMonth
+            )
+        }
+    }
+
+    private fun VillaDanjiList.toVillaMarker(): MarkerEntity =
+        villaMarker(단지기본일련번호, 단지명, wgs84위도, wgs84경도, villaOptions(준공년도, 승강기유무, 세대당주차대수비율, 평형매매평균평당가격, 평방미터매매평균당가), 매물개수, MarkerEntity.LikeType.NONE)
+
+    private fun LikedVillaDanjiList.toLikedVillaMarker(): MarkerEntity =
+        villaMarker(단지기본일련번호, 단지명, wgs84위도, wgs84경도, villaOptions(준공년도, 승강기유무, 세대당주차대수비율, 평형매매평균평당가격, 평방미터매매평균당가), 매물개수, likeType(단지알림수신여부))
+
+    private fun villaOptions(준공년도: String?, 승강기유무: String?, 세대당주차대수비율: String?, 평형매매평균평당가격: String?, 평방미터매매평균당가: String?) = options(
+        MarkerVillaOption.COMPLETION_YEAR to 준공년도, MarkerVillaOption.ELEVATOR to 승강기유무, MarkerVillaOption.PARKING_NUMBER to 세대당주차대수비율,
+        MarkerVillaOption.PRICE_PER_DIMENSION to 평형매매평균평당가격, MarkerVillaOption.PRICE_PER_M to 평방미터매매평균당가
+    )
+
+    private fun villaMarker(id: String?, name: String?, lat: Double?, lng: Double?, optionData: Map<MarkerVillaOption, String>, saleCount: String?, likeType: MarkerEntity.LikeType) =
+        MarkerEntity.Villa(
+            id = id.orEmpty(), name = name.orEmpty(), lat = lat ?: 0.0, lng = lng ?: 0.0, danjiType = MarkerHouseType.빌라.code,
+            optionData = optionData, likeType = likeType, saleCount = saleCount, hasOptionData = optionData.isNotEmpty()
+        )
+
+    private fun SaleList.toSaleMarker(): MarkerEntity =
+        saleMarker(클러스터식별자, wgs84위도, wgs84경도, 매물개수, 가격, 물건종류, 거래유형, 평수, 공급면적, 최대가격, 최소가격, MarkerEntity.LikeType.NONE)
+
+    private fun LikedSaleList.toLikedSaleMarker(): MarkerEntity =
+        saleMarker(클러스터식별자, wgs84위도, wgs84경도, 매물개수, 가격, 물건종류, 거래유형, 평수, 공급면적, 최대가격, 최소가격, likeType(매물알림수신여부))
+
+    private fun saleMarker(
+        id: String?, lat: Double?, lng: Double?, count: Int?, price: Double?, houseType: String?, tradeType: String?, dimension: Int?, dimensionM: String?,
+        maxPrice: Double?, minPrice: Double?, likeType: MarkerEntity.LikeType
+    ) = MarkerEntity.Sale(
+        id = id.orEmpty(), name = "", lat = lat ?: 0.0, lng = lng ?: 0.0, likeType = likeType, count = count ?: 0,
+        minPrice = minPrice ?: 0.0, maxPrice = maxPrice ?: 0.0, price = price?.toString().orEmpty(),
+        houseType = houseType.orEmpty(), tradeType = tradeType.orEmpty(), dimension = dimension?.toString(), dimensionM = dimensionM
+    )
+
+    private fun NewSalesList.toNewSalesMarker(): MarkerEntity = newSalesMarker(
+        분양단지일련번호, 단지명, wgs84위도, wgs84경도, 분양단지구분코드, 일반분양여부, 분양진행단계코드, 단지마커sns노출여부, 등수,
+        분양년도 to 분양월, 최저분양가 to 최대분양가, 입주년도 to 입주월, MarkerEntity.LikeType.NONE
+    )
+
+    private fun LikedNewSalesList.toLikedNewSalesMarker(): MarkerEntity = newSalesMarker(
+        분양단지일련번호, 단지명, wgs84위도, wgs84경도, 분양단지구분코드, 일반분양여부, 분양진행단계코드, 단지마커sns노출여부, null,
+        분양년도 to 분양월, 최저분양가 to 최대분양가, 입주년도 to 입주월, likeType(분양알림수신여부)
+    )
+
+    private fun newSalesMarker(
+        id: String?, name: String?, lat: Double?, lng: Double?, houseCode: String?, tradeCode: String?, stepCode: String?, sns: String?, rank: Int?,
+        plan: Pair<String?, String?>, price: Pair<String?, String?>, moveIn: Pair<String?, String?>, likeType: MarkerEntity.LikeType
+    ): MarkerEntity {
+        val houseType = MarkerEntity.NewSalesHouseType.getNewSalesHouseType(houseCode.orEmpty())
+        val stepType = MarkerEntity.NewSalesStepType.getNewSalesStepType(stepCode.orEmpty())
+        val (data, subData) = when (stepType) {
+            MarkerEntity.NewSalesStepType.NEWSALES_PLAN -> plan
+            MarkerEntity.NewSalesStepType.NEWSALES_IN -> price
+            MarkerEntity.NewSalesStepType.MOVE_IN_PLAN -> moveIn
+        }
+        return MarkerEntity.NewSales(
+            id = id.orEmpty(), name = name.orEmpty(), typeName = houseType.type, lat = lat ?: 0.0, lng = lng ?: 0.0, likeType = likeType,
+            isSnsGone = sns == MarkerEntity.단지마커sns노출여부_비노출, newSalesType = MarkerNewSalesType.valueOf(stepType.type), houseType = houseType,
+            tradeType = MarkerEntity.NewSalesTradeType.getNewSalesTradeType(tradeCode.orEmpty()), stepType = stepType,
+            data = data.orEmpty(), subData = subData.orEmpty(), rank = rank
+        )
+    }
+
+    private fun <K> options(vararg values: Pair<K, String?>): Map<K, String> =
+        values.mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
+
+    private fun likeType(알림수신여부: String?) = if (알림수신여부.isTrue()) MarkerEntity.LikeType.ALARM else MarkerEntity.LikeType.LIKED
+
     private fun PetLocationData.toPetDetailInfo() = PetDetailInfo(
         address = address.orEmpty(),
         appUrl = appUrl.orEmpty(),
@@ -1053,7 +1288,7 @@ class MapServiceImpl @Inject constructor(
 
     companion object {
         private const val NO_AREA_ENDPOINT = "No endpoint for area markers exists in this version"
-        private const val PROPERTY_MARKERS_NOT_BUILT = "Danji, villa and liked markers are not built from map250mBlwInfoList and intgraCnrnInfo yet"
+        private const val SELECT_ALL_TRADE_TYPES = "1,2,3"
         private const val NO_HUG_MARKER = "No marker type for HUG markers exists in this version"
         private const val PET_MARKER_COUNT = 100
     }
