@@ -1,5 +1,7 @@
 package com.solnoren.land.data
 
+import com.solnoren.land.answerOf
+import com.solnoren.land.remoteServiceAt
 import com.solnoren.land.community.data.UserAgreeAlarmRequest
 import com.solnoren.land.data.remote.notice.receive.CommunityCustNotiStorgListResponse
 import com.solnoren.land.data.remote.notice.setting.NoticeSettingInfoResponse

@@ -1,5 +1,6 @@
 package com.solnoren.land.data
 
+import com.solnoren.land.remoteServiceAt
 import com.solnoren.land.presentation.benefits.entity.BenefitsPointInfoEntity
 import com.solnoren.land.presentation.benefits.mapper.BenefitsAdMapper
 import com.solnoren.land.presentation.benefits.mapper.BenefitsBannerMapper

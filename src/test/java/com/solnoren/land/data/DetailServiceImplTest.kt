@@ -1,5 +1,7 @@
 package com.solnoren.land.data
 
+import com.solnoren.land.answerOf
+import com.solnoren.land.remoteServiceAt
 import com.solnoren.land.application.detail.danji.entity.DanjiEntity
 import com.solnoren.land.application.detail.danji.entity.SchoolList
 import com.solnoren.land.application.detail.danji.entity.SchoolType

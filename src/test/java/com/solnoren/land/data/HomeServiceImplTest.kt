@@ -1,5 +1,7 @@
 package com.solnoren.land.data
 
+import com.solnoren.land.answerOf
+import com.solnoren.land.remoteServiceAt
 import com.solnoren.land.presentation.home.HomeQuickMenu
 import landserver.LandServer
 import org.junit.After

@@ -1,5 +1,7 @@
 package com.solnoren.land.data
 
+import com.solnoren.land.answerOf
+import com.solnoren.land.remoteServiceAt
 import com.solnoren.land.data.remote.ad.AdData
 import com.solnoren.land.data.remote.ad.AdStatus
 import com.solnoren.land.data.remote.login.RefreshTokenResponse

@@ -1,5 +1,7 @@
 package com.solnoren.land.data
 
+import com.solnoren.land.answerOf
+import com.solnoren.land.remoteServiceAt
 import com.solnoren.land.application.saledetail.entity.SaleDetailBaseInfo
 import com.solnoren.land.application.saledetail.entity.SaleEntity
 import landserver.LandServer

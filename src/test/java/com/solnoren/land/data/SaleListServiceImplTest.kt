@@ -1,5 +1,7 @@
 package com.solnoren.land.data
 
+import com.solnoren.land.answerOf
+import com.solnoren.land.remoteServiceAt
 import com.solnoren.land.application.marker.entity.MarkerHouseType
 import com.solnoren.land.application.salelist.SaleListFilterRequest
 import com.solnoren.land.application.salelist.SaleListMainRequest

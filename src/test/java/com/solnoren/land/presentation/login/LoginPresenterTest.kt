@@ -10,9 +10,9 @@ import com.solnoren.land.application.login.SnsLogin
 import com.solnoren.land.application.login.SnsLoginScheme
 import com.solnoren.land.application.login.SnsType
 import com.solnoren.land.data.MainServiceImpl
-import com.solnoren.land.data.mainViewModelAt
+import com.solnoren.land.mainViewModelAt
 import com.solnoren.land.data.preferences.PreferencesObject
-import com.solnoren.land.data.remoteServiceAt
+import com.solnoren.land.remoteServiceAt
 import com.solnoren.land.presentation.login.kakao.KakaoLoginHandler
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator
 import io.reactivex.rxjava3.subjects.PublishSubject

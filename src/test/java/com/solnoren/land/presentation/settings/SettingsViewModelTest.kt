@@ -6,7 +6,7 @@ import com.solnoren.land.data.SettingsServiceImpl
 import com.solnoren.land.data.preferences.PreferencesObject
 import com.solnoren.land.data.remote.menu.settings.SettingItemData
 import com.solnoren.land.data.remote.menu.settings.SettingsData
-import com.solnoren.land.data.remoteServiceAt
+import com.solnoren.land.remoteServiceAt
 import landserver.LandServer
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -8,7 +8,7 @@ import com.solnoren.land.application.marker.entity.MarkerFilterType
 import com.solnoren.land.data.FilterServiceImpl
 import com.solnoren.land.data.MainServiceImpl
 import com.solnoren.land.data.MapServiceImpl
-import com.solnoren.land.mainViewModel
+import com.solnoren.land.mainViewModelAt
 import com.solnoren.land.preferencesNamed
 import com.solnoren.land.presentation.MainRequester
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.ControllerViewModel
@@ -38,7 +38,7 @@ class FilterViewModelTest {
     private val controllerViewModel = ControllerViewModel(preferences)
     private val mapViewModel = MapViewModel(controllerViewModel, MainRequester(MainServiceImpl(remote, PublishSubject.create())), preferences)
     private val viewModel = FilterViewModel(
-        FilterRequester(FilterServiceImpl(remote)), mainViewModel(remote, preferences), mapViewModel, controllerViewModel, preferences
+        FilterRequester(FilterServiceImpl(remote)), mainViewModelAt(remote, preferences), mapViewModel, controllerViewModel, preferences
     ).apply { filterInit() }
 
     @After

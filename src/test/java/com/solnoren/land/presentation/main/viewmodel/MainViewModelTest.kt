@@ -4,9 +4,9 @@ import android.app.Application
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import com.elvishew.xlog.XLog
-import com.solnoren.land.data.mainViewModelAt
+import com.solnoren.land.mainViewModelAt
 import com.solnoren.land.data.preferences.PreferencesObject
-import com.solnoren.land.data.remoteServiceAt
+import com.solnoren.land.remoteServiceAt
 import landserver.LandServer
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -2,7 +2,7 @@ package com.solnoren.land.presentation.search.viewmodel
 
 import com.solnoren.land.application.search.SearchRequester
 import com.solnoren.land.data.SearchServiceImpl
-import com.solnoren.land.mainViewModel
+import com.solnoren.land.mainViewModelAt
 import com.solnoren.land.preferencesNamed
 import com.solnoren.land.presentation.search.data.SearchSaveData
 import com.solnoren.land.presentation.search.viewmodel.item.SearchItem
@@ -36,7 +36,7 @@ class SearchViewModelTest {
         val preferences = preferencesNamed(preferencesName)
         return SearchViewModel(
             preferences, SearchRequester(SearchServiceImpl(remote)),
-            SearchRootMapper(SearchBeforeMapper(), SearchProcessMapper(), SearchCompletedMapper()), mainViewModel(remote, preferences)
+            SearchRootMapper(SearchBeforeMapper(), SearchProcessMapper(), SearchCompletedMapper()), mainViewModelAt(remote, preferences)
         )
     }
 
