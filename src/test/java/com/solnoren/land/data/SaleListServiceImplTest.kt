@@ -62,6 +62,16 @@ class SaleListServiceImplTest {
     }
 
     @Test
+    fun groupOfAHoneySaleOpensAsHoneyCopies() {
+        val copies = answerOf { service.getSaleListMainSub(request(SaleListSortType.꿀매물_KB시세, SaleListOverlapType.같은매물_합치기), true, it) }
+
+        assertEquals(
+            listOf("Corner unit, river view", "Renovated, near station", "High floor, quiet"),
+            copies.map { (it as SaleListEntity.SaleListHoneySubItem).매물명 }
+        )
+    }
+
+    @Test
     fun areaListHoldsTheSalesInIt() {
         val items = answerOf { service.getSaleListFilter(areaRequest("01,05,41"), it) }
 
