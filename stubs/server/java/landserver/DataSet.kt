@@ -22,7 +22,7 @@ object DataSet {
             notice(2, "New map filters", "${url}notice/2")
         ),
         "talkComment" to listOf(
-            mapOf("입주민톡일련번호" to 601, "원글톡일련번호" to 501, "답글계층번호" to 1, "톡닉네임" to "Neighbour", "톡내용" to "Visitors may park after 10 pm.",
+            mapOf("입주민톡일련번호" to 601, "원글톡일련번호" to 501, "답글계층번호" to 1, "톡닉네임" to "Neighbour", "톡내용" to "Visitors may park after ten at night.",
                 "좋아요수" to 1, "댓글수" to 1, "등록일시" to "2026-12-01 10:00:00", "talkSubRplListCount" to 1)
         ),
         "talkSubComment" to listOf(

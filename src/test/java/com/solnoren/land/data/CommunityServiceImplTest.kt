@@ -1,6 +1,7 @@
 package com.solnoren.land.data
 
 import com.solnoren.land.application.Callback
+import com.solnoren.land.community.data.CommunityComment
 import com.solnoren.land.community.data.CommunityLike
 import com.solnoren.land.community.data.DeviceType
 import com.solnoren.land.community.data.LikeContentsRequest
@@ -94,10 +95,10 @@ class CommunityServiceImplTest {
         val comments = answer<TalkDetailReplyResponse> {
             service.getTalkDetailReply(TalkDetailReplyRequest(501, ReplyLimit.NO, SubReplyLimit.THREE, ReplyOrder.FIRST_TO_LAST, 10, 1), it)
         }
-        val comment = comments.data!!.talkRplList!!.single()
-        assertEquals("Visitors may park after 10 pm.", comment.톡내용)
+        val comment = CommunityComment.Comment.create(comments.data!!.talkRplList!!.single())
+        assertEquals("Visitors may park after ten at night." to 1, comment.톡내용 to comment.subCommentCnt)
         val subComments = answer<TalkDetailSubReplyResponse> {
-            service.getTalkDetailSubReply(TalkDetailSubReplyRequest(comment.입주민톡일련번호!!, ReplyOrder.FIRST_TO_LAST), it)
+            service.getTalkDetailSubReply(TalkDetailSubReplyRequest(comment.입주민톡일련번호, ReplyOrder.FIRST_TO_LAST), it)
         }
         assertEquals(listOf("Thanks, good to know."), subComments.data?.talkSubRplList?.map { it.톡내용 })
     }
