@@ -80,6 +80,22 @@ class MarkerTrackerTest {
     }
 
     @Test
+    fun panningRequestsOnlyTheNewlyShownStrips() {
+        markers(16.0, ZoomType.DANJI, MarkerHouseType.아파트.code)
+        tracker.onBoundsChanged(LatLng(37.57, 126.96), LatLng(37.54, 127.04), LatLng(37.57, 126.96), LatLng(37.54, 127.04))
+        val markers = answer<MarkerResponse> { tracker.getResult(it) }.markers
+        assertEquals(listOf("Green Court"), markers.filterIsInstance<MarkerEntity.Apartment>().map { it.name })
+    }
+
+    @Test
+    fun honeyLocationMarkersJoinTheDanjiMarkersAtDanjiZoom() {
+        tracker.onHoneyLocationModeChanged(true)
+        tracker.onHoneyLocationChanged("MODE_SUBWAY")
+        val markers = markers(16.0, ZoomType.DANJI, MarkerHouseType.아파트.code)
+        assertEquals(listOf("City Hall", "Solnoren Hill"), markers.filter { it is MarkerEntity.Subway || it is MarkerEntity.Apartment }.map { it.name })
+    }
+
+    @Test
     fun honeyLocationMarkersForTheBounds() {
         tracker.onHoneyLocationModeChanged(true)
         tracker.onHoneyLocationChanged("MODE_SUBWAY")
