@@ -96,6 +96,14 @@ class MarkerTrackerTest {
     }
 
     @Test
+    fun likedMarkersForTheBounds() {
+        tracker.onLikedModeChanged(true)
+        val markers = markers(16.0, ZoomType.DANJI, MarkerHouseType.아파트.code)
+        assertEquals(listOf("1001", "2001", "C-3101", "4001"), markers.map { it.id })
+        assertEquals(emptyList<MarkerEntity>(), markers.filter { (it as MarkerEntity.Like).likeType == MarkerEntity.LikeType.NONE })
+    }
+
+    @Test
     fun honeyLocationMarkersForTheBounds() {
         tracker.onHoneyLocationModeChanged(true)
         tracker.onHoneyLocationChanged("MODE_SUBWAY")
