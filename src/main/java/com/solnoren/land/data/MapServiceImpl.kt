@@ -12,6 +12,7 @@ import com.solnoren.land.application.detail.honeylocation.StarbucksInfo
 import com.solnoren.land.application.detail.honeylocation.SubwayInfo
 import com.solnoren.land.application.detail.honeylocation.security.CctvInfo
 import com.solnoren.land.application.detail.school.SchoolInfo
+import com.solnoren.land.application.filter.map250mBlwInfoListRequest
 import com.solnoren.land.application.map.entity.AreaEntity
 import com.solnoren.land.application.map.entity.AreaOverHeatingType
 import com.solnoren.land.application.map.entity.AreaSaleCountEntity
@@ -902,60 +903,7 @@ class MapServiceImpl @Inject constructor(
         filterMap: Map<MarkerFilterType, String>
     ): Single<List<MarkerEntity>> =
         remoteApi.getMapMap250mBlwInfoList(
-            Map250mBlwInfoListRequest(
-                selectCode,
-                zoom.toString(),
-                startLat.toString(),
-                startLng.toString(),
-                endLat.toString(),
-                endLng.toString(),
-                filterMap[MarkerFilterType.물건종류].orEmpty(),
-                filterMap[MarkerFilterType.거래유형],
-                filterMap[MarkerFilterType.매매시작값],
-                filterMap[MarkerFilterType.매매종료값],
-                filterMap[MarkerFilterType.보증금시작값],
-                filterMap[MarkerFilterType.보증금종료값],
-                filterMap[MarkerFilterType.월세시작값],
-                filterMap[MarkerFilterType.월세종료값],
-                filterMap[MarkerFilterType.면적시작값],
-                filterMap[MarkerFilterType.면적종료값],
-                filterMap[MarkerFilterType.준공년도시작값],
-                filterMap[MarkerFilterType.준공년도종료값],
-                filterMap[MarkerFilterType.방갯수],
-                filterMap[MarkerFilterType.욕실갯수],
-                filterMap[MarkerFilterType.세대수시작값],
-                filterMap[MarkerFilterType.세대수종료값],
-                filterMap[MarkerFilterType.관리비시작값],
-                filterMap[MarkerFilterType.관리비종료값],
-                filterMap[MarkerFilterType.용적률시작값],
-                filterMap[MarkerFilterType.용적률종료값],
-                filterMap[MarkerFilterType.건폐율시작값],
-                filterMap[MarkerFilterType.건폐율종료값],
-                filterMap[MarkerFilterType.전세가율시작값],
-                filterMap[MarkerFilterType.전세가율종료값],
-                filterMap[MarkerFilterType.매매전세차시작값],
-                filterMap[MarkerFilterType.매매전세차종료값],
-                filterMap[MarkerFilterType.월세수익률시작값],
-                filterMap[MarkerFilterType.월세수익률종료값],
-                filterMap[MarkerFilterType.구조],
-                filterMap[MarkerFilterType.주차],
-                filterMap[MarkerFilterType.엘리베이터],
-                filterMap[MarkerFilterType.보안옵션],
-                filterMap[MarkerFilterType.옵션],
-                filterMap[MarkerFilterType.매물],
-                filterMap[MarkerFilterType.융자금],
-                filterMap[MarkerFilterType.지목],
-                filterMap[MarkerFilterType.용도지역],
-                filterMap[MarkerFilterType.추진현황],
-                filterMap[MarkerFilterType.지상층],
-                filterMap[MarkerFilterType.지하층],
-                filterMap[MarkerFilterType.점포수시작값],
-                filterMap[MarkerFilterType.점포수종료값],
-                filterMap[MarkerFilterType.분양단지구분코드],
-                filterMap[MarkerFilterType.일반분양여부],
-                "",
-                filterMap[MarkerFilterType.분양진행단계코드]
-            )
+            map250mBlwInfoListRequest(selectCode, zoom, startLat, startLng, endLat, endLng, filterMap[MarkerFilterType.물건종류].orEmpty(), "", filterMap)
         )
             .unwrap()
             .map { response ->
