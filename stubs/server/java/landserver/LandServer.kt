@@ -32,7 +32,7 @@ class LandServer {
     private val endpoints = listOf(RemoteService::class.java, LandApi::class.java, OneTimeRetrofitService::class.java)
         .flatMap { service -> (service.interfaces.toList() + service).flatMap { it.declaredMethods.toList() } }
         .mapNotNull { method -> route(method)?.let { (verb, path) -> Endpoint(verb, path, method) } }
-        .sortedByDescending { it.path.length }
+        .sortedWith(compareByDescending<Endpoint> { it.path.length }.thenBy { it.method.name })
 
     /** What POST and PUT requests sent, by parameter name; later answers read it back. */
     val stored = mutableMapOf<String, Any?>()
@@ -80,7 +80,12 @@ class LandServer {
     private fun answer(request: RecordedRequest): MockResponse {
         val url = request.requestUrl ?: return MockResponse().setResponseCode(400)
         val path = url.encodedPath.trimStart('/')
-        val endpoint = endpoints.firstOrNull { it.verb == request.method && it.pattern.matches(path) }
+        // Where several methods share a path, the one whose parameters take the most of what the request sends.
+        val endpoint = endpoints.filter { it.verb == request.method && it.pattern.matches(path) }
+            .maxByOrNull { endpoint ->
+                bodyParams(request, endpoint.method).count { it.value != null } +
+                    endpoint.method.parameterAnnotations.flatten().count { it is retrofit2.http.Query && it.value in url.queryParameterNames }
+            }
             ?: endpoints.firstOrNull { it.pattern.matches(path) }
             ?: return if (request.method != "GET") json("{}") else if (IMAGE.containsMatchIn(path)) image() else page(path)
         val params = url.queryParameterNames.associateWith { url.queryParameter(it) } + bodyParams(request, endpoint.method)

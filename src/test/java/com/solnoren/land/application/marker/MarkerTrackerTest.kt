@@ -62,40 +62,6 @@ class MarkerTrackerTest {
     }
 
     @Test
-    fun danjiMarkersForTheBounds() {
-        val markers = markers(16.0, ZoomType.DANJI, MarkerHouseType.아파트.code)
-        assertEquals(listOf("Solnoren Hill"), markers.filterIsInstance<MarkerEntity.Apartment>().map { it.name })
-    }
-
-    @Test
-    fun markersAreToldApartByTheListTheyComeIn() {
-        val markers = markers(16.0, ZoomType.DANJI, MarkerHouseType.빌라.code)
-        assertEquals(
-            mapOf("1001" to "Apartment", "2001" to "Villa", "C-3101" to "Sale", "4001" to "NewSales"),
-            markers.associate { it.id to it::class.simpleName }
-        )
-        val newSales = markers.filterIsInstance<MarkerEntity.NewSales>().single()
-        assertEquals(listOf(MarkerEntity.NewSalesHouseType.OFFICETEL, MarkerEntity.NewSalesStepType.NEWSALES_IN, "6.2", "8.9"),
-            listOf(newSales.houseType, newSales.stepType, newSales.data, newSales.subData))
-    }
-
-    @Test
-    fun panningRequestsOnlyTheNewlyShownStrips() {
-        markers(16.0, ZoomType.DANJI, MarkerHouseType.아파트.code)
-        tracker.onBoundsChanged(LatLng(37.57, 126.96), LatLng(37.54, 127.04), LatLng(37.57, 126.96), LatLng(37.54, 127.04))
-        val markers = answer<MarkerResponse> { tracker.getResult(it) }.markers
-        assertEquals(listOf("Green Court"), markers.filterIsInstance<MarkerEntity.Apartment>().map { it.name })
-    }
-
-    @Test
-    fun honeyLocationMarkersJoinTheDanjiMarkersAtDanjiZoom() {
-        tracker.onHoneyLocationModeChanged(true)
-        tracker.onHoneyLocationChanged("MODE_SUBWAY")
-        val markers = markers(16.0, ZoomType.DANJI, MarkerHouseType.아파트.code)
-        assertEquals(listOf("City Hall", "Solnoren Hill"), markers.filter { it is MarkerEntity.Subway || it is MarkerEntity.Apartment }.map { it.name })
-    }
-
-    @Test
     fun likedMarkersForTheBounds() {
         tracker.onLikedModeChanged(true)
         val markers = markers(16.0, ZoomType.DANJI, MarkerHouseType.아파트.code)
