@@ -7,9 +7,11 @@ import com.solnoren.land.presentation.toolbar.alarm.AlarmItem
 import com.solnoren.land.presentation.toolbar.alarm.data.AlarmDeleteDataRequest
 import com.solnoren.land.presentation.toolbar.alarm.data.AlarmDeleteListData
 import com.solnoren.land.presentation.toolbar.alarm.data.AlarmDeletedResponse
+import java.util.concurrent.ExecutionException
 import landserver.LandServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 
 // The alarm list (land and community alarms), reading and deleting them, the push agreements: AlarmServiceImpl over Retrofit against the back-end stand-in.
@@ -27,6 +29,12 @@ class AlarmServiceImplTest {
         assertEquals(listOf("9001", "9002"), item.thisWeekAlarms.data!!.map { it.알림일련번호 })
         assertEquals(listOf("N", "Y"), item.thisWeekAlarms.data!!.map { it.확인여부 })
         assertEquals(listOf("10", "11"), item.noticeSettingInfo.data!!.map { it!!.알림동의구분 })
+    }
+
+    @Test
+    fun aBackEndFailureReachesTheAlarmListsCallback() {
+        server.shutdown()
+        assertThrows(ExecutionException::class.java) { answerOf<AlarmItem> { service.getAlarms("", "", it) } }
     }
 
     @Test
