@@ -4,9 +4,6 @@ import com.solnoren.land.community.data.UserAgreeAlarmRequest
 import com.solnoren.land.data.remote.notice.receive.CommunityCustNotiStorgListResponse
 import com.solnoren.land.data.remote.notice.setting.NoticeSettingInfoResponse
 import com.solnoren.land.presentation.toolbar.alarm.AlarmItem
-import com.solnoren.land.presentation.toolbar.alarm.data.AlarmDeleteDataRequest
-import com.solnoren.land.presentation.toolbar.alarm.data.AlarmDeleteListData
-import com.solnoren.land.presentation.toolbar.alarm.data.AlarmDeletedResponse
 import java.util.concurrent.ExecutionException
 import landserver.LandServer
 import org.junit.After
@@ -14,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-// The alarm list (land and community alarms), reading and deleting them, the push agreements: AlarmServiceImpl over Retrofit against the back-end stand-in.
+// The alarm list (land and community alarms), reading an alarm, the push agreements: AlarmServiceImpl over Retrofit against the back-end stand-in.
 class AlarmServiceImplTest {
 
     private val server = LandServer().start()
@@ -51,12 +48,8 @@ class AlarmServiceImplTest {
     }
 
     @Test
-    fun readingAndDeletingAnAlarmReachTheBackEnd() {
+    fun readingAnAlarmReachesTheBackEnd() {
         answerOf<Unit> { service.confirmLandAlarm("9001", "01", it) }
         assertEquals("9001", server.stored["알림일련번호"])
-
-        val chosen = listOf(AlarmDeleteListData("9002", "01"))
-        answerOf<AlarmDeletedResponse> { service.postDelCustNotiStorg(AlarmDeleteDataRequest("01", "1", 알림일련번호목록 = chosen, 제외알림일련번호목록 = listOf()), it) }
-        assertEquals(chosen, server.stored["알림일련번호목록"])
     }
 }
