@@ -32,3 +32,8 @@ fun <T> answerOf(call: (Callback<T>) -> Unit): T {
     })
     return answer.get(20, TimeUnit.SECONDS)
 }
+
+fun <T> awaitValue(read: () -> T?): T {
+    repeat(2000) { read()?.let { return it } ?: Thread.sleep(10) }
+    throw AssertionError("no value")
+}
