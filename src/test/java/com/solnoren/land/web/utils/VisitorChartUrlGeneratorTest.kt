@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The router script a web view runs to open a page: its path, and its query turned into typed params.
+// The router script a web view runs to open a page: its path, and its query or a share link's data turned into params.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VisitorChartUrlGeneratorTest {
@@ -32,5 +32,12 @@ class VisitorChartUrlGeneratorTest {
         assertEquals("1114010100", page.getJSONObject("params").get("법정동코드"))
         assertEquals(true, page.getJSONObject("params").get("isNative"))
         assertFalse(routed(generator.getBlankUrl(ScriptPath.알림함설정.path, "")).has("params"))
+    }
+
+    @Test
+    fun shareLinkDataWithoutQuotesIsQuotedIntoTheRouterScript() {
+        val page = routed(VisitorChartUrlGenerator.Script.getScript("{path:event/detail,params:{eventSeq:12}}"))
+        assertEquals("event/detail", page.getString("path"))
+        assertEquals("12", page.getJSONObject("params").get("eventSeq"))
     }
 }
