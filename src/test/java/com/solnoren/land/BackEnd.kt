@@ -75,3 +75,8 @@ fun <T> answerOf(call: (Callback<T>) -> Unit): T {
         throw e.cause ?: e
     }
 }
+
+fun <T> awaitValue(read: () -> T?): T {
+    repeat(2000) { read()?.let { return it } ?: Thread.sleep(10) }
+    throw AssertionError("no value")
+}
