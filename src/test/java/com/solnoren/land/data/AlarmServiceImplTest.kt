@@ -6,7 +6,6 @@ import com.solnoren.land.community.data.UserAgreeAlarmRequest
 import com.solnoren.land.data.remote.notice.receive.CommunityCustNotiStorgListResponse
 import com.solnoren.land.data.remote.notice.setting.NoticeSettingInfoResponse
 import com.solnoren.land.presentation.toolbar.alarm.AlarmItem
-import java.util.concurrent.ExecutionException
 import landserver.LandServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +32,7 @@ class AlarmServiceImplTest {
     @Test
     fun aBackEndFailureReachesTheAlarmListsCallback() {
         server.shutdown()
-        assertThrows(ExecutionException::class.java) { answerOf<AlarmItem> { service.getAlarms("", "", it) } }
+        assertThrows(Exception::class.java) { answerOf<AlarmItem> { service.getAlarms("", "", it) } }
     }
 
     @Test

@@ -5,9 +5,9 @@ import android.content.Context
 import com.solnoren.land.application.alarm.entity.AlarmDeleteEntity
 import com.solnoren.land.data.AlarmServiceImpl
 import com.solnoren.land.data.MainServiceImpl
-import com.solnoren.land.data.answerOf
+import com.solnoren.land.answerOf
 import com.solnoren.land.data.preferences.PreferencesObject
-import com.solnoren.land.data.remoteServiceAt
+import com.solnoren.land.remoteServiceAt
 import com.solnoren.land.presentation.MainRequester
 import com.solnoren.land.presentation.toolbar.alarm.data.AlarmDeleteListData
 import io.reactivex.rxjava3.subjects.PublishSubject
