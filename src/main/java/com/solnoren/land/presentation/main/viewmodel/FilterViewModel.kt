@@ -357,6 +357,7 @@ class FilterViewModel @Inject constructor(
     fun myFilterCountChanged(count: Int) {
         myFilterCount = count
         isMyFilterToolTipVisible.set(count == 0)
+        filterList.value = filterList.value?.map { if (it.id == -1) it.copy(myFilterExisted = count > 0) else it }
     }
 
     fun onFiltersClicked(item: AllFilterItem) {
@@ -1074,7 +1075,7 @@ class FilterViewModel @Inject constructor(
     private companion object {
         const val STATE_EXPANDED = 3
         const val MY_FILTER_MAX_COUNT = 10
-        const val PYUNG_TO_METER = 3.3058f
+        const val PYUNG_TO_METER = 3.305785f
 
         val filterTitles = listOf(
             -1 to "MY", 0 to "물건유형", 1 to "거래유형", 2 to "가격", 3 to "면적", 4 to "준공년도", 5 to "방/욕실",

@@ -106,4 +106,12 @@ class FilterViewModelTest {
         Thread.sleep(300)
         assertEquals(null, server.stored["필터별명"])
     }
+
+    @Test
+    fun theMyFilterStarFollowsTheCountOfMyFilters() {
+        viewModel.myFilterCountChanged(2)
+        assertEquals(true, viewModel.getAllFilterItem(-1).myFilterExisted)
+        viewModel.myFilterCountChanged(0)
+        assertEquals(false, viewModel.getAllFilterItem(-1).myFilterExisted)
+    }
 }
