@@ -287,7 +287,7 @@ class FilterMyDetailView @JvmOverloads constructor(
      */
     private fun updateFilterUpdateCount() {
         val visitingCnt = (areaViewModel.visitingAreaList.value ?: emptyList()).size
-        val myFilterCnt = (filterViewModel.getMyFilterList().get() ?: emptyList()).size
+        val myFilterCnt = (filterViewModel.myFilterList.get() ?: emptyList()).size
         val recentlyCnt = (filterViewModel.getRecentlyFilterList().get() ?: emptyList()).size
 
         with(binding) {

@@ -457,7 +457,8 @@ class FilterViewModel @Inject constructor(
         if (param.has(MarkerFilterType.거래유형.name)) {
             val codes = param.getString(MarkerFilterType.거래유형.name).split(",")
             tradeCategories.get()?.let { items ->
-                setTradeCategories(items.map { it.copy(isSelected = codes.contains(it.code)) })
+                val isAll = items.drop(1).all { codes.contains(it.code) }
+                setTradeCategories(items.map { it.copy(isSelected = if (isAll) it.code.isEmpty() else codes.contains(it.code)) })
             }
         }
         markerValues.filterKeys { it != MarkerFilterType.물건종류 && it != MarkerFilterType.거래유형 && param.has(it.name) }

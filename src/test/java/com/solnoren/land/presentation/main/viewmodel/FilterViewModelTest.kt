@@ -66,17 +66,18 @@ class FilterViewModelTest {
     }
 
     @Test
-    fun aSavedMyFilterAppliesAgain() {
+    fun anEditedMyFilterIsSavedAsEditedAndAppliesAgain() {
+        val saved = MyFilterSealedData.MyFilterData(1, viewModel.filterToJSONList(), "", "1", "", "N", "", "all", false)
+        viewModel.setFilterBeforeShowMyFilterDialog(saved)
         viewModel.tradeCategoryClicked(3)
-        viewModel.saveMyFilter("monthly", MyFilterSealedData.RecentlyFilterData(0, viewModel.filterToJSONList(), "", "", "", 0, 0), SaveMyFilterType.최근필터_TO_마이필터)
+        viewModel.saveMyFilter("monthly", saved, SaveMyFilterType.마이필터_수정)
         repeat(100) { if (server.stored["필터별명"] == null) Thread.sleep(100) }
         assertEquals("monthly", server.stored["필터별명"])
+        assertEquals("1", server.stored["마이필터일련번호"])
 
         viewModel.resetFilterClicked()
         assertEquals("1,2,3", viewModel.거래유형.get())
-        viewModel.myFilterClicked(
-            MyFilterSealedData.MyFilterData(1, server.stored["마이필터상세"] as String, "", "1", "", "N", "", "monthly", false)
-        )
+        viewModel.myFilterClicked(saved.copy(filterJsonText = server.stored["마이필터상세"] as String, 필터별명 = "monthly"))
         assertEquals("3", viewModel.거래유형.get())
         assertEquals("3", viewModel.filterMarkerData.get()!!.거래유형)
     }
