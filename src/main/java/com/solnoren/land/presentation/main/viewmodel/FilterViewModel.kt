@@ -440,7 +440,8 @@ class FilterViewModel @Inject constructor(
             else -> 0
         }
         if (moveSearchTab) goodsCategoryTabPosition.set(tab)
-        val codes = goodsCategoryTabs[tab].filter { it.code == code || (code == null && mapType.split(",").contains(it.type)) }
+        val codes = goodsCategoryTabs[tab].filter { it.code == code }
+            .ifEmpty { goodsCategoryTabs[tab].filter { mapType.split(",", "/").contains(it.type) } }
         setGoodsCategories(tab, codes.ifEmpty { goodsCategoryTabs[tab].take(1) }.map { it.code })
     }
 

@@ -115,4 +115,15 @@ class FilterViewModelTest {
         viewModel.myFilterCountChanged(0)
         assertEquals(false, viewModel.getAllFilterItem(-1).myFilterExisted)
     }
+
+    @Test
+    fun aPropertyTypeFromHomeOrTheWebPicksItsTabAndTypes() {
+        viewModel.afterIntraSearchChangeFilter("원룸/투룸")
+        assertEquals(2, viewModel.goodsCategoryTabPosition.get())
+        assertEquals(listOf("원룸", "투룸"), viewModel.selectedGoodsCategory.get())
+        viewModel.afterIntraSearchChangeFilter("아파트,오피스텔", "C01")
+        assertEquals(listOf("아파트", "오피스텔"), viewModel.selectedGoodsCategory.get())
+        viewModel.afterIntraSearchChangeFilter("생활숙박시설", "44")
+        assertEquals(4 to listOf("생활숙박시설분양권"), viewModel.goodsCategoryTabPosition.get() to viewModel.selectedGoodsCategory.get())
+    }
 }
