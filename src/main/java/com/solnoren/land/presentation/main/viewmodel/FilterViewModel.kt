@@ -227,7 +227,7 @@ class FilterViewModel @Inject constructor(
     private var myFilterName = ""
     private var myFilterCount = 0
     private var filterBeforeShowMyFilterDialog: String? = null
-    private var filterBeforeOpen: List<AllFilterItem>? = null
+    private var filterBeforeOpen: String? = null
 
     @JvmName("loadMyFilterList")
     fun getMyFilterList(): LiveVar<List<MyFilterSealedData>> {
@@ -391,18 +391,13 @@ class FilterViewModel @Inject constructor(
     }
 
     fun allFilterButtonCanceled() {
-        filterBeforeOpen?.let { before ->
-            filterList.value = before
-            filteredList.set(SortedDistinctFilterItems(before))
-            separatelyFilterList.set(SeparatelyFilterList(before))
-            notSortedFilteredList.set(before)
-        }
+        filterBeforeOpen?.let { afterSearchChangeFilter(JSONObject(it)) }
         filterBeforeOpen = null
         isAllFilterOpen.set(false)
     }
 
     fun allFilterButtonClicked() {
-        filterBeforeOpen = filterList.value
+        filterBeforeOpen = filterToJSONList()
         isAllFilterOpen.set(true)
     }
 
@@ -420,7 +415,7 @@ class FilterViewModel @Inject constructor(
     }
 
     fun reqfilterLogData() {
-        filterBeforeOpen = filterList.value
+        filterBeforeOpen = filterToJSONList()
     }
 
     fun setSeparatelyFilterClosed() {

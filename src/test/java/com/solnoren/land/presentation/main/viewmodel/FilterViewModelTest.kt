@@ -83,7 +83,7 @@ class FilterViewModelTest {
     }
 
     @Test
-    fun editingAMyFilterShowsItAndACancelPutsTheFilterBack() {
+    fun editingAMyFilterOrTheAllFilterAndCancellingPutsTheFilterBack() {
         viewModel.tradeCategoryClicked(3)
         val monthly = viewModel.filterToJSONList()
         viewModel.tradeCategoryClicked(3)
@@ -91,6 +91,11 @@ class FilterViewModelTest {
         viewModel.setFilterBeforeShowMyFilterDialog(MyFilterSealedData.MyFilterData(1, monthly, "", "1", "", "N", "", "monthly", false))
         assertEquals("3", viewModel.거래유형.get())
         viewModel.filterModifyCanceled()
+        assertEquals("1", viewModel.거래유형.get())
+
+        viewModel.allFilterButtonClicked()
+        viewModel.tradeCategoryClicked(2)
+        viewModel.allFilterButtonCanceled()
         assertEquals("1", viewModel.거래유형.get())
     }
 
