@@ -227,7 +227,7 @@ class FilterViewModel @Inject constructor(
     private var myFilterName = ""
     private var myFilterCount = 0
     private var filterBeforeShowMyFilterDialog: String? = null
-    private var filterBeforeOpen: List<AllFilterItem>? = null
+    private var filterBeforeOpen: String? = null
 
     @JvmName("loadMyFilterList")
     fun getMyFilterList(): LiveVar<List<MyFilterSealedData>> {
@@ -357,6 +357,7 @@ class FilterViewModel @Inject constructor(
     fun myFilterCountChanged(count: Int) {
         myFilterCount = count
         isMyFilterToolTipVisible.set(count == 0)
+        filterList.value = filterList.value?.map { if (it.id == -1) it.copy(myFilterExisted = count > 0) else it }
     }
 
     fun onFiltersClicked(item: AllFilterItem) {
@@ -390,18 +391,13 @@ class FilterViewModel @Inject constructor(
     }
 
     fun allFilterButtonCanceled() {
-        filterBeforeOpen?.let { before ->
-            filterList.value = before
-            filteredList.set(SortedDistinctFilterItems(before))
-            separatelyFilterList.set(SeparatelyFilterList(before))
-            notSortedFilteredList.set(before)
-        }
+        filterBeforeOpen?.let { afterSearchChangeFilter(JSONObject(it)) }
         filterBeforeOpen = null
         isAllFilterOpen.set(false)
     }
 
     fun allFilterButtonClicked() {
-        filterBeforeOpen = filterList.value
+        filterBeforeOpen = filterToJSONList()
         isAllFilterOpen.set(true)
     }
 
@@ -419,7 +415,7 @@ class FilterViewModel @Inject constructor(
     }
 
     fun reqfilterLogData() {
-        filterBeforeOpen = filterList.value
+        filterBeforeOpen = filterToJSONList()
     }
 
     fun setSeparatelyFilterClosed() {
@@ -439,7 +435,8 @@ class FilterViewModel @Inject constructor(
             else -> 0
         }
         if (moveSearchTab) goodsCategoryTabPosition.set(tab)
-        val codes = goodsCategoryTabs[tab].filter { it.code == code || (code == null && mapType.split(",").contains(it.type)) }
+        val codes = goodsCategoryTabs[tab].filter { it.code == code }
+            .ifEmpty { goodsCategoryTabs[tab].filter { mapType.split(",", "/").contains(it.type) } }
         setGoodsCategories(tab, codes.ifEmpty { goodsCategoryTabs[tab].take(1) }.map { it.code })
     }
 
@@ -456,7 +453,8 @@ class FilterViewModel @Inject constructor(
         if (param.has(MarkerFilterType.거래유형.name)) {
             val codes = param.getString(MarkerFilterType.거래유형.name).split(",")
             tradeCategories.get()?.let { items ->
-                setTradeCategories(items.map { it.copy(isSelected = codes.contains(it.code)) })
+                val isAll = items.drop(1).all { codes.contains(it.code) }
+                setTradeCategories(items.map { it.copy(isSelected = if (isAll) it.code.isEmpty() else codes.contains(it.code)) })
             }
         }
         markerValues.filterKeys { it != MarkerFilterType.물건종류 && it != MarkerFilterType.거래유형 && param.has(it.name) }
@@ -1074,7 +1072,7 @@ class FilterViewModel @Inject constructor(
     private companion object {
         const val STATE_EXPANDED = 3
         const val MY_FILTER_MAX_COUNT = 10
-        const val PYUNG_TO_METER = 3.3058f
+        const val PYUNG_TO_METER = 3.305785f
 
         val filterTitles = listOf(
             -1 to "MY", 0 to "물건유형", 1 to "거래유형", 2 to "가격", 3 to "면적", 4 to "준공년도", 5 to "방/욕실",

@@ -66,23 +66,24 @@ class FilterViewModelTest {
     }
 
     @Test
-    fun aSavedMyFilterAppliesAgain() {
+    fun anEditedMyFilterIsSavedAsEditedAndAppliesAgain() {
+        val saved = MyFilterSealedData.MyFilterData(1, viewModel.filterToJSONList(), "", "1", "", "N", "", "all", false)
+        viewModel.setFilterBeforeShowMyFilterDialog(saved)
         viewModel.tradeCategoryClicked(3)
-        viewModel.saveMyFilter("monthly", MyFilterSealedData.RecentlyFilterData(0, viewModel.filterToJSONList(), "", "", "", 0, 0), SaveMyFilterType.최근필터_TO_마이필터)
+        viewModel.saveMyFilter("monthly", saved, SaveMyFilterType.마이필터_수정)
         repeat(100) { if (server.stored["필터별명"] == null) Thread.sleep(100) }
         assertEquals("monthly", server.stored["필터별명"])
+        assertEquals("1", server.stored["마이필터일련번호"])
 
         viewModel.resetFilterClicked()
         assertEquals("1,2,3", viewModel.거래유형.get())
-        viewModel.myFilterClicked(
-            MyFilterSealedData.MyFilterData(1, server.stored["마이필터상세"] as String, "", "1", "", "N", "", "monthly", false)
-        )
+        viewModel.myFilterClicked(saved.copy(filterJsonText = server.stored["마이필터상세"] as String, 필터별명 = "monthly"))
         assertEquals("3", viewModel.거래유형.get())
         assertEquals("3", viewModel.filterMarkerData.get()!!.거래유형)
     }
 
     @Test
-    fun editingAMyFilterShowsItAndACancelPutsTheFilterBack() {
+    fun editingAMyFilterOrTheAllFilterAndCancellingPutsTheFilterBack() {
         viewModel.tradeCategoryClicked(3)
         val monthly = viewModel.filterToJSONList()
         viewModel.tradeCategoryClicked(3)
@@ -90,6 +91,11 @@ class FilterViewModelTest {
         viewModel.setFilterBeforeShowMyFilterDialog(MyFilterSealedData.MyFilterData(1, monthly, "", "1", "", "N", "", "monthly", false))
         assertEquals("3", viewModel.거래유형.get())
         viewModel.filterModifyCanceled()
+        assertEquals("1", viewModel.거래유형.get())
+
+        viewModel.allFilterButtonClicked()
+        viewModel.tradeCategoryClicked(2)
+        viewModel.allFilterButtonCanceled()
         assertEquals("1", viewModel.거래유형.get())
     }
 
@@ -105,5 +111,24 @@ class FilterViewModelTest {
         assertEquals("all", viewModel.myFilterOverlappedCondition.get())
         Thread.sleep(300)
         assertEquals(null, server.stored["필터별명"])
+    }
+
+    @Test
+    fun theMyFilterStarFollowsTheCountOfMyFilters() {
+        viewModel.myFilterCountChanged(2)
+        assertEquals(true, viewModel.getAllFilterItem(-1).myFilterExisted)
+        viewModel.myFilterCountChanged(0)
+        assertEquals(false, viewModel.getAllFilterItem(-1).myFilterExisted)
+    }
+
+    @Test
+    fun aPropertyTypeFromHomeOrTheWebPicksItsTabAndTypes() {
+        viewModel.afterIntraSearchChangeFilter("원룸/투룸")
+        assertEquals(2, viewModel.goodsCategoryTabPosition.get())
+        assertEquals(listOf("원룸", "투룸"), viewModel.selectedGoodsCategory.get())
+        viewModel.afterIntraSearchChangeFilter("아파트,오피스텔", "C01")
+        assertEquals(listOf("아파트", "오피스텔"), viewModel.selectedGoodsCategory.get())
+        viewModel.afterIntraSearchChangeFilter("생활숙박시설", "44")
+        assertEquals(4 to listOf("생활숙박시설분양권"), viewModel.goodsCategoryTabPosition.get() to viewModel.selectedGoodsCategory.get())
     }
 }
