@@ -2,16 +2,20 @@ package com.solnoren.land.presentation.map
 
 import android.app.Application
 import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
 import com.elvishew.xlog.LogLevel
 import com.elvishew.xlog.XLog
 import com.naver.maps.geometry.LatLng
 import com.solnoren.land.LandApp
+import com.solnoren.land.R
 import com.solnoren.land.application.filter.FilterRequester
 import com.solnoren.land.application.filter.MapRequester
 import com.solnoren.land.application.map.entity.AreaEntity
 import com.solnoren.land.application.marker.MarkerTracker
 import com.solnoren.land.application.marker.entity.MarkerAreaOption
 import com.solnoren.land.application.marker.entity.MarkerEntity
+import com.solnoren.land.application.marker.entity.MarkerViewType
 import com.solnoren.land.application.zoomlevel.ZoomLevelTracker
 import com.solnoren.land.application.zoomlevel.entity.ZoomLevel
 import com.solnoren.land.application.zoomlevel.entity.ZoomType
@@ -29,6 +33,7 @@ import com.solnoren.land.presentation.map.honeyLocation.HoneyLocationViewModel
 import com.solnoren.land.presentation.map.marker.KBLandMarker
 import com.solnoren.land.remoteServiceAt
 import io.reactivex.rxjava3.subjects.PublishSubject
+import java.util.concurrent.ConcurrentLinkedQueue
 import landserver.LandServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,6 +41,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -66,18 +72,28 @@ class MapViewModelTest {
     @Test
     fun aChosenHoneyLocationModeAsksForItsMarkers() {
         val honeyLocationViewModel = HoneyLocationViewModel(preferences)
-        startPresenter(ZoomLevel.ZoomSubwayHoneyLocation.baseZoomLevel).onHoneyLocationModeChanged(true)
+        val subwayPin = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.markerpin_subway_default, null)
+        startPresenter(ZoomLevel.ZoomSubwayHoneyLocation.baseZoomLevel, mapOf(MarkerViewType.SUBWAY_DEFAULT to subwayPin)).onHoneyLocationModeChanged(true)
         // MapFragment hands each chosen mode to the presenter, which hands it to MarkerTracker and asks for markers
         honeyLocationViewModel.currentMode.liveData.observeForever { presenter.onHoneyLocationChanged(it, viewModel.getZoom()!!) }
         honeyLocationViewModel.currentMode.set(HoneyLocationView.MODE_SUBWAY)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, awaitValue { viewModel.markerCount.get() })
+        assertEquals("City Hall", (awaitValue { addedMarkers.peek() }.markerEntity as MarkerEntity.Subway).name)
     }
 
     @Test
     fun markerOptionsAreKeptForTheNextMap() {
         viewModel.setAreaOption(MarkerAreaOption.ACTUAL_DEAL_PRICE)
         assertEquals(MarkerAreaOption.ACTUAL_DEAL_PRICE, mapViewModel().getAreaOption())
+    }
+
+    @Test
+    fun theMapSettingTooltipShowsUntilItIsClosed() {
+        viewModel.showMapSettingTooltip()
+        val first = viewModel.tooltipShow.get()
+        viewModel.tooltipClosed()
+        assertEquals(true to false, first to mapViewModel().apply { showMapSettingTooltip() }.tooltipShow.get())
     }
 
     @Test
@@ -102,18 +118,23 @@ class MapViewModelTest {
     private lateinit var presenter: MapPresenter
 
     // MapFragment.initView: the presenter starts from the view model's zoom and filter, once the map gives its camera
-    private fun startPresenter(zoom: Double): MapPresenter {
+    private fun startPresenter(zoom: Double, markerViews: Map<MarkerViewType, View> = emptyMap()): MapPresenter {
         XLog.init(LogLevel.NONE)
         viewModel.initZoom(zoom)
         viewModel.resetFilterClicked()
         presenter = MapPresenter(view, ZoomLevelTracker(), tracker, viewModel, LandApp())
         presenter.start(viewModel.getZoom()!!, viewModel.getZoomType()!!, viewModel.getZoomLevel()!!, viewModel.getMarkerFilterType()!!,
-            viewModel.getMapBundle(), emptyMap(), LatLng(37.56, 126.975), LatLng(37.57, 126.95), LatLng(37.55, 127.0))
+            viewModel.getMapBundle(), markerViews, LatLng(37.56, 126.975), LatLng(37.57, 126.95), LatLng(37.55, 127.0))
         return presenter
     }
 
+    private val addedMarkers = ConcurrentLinkedQueue<KBLandMarker>()
+
     private val view = object : MapContract.View {
-        override fun addMarker(kbLandMark: KBLandMarker, markerQueueIndex: Int, salesMarkerQueueIndex: Int) {}
+        override fun addMarker(kbLandMark: KBLandMarker, markerQueueIndex: Int, salesMarkerQueueIndex: Int) {
+            addedMarkers.add(kbLandMark)
+        }
+
         override fun addMarkerAndPerformClick(kbLandMark: KBLandMarker, performClickId: String?, performClickAreaNumber: String?, markerQueueIndex: Int, salesMarkerQueueIndex: Int) {}
         override fun clearMarkers() {}
         override fun zoomChanged(zoom: Double) {}
