@@ -15,6 +15,7 @@ import com.solnoren.land.application.map.entity.AreaEntity
 import com.solnoren.land.application.marker.MarkerTracker
 import com.solnoren.land.application.marker.entity.MarkerAreaOption
 import com.solnoren.land.application.marker.entity.MarkerEntity
+import com.solnoren.land.application.marker.entity.MarkerFilterType
 import com.solnoren.land.application.marker.entity.MarkerViewType
 import com.solnoren.land.application.zoomlevel.ZoomLevelTracker
 import com.solnoren.land.application.zoomlevel.entity.ZoomLevel
@@ -35,6 +36,7 @@ import com.solnoren.land.remoteServiceAt
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.concurrent.ConcurrentLinkedQueue
 import landserver.LandServer
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -107,13 +109,28 @@ class MapViewModelTest {
 
     @Test
     fun theDanjiButtonShowsOnTheDanjiAndVillaTabsOnly() {
-        val filterViewModel = FilterViewModel(FilterRequester(FilterServiceImpl(remote)), mainViewModelAt(remote, preferences), viewModel, controllerViewModel, preferences)
+        val filterViewModel = filterViewModel()
         val honeyLocationViewModel = HoneyLocationViewModel(preferences)
         assertEquals(listOf(true, true, false, false), (0..3).map {
             viewModel.onTabPositionChanged(it, honeyLocationViewModel, filterViewModel)
             viewModel.isDanjiButtonVisible.get()
         })
     }
+
+    @Test
+    fun aSearchsFilterReplacesTheMarkerFilterAndResetsTheNewSaleKinds() {
+        val filterViewModel = filterViewModel().apply { filterInit() }
+        viewModel.resetFilterClicked()
+        viewModel.setMarkerFilterType(MarkerFilterType.분양단지구분코드, MarkerEntity.NewSalesHouseType.APARTMENT.code)
+        filterViewModel.afterSearchChangeFilter(JSONObject(mapOf(MarkerFilterType.거래유형.name to "3")))
+        // MapFragment hands each filter the filter view model makes whole to the map view model
+        viewModel.setMarkerFilterTypeFromRecentFilter(filterViewModel.filterMarkerData.get()!!)
+        val filter = viewModel.getMarkerFilterType()!!
+        assertEquals("3" to viewModel.baseFilter[MarkerFilterType.분양단지구분코드], filter[MarkerFilterType.거래유형] to filter[MarkerFilterType.분양단지구분코드])
+    }
+
+    private fun filterViewModel() =
+        FilterViewModel(FilterRequester(FilterServiceImpl(remote)), mainViewModelAt(remote, preferences), viewModel, controllerViewModel, preferences)
 
     private lateinit var presenter: MapPresenter
 
