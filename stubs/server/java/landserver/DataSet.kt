@@ -61,6 +61,20 @@ object DataSet {
             mapOf("단지기본일련번호" to 1001, "단지글수" to 1),
             mapOf("단지기본일련번호" to 1002, "단지글수" to 2)
         ),
+        "interestArea" to listOf(
+            mapOf("사용자일련번호" to 1, "법정동코드" to "1114010100", "법정동레벨" to "3", "시도명2" to "Seoul", "시군구" to "Jung-gu", "법정동명" to "Sogong-dong",
+                "wgs84중심위도" to 37.5640, "wgs84중심경도" to 126.9790, "주변검색레벨" to 1, "주변검색건수" to 3, "인증구분" to "02", "관심동네변경가능여부" to "1"),
+            mapOf("사용자일련번호" to 1, "법정동코드" to "1144012000", "법정동레벨" to "3", "시도명2" to "Seoul", "시군구" to "Mapo-gu", "법정동명" to "Mangwon-dong",
+                "wgs84중심위도" to 37.5560, "wgs84중심경도" to 126.9010, "주변검색레벨" to 1, "주변검색건수" to 2, "인증구분" to "02", "관심동네변경가능여부" to "1")
+        ),
+        "danjiTalkEvent" to listOf(
+            mapOf("이벤트일련번호" to "E-21", "이벤트명" to "Danji talk week", "이벤트내용" to "Write a danji talk, win a coffee.", "이벤트시작일시" to "2026-12-01 00:00:00",
+                "이벤트종료일시" to "2026-12-31 23:59:59", "현재일시" to "2026-12-15 02:00:00", "이벤트진행여부" to "1", "아이콘경로" to "${url}event/21.png",
+                "당첨자발표일시" to "2027-01-05 10:00:00"),
+            mapOf("이벤트일련번호" to "E-11", "이벤트명" to "Autumn review event", "이벤트내용" to "Review your danji.", "이벤트시작일시" to "2026-10-01 00:00:00",
+                "이벤트종료일시" to "2026-10-31 23:59:59", "현재일시" to "2026-12-15 02:00:00", "이벤트진행여부" to "0", "아이콘경로" to "${url}event/11.png",
+                "당첨자발표일시" to "2026-11-05 10:00:00")
+        ),
         "talk" to listOf(
             mapOf("입주민톡일련번호" to 501, "단지기본일련번호" to 1001, "톡제목" to "Parking at night", "톡내용" to "Is the night parking open to visitors?",
                 "톡닉네임" to "Local user", "본인글여부" to "Y", "좋아요수" to 2, "댓글수" to 1, "등록일시" to "2026-12-01 09:00:00")
