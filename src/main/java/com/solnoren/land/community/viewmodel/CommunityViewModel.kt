@@ -435,18 +435,9 @@ class CommunityViewModel @Inject constructor(
         request: TalkHscmApndxRequest,
         doOnSuccess: ((TalkHscmApndxEntity) -> Unit)? = null
     ) {
-        // onFailure is empty, so doOnSuccess runs on success alone and a failed request
-        // invokes nothing here. Leaving doOnSuccess null still sends the request but drops the
-        // result.
         communityRequester.fetch_단지첨부_매물(
             request = request,
-            callback = object : Callback<TalkHscmApndxEntity.Sale> {
-                override fun onSuccess(result: TalkHscmApndxEntity.Sale) {
-                    doOnSuccess?.invoke(result)
-                }
-
-                override fun onFailure(e: Throwable) {}
-            }
+            callback = SaleAttachCallback(doOnSuccess, this)
         )
     }
 
@@ -454,17 +445,10 @@ class CommunityViewModel @Inject constructor(
         request: TalkHscmApndxRequest,
         doOnSuccess: ((TalkHscmApndxEntity) -> Unit)? = null
     ) {
-        // Same pattern as fetch_단지첨부_매물, sent to the 사진 endpoint: success only, and the result is
-        // dropped when doOnSuccess is null.
+        // Same pattern as fetch_단지첨부_매물, sent to the 사진 endpoint.
         communityRequester.fetch_단지첨부_사진(
             request = request,
-            callback = object : Callback<TalkHscmApndxEntity.Photo> {
-                override fun onSuccess(result: TalkHscmApndxEntity.Photo) {
-                    doOnSuccess?.invoke(result)
-                }
-
-                override fun onFailure(e: Throwable) {}
-            }
+            callback = PhotoAttachCallback(doOnSuccess, this)
         )
     }
 
@@ -475,13 +459,7 @@ class CommunityViewModel @Inject constructor(
         // Same pattern as fetch_단지첨부_매물, sent to the 시세 endpoint.
         communityRequester.fetch_단지첨부_시세(
             request = request,
-            callback = object : Callback<TalkHscmApndxEntity.Price> {
-                override fun onSuccess(result: TalkHscmApndxEntity.Price) {
-                    doOnSuccess?.invoke(result)
-                }
-
-                override fun onFailure(e: Throwable) {}
-            }
+            callback = PriceAttachCallback(doOnSuccess, this)
         )
     }
 
@@ -492,13 +470,7 @@ class CommunityViewModel @Inject constructor(
         // Same pattern as fetch_단지첨부_매물, sent to the 요약 endpoint.
         communityRequester.fetch_단지첨부_요약(
             request = request,
-            callback = object : Callback<TalkHscmApndxEntity.Complete> {
-                override fun onSuccess(result: TalkHscmApndxEntity.Complete) {
-                    doOnSuccess?.invoke(result)
-                }
-
-                override fun onFailure(e: Throwable) {}
-            }
+            callback = CompleteAttachCallback(doOnSuccess, this)
         )
     }
 
@@ -509,13 +481,7 @@ class CommunityViewModel @Inject constructor(
         // Same pattern as fetch_단지첨부_매물, sent to the 타입 endpoint.
         communityRequester.fetch_단지첨부_타입(
             request = request,
-            callback = object : Callback<TalkHscmApndxEntity.Type> {
-                override fun onSuccess(result: TalkHscmApndxEntity.Type) {
-                    doOnSuccess?.invoke(result)
-                }
-
-                override fun onFailure(e: Throwable) {}
-            }
+            callback = TypeAttachCallback(doOnSuccess, this)
         )
     }
 

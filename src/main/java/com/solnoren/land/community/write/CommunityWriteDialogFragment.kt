@@ -892,8 +892,9 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
                 info.동일련번호,
                 "01",
                 info.평면도타입
-            ) { _ ->
+            ) { entity ->
                 binding.root.hideKeyboard()
+                DanjiSearchResultHandler(this)(entity)
             }
         }
     }

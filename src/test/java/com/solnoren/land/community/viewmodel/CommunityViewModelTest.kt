@@ -32,6 +32,7 @@ import com.solnoren.land.data.remote.talk.talkList.TalkVoteInfo
 import com.solnoren.land.data.remote.talkEtc.cnrnArea.InterestLocationInfo
 import com.solnoren.land.mainViewModelAt
 import com.solnoren.land.preferencesNamed
+import com.solnoren.land.presentation.easy_danji_search.entity.ComplexSelectType
 import com.solnoren.land.presentation.toolbar.alarm.AlarmRequester
 import com.solnoren.land.remoteServiceAt
 import landserver.LandServer
@@ -108,5 +109,11 @@ class CommunityViewModelTest {
         server.shutdown()
         viewModel.writeContentAddReg(post)
         awaitValue { viewModel.communityWriteAdd.get()?.takeIf { it.resultCode == -1 } }
+    }
+
+    @Test
+    fun aDanjiFoundToAttachReachesTheWriteScreen() {
+        viewModel.fetch단지첨부(ComplexSelectType.타입.type, "1001", null, "10011", null, "01", null)
+        assertEquals("Solnoren Hill", awaitValue { viewModel.updateDanjiAttach.get() }.단지명)
     }
 }
