@@ -2195,6 +2195,7 @@ class CommunityViewModel @Inject constructor(
                     if (result) {
                         voteInfo.pollItemList?.find { it.투표항목일련번호 == 투표정보.투표항목일련번호 }?.본인투표여부 =
                             if (투표정보.투표여부 == VoteType.투표.type) "Y" else "N"
+                        pollRegInfo.set(voteInfo)
                     }
                     isPolling = false
                 }
@@ -2238,6 +2239,7 @@ class CommunityViewModel @Inject constructor(
                     // partial cancel leaves voteInfo untouched.
                     if (result == true && isAllCancel) {
                         voteInfo.pollItemList?.forEach { it.본인투표여부 = "N" }
+                        pollRegInfo.set(voteInfo)
                         mainViewModel.showToastMessage.set("투표가 취소 되었습니다.")
                     }
                     isPolling = false

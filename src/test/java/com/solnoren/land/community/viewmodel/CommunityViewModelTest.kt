@@ -91,7 +91,8 @@ class CommunityViewModelTest {
         server.shutdown()
         viewModel.postManageUserPoll(ManageUserPollRequest(71, 713, "1"), vote)
         assertEquals("잠시 후 다시 시도해주세요.", awaitValue { viewModel.mainViewModel.showToastMessage.get()?.ifEmpty { null } })
-        assertEquals(false to "N", viewModel.isPolling to items[2].본인투표여부)
+        awaitValue { viewModel.isPolling.not().takeIf { it } }
+        assertEquals("N", items[2].본인투표여부)
     }
 
     @Test
