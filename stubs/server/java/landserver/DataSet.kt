@@ -41,6 +41,10 @@ object DataSet {
                 "전화번호" to "01000000000", "회원탈퇴여부" to "N"
             )
         ),
+        "menu" to listOf(
+            mapOf("id" to 901, "title" to "Price map", "detailInfo" to "property/map?zoom=15", "webType" to "4", "isNew" to "N", "isBlue" to "N", "isKBSign" to "N"),
+            mapOf("id" to 902, "title" to "Customer center", "detailInfo" to "v2/menu/serviceCenter", "webType" to "0", "isNew" to "N", "isBlue" to "N", "isKBSign" to "N")
+        ),
         "notice" to listOf(
             notice(1, "Service notice", "${url}notice/1"),
             notice(2, "New map filters", "${url}notice/2")
@@ -121,8 +125,8 @@ object DataSet {
             mapOf("홈화면일련번호" to 802, "뉴스명칭" to "Tax calculator", "mainStr" to "Tax calculator", "subStr" to "Taxes on a sale", "detailInfo" to "${url}quick/802", "webType" to "1", "뉴뱃지여부" to "Y")
         ),
         "benefitHistory" to listOf(
-            mapOf("라이트일련번호" to 3001, "포인트금액" to 500, "구분코드" to "01", "제휴사상품명" to "Talk post", "라이트상세" to "Talk post", "등록일시" to "2026-12-01 09:00:00"),
-            mapOf("라이트일련번호" to 3002, "포인트금액" to 1000, "구분코드" to "01", "제휴사상품명" to "Review", "라이트상세" to "Review", "등록일시" to "2026-12-03 18:30:00")
+            mapOf("라이트일련번호" to 3001, "포인트금액" to 500, "구분코드" to "01", "제휴사상품명" to "Talk post", "라이트상세" to "Talk post", "등록일시" to "2026-12-01"),
+            mapOf("라이트일련번호" to 3002, "포인트금액" to 1000, "구분코드" to "01", "제휴사상품명" to "Review", "라이트상세" to "Review", "등록일시" to "2026-12-03")
         ),
         "serviceNotice" to listOf(
             mapOf("공지URL" to "${url}notice/service-stop", "서비스중단기간" to "N",

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import com.elvishew.xlog.XLog
+import com.solnoren.land.awaitValue
 import com.solnoren.land.mainViewModelAt
 import com.solnoren.land.data.preferences.PreferencesObject
 import com.solnoren.land.remoteServiceAt
@@ -16,7 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// What MainViewModel keeps in the app's preferences for the next start: the night mode the settings choose, the signed-in user's tokens.
+// What MainViewModel keeps in the app's preferences for the next start: the night mode the settings choose, the signed-in user's tokens;
+// the full menu's items as the back end groups them.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainViewModelTest {
@@ -47,5 +49,15 @@ class MainViewModelTest {
         val next = mainViewModel()
         assertEquals("access-2", next.accessToken.get())
         assertEquals("refresh-1", next.refreshToken.get())
+    }
+
+    @Test
+    fun menuItemsComeFromTheBackEndsGroupsWithALineUnderEachGroup() {
+        val viewModel = mainViewModel()
+        viewModel.getMenuList()
+        val group = awaitValue { viewModel.menuData.get() }.menuList.take(2)
+        assertEquals(listOf(901, 902), group.map { it.id })
+        assertEquals(listOf("property/map" to "zoom=15", "v2/menu/serviceCenter" to ""), group.map { it.path to it.params })
+        assertEquals(listOf(4 to false, 0 to true), group.map { it.webType to it.lineVisible })
     }
 }
