@@ -355,6 +355,18 @@ import com.solnoren.land.presentation.menu.MenuRequester_Factory;
 import com.solnoren.land.presentation.region.RegionNewsMainViewModel;
 import com.solnoren.land.presentation.region.RegionNewsMainViewModel_Factory;
 import com.solnoren.land.presentation.settings.SettingViewModel_Factory;
+import com.solnoren.land.data.BenefitsServiceImpl_Factory;
+import com.solnoren.land.presentation.benefits.mapper.BenefitsAdMapper_Factory;
+import com.solnoren.land.presentation.benefits.mapper.BenefitsBannerMapper_Factory;
+import com.solnoren.land.presentation.benefits.mapper.BenefitsPointInfoMapper_Factory;
+import com.solnoren.land.presentation.benefits.requester.BenefitsRequester;
+import com.solnoren.land.presentation.benefits.requester.BenefitsRequester_Factory;
+import com.solnoren.land.presentation.benefits.viewmodel.BenefitsPointHistoryViewModel;
+import com.solnoren.land.presentation.benefits.viewmodel.BenefitsPointHistoryViewModel_Factory;
+import com.solnoren.land.presentation.benefits.viewmodel.BenefitsServiceAgreementViewModel;
+import com.solnoren.land.presentation.benefits.viewmodel.BenefitsServiceAgreementViewModel_Factory;
+import com.solnoren.land.presentation.benefits.viewmodel.BenefitsViewModel;
+import com.solnoren.land.presentation.benefits.viewmodel.BenefitsViewModel_Factory;
 import com.solnoren.land.presentation.viewmodel.ViewModelInjectedFactory_Factory;
 import dagger.internal.MapProviderFactory;
 import androidx.fragment.app.FragmentActivity;
@@ -1085,6 +1097,10 @@ public final class DaggerAppComponent {
     private Provider<SettingsServiceImpl> settingsServiceImplProvider;
 
     private Provider<SettingViewModel> settingViewModelProvider;
+    private Provider<BenefitsRequester> benefitsRequesterProvider;
+    private Provider<BenefitsViewModel> benefitsViewModelProvider;
+    private Provider<BenefitsServiceAgreementViewModel> benefitsServiceAgreementViewModelProvider;
+    private Provider<BenefitsPointHistoryViewModel> benefitsPointHistoryViewModelProvider;
 
     private Provider<MarketingConsentServiceImpl> marketingConsentServiceImplProvider;
 
@@ -1522,11 +1538,15 @@ public final class DaggerAppComponent {
       this.settingsServiceImplProvider = SettingsServiceImpl_Factory.create(providesRemoteServiceProvider);
       this.menuRequesterProvider = MenuRequester_Factory.create((Provider) settingsServiceImplProvider);
       this.settingViewModelProvider = SettingViewModel_Factory.create(menuRequesterProvider, preferencesObjectProvider);
-      // The 44 passed to builder is the expected number of entries. It matches the 44 put calls
+      this.benefitsRequesterProvider = BenefitsRequester_Factory.create((Provider) BenefitsServiceImpl_Factory.create(providesRemoteServiceProvider, BenefitsBannerMapper_Factory.create(), BenefitsPointInfoMapper_Factory.create(), BenefitsAdMapper_Factory.create()));
+      this.benefitsViewModelProvider = BenefitsViewModel_Factory.create(benefitsRequesterProvider, preferencesObjectProvider);
+      this.benefitsServiceAgreementViewModelProvider = BenefitsServiceAgreementViewModel_Factory.create(benefitsRequesterProvider);
+      this.benefitsPointHistoryViewModelProvider = BenefitsPointHistoryViewModel_Factory.create(preferencesObjectProvider, benefitsRequesterProvider);
+      // The 47 passed to builder is the expected number of entries. It matches the 47 put calls
       // below, counting each key once, so add or remove an entry here together with this number.
       // Every provider field placed in the map must be assigned by now, including the ones set
       // earlier in this method.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(44)
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(47)
           .put(OptionListViewModel.class, (Provider) optionListViewModelProvider)
           .put(MapViewModel.class, (Provider) mapViewModelProvider)
           .put(MainViewModel.class, (Provider) mainViewModelProvider)
@@ -1571,6 +1591,9 @@ public final class DaggerAppComponent {
           .put(DanjiDetailPhotoViewModel.class, (Provider) danjiDetailPhotoViewModelProvider)
           .put(SystemViewModel.class, (Provider) systemViewModelProvider)
           .put(SettingViewModel.class, (Provider) settingViewModelProvider)
+          .put(BenefitsViewModel.class, (Provider) benefitsViewModelProvider)
+          .put(BenefitsServiceAgreementViewModel.class, (Provider) benefitsServiceAgreementViewModelProvider)
+          .put(BenefitsPointHistoryViewModel.class, (Provider) benefitsPointHistoryViewModelProvider)
           .build();
       // DoubleCheck makes ViewModelInjectedFactory a single lazily built instance for this
       // component, with thread-safe first creation. The view model providers inside the map are
