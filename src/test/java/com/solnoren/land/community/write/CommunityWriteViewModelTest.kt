@@ -19,8 +19,11 @@ class CommunityWriteViewModelTest {
     private val server = LandServer().start()
     private val viewModel = CommunityWriteViewModel(CommunityRequester(CommunityServiceImpl(remoteServiceAt(server))))
 
+    // deleteVote reads no answer, so the server may still be writing one when a test ends.
     @After
-    fun stop() = server.shutdown()
+    fun stop() {
+        runCatching { server.shutdown() }
+    }
 
     @Test
     fun aChosenMissionShowsItsTermAndRemovingItClearsIt() {
