@@ -49,7 +49,10 @@ class LandServer {
         return this
     }
 
-    fun shutdown() = server.shutdown()
+    /** Stops the server; a call still being answered when a test ends doesn't fail the test (MockWebServer gives up waiting after 5 s). */
+    fun shutdown() {
+        runCatching { server.shutdown() }
+    }
 
     /** Points the app's API, web and data-hub URLs at this server through the app's own settings. */
     fun pointAppAt(context: Context) {
