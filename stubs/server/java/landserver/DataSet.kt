@@ -133,7 +133,8 @@ object DataSet {
                 "집봐줌일련번호" to 301, "무료사용횟수" to 1, "최대무료사용횟수" to 1, "유료사용횟수" to 0, "완료여부" to "Y",
                 "요청일시" to "2026-12-02 10:00:00", "완료일시" to "2026-12-03 15:00:00")
         ),
-        "marketingConsent" to listOf(mapOf("처리결과메세지" to "Marketing consent saved."))
+        "marketingConsent" to listOf(mapOf("처리결과메세지" to "Marketing consent saved.")),
+        "saleHouse" to listOf(mapOf("WGS84위도" to "37.5530", "WGS84경도" to "126.9370", "대지면적" to "165.3", "대지면적평" to "50", "연면적" to "231.4", "연면적평" to "70", "건축면적" to "99.2", "건축면적평" to "30"))
     )
 
     private fun trade(date: String, kind: String, kindName: String, sale: Int, lease: Int, floor: Int) = mapOf(
