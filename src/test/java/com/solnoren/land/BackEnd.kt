@@ -26,6 +26,8 @@ import landserver.LandServer
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
 import retrofit2.Retrofit
+import kotlin.reflect.KClass
+import kotlin.reflect.full.primaryConstructor
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 // Test helpers: the parts of the app's Dagger graph that tests take. RemoteService as ServiceModule builds it (Retrofit with
@@ -75,6 +77,11 @@ fun <T> answerOf(call: (Callback<T>) -> Unit): T {
         throw e.cause ?: e
     }
 }
+
+/** A class as the app's Dagger graph builds it: the given parts where it takes them, the rest (its mappers) from their own constructors. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> injected(type: KClass<T>, given: List<Any>): T = given.firstOrNull { type.isInstance(it) } as T?
+    ?: type.primaryConstructor!!.let { it.call(*it.parameters.map { p -> injected(p.type.classifier as KClass<*>, given) }.toTypedArray()) }
 
 fun <T> awaitValue(read: () -> T?): T {
     repeat(2000) { read()?.let { return it } ?: Thread.sleep(10) }

@@ -6,6 +6,7 @@ import com.solnoren.land.awaitValue
 import com.solnoren.land.data.DetailServiceImpl
 import com.solnoren.land.data.MainServiceImpl
 import com.solnoren.land.data.SaleDetailServiceImpl
+import com.solnoren.land.injected
 import com.solnoren.land.mainViewModelAt
 import com.solnoren.land.preferencesNamed
 import com.solnoren.land.presentation.MainRequester
@@ -16,8 +17,6 @@ import com.solnoren.land.presentation.saledetail.SaleDetailRequester
 import com.solnoren.land.remoteServiceAt
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator
 import io.reactivex.rxjava3.subjects.PublishSubject
-import kotlin.reflect.KClass
-import kotlin.reflect.full.primaryConstructor
 import landserver.LandServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,17 +40,12 @@ class SaleViewModelTest {
         mainViewModelAt(remote, preferences), DetailRequester(DetailServiceImpl(remote)), SaleDetailRequester(SaleDetailServiceImpl(remote)), preferences
     )
 
-    /** The class as Dagger injects it: the given parts, and its mappers built from their own constructors. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Any> injected(type: KClass<T>): T = given.firstOrNull { type.isInstance(it) } as T?
-        ?: type.primaryConstructor!!.let { it.call(*it.parameters.map { p -> injected(p.type.classifier as KClass<*>) }.toTypedArray()) }
-
     @After
     fun stop() = server.shutdown()
 
     @Test
     fun openedHouseSaleListsItsDetailItems() {
-        val viewModel = injected(SaleViewModel::class)
+        val viewModel = injected(SaleViewModel::class, given)
         var finished = false
 
         viewModel.requestDetails(SaleEntity.House("2002", "04"), null) { finished = true }
