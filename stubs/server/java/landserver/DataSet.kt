@@ -134,7 +134,11 @@ object DataSet {
                 "요청일시" to "2026-12-02 10:00:00", "완료일시" to "2026-12-03 15:00:00")
         ),
         "marketingConsent" to listOf(mapOf("처리결과메세지" to "Marketing consent saved.")),
-        "saleHouse" to listOf(mapOf("WGS84위도" to "37.5530", "WGS84경도" to "126.9370", "대지면적" to "165.3", "대지면적평" to "50", "연면적" to "231.4", "연면적평" to "70", "건축면적" to "99.2", "건축면적평" to "30"))
+        "saleHouse" to listOf(mapOf("WGS84위도" to "37.5530", "WGS84경도" to "126.9370", "대지면적" to "165.3", "대지면적평" to "50", "연면적" to "231.4", "연면적평" to "70", "건축면적" to "99.2", "건축면적평" to "30")),
+        "danjiPhoto" to listOf(
+            mapOf("컨텐츠경로" to "danji/1002/1.png", "단지사진구분" to "1", "단지사진구분명" to "Exterior", "이미지구분" to "3", "단지대표사진여부" to "1", "사진설명내용" to "Front gate"),
+            mapOf("컨텐츠경로" to "danji/1002/2.png", "단지사진구분" to "2", "단지사진구분명" to "Playground", "이미지구분" to "3", "단지대표사진여부" to "0", "사진설명내용" to "Playground")
+        )
     )
 
     private fun trade(date: String, kind: String, kindName: String, sale: Int, lease: Int, floor: Int) = mapOf(
