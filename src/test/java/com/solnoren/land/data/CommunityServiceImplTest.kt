@@ -1,6 +1,7 @@
 package com.solnoren.land.data
 
-import com.solnoren.land.application.Callback
+import com.solnoren.land.answerOf
+import com.solnoren.land.remoteServiceAt
 import com.solnoren.land.community.data.CommunityComment
 import com.solnoren.land.community.data.CommunityLike
 import com.solnoren.land.community.data.DeviceType
@@ -15,69 +16,34 @@ import com.solnoren.land.community.data.TalkListType
 import com.solnoren.land.community.write.Info.TopicType
 import com.solnoren.land.community.write.Info.WriteVoteConfirmInfo
 import com.solnoren.land.community.write.data.WriteVoteRequest
-import com.solnoren.land.data.remote.GatewayErrorCheckRemoteApi
-import com.solnoren.land.data.remote.RemoteService
 import com.solnoren.land.data.remote.community.vote.GetVoteResponse
 import com.solnoren.land.data.remote.login.profile.ProfileResponse
 import com.solnoren.land.data.remote.talk.postTalk.PostTalkResponse
 import com.solnoren.land.data.remote.talk.postTalkLike.PostTalkLikeResponse
 import com.solnoren.land.data.remote.talk.talkDetailReply.TalkDetailReplyResponse
 import com.solnoren.land.data.remote.talk.talkDetailSubReply.TalkDetailSubReplyResponse
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory
-import io.reactivex.rxjava3.subjects.PublishSubject
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.ExecutionException
-import java.util.concurrent.TimeUnit
 import landserver.LandServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 // The community's jobs through CommunityServiceImpl over Retrofit as ServiceModule builds it (the gateway-checked RemoteService), against the back-end stand-in.
 class CommunityServiceImplTest {
 
     private val server = LandServer().start()
-    private val service = CommunityServiceImpl(
-        GatewayErrorCheckRemoteApi(
-            Retrofit.Builder()
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()))
-                .baseUrl(server.url)
-                .build()
-                .create(RemoteService::class.java),
-            PublishSubject.create()
-        )
-    )
+    private val service = CommunityServiceImpl(remoteServiceAt(server))
 
     @After
     fun stop() = server.shutdown()
-
-    private fun <T> answer(call: (Callback<T>) -> Unit): T {
-        val answer = CompletableFuture<T>()
-        call(object : Callback<T> {
-            override fun onSuccess(result: T) {
-                answer.complete(result)
-            }
-
-            override fun onFailure(e: Throwable) {
-                answer.completeExceptionally(e)
-            }
-        })
-        return answer.get(20, TimeUnit.SECONDS)
-    }
 
     @Test
     fun writtenPostReachesTheBackEnd() {
         val post = RequestBuilder(단지기본일련번호 = "1001", 게시글토픽구분 = TopicType.동네질문.code).apply {
             onTextChanged("Stroller path", "Is the river path stroller friendly?")
         }.build()
-        assertNotNull(answer<PostTalkResponse> { service.postTalk(post, it) })
+        assertNotNull(answerOf<PostTalkResponse> { service.postTalk(post, it) })
         assertEquals(
             listOf("Stroller path", "Is the river path stroller friendly?", "209", "1001"),
             listOf("톡제목", "톡내용", "게시글토픽구분", "단지기본일련번호").map { server.stored[it] }
@@ -87,17 +53,17 @@ class CommunityServiceImplTest {
     @Test
     fun postTheBackEndMissesReportsFailure() {
         server.shutdown()
-        assertThrows(ExecutionException::class.java) { answer<PostTalkResponse> { service.postTalk(RequestBuilder().build(), it) } }
+        assertThrows(Exception::class.java) { answerOf<PostTalkResponse> { service.postTalk(RequestBuilder().build(), it) } }
     }
 
     @Test
     fun commentsAndSubCommentsOfAPost() {
-        val comments = answer<TalkDetailReplyResponse> {
+        val comments = answerOf<TalkDetailReplyResponse> {
             service.getTalkDetailReply(TalkDetailReplyRequest(501, ReplyLimit.NO, SubReplyLimit.THREE, ReplyOrder.FIRST_TO_LAST, 10, 1), it)
         }
         val comment = CommunityComment.Comment.create(comments.data!!.talkRplList!!.single())
         assertEquals("Visitors may park after ten at night." to 1, comment.톡내용 to comment.subCommentCnt)
-        val subComments = answer<TalkDetailSubReplyResponse> {
+        val subComments = answerOf<TalkDetailSubReplyResponse> {
             service.getTalkDetailSubReply(TalkDetailSubReplyRequest(comment.입주민톡일련번호, ReplyOrder.FIRST_TO_LAST), it)
         }
         assertEquals(listOf("Thanks, good to know."), subComments.data?.talkSubRplList?.map { it.톡내용 })
@@ -105,27 +71,27 @@ class CommunityServiceImplTest {
 
     @Test
     fun likeReachesTheBackEnd() {
-        assertNotNull(answer<PostTalkLikeResponse> { service.postTalkLike(LikeContentsRequest("501", CommunityLike.사용.value, DeviceType.ANDROID.value), it) }.data)
+        assertNotNull(answerOf<PostTalkLikeResponse> { service.postTalkLike(LikeContentsRequest("501", CommunityLike.사용.value, DeviceType.ANDROID.value), it) }.data)
         assertEquals(listOf("501", "1", "2"), listOf("입주민톡일련번호", "사용여부", "기기구분").map { server.stored[it] })
     }
 
     @Test
     fun writtenVoteReadsBackWithItsItems() {
         val vote = WriteVoteRequest(dmndTypCd = "01", 입주민톡일련번호 = "501", 투표제목 = "Visitor parking?", 마감일시 = "20261231235959")
-        answer<WriteVoteConfirmInfo> { service.getVoteAddResult(vote, it) }
-        val read = answer<GetVoteResponse> { service.getVoteInfo(501, it) }
+        answerOf<WriteVoteConfirmInfo> { service.getVoteAddResult(vote, it) }
+        val read = answerOf<GetVoteResponse> { service.getVoteInfo(501, it) }
         assertEquals("Visitor parking?", read.data?.투표제목)
         assertEquals(listOf("Open to visitors", "Residents only"), read.data?.pollItemList?.map { it.투표항목명 })
     }
 
     @Test
     fun danjiTalkCountOfTheAskedDanji() {
-        assertEquals(2, answer<Int> { service.getTalkCount(TalkListType.오픈단지톡.type, "1002", "", it) })
+        assertEquals(2, answerOf<Int> { service.getTalkCount(TalkListType.오픈단지톡.type, "1002", "", it) })
     }
 
     @Test
     fun nicknameChangeReachesTheBackEnd() {
-        assertNotNull(answer<ProfileResponse> { service.postChangeProfileNickName("Riverwalker", it) }.data)
+        assertNotNull(answerOf<ProfileResponse> { service.postChangeProfileNickName("Riverwalker", it) }.data)
         assertEquals("Riverwalker", server.stored["chngNickname"])
     }
 }
