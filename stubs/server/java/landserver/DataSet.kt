@@ -126,6 +126,7 @@ object DataSet {
             mapOf("커뮤니티푸쉬일련번호" to "7001", "알림매핑구분" to "01", "알림매핑구분명" to "Comment", "푸쉬제목" to "New comment",
                 "푸쉬내용" to "Someone answered your talk.", "푸쉬확인여부" to "N", "입주민톡일련번호" to "501", "사용여부" to "Y")
         ),
+        "communityAlarmPage" to listOf(mapOf("총갯수" to 1, "총페이지수" to 1)),
         "alarmAgreement" to listOf(
             mapOf("알림구분명" to "Land alarms", "알림동의구분" to "10", "알림동의여부" to "Y"),
             mapOf("알림구분명" to "Community alarms", "알림동의구분" to "11", "알림동의여부" to "N")
