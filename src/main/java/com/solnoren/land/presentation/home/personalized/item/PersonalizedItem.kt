@@ -334,11 +334,11 @@ sealed class PersonalizedItem {
         companion object {
             fun toJsonString(chargers: List<Charger>) = chargers.toJsonString()
 
-            fun fromJsonArray(json: String?): List<Charger> = try {
+            fun fromJsonArray(json: String?): List<Charger>? = try {
                 val array = JSONArray(json)
                 (0 until array.length()).map { Gson().fromJson(array.getString(it), Charger::class.java) }
             } catch (e: Exception) {
-                emptyList()
+                null
             }
         }
 
