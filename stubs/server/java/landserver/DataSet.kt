@@ -8,7 +8,7 @@ object DataSet {
             mapOf("닉네임" to "Noisy neighbour", "사용자일련번호" to 7, "입주민톡차단일련번호" to 31, "단지명" to "Solnoren Hill", "법정동코드" to "1114010100",
                 "읍면동명" to "Sogong-dong", "사용여부" to "1", "등록일시" to "2026-11-20 10:00")
         ),
-        "light" to listOf(mapOf("지금까지모은내라이트" to "42", "적립한별노출여부" to 1, "라이트노출여부" to 1, "라이트작동여부" to 1, "라이트포인트횟수" to 3)),
+        "light" to listOf(mapOf("지금까지모은내라이트" to "42", "지금까지모은라이트" to "42", "적립한별노출여부" to 1, "라이트노출여부" to 1, "라이트작동여부" to 1, "라이트포인트횟수" to 3)),
         "map.villa" to listOf(
             mapOf("단지기본일련번호" to 2001, "단지명" to "Maple Villa", "wgs84위도" to 37.5610, "wgs84경도" to 126.9810, "latitude" to 37.5610, "longitude" to 126.9810,
                 "준공년도" to "2012", "승강기유무" to "Y", "세대당주차대수비율" to "1.1", "평형매매평균평당가격" to "2400", "평방미터매매평균당가" to "730", "매물개수" to "2")

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// A community user's screens as the app builds their view model, against the back-end stand-in: blocked users, the light policy.
+// A community user's screens as the app builds their view model, against the back-end stand-in: a profile, blocked users, the light policy.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CommunityUserInfoViewModelTest {
@@ -27,11 +27,19 @@ class CommunityUserInfoViewModelTest {
     fun stop() = server.shutdown()
 
     @Test
+    fun aUserProfileShowsTheirNicknameAndTheirLights() {
+        viewModel.getSelectUserInfo(1)
+        assertEquals("Local user", awaitValue { viewModel.selectUserInfo.get() }.톡닉네임)
+        viewModel.fetchUserLightInfo(1)
+        assertEquals("42", awaitValue { viewModel.otherUserLightInfo.get() })
+    }
+
+    @Test
     fun myBlockListShowsTheBlockedUserAndKeepsAWorkingCopyApart() {
         viewModel.getMyBlockList_2()
         val shown = awaitValue { viewModel.myBlockList.get() }
         assertEquals(listOf("Noisy neighbour" to 7), shown.map { it.닉네임 to it.사용자일련번호 })
-        assertEquals(shown, viewModel.blockListForUserInfo)
+        assertEquals(shown, awaitValue { viewModel.blockListForUserInfo })
         assertNotSame(shown[0], viewModel.blockListForUserInfo!![0])
     }
 
