@@ -1094,7 +1094,7 @@ open class BaseActivity : AppCompatActivity() {
             null
         }
 
-        if (this.preferencesObject != null) {
+        if (this::preferencesObject.isInitialized) {
             val scale = preferencesObject.getFloat(
                 StringDecoder.decodeLong(byteArrayOf(), -1701921321, 326863839, 16003781, 629794194, false), 0.0f
             )

@@ -426,6 +426,7 @@ import com.solnoren.land.composition.presentation.SnsLoginDialogComponent;
 import com.solnoren.land.presentation.detail.danji.apartment.dialog.ConsultingLoanNoticeDialogFragment;
 import com.solnoren.land.presentation.detail.danji.apartment.dialog.KBContactlessLoanPurposeDialogFragment;
 import com.solnoren.land.presentation.detail.danji.apartment.dialog.KBSaleLoanConfirmDialogFragment;
+import com.solnoren.land.presentation.detail.danji.apartment.dialog.KBSaleLoanConfirmDialogFragment_MembersInjector;
 import com.solnoren.land.presentation.dialogs.consulting_loan.ConsultingLoanDialogFragment;
 import com.solnoren.land.presentation.dialogs.consulting_loan.ConsultingLoanDialogFragment_MembersInjector;
 import com.solnoren.land.presentation.login.KBOtherLoginDialogFragment;
@@ -2394,7 +2395,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * MainActivity takes the six base members plus two of its own, eight in all.
+     * MainActivity takes the six base members plus three of its own, nine in all.
      */
     private MainActivity injectMainActivity(final MainActivity instance) {
       BaseActivity_MembersInjector.injectActivityResultProxy(instance, activityResultProxyProvider.get());
@@ -2407,6 +2408,7 @@ public final class DaggerAppComponent {
       // This is the same current-view subject the dialog fragments receive. That connects the
       // activity and its dialogs to one stream.
       MainActivity_MembersInjector.injectCurrentViewClassSub(instance, providesCurrentViewSubProvider.get());
+      MainActivity_MembersInjector.injectKbLoginRequester(instance, new KBLoginRequester(kBLoginServiceImpl()));
       return instance;
     }
 
@@ -3126,7 +3128,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Base-only injection, like the other loan confirmation and notice dialogs.
+   * The two base members plus the fragment's own view-model factory.
    */
   private static final class KBSaleLoanConfirmDialogComponentImpl implements KBSaleLoanConfirmDialogComponent {
     private final KBSaleLoanConfirmDialogComponentImpl kBSaleLoanConfirmDialogComponentImpl = this;
@@ -3146,6 +3148,7 @@ public final class DaggerAppComponent {
         KBSaleLoanConfirmDialogFragment instance) {
       BaseBottomSheetDialogFragment_MembersInjector.injectCurrentViewClassSub(instance, (PublishSubject) appComponentImpl.providesCurrentViewSubProvider.get());
       BaseBottomSheetDialogFragment_MembersInjector.injectPreferencesObject(instance, (PreferencesObject) appComponentImpl.preferencesObjectProvider.get());
+      KBSaleLoanConfirmDialogFragment_MembersInjector.injectViewModelInjectedFactory(instance, (ViewModelInjectedFactory) appComponentImpl.viewModelInjectedFactoryProvider.get());
       return instance;
     }
   }
