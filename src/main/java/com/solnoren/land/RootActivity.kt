@@ -240,7 +240,7 @@ class RootActivity : BaseActivity() {
         schemeLink?.let { scheme ->
             val uri = Uri.parse(scheme)
             if(uri.getQueryParameter("detailType") == ShareManager.DetailType.이벤트.code)
-                uri.getQueryParameter("url")?.let { url ->
+                uri.getQueryParameter("url")?.takeIf { isTrustedEventUrl(it) }?.let { url ->
                     mainViewModel.getFetchIntgraStatus()
                     supportFragmentManager.showBlankWebViewDialog(url, dismissCallback = {})
                     return true
@@ -248,6 +248,13 @@ class RootActivity : BaseActivity() {
         }
 
         return false
+    }
+
+    private fun isTrustedEventUrl(url: String): Boolean {
+        val target = Uri.parse(url)
+        val base = Uri.parse(LandApp.CONST.baseWebUrl.trim())
+        return target.scheme != null && target.scheme.equals(base.scheme, ignoreCase = true) &&
+            target.host != null && target.host.equals(base.host, ignoreCase = true)
     }
 
     private fun moveToMainActivity(rootSchemeLink: String = "") {
