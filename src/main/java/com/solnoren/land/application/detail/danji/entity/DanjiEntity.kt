@@ -20,7 +20,18 @@ sealed class DanjiEntity {
      */
     interface Danji
 
-    fun copy(): DanjiEntity = copy()
+    fun copy(): DanjiEntity = when (this) {
+        is Apartment -> copy(id = id)
+        is NewSales -> copy(id = id)
+        is Officetel -> copy(id = id)
+        is Sale -> copy(id = id)
+        is LivingAccomodation -> copy(id = id)
+        is Villa -> copy(id = id)
+        is School -> copy(id = id)
+        is Region -> copy(id = id)
+        is ReconstructionApartment -> copy(id = id)
+        is ReconstructionOfficetel -> copy(id = id)
+    }
 
     data class Apartment(
         override val id: String = "",
