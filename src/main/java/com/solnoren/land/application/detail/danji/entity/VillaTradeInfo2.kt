@@ -159,7 +159,7 @@ data class VillaTradeInfo2(
             isPyong: Boolean
         ): List<VillaTradeTable> {
             val header = mutableListOf<VillaTradeTable>()
-            val groupByMap = this.groupBy { it.공급면적.toInt() }
+            val groupByMap = this.groupBy { it.공급면적.safeToDouble().toInt() }
             groupByMap.forEach { i, item ->
             }
             return header
