@@ -115,9 +115,8 @@ sealed class MarkerEntity {
                 MarkerAreaOption.PRICE_PER_DIMENSION -> {
                     // Per-dimension pricing is bucketed by kbPrice, not by its own option value.
                     val checkData = if (option == MarkerAreaOption.PRICE_PER_DIMENSION) kbPrice else optionData
-                    // A null value counts as 0 and maps to 100001; an empty or non-numeric string
-                    // makes toFloat throw NumberFormatException.
-                    val price = checkData?.toFloat()  ?: 0.0f
+                    // A null, empty or non-numeric value counts as 0 and maps to 100001.
+                    val price = checkData?.toFloatOrNull()  ?: 0.0f
                     // Scales by 10000 before bucketing, so "3.5" becomes 35000 and maps to 100002;
                     // anything above 13 or below 0 maps to 100005.
                     val priceValue = (price * 10000).toInt()
