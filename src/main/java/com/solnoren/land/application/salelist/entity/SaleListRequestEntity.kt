@@ -69,6 +69,10 @@ sealed class SaleListRequestEntity {
     ) : SaleListRequestEntity(), Sale
 
     fun copy(): SaleListRequestEntity {
-        return this.copy()
+        return when (this) {
+            is ClickVilla -> this.copy(title = title)
+            is ClickDanji -> this.copy(title = title)
+            is ClickCluster -> this.copy(title = title)
+        }
     }
 }
