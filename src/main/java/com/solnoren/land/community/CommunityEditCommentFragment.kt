@@ -259,12 +259,10 @@ class CommunityEditCommentFragment : BaseDialogFragment() {
     }
 
     private fun showLoading(isLoading: Boolean) {
-        // When the fragment is detached there is no context, so loading is neither shown nor
-        // hidden.
-        context?.let {
-            if (isLoading) Analytics.Events.showLoading(it)
-            else Analytics.Events.hideLoading()
-        }
+        // When the fragment is detached there is no context, so loading is not shown; hiding
+        // needs no context.
+        if (isLoading) context?.let { Analytics.Events.showLoading(it) }
+        else Analytics.Events.hideLoading()
     }
 
     fun close() {
