@@ -2,6 +2,7 @@ package com.solnoren.land.community
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.DialogInterface
 import android.content.res.Configuration
 import android.graphics.Typeface
 import android.os.Bundle
@@ -56,7 +57,7 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventList
 /**
  * Bottom sheet for a user's first post. The user picks a topic and must enter at least 10
  * characters of content, and the post is submitted through CommunityViewModel. The sheet closes
- * and shows the done dialog when the response's addTalkCount is anything other than 0.
+ * and shows the done dialog when the response's addTalkCount is present and other than 0.
  */
 class CommunityFirstWriteDialogFragment : BottomSheetDialogFragment() {
     private val communityViewModel: CommunityViewModel by activityViewModels()
@@ -65,9 +66,8 @@ class CommunityFirstWriteDialogFragment : BottomSheetDialogFragment() {
     private var topicList: List<TopicListInfo>? = null
     private var selectedTopicCode = "01"
     /**
-     * Only the communityTopicList observer assigns this. Reading it earlier throws
-     * UninitializedPropertyAccessException, for example from openTopicButton or a topic tap before
-     * the list arrives.
+     * Only the communityTopicList observer assigns this. Until the list arrives, openTopicButton
+     * does nothing.
      */
     private lateinit var topicFirstWriteList: List<TopicFirstWriteItem>
     private var isTopicOpen = false
@@ -201,6 +201,7 @@ class CommunityFirstWriteDialogFragment : BottomSheetDialogFragment() {
 
             // 주제 리스트 펼치기/접기
             openTopicButton.rxClickListener {
+                if (!::topicFirstWriteList.isInitialized) return@rxClickListener
                 // Each toggle attaches a fresh adapter. The click listener is registered again,
                 // and the list is resubmitted from topicFirstWriteList so the current selection is
                 // kept.
@@ -256,7 +257,7 @@ class CommunityFirstWriteDialogFragment : BottomSheetDialogFragment() {
 
             communityViewModel.communityWriteAdd.nonNullObserve(viewLifecycleOwner) {
                 // 등록된 게시물이 0건이면 닫지 않음
-                if (it.data?.addTalkCount != 0) {
+                if ((it.data?.addTalkCount ?: 0) != 0) {
                     this@CommunityFirstWriteDialogFragment.close()
                     requireActivity().supportFragmentManager.showCommunityFirstWriteDoneDialog()
                 }
@@ -468,6 +469,11 @@ class CommunityFirstWriteDialogFragment : BottomSheetDialogFragment() {
 
     fun close() {
         dismiss()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissCallback?.invoke()
     }
 
     override fun getTheme(): Int {
