@@ -74,6 +74,20 @@ class CommunityFollowMemberDialogFragment : BaseDialogFragment() {
         (requireActivity().application as LandApp).appComponent.communityFollowMemberDialogFragmentSubcomponentFactory().create().inject(this)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            사용자일련번호 = it.getString(KEY_USER_SEQ, 사용자일련번호)
+            닉네임 = it.getString(KEY_NICKNAME, 닉네임)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_USER_SEQ, 사용자일련번호)
+        outState.putString(KEY_NICKNAME, 닉네임)
+    }
+
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         setLayoutMaxWidth()
@@ -484,6 +498,8 @@ class CommunityFollowMemberDialogFragment : BaseDialogFragment() {
 
     companion object {
         const val dialogTag = "CommunityFollowMemberDialogFragment"
+        private const val KEY_USER_SEQ = "userSeq"
+        private const val KEY_NICKNAME = "nickname"
         /**
          * Must match the two tabs added in setTab and the modulo-2 page arithmetic.
          */
