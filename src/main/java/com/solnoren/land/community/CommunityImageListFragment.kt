@@ -90,8 +90,28 @@ class CommunityImageListFragment: BaseDialogFragment() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        val page = _binding?.imagePager?.currentItem ?: currentPage
+        outState.putInt(KEY_CURRENT_PAGE, page)
+        outState.putInt(KEY_INITIAL_PAGE, if (imageList.size > 1) page else page + 1)
+        outState.putInt(KEY_TOTAL_PAGE_COUNT, totalPageCount)
+        outState.putBoolean(KEY_IS_COMMENT_IMAGE, isCommentImage)
+        outState.putStringArrayList(KEY_IMAGE_LIST, ArrayList(imageList))
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let {
+            initialPage = it.getInt(KEY_INITIAL_PAGE, initialPage)
+            currentPage = it.getInt(KEY_CURRENT_PAGE, currentPage)
+            totalPageCount = it.getInt(KEY_TOTAL_PAGE_COUNT, totalPageCount)
+            isCommentImage = it.getBoolean(KEY_IS_COMMENT_IMAGE, isCommentImage)
+            it.getStringArrayList(KEY_IMAGE_LIST)?.let { saved ->
+                imageList.clear()
+                imageList.addAll(saved)
+            }
+        }
         binding.closeButton.rxClickListener {
             close()
         }
@@ -305,6 +325,11 @@ class CommunityImageListFragment: BaseDialogFragment() {
     }
 
     companion object {
+        private const val KEY_INITIAL_PAGE = "initialPage"
+        private const val KEY_CURRENT_PAGE = "currentPage"
+        private const val KEY_TOTAL_PAGE_COUNT = "totalPageCount"
+        private const val KEY_IS_COMMENT_IMAGE = "isCommentImage"
+        private const val KEY_IMAGE_LIST = "imageList"
         private var schemeBundle: Bundle? = null
         fun newInstance(bundle: Bundle? = null): CommunityImageListFragment {
             schemeBundle = bundle
