@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.solnoren.land.community.data.FollowToast
 import com.solnoren.land.community.visitor.board.CommunityBasicVisitor
 import com.solnoren.land.presentation.detail.Decorator
@@ -61,7 +62,8 @@ class CommunityItemAdapter(private val visitor: CommunityVisitorFacade) :
             holder.itemView.rxClickListener {
                 // The item is looked up again when clicked rather than reusing the one read at
                 // bind time.
-                val rivaItem = getItem(position)
+                val clickedPosition = holder.adapterPosition
+                val rivaItem = if (clickedPosition != RecyclerView.NO_POSITION) getItem(clickedPosition) else null
                 rivaItem?.let {
                     onItemClickListener?.onItemClick(rivaItem)
                 }
