@@ -48,7 +48,7 @@ class CommunityLightConfirmDialogFragment : BaseBottomSheetDialogFragment() {
 
     /**
      * Set only by show(). If the system recreates this fragment without show(), tapping either
-     * button throws UninitializedPropertyAccessException.
+     * button only closes the sheet.
      */
     private lateinit var laterCallback: () -> Unit
     private lateinit var lightCallback: () -> Unit
@@ -177,12 +177,12 @@ class CommunityLightConfirmDialogFragment : BaseBottomSheetDialogFragment() {
             // Closes first, then runs the caller's action.
             btnLight.rxClickListener {
                 closeDialog()
-                lightCallback.invoke()
+                if (::lightCallback.isInitialized) lightCallback.invoke()
             }
 
             btnLater.rxClickListener {
                 closeDialog()
-                laterCallback.invoke()
+                if (::laterCallback.isInitialized) laterCallback.invoke()
             }
         }
     }
