@@ -103,10 +103,12 @@ class CommunityWriteDoneLightDialogFragment : BaseBottomSheetDialogFragment() {
         }
 
         binding.btnLater.rxClickListener {
+            laterCallback?.invoke()
             closeDialog()
         }
 
         binding.btnShare.rxClickListener {
+            shareCallback?.invoke()
             // Sharing does nothing unless show() was given a serial number, since it becomes the
             // communityType of the short link.
             입주민톡일련번호 ?: return@rxClickListener
@@ -123,6 +125,7 @@ class CommunityWriteDoneLightDialogFragment : BaseBottomSheetDialogFragment() {
             // Stores the moment this dialog may show again, seven days from now, in epoch
             // milliseconds under PREF_WRITE_DONE_LIGHT_KEY.
             preferences.putLong(PREF_WRITE_DONE_LIGHT_KEY, getOneWeekLater())
+            oneWeekCallback?.invoke()
             closeDialog()
         }
     }
