@@ -76,10 +76,10 @@ class LocationTermFragment : BaseDialogFragment() {
     lateinit var ga4: GaObject
 
     /**
-     * This is set only in show. Any close path that runs before show was called throws when it
-     * invokes the callback.
+     * This is set only in show. Any close path that runs before show was called invokes a
+     * callback that does nothing.
      */
-    private lateinit var termAgreeCallback: (Boolean) -> Unit
+    private var termAgreeCallback: (Boolean) -> Unit = {}
 
     @Inject
     lateinit var preferencesObject: PreferencesObject
