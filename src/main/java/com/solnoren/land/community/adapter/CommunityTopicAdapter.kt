@@ -46,8 +46,8 @@ class CommunityTopicAdapter(
 
     private var isVisibleButton = false
     /**
-     * Starts at 24dp and grows by each bound item's width plus 8dp. It is only ever increased
-     * here, so it tracks the row width used by items bound so far.
+     * Starts at 24dp and grows by each item's width plus 8dp. It is recomputed on every bind,
+     * so it tracks the row width used by items up to the bound position.
      */
     private var btnWidthSize = Utils.dp2px(context, 24f)
     private var visiblePosition = -1
@@ -77,6 +77,18 @@ class CommunityTopicAdapter(
     override fun onBindViewHolder(holder: TopicViewHolder, position: Int) {
         val topic: CommunityItem.TopicHeader.TopicItem = getItem(position)
         var nextItemSize = 0
+
+        btnWidthSize = Utils.dp2px(context, 24f)
+        isVisibleButton = false
+        visiblePosition = -1
+        for (i in 0 until position) {
+            btnWidthSize += nextItemSize(holder, getItem(i).해시태그내용)
+            if (widthSize != 0 && widthSize <= btnWidthSize + nextItemSize(holder, getItem(i + 1).해시태그내용) + Utils.dp2px(context, 46f)) {
+                isVisibleButton = true
+                visiblePosition = i
+                break
+            }
+        }
 
         if (itemCount > position + 1) {
             nextItemSize = nextItemSize(holder, getItem(position + 1).해시태그내용)
