@@ -135,6 +135,7 @@ class CommunityCommentView @JvmOverloads constructor(
         // Own comments never get their text replaced. The message order matches the placeholder
         // order in setCommentData.
         if (!isMyComment(comment) && isHidden(comment)) {
+            binding.commentImage.isVisible = false
             binding.commentContentText.setTextColorCompat(R.color.font_icon_grey1)
             binding.commentContentText.text =
                 if (!comment.사용여부) "작성자에 의해 삭제된 댓글입니다."
