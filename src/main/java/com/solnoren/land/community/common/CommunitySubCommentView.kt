@@ -173,6 +173,8 @@ class CommunitySubCommentView @JvmOverloads constructor(context: Context, attrs:
                 binding.warningText.setTextColor(ContextCompat.getColor(context, R.color.font_icon_grey2))
                 binding.warningImg.setImageResource(R.drawable.ic_contents_report_16_fonticongrey2)
                 binding.warningText.text = "댓글에 신고가 ${comment.신고수}회 접수되었어요."
+            } else {
+                binding.warningLayout.isVisible = false
             }
         } else {
             binding.warningLayout.isVisible = false
