@@ -106,7 +106,7 @@ class CommunityToggleView @JvmOverloads constructor(
     fun setToggleDisable(isDisable: Boolean) {
         if (isToggleDisable && !isDisable) {
             isToggleDisable = isDisable
-            binding.communityToggleBox.setImageResource(R.drawable.community_toggle_off)
+            binding.communityToggleBox.setImageResource(if (isToggleOn) R.drawable.community_toggle_on else R.drawable.community_toggle_off)
             binding.communityToggleBall.setImageResource(R.drawable.community_toggle_ball)
         } else if (!isToggleDisable && isDisable) {
             isToggleDisable = isDisable
