@@ -152,8 +152,9 @@ class HotIssueDialog : HorizontalDragFragment() {
 
         communityViewModel.communityHotIssueItems.nonNullObserve(viewLifecycleOwner) { communityItem ->
             hotIssueListInfo = communityItem
-            binding.recyclerView.postDelayed({
-                with(binding.recyclerView) {
+            val recyclerView = binding.recyclerView
+            recyclerView.postDelayed({
+                with(recyclerView) {
                     (adapter as CommunityItemAdapter).setData(hotIssueListInfo.talkList)
                     (adapter as CommunityItemAdapter).notifyDataSetChanged()
                     // Clears the value once it is shown, so the same page is not applied again.
@@ -163,8 +164,9 @@ class HotIssueDialog : HorizontalDragFragment() {
         }
         communityViewModel.communityHotIssueNextItems.nonNullObserve(viewLifecycleOwner) { communityItem ->
             hotIssueListInfo.talkList.addAll(communityItem.talkList)
-            binding.recyclerView.postDelayed({
-                with(binding.recyclerView) {
+            val recyclerView = binding.recyclerView
+            recyclerView.postDelayed({
+                with(recyclerView) {
                     (adapter as CommunityItemAdapter).setData(hotIssueListInfo.talkList)
                     (adapter as CommunityItemAdapter).notifyDataSetChanged()
                     communityViewModel.communityHotIssueNextItems.set(null)
