@@ -110,7 +110,7 @@ class InterestLocationSearchDialog : BottomSheetAnimationFragment() {
     private fun getAddressSearchItem(lawCode: String): AddressSearchItem? {
         // 읍면동
         dongList.firstOrNull { it.lawCode == lawCode }?.let {
-            val guText = binding.guTextView.text
+            val guText = binding.guTextView.text.toString().replace("시/군/구", "")
             val dongText = if (guText.isEmpty()) "" else "$guText "
             return it.copy(
                 name = dongText + it.name,
