@@ -30,6 +30,7 @@ import javax.inject.Inject
 class PopularKeywordDialog : HorizontalDragFragment() {
     companion object {
         const val dialogTag = "PopularKeywordDialog"
+        private const val keyKeywordCode = "PopularKeywordDialog.keywordCode"
     }
 
     @Inject
@@ -75,7 +76,13 @@ class PopularKeywordDialog : HorizontalDragFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(keyKeywordCode)?.let { keywordCode = it }
         setStyle(STYLE_NO_FRAME, R.style.AppTheme)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(keyKeywordCode, keywordCode)
     }
 
     override fun onCreateView(
@@ -158,8 +165,8 @@ class PopularKeywordDialog : HorizontalDragFragment() {
         fragmentTransaction: FragmentTransaction,
         keywordCode: String,
     ) {
-        // keywordCode is a plain field and is not saved in arguments, so it is set only when the
-        // dialog is shown through this method.
+        // keywordCode is not saved in arguments; it is set here and kept across recreation
+        // through the saved instance state.
         this.keywordCode = keywordCode
 
         super.show(fragmentTransaction, dialogTag)
