@@ -20,8 +20,8 @@ class SortDialog: BottomSheetAnimationFragment() {
     private var _binding: DialogSortBinding? = null
     private var selectedIndex = 0
     /**
-     * Set only by show(). If an item is clicked before show() runs, this throws
-     * UninitializedPropertyAccessException.
+     * Set only by show(). If an item is clicked before show() runs, the click is not
+     * delivered.
      */
     private lateinit var selectedCallback: (Int) -> Unit
     private val sortList = mutableListOf<TalkFilterEntity>()
@@ -37,7 +37,7 @@ class SortDialog: BottomSheetAnimationFragment() {
             override fun onClick(index: Int) {
                 // The index is a position in sortList, because the adapter rows come from sortList
                 // in the same order.
-                selectedCallback.invoke(index)
+                if (::selectedCallback.isInitialized) selectedCallback.invoke(index)
                 dialog?.onBackPressed()
             }
         })
