@@ -93,6 +93,7 @@ class AreaSettingView @JvmOverloads constructor(
     private fun setCertTagView(인증구분: CertTagType?, isSelected: Boolean = false) {
         if (인증구분 == null || 인증구분 == CertTagType.인증없음 || 인증구분 == CertTagType.거주인증) {
             binding.tagView.visibility = GONE
+            binding.tagView.tag = null
         } else {
             binding.tagView.apply {
                 visibility = VISIBLE
