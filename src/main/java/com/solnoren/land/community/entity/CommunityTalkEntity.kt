@@ -126,7 +126,7 @@ sealed class CommunityTalkEntity {
         // 게시글 수정
         data class Contents(
             override val dmndTypCd: TalkDmndType = TalkDmndType.수정,
-            override val 답글계층번호: ContentsDepth = ContentsDepth.댓글,
+            override val 답글계층번호: ContentsDepth = ContentsDepth.일반,
             override val 톡닉네임: String,
             override val 톡제목: String,
             override val 톡내용: String,
