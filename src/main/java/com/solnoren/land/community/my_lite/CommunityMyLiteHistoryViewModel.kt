@@ -82,6 +82,7 @@ class CommunityMyLiteHistoryViewModel @Inject constructor(
                 }
             }
         }
+        list[list.size - 1].isLast = true
         return list
     }
 
