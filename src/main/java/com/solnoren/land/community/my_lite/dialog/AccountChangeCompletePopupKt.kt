@@ -9,7 +9,6 @@ fun FragmentManager.showAccountChangeCompletePopup(isMerge: Boolean? = null, onS
         // This drops any popup already shown under TAG, so only one instance stays. The remove is
         // queued in its own transaction, ahead of the one that show commits.
         takeIf { this@showAccountChangeCompletePopup.findFragmentByTag(AccountChangeCompletePopup.TAG) != null }?.remove(findFragmentByTag(AccountChangeCompletePopup.TAG)!!)
-        addToBackStack(null)
         commit()
     }.let {
         AccountChangeCompletePopup.get(isMerge, onSubmit).show(this, AccountChangeCompletePopup.TAG)
