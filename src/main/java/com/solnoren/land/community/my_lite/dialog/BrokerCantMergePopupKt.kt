@@ -9,7 +9,6 @@ fun FragmentManager.showBrokerMergePopup(onSubmit: (() -> Unit)? = null) {
         // This removes an existing popup with the same TAG before showing a new one, so at most
         // one is shown.
         takeIf { this@showBrokerMergePopup.findFragmentByTag(BrokerCantMergePopup.TAG) != null }?.remove(findFragmentByTag(BrokerCantMergePopup.TAG)!!)
-        addToBackStack(null)
         commit()
     }.let {
         BrokerCantMergePopup.get(onSubmit).show(this, BrokerCantMergePopup.TAG)
