@@ -269,7 +269,6 @@ internal fun FragmentManager.showChangeStarInfoPopup(
         if (prevFragment != null) {
             remove(prevFragment)
         }
-        addToBackStack(null)
         commit()
     }
     ChangeStarInfoPopup.get(entity, onSubmit)
