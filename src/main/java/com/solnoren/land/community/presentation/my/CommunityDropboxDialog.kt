@@ -85,7 +85,7 @@ class CommunityDropboxDialog : BaseBottomSheetDialogFragment() {
                 override fun onClick(index: Int) {
                     dismiss()
 
-                    selectedCallback(index)
+                    if (::selectedCallback.isInitialized) selectedCallback(index)
                 }
             }
         )
