@@ -88,14 +88,17 @@ class CommunityMyBlockListDialogFragment : BaseDialogFragment() {
                 dismiss()
             }
 
-            // The listener argument is never registered. This only runs dismissCallback, and only
-            // when show(transaction, callback) has set it.
+            // The listener argument is registered, and on dismissal dismissCallback also runs, but
+            // only when show(transaction, callback) has set it.
             override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
-                // dismissCallback is lateinit. The plain show(manager, tag) path leaves it unset,
-                // and reading it then would throw.
-                if (this@CommunityMyBlockListDialogFragment::dismissCallback.isInitialized) {
-                    dismissCallback.invoke()
-                }
+                super.setOnDismissListener(DialogInterface.OnDismissListener { dialogInterface ->
+                    listener?.onDismiss(dialogInterface)
+                    // dismissCallback is lateinit. The plain show(manager, tag) path leaves it unset,
+                    // and reading it then would throw.
+                    if (this@CommunityMyBlockListDialogFragment::dismissCallback.isInitialized) {
+                        dismissCallback.invoke()
+                    }
+                })
             }
         }
 
