@@ -363,12 +363,12 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
         // The checker is reset for each pick result, so "all done" only counts the images from
         // this batch, not earlier uploads.
         imageUploadChecker.clear()
-        // A null result Intent means the camera wrote the photo to photoUri through EXTRA_OUTPUT
-        // rather than returning data.
-        if (data == null) {
+        // A result Intent that is null, or carries neither data nor clip data, means the camera
+        // wrote the photo to photoUri through EXTRA_OUTPUT rather than returning data.
+        if (data == null || (dataUri == null && data.clipData == null)) {
             // 카메라 촬영 결과
-            val uri = photoUri ?: return
-            val path = photoPath ?: return
+            val uri = photoUri ?: return showLoading(false)
+            val path = photoPath ?: return showLoading(false)
             uploadExplainImage(uri, path)
         } else if (dataUri != null) {
             // 단일 선택
@@ -430,7 +430,7 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = object : Dialog(requireActivity(), R.style.CommunityDialogFragmentTheme) {
         // Back press dismisses without calling dismissCallback, unlike the back image view.
         override fun onBackPressed() {
-            dismiss()
+            this@CommunityPenaltyExplainDialogFragment.dismiss()
         }
     }
 
