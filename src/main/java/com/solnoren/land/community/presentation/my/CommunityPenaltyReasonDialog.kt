@@ -118,7 +118,7 @@ class CommunityPenaltyReasonDialog : BaseBottomSheetDialogFragment() {
             // enabled.
             val date = runCatching {
                 val utilDate =
-                    SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault()).parse(
+                    SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(
                         myReportDetailsInfo.소명마감기간
                     )!!
                 isPassed = Date(System.currentTimeMillis()).after(utilDate)
@@ -203,9 +203,12 @@ class CommunityPenaltyReasonDialog : BaseBottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return object : BottomSheetDialog(requireActivity(), this.theme) {
             override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
-                // Any listener passed here is dropped and never stored. Each call only clears
-                // myReportDetailsInfo in the activity-scoped ViewModel.
-                communityViewModel.myReportDetailsInfo.set(null)
+                // The listener passed here is kept. On dismissal myReportDetailsInfo in the
+                // activity-scoped ViewModel is cleared before the listener runs.
+                super.setOnDismissListener { dialog ->
+                    communityViewModel.myReportDetailsInfo.set(null)
+                    listener?.onDismiss(dialog)
+                }
             }
         }.apply {
             this.window?.requestFeature(Window.FEATURE_NO_TITLE)
