@@ -718,6 +718,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
             // user's own profile; the next one does it for another user. Later counts only update
             // the labels.
             communityViewModel.myInfoListCount.nonNullObserve(viewLifecycleOwner) {
+                if (isMyInfo.not()) return@nonNullObserve
                 if (isMyInfo && !tabInitialized){
                     setTab()
                     setRecyclerView()
