@@ -5,8 +5,8 @@ import android.content.DialogInterface
 import androidx.fragment.app.FragmentActivity
 
 /**
- * Dialog that does not register the given listener; instead it runs the fragment's
- * dismiss callback if one has been set.
+ * Dialog that registers the given listener and also runs the fragment's
+ * dismiss callback, if one has been set, when it is dismissed.
  */
 class DismissAwareDialog(
     private val fragment: CommunityUserInfoDialogFragment,
@@ -14,16 +14,19 @@ class DismissAwareDialog(
     theme: Int
 ) : Dialog(ctx, theme) {
     /**
-     * The given listener is never stored; setting one runs the fragment's dismiss callback right
-     * away instead.
+     * The given listener is stored; on dismissal it is notified and the fragment's dismiss
+     * callback runs.
      */
     override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
-        // An unset lateinit dismissCallback throws here, which is treated as no callback.
-        val callback = try {
-            fragment.dismissCallback
-        } catch (e: UninitializedPropertyAccessException) {
-            null
+        super.setOnDismissListener { dialog ->
+            listener?.onDismiss(dialog)
+            // An unset lateinit dismissCallback throws here, which is treated as no callback.
+            val callback = try {
+                fragment.dismissCallback
+            } catch (e: UninitializedPropertyAccessException) {
+                null
+            }
+            callback?.invoke()
         }
-        callback?.invoke()
     }
 }
