@@ -144,7 +144,9 @@ object FileUtils {
                     decoder.setTargetSampleSize(sampleOption.inSampleSize)
                 }
             } else {
-                MediaStore.Images.Media.getBitmap(context.contentResolver, this)
+                context.contentResolver.openInputStream(this)?.use { input ->
+                    BitmapFactory.decodeStream(input, null, sampleOption)
+                } ?: return null
             }
 
             val bytes = ByteArrayOutputStream()
