@@ -77,7 +77,8 @@ class CommunityMyDataSource(
         // load.
         val position =
             computeInitialLoadPosition(params, totalElements)
-        val loadSize = computeInitialLoadSize(params, position, totalElements)
+        val loadSize = if (totalElements < 0) params.pageSize
+        else computeInitialLoadSize(params, position, totalElements)
         when (request.목록구분) {
             TalkListType.북마크 -> {
                 // apply writes the page size and page number into the shared request object and
