@@ -115,9 +115,9 @@ class CommunitySearchViewModel @Inject constructor(
 
                 override fun onSuccess(result: CommunitySearchInfo) {
                     val items = mutableListOf<CommunityItem>()
-                    // Only the Normal variant is handled. Any other completeInfo type throws here,
-                    // and onSuccess stops before publishing anything.
-                    val completeInfo = (result.completeInfo as CommunityCompleteInfo.Normal)
+                    // Only the Normal variant is handled. Any other completeInfo type is skipped,
+                    // and onSuccess returns before publishing anything.
+                    val completeInfo = (result.completeInfo as? CommunityCompleteInfo.Normal) ?: return
                     val list = completeInfo.talkList
                     if (!list.isNullOrEmpty()) {
                         list.forEachIndexed { index, item ->
