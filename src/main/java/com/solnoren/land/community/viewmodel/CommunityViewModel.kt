@@ -1858,6 +1858,7 @@ class CommunityViewModel @Inject constructor(
             object : Callback<TalkRegiCountResponse> {
                 override fun onSuccess(result: TalkRegiCountResponse) {
                     talkRegiCount.set(result)
+                    doOnSuccess()
                 }
 
                 override fun onFailure(e: Throwable) {
