@@ -21,6 +21,9 @@ class CommunityViewModel(
     communityWriteTopicList: EventLiveVar<List<TopicListInfo>>
 ) : ViewModel() {
     val mainViewModel: MainViewModel
+    val communityWriteImage: LiveList<CommunityWriteAddPhotoItem>
+    val communityTopicList: LiveVar<List<TopicListInfo>>
+    val communityWriteTopicList: EventLiveVar<List<TopicListInfo>>
     /**
      * 단지 커뮤니티에서 구독하고 있는 리스트
      */
