@@ -134,7 +134,7 @@ class CommunityFollowVisitor @Inject constructor(
                                     ).also {
                                         it.logEvent(GaObject.GA4Entity.커뮤니티작성자())
                                     }
-                                    (view.context as FragmentActivity).supportFragmentManager.showCommunityUserInfoDialog(
+                                    (view.context.getActivityContext() as FragmentActivity).supportFragmentManager.showCommunityUserInfoDialog(
                                         mainViewModel.currentProfileData.get()?.let { 일련번호.toNonNullInt() == it.userseq }
                                             ?: false,
                                         일련번호.toNonNullInt(),
