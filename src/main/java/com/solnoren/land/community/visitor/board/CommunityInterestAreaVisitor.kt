@@ -45,7 +45,7 @@ class CommunityInterestAreaVisitor @Inject constructor(
             }
         }
         binding.interestAreaLayout.rxClickListener {
-            (view.context as FragmentActivity).supportFragmentManager.showCommunityAreaSettingDialog()
+            (view.context.getActivityContext() as FragmentActivity).supportFragmentManager.showCommunityAreaSettingDialog()
         }
     }
 
