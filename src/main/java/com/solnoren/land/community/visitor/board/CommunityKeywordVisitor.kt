@@ -27,7 +27,7 @@ class CommunityKeywordVisitor @Inject constructor(
         val clickListener = object : CommunityKeywordAdapter.OnItemClickListener {
             override fun onClick(item: CommunityItem.Keyword.Item) {
                 viewModel.searchKeyword.set(item.키워드내용)
-                (view.context as FragmentActivity).supportFragmentManager.showCommunitySearchDialog()
+                (view.context.getActivityContext() as FragmentActivity).supportFragmentManager.showCommunitySearchDialog()
             }
         }
         val half = (item.keywordList.size + 1) / 2
