@@ -101,7 +101,7 @@ class CommunityLocationHeaderVisitor @Inject constructor(
                         val selectedIndex = indexOf(this.find {
                             it.공통코드 == model.locationSort.get()
                         })
-                        (view.context as FragmentActivity).supportFragmentManager.showSortDialog(
+                        (view.context.activityContext as FragmentActivity).supportFragmentManager.showSortDialog(
                             selectedIndex
                         ) {
                             // The chosen sort is kept in the view model and in preferences, then
