@@ -154,7 +154,7 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
             val 법정동코드 = lastVisitArea?.법정동코드 ?: ""
 
             // 최근 방문 지역의 법정동코드와 같은 관심지역, 없으면 첫 번째 관심지역
-            val defaultInterestLocation = covered하는관심지역리스트.find { it.법정동코드 == 법정동코드 } ?: covered하는관심지역리스트[0]
+            val defaultInterestLocation = covered하는관심지역리스트.find { it.법정동코드 == 법정동코드 } ?: covered하는관심지역리스트.firstOrNull() ?: return@rxClickListener
 
             val selectedAreaItem = CommunityWriteTypeEntity.Area(
                 title = "${defaultInterestLocation.get_지역명()} 게시글",
