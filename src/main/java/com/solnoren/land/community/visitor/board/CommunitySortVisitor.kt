@@ -55,7 +55,7 @@ class CommunitySortVisitor @Inject constructor(
             currentViewClassSub.onNext(LogData(viewCode = LogConst.커뮤니티_내활동.value))
             // Without loaded profile data, the click only sends the log event and opens no dialog.
             mainViewModel.currentProfileData.get()?.let { data ->
-                (view.context as BaseActivity).supportFragmentManager.showCommunityUserInfoDialog(
+                activity.supportFragmentManager.showCommunityUserInfoDialog(
                     isMyInfo = true,
                     사용자일련번호 = data.userseq
                 ) { }
