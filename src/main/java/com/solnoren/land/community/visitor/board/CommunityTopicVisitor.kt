@@ -50,7 +50,7 @@ class CommunityTopicVisitor @Inject constructor(currentViewClassSub: PublishSubj
         (view.context.getActivityContext() as BaseActivity).viewModels<CommunityViewModel>().value
             .let{
                 it.mainTopicList.nonNullObserve(view.getDialogFragmentViewLifecycleOwner()){ list ->
-                    if (topicList.isNullOrEmpty()) {
+                    if (topicList != list) {
                         topicList = list
                         setAdapter(view)
                     }
