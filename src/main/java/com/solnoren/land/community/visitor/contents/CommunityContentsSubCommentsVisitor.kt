@@ -137,7 +137,7 @@ class CommunityContentsSubCommentsVisitor @Inject constructor() : Decorator {
 
             val rect = Rect()
             binding.subCommentsRecyclerView.also {
-                val adapter = (it.adapter as SubCommentsAdapter)
+                val adapter = (it.adapter as? SubCommentsAdapter) ?: return@Observer
                 // With 40 items loaded this is child 30, halfway into the last page.
                 val i = adapter.itemCount - PAGE_SIZE / 2
                 // If no child exists at that index, rect stays all zeros and no page is loaded.
