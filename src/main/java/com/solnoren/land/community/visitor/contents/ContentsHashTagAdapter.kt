@@ -47,6 +47,7 @@ class ContentsHashTagAdapter(
             val hashTag = item.해시태그내용
             // A null or empty tag hides the row instead of showing a bare "#".
             if(!hashTag.isNullOrEmpty()) {
+                itemView.visibility = View.VISIBLE
                 binding.hashTagTextView.text = "#${hashTag}"
                 // The click opens a hashtag search for this row's tag text, without the "#"
                 // prefix.
