@@ -51,6 +51,8 @@ class CommunitySearchBeforeVisitor @Inject constructor(private val viewModelInje
      */
     private var categoryLayoutType = CategoryType.LINEAR
 
+    private var observedViewModel: CommunitySearchViewModel? = null
+
     enum class CategoryType {
         LINEAR, FLEX
     }
@@ -87,13 +89,16 @@ class CommunitySearchBeforeVisitor @Inject constructor(private val viewModelInje
         // The view model is scoped to the enclosing dialog fragment. The click handlers look it up
         // the same way, so they reach the same instance.
         val viewModel by view.getDialogFragment().viewModels<CommunitySearchViewModel> { viewModelInjectedFactory }
+        // Observers are registered once per view model; later decorates reuse them.
+        val firstObserve = observedViewModel !== viewModel
+        observedViewModel = viewModel
 
-        val toast = LinkToast.getInstance(binding.root)
-            .setText(binding.root.context.resources.getString(com.solnoren.land.R.string.recent_search_delete_complete))
-            .setContentTextAppear(R.style.ui_07_fix_body_regular_14_pt_left)
-
-        viewModel.allDeleteItemCount.nonNullObserve(activity) {
+        if (firstObserve) viewModel.allDeleteItemCount.nonNullObserve(activity) {
             if (it > 0) {
+                val toast = LinkToast.getInstance(binding.root)
+                    .setText(binding.root.context.resources.getString(com.solnoren.land.R.string.recent_search_delete_complete))
+                    .setContentTextAppear(R.style.ui_07_fix_body_regular_14_pt_left)
+
                 binding.recentNoDataTextView.visibility = View.VISIBLE
                 binding.recentSearchRecyclerView.visibility = View.GONE
                 binding.allDeleteTextView.visibility = View.GONE
@@ -138,7 +143,7 @@ class CommunitySearchBeforeVisitor @Inject constructor(private val viewModelInje
             }
         }
 
-        viewModel.recentNextItemList.nonNullObserve(activity) { response ->
+        if (firstObserve) viewModel.recentNextItemList.nonNullObserve(activity) { response ->
             viewModel.recentNextItemList.set(null)
 
             // An empty page leaves the current list as it is.
@@ -151,7 +156,7 @@ class CommunitySearchBeforeVisitor @Inject constructor(private val viewModelInje
             adapter.submitList(response)
         }
 
-        viewModel.recentTotalCount.nonNullObserve(activity) { count ->
+        if (firstObserve) viewModel.recentTotalCount.nonNullObserve(activity) { count ->
             val isData = count > 0
             binding.recentNoDataTextView.visibility = if (!isData) View.VISIBLE else View.GONE
             binding.recentSearchRecyclerView.visibility = if (isData) View.VISIBLE else View.GONE
