@@ -29,7 +29,7 @@ class CommunityWriteTopicAdapter(private val context: Context, widthSize: Int) :
 
     init {
         this.widthSize = widthSize
-        // Starting offset of 24dp; each bind adds to this running total.
+        // Starting offset of 24dp; each bind rebuilds the total from here.
         btnWidthSize = Utils.dp2px(context, 24f)
     }
 
@@ -53,6 +53,17 @@ class CommunityWriteTopicAdapter(private val context: Context, widthSize: Int) :
         }
 
 
+        // Rebuild the total for the rows before this one so it does not depend on bind order.
+        btnWidthSize = Utils.dp2px(context, 24f)
+        isVisibleButton = false
+        visiblePosition = -1
+        for (i in 0 until position) {
+            btnWidthSize += nextItemSize(holder, getItem(i).공통코드명)
+            if (widthSize != 0 && widthSize <= (btnWidthSize + nextItemSize(holder, getItem(i + 1).공통코드명) + Utils.dp2px(context, 46f))) {
+                isVisibleButton = true
+            }
+        }
+
         holder.name.text = item.공통코드명
         holder.name.isChecked = item.체크구분
 
@@ -71,8 +82,7 @@ class CommunityWriteTopicAdapter(private val context: Context, widthSize: Int) :
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         )
 
-        // Never reset, so it only grows: each bind adds label width plus 8dp, assuming rows bind
-        // once in order.
+        // Adds this row's label width plus 8dp to the total of the rows before it.
         btnWidthSize += holder.name.measuredWidth + Utils.dp2px(context, 8f)
         // 다음 항목까지 한 줄에 들어가지 않으면 남은 폭만큼 버튼 영역을 표시한다.
         if (widthSize != 0 && widthSize <= (btnWidthSize + nextItemWidth + Utils.dp2px(context, 46f)) && !isVisibleButton) {
