@@ -398,6 +398,7 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
         val requestParams: MutableList<VoteListInfo> = mutableListOf()
 
         communityViewModel.communityVoteImage.get().orEmpty().forEachIndexed { index: Int, voteItem: CommunityVoteAddPhotoItem ->
+            if (voteItem.투표항목일련번호.isEmpty() && voteItem.content.trim().isEmpty()) return@forEachIndexed
             val 구분 = if (voteItem.투표항목일련번호.isEmpty()) {
                 VoteItemState.신규.value
             } else {
@@ -795,6 +796,10 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
                 holderBinding.photoLayout.visibility = View.VISIBLE
                 holderBinding.photoDeleteImageView.visibility = View.VISIBLE
                 holderBinding.imgAddBtn.visibility = View.GONE
+            } else {
+                holderBinding.photoLayout.visibility = View.GONE
+                holderBinding.photoDeleteImageView.visibility = View.GONE
+                holderBinding.imgAddBtn.visibility = View.VISIBLE
             }
 
             holderBinding.contentEditText.setText(item.content)
