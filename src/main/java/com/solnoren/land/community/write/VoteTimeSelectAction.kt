@@ -8,9 +8,6 @@ internal class VoteTimeSelectAction(private val binding:ItemDetailWriteVoteBindi
     override fun invoke(ampmGubn: String, hour: String,minutes:String) {
         binding.timeView.text = "${ampmGubn} ${hour}:${minutes}"
         ampmGubnText.element = ampmGubn
-        // Keeps the stored date and appends the 12-hour hour as given; only the dialog gets the
-        // 24-hour value.
-        voteEndTime.element = "${voteEndTime.element!!.substring(0,8)}${hour}${minutes}"
         var timeSet = hour
 
         binding.timeView.setSpanUnderLine(binding.timeView.text.toString(),binding.timeView.text.toString())
@@ -26,6 +23,8 @@ internal class VoteTimeSelectAction(private val binding:ItemDetailWriteVoteBindi
                 timeSet = (timeSet.toInt() + 12).toString()
             }
         }
+        // Keeps the stored date and appends the 24-hour hour, as the dialog gets.
+        voteEndTime.element = "${voteEndTime.element!!.substring(0,8)}${timeSet}${minutes}"
         dialog.setTimeData = timeSet+minutes
 
     }
