@@ -109,7 +109,6 @@ fun FragmentManager.showCommunityWriteDanjiConnect(
     // Remove any popup already shown under the same tag before showing a new one
     this.beginTransaction().apply {
         findFragmentByTag("WriteDanjiConnectPopup")?.let { remove(it) }
-        addToBackStack(null)
         commit()
     }
     // Shown under the same tag that the removal above looks up, so a repeated call replaces this
