@@ -63,8 +63,8 @@ class HashTagEditText : AppCompatEditText {
      */
     fun appendHashTag(hashTag: String) {
         runCatching {
-            // At most the first 100 characters of the current text are kept before the new tag.
-            var previousHashTag = kotlin.runCatching { text.toString().safeSubString(0, 100).trimEnd() }.getOrDefault("")
+            // The whole current text, with trailing whitespace removed, is kept before the new tag.
+            var previousHashTag = kotlin.runCatching { text.toString().trimEnd() }.getOrDefault("")
             setText("", isUserAction = false)
             if (previousHashTag.isNotEmpty()) {
                 append("${previousHashTag}", isUserAction = false)
