@@ -112,14 +112,18 @@ class LinkPreviewAdapter(
                     binding.contentEditText.getOtherTextLength = {
                         otherTextLength(position)
                     }
+                    var settingText = true
                     binding.contentEditText.onChangedText = {
-                        // Any non-empty text ends the initial state and allows later focus
+                        // Any non-empty typed text ends the initial state and allows later focus
                         // requests.
-                        if(it.isNotEmpty())isInit = false
                         currentItem.text = it
-                        onTextChanged()
+                        if (!settingText) {
+                            if(it.isNotEmpty())isInit = false
+                            onTextChanged()
+                        }
                     }
                     binding.contentEditText.setText(currentItem.text)
+                    settingText = false
                     binding.linkPreviewLayout.visibility = View.GONE
                     // Only the first row shows the hint. Other rows get an empty one, so a reused
                     // holder does not keep it.
@@ -142,10 +146,13 @@ class LinkPreviewAdapter(
                             }
                         }
                     }
+                    var settingText = true
                     binding.contentEditText.onChangedText = {
-                        if(it.isNotEmpty())isInit = false
                         currentItem.text = it
-                        onTextChanged()
+                        if (!settingText) {
+                            if(it.isNotEmpty())isInit = false
+                            onTextChanged()
+                        }
                     }
                     binding.contentEditText.onFoundLink = {
                         // A link that disappears from the text removes the existing preview. The
@@ -193,6 +200,7 @@ class LinkPreviewAdapter(
                         binding.contentEditText.setHint("")
                     }
                     binding.contentEditText.setText(currentItem.text)
+                    settingText = false
                     binding.linkPreviewLayout.updateLinkType(linkType)
                     // With a single row it always takes focus. With several rows only the
                     // forced-focus item does.
