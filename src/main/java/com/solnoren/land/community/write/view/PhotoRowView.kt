@@ -38,7 +38,7 @@ class PhotoRowView @JvmOverloads constructor(context: Context, attrs: AttributeS
         binding.root.setPadding(1.dp, 1.dp, 1.dp, 1.dp)
 
         val url = if (data.imgUrl.contains("youtube")) data.imgUrl.youtubeImageUrl else data.imgUrl
-        // Only 금메달 and 은메달 map to a badge. Any other rank leaves badgeImageView as it is.
+        // Only 금메달 and 은메달 map to a badge. Any other rank clears badgeImageView.
         val badge = when (data.rank) {
             DanjiPhotoMedal.금메달 -> R.drawable.ic_24_danji_photo_gold
             DanjiPhotoMedal.은메달 -> R.drawable.ic_24_danji_photo_silver
@@ -47,7 +47,7 @@ class PhotoRowView @JvmOverloads constructor(context: Context, attrs: AttributeS
         val desc = data.descText
         badge?.let {
             binding.badgeImageView.setImageResource(it)
-        }
+        } ?: binding.badgeImageView.setImageDrawable(null)
         binding.imageView.load(url)
         binding.playImageView.visibility = if (data.imgUrl.contains("youtube")) View.VISIBLE else View.GONE
 
@@ -72,7 +72,7 @@ class PhotoRowView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         badge?.let {
             binding.badgeImageView.setImageResource(it)
-        }
+        } ?: binding.badgeImageView.setImageDrawable(null)
     }
 
     /**
