@@ -44,9 +44,6 @@ class PilotServiceImpl @Inject constructor(
         remoteApi.getSiMostSaleList(단위구분, 시도명, 시군구명, 법정동명)
             .unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnError {
-                callback.onFailure(it)
-            }
             .subscribeBy(
                 onError = {
                     callback.onFailure(it)
@@ -120,9 +117,6 @@ class PilotServiceImpl @Inject constructor(
         remoteApi.getSiMostUpDownSaleList(상승하락구분,단위구분, 시도명, 시군구명, 법정동명)
             .unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnError {
-                callback.onFailure(it)
-            }
             .subscribeBy(
                 onError = {
                     callback.onFailure(it)
@@ -194,9 +188,6 @@ class PilotServiceImpl @Inject constructor(
         remoteApi.getSiAIPriceSaleList(단위구분, 시도명, 시군구명, 법정동명)
             .unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnError {
-                callback.onFailure(it)
-            }
             .subscribeBy(
                 onError = {
                     callback.onFailure(it)
@@ -250,9 +241,6 @@ class PilotServiceImpl @Inject constructor(
         remoteApi.getSiInteriorSaleList(단위구분, 시도명, 시군구명, 법정동명)
             .unwrap()
             .subscribeOn(Schedulers.io())
-            .doOnError {
-                callback.onFailure(it)
-            }
             .subscribeBy(
                 onError = {
                     callback.onFailure(it)
