@@ -476,9 +476,9 @@ class AlarmDialogFragment : BaseFragment(R.layout.view_toolbar_alarm) {
     }
 
     /**
-     * A true return means the link was handled here (login prompt, external intent, or nothing
-     * further), so the caller must not open it. False means the URL lacks liivlandChk=1 and the
-     * caller opens it as usual.
+     * A true return means the link was handled here (login prompt or external intent), so the
+     * caller must not open it. False means the URL lacks liivlandChk=1, or the user is logged in
+     * and the URL lacks liivlandGoOutLink=1, and the caller opens it as usual.
      */
     private fun isLoginAndOtherWebviewAction(
         activity: FragmentActivity,
@@ -516,8 +516,8 @@ class AlarmDialogFragment : BaseFragment(R.layout.view_toolbar_alarm) {
                     activity.startActivity(intent)
                     true
                 } else {
-                    //로그인 체크는 true 리턴
-                    true
+                    //로그인 상태의 일반 링크는 호출부에서 연다
+                    false
                 }
             }
         } else {
@@ -635,21 +635,27 @@ class AlarmDialogFragment : BaseFragment(R.layout.view_toolbar_alarm) {
                         ?: ""
 
                 if (landCategoryName.isNotEmpty()) {
-                    childFragmentManager.beginTransaction().add(binding.alarmItemFragment.id, it[0].fragment)
-                        .commit()
+                    if (it[0].fragment.isAdded.not()) {
+                        childFragmentManager.beginTransaction().add(binding.alarmItemFragment.id, it[0].fragment)
+                            .commit()
+                    }
                     childFragmentManager.beginTransaction().show(it[0].fragment).commit()
                 } else if (communityCategoryName.isNotEmpty()) {
                     binding.pushTitleTabLayout.selectTab(binding.pushTitleTabLayout.getTabAt(EnumAlarmTitleTabs.커뮤니티.position))
                 } else {
-                    childFragmentManager.beginTransaction().add(binding.alarmItemFragment.id, it[0].fragment)
-                        .commit()
+                    if (it[0].fragment.isAdded.not()) {
+                        childFragmentManager.beginTransaction().add(binding.alarmItemFragment.id, it[0].fragment)
+                            .commit()
+                    }
                     childFragmentManager.beginTransaction().show(it[0].fragment).commit()
                 }
             } else {
                 when (alarmViewModel.isUnconfirmedStatus.get()) {
                     "1" -> {
-                        childFragmentManager.beginTransaction().add(binding.alarmItemFragment.id, it[0].fragment)
-                            .commit()
+                        if (it[0].fragment.isAdded.not()) {
+                            childFragmentManager.beginTransaction().add(binding.alarmItemFragment.id, it[0].fragment)
+                                .commit()
+                        }
                         childFragmentManager.beginTransaction().show(it[0].fragment).commit()
                     }
 
@@ -658,8 +664,10 @@ class AlarmDialogFragment : BaseFragment(R.layout.view_toolbar_alarm) {
                     }
 
                     else -> {
-                        childFragmentManager.beginTransaction().add(binding.alarmItemFragment.id, it[0].fragment)
-                            .commit()
+                        if (it[0].fragment.isAdded.not()) {
+                            childFragmentManager.beginTransaction().add(binding.alarmItemFragment.id, it[0].fragment)
+                                .commit()
+                        }
                         childFragmentManager.beginTransaction().show(it[0].fragment).commit()
                     }
                 }
