@@ -552,16 +552,20 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
      * removed.
      */
     private fun checkCommentRemove(입주민톡일련번호: String) {
-        (alarmCommunityViewModel.getCheckCommentRemove(입주민톡일련번호).blockingGet())
-            .also {
-                val data = it.data
-                // A null response or a null 사용여부 counts as still in use. The toast appears only
-                // when the flag is present and not true.
-                if (!(data?.사용여부?.isTrue() ?: true)) {
-                    requireContext().showTestToast("해당 댓글이 삭제되었습니다.", false)
-                    return
+        Thread {
+            (alarmCommunityViewModel.getCheckCommentRemove(입주민톡일련번호).blockingGet())
+                .also {
+                    val data = it.data
+                    // A null response or a null 사용여부 counts as still in use. The toast appears only
+                    // when the flag is present and not true.
+                    if (!(data?.사용여부?.isTrue() ?: true)) {
+                        Handler(Looper.getMainLooper()).post {
+                            context?.showTestToast("해당 댓글이 삭제되었습니다.", false)
+                        }
+                        return@also
+                    }
                 }
-            }
+        }.start()
     }
 
     private fun goCommunityWeb(path: String, params: String) {
