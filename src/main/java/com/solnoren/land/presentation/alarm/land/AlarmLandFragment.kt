@@ -445,25 +445,29 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
                         }
                         "단지글", "단지톡" -> {
                             (if (this.답글계층번호 == "2") this.원글톡일련번호 else this.리뷰일련번호).toString().also {
-                                if (checkTalkRemove(it)) return
-                            }
+                                alarmCommunityViewModel.getCheckTalkRemove(it).subscribe({ response ->
+                                    Handler(Looper.getMainLooper()).post {
+                                        if (!isAdded || isTalkRemoved(response as CheckTalkRemoveResponse)) return@post
 
-                            if (this.답글계층번호 == "2") {
-                                CommunityContentsEntity.Comment(
-                                    입주민톡일련번호 = this.원글톡일련번호?.toInt() ?: 0,
-                                    조회수처리여부 = ContentsViews.증가안함,
-                                    유입경로 = From.본문없이_진입
-                                ).also { entity ->
-                                    requireActivity().supportFragmentManager.showCommunityContentsDialog(entity) {}
-                                }
-                            } else {
-                                CommunityContentsEntity.Content(
-                                    입주민톡일련번호 = this.리뷰일련번호?.toInt() ?: 0,
-                                    조회수처리여부 = ContentsViews.증가함,
-                                    답글계층번호 = ContentsDepth.일반
-                                ).also { entity ->
-                                    requireActivity().supportFragmentManager.showCommunityContentsDialog(entity) {}
-                                }
+                                        if (this.답글계층번호 == "2") {
+                                            CommunityContentsEntity.Comment(
+                                                입주민톡일련번호 = this.원글톡일련번호?.toInt() ?: 0,
+                                                조회수처리여부 = ContentsViews.증가안함,
+                                                유입경로 = From.본문없이_진입
+                                            ).also { entity ->
+                                                requireActivity().supportFragmentManager.showCommunityContentsDialog(entity) {}
+                                            }
+                                        } else {
+                                            CommunityContentsEntity.Content(
+                                                입주민톡일련번호 = this.리뷰일련번호?.toInt() ?: 0,
+                                                조회수처리여부 = ContentsViews.증가함,
+                                                답글계층번호 = ContentsDepth.일반
+                                            ).also { entity ->
+                                                requireActivity().supportFragmentManager.showCommunityContentsDialog(entity) {}
+                                            }
+                                        }
+                                    }
+                                }, {})
                             }
                             return
                         }
@@ -600,13 +604,10 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
     /**
      * Returns true only when the post is marked unused ("0") and has no comments ("0"), and the
      * caller then stops without opening anything. A post marked unused that still has comments
-     * shows the toast and returns false, so it still opens. A null data gives false. blockingGet
-     * waits on the calling thread until the response arrives.
+     * shows the toast and returns false, so it still opens. A null data gives false.
      */
-    private fun checkTalkRemove(입주민톡일련번호: String): Boolean {
-
-        alarmCommunityViewModel.getCheckTalkRemove(입주민톡일련번호).blockingGet().let {
-            it as CheckTalkRemoveResponse
+    private fun isTalkRemoved(response: CheckTalkRemoveResponse): Boolean {
+        response.let {
             return it.data?.run {
                 val 게시글사용여부 = run {
                     if (this.게시글사용여부 == "0") {
