@@ -58,6 +58,7 @@ class BenefitsPointHistoryViewModel @Inject constructor(
                 preDate = entity.date
             }
         }
+        list[list.size - 1].isLast = true
         return list
     }
 

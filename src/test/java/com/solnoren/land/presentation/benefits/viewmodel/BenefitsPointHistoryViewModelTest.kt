@@ -43,7 +43,7 @@ class BenefitsPointHistoryViewModelTest {
 
         val history = awaitValue { shadowOf(Looper.getMainLooper()).idle(); viewModel.historyList.get() }
         assertEquals(listOf("12.1" to 500, "12.3" to 1000), history.map { it.date to it.point })
-        assertEquals(listOf(true to true, true to false), history.map { it.isFirst to it.isLast })
+        assertEquals(listOf(true to true, true to true), history.map { it.isFirst to it.isLast })
         val totals = awaitValue { viewModel.myLiteInfo.get() }
         assertEquals(listOf(1500, 100, 200), listOf(totals.지금까지모은내라이트, totals.당월소멸예정라이트포인트, totals.혜택당월교환예정포인트))
     }
