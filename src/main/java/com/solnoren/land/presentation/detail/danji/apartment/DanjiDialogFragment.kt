@@ -979,9 +979,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = object : Dialog(requireActivity(), R.style.AppTheme) {
             override fun onBackPressed() {
-                // hashCode() here resolves to the anonymous Dialog, so this pushes the dialog's
-                // hash, not the fragment's hash pushed in onCreate.
-                danjiViewModel.fragmentDialogHashStack.push(hashCode())
+                // The fragment's hash pushed in onCreate is popped in onDismiss.
                 super.onBackPressed()
             }
         }
@@ -1336,12 +1334,12 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
             val summary =
                 danjiViewModel.detailItems.get()?.firstOrNull() as? DanjiApartmentItem.Summary
             // Negative counts are skipped instead of subtracted. For example, sell 3, year -1 and
-            // month 2 give 5. A non-numeric count makes toInt throw.
+            // month 2 give 5. A blank or non-numeric count is skipped.
             var count = 0
             summary?.run {
-                if (sellCount.toInt() > 0) count += sellCount.toInt()
-                if (yearCount.toInt() > 0) count += yearCount.toInt()
-                if (monthCount.toInt() > 0) count += monthCount.toInt()
+                sellCount.toIntOrNull()?.let { if (it > 0) count += it }
+                yearCount.toIntOrNull()?.let { if (it > 0) count += it }
+                monthCount.toIntOrNull()?.let { if (it > 0) count += it }
             }
             requireContext().showSaleListDialog(
                 count,
@@ -2188,6 +2186,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
             binding.recyclerView.post {
                 if (_binding == null) {
                     close()
+                    return@post
                 }
                 when {
                     // While the transparent header sits at or below the top, the list fills the
