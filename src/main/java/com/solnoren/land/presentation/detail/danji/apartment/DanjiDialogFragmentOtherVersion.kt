@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import com.solnoren.land.BaseDialogFragment
 import com.solnoren.land.IBaseDialogFragment
 import com.solnoren.land.R
@@ -23,6 +24,7 @@ import com.solnoren.land.presentation.detail.danji.apartment.item.DanjiApartment
 import com.solnoren.land.presentation.detail.danji.apartment.item.VisitorFacade
 import com.solnoren.land.presentation.viewmodel.ViewModelInjectedFactory
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 
 class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
     private val urlGenerator by lazy { UrlGenerator.Danji }
@@ -32,6 +34,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
      */
     private val apartDetailScrollListener by lazy {
         object : RecyclerView.OnScrollListener() {
+            private var visitorJob: Job? = null
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -56,7 +59,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                             // section as soon as any completely visible item is a tab sub item or
                             // a market price item; the first match ends the search.
                             var id = DanjiDetailVisitorInfo.상단요약.id
-                            for (i in first .. j) {
+                            for (i in maxOf(first, 0) .. j) {
                                 if (list[i] is DanjiApartmentItem.Tab) {
                                     id = DanjiDetailVisitorInfo.탭.id
                                     break
@@ -157,10 +160,12 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                         visibleFirstIndex + 3
                     }
 
-                    // Every onScrolled call launches a new IO coroutine collecting the visitor
+                    // Every onScrolled call cancels the previous collector and launches a new IO
+                    // coroutine, tied to the view lifecycle, collecting the visitor
                     // flow. submitList is switched to Main because adapter updates must happen on
                     // the main thread.
-                    CoroutineScope(Dispatchers.IO).launch {
+                    visitorJob?.cancel()
+                    visitorJob = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                         danjiViewModel.getVisitorListDynamic(binding.recyclerView, visibleFirstIndex, browseIndex).onEach { dynamicList ->
                             if (dynamicList.isEmpty()) return@onEach
 
