@@ -327,7 +327,7 @@ class KBSaleLoanDialogFragment : BaseDialogFragment() {
 
                 // Both tab fragments must implement ValidationCheck, or this cast throws. The
                 // confirm button mirrors the newly selected tab's validity.
-                binding.confirmButton.isEnabled = ((if(binding.tabLayout.selectedTabPosition == 0) tabBuyFragment else tabRentFragment) as ValidationCheck).isValid()
+                binding.confirmButton.isEnabled = ((if(binding.tabLayout.selectedTabPosition == 0 && !danjiViewModel.currentDetail.get().isOfficeTel()) tabBuyFragment else tabRentFragment) as ValidationCheck).isValid()
 
                 // Posted so the pager measures the newly selected page after layout. Its height
                 // then wraps that page instead of the previous one.
