@@ -31,6 +31,20 @@ class PlannerTooltipDialog : BaseBottomSheetDialogFragment() {
     private lateinit var 보유세텍스트: String
     private lateinit var 현재공시년: String
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("plannerTooltipType")?.let { plannerTooltipType = PlannerTooltipType.valueOf(it) }
+        savedInstanceState?.getString("보유세텍스트")?.let { 보유세텍스트 = it }
+        savedInstanceState?.getString("현재공시년")?.let { 현재공시년 = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("plannerTooltipType", plannerTooltipType.name)
+        outState.putString("보유세텍스트", 보유세텍스트)
+        outState.putString("현재공시년", 현재공시년)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = DialogPlannerTooltipBinding.inflate(inflater, container, false)
         return binding.root
