@@ -28,6 +28,7 @@ import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.Controlle
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.DanjiViewModel
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.item.DanjiDetailVisitorInfo
 import com.solnoren.land.presentation.detail.danji.honey.data.ProfileData
+import com.solnoren.land.presentation.extension.addObserver
 import com.solnoren.land.presentation.extension.ellipsis
 import com.solnoren.land.presentation.extension.getActivityContext
 import com.solnoren.land.presentation.extension.getDialogFragment
@@ -61,6 +62,7 @@ class PlannerVisitor @Inject constructor(
     private lateinit var binding: ItemDetailDanjiApartmentPlannerBinding
     private lateinit var item: DanjiApartmentItem.Planner
     private val oldObservers: MutableList<Pair<LiveVar<*>, Observer<*>>> = mutableListOf()
+    private var isActivityResultListenerAdded = false
 
     private val contentType = PLANNER_CONTENT_TYPE_DANJI
 
@@ -323,7 +325,9 @@ class PlannerVisitor @Inject constructor(
         }
 
         // 약관 동의 결과 처리
-        (view.context as BaseActivity).addOnActivityResultListener(object : BaseActivity.OnActivityResultListener {
+        if (isActivityResultListenerAdded) return
+        isActivityResultListenerAdded = true
+        val activityResultListener = object : BaseActivity.OnActivityResultListener {
             override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
                 // Only the values "0" and "1" overwrite the saved consent flags. A missing extra
                 // or any other value keeps the previous one.
@@ -337,6 +341,12 @@ class PlannerVisitor @Inject constructor(
                     if (data2 == "1") saveAgree04 = "1"
                 }
             }
+        }
+        (view.context as BaseActivity).addOnActivityResultListener(activityResultListener)
+        // The listener is removed with the dialog's view, so a closed dialog is not kept.
+        view.getDialogFragmentViewLifecycleOwner().addObserver({}, {
+            (view.context as BaseActivity).removeOnActivityResultListener(activityResultListener)
+            isActivityResultListenerAdded = false
         })
     }
 
