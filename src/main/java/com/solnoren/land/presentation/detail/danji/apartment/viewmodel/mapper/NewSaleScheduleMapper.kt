@@ -255,10 +255,10 @@ class NewSaleScheduleMapper @Inject constructor() {
             result.add(DanjiApartmentItem.NewSellSchedule.Item.NonSell("1순위 접수", "-", "-"))
         } else {
             // A running 1st-rank window (start ≤ today ≤ end, both ends inclusive) is highlighted
-            // with "오늘" even when count is already non-zero, so it can be a second active row. The
-            // end date is parsed here whenever the start is not after today.
+            // with "오늘" even when count is already non-zero, so it can be a second active row. A
+            // "-" end date counts as the start date.
             if ((parseDate(data.일순위접수일).before(today) || parseDate(data.일순위접수일) == today) &&
-                (parseDate(data.일순위종료일).after(today) || parseDate(data.일순위종료일) == today)
+                !parseDate(if (data.일순위종료일 == "-") data.일순위접수일 else data.일순위종료일).before(today)
             ) {
                 result.add(
                     DanjiApartmentItem.NewSellSchedule.Item.Selling(
@@ -365,7 +365,7 @@ class NewSaleScheduleMapper @Inject constructor() {
             // Same inclusive running-window rule as the 1st-rank stage: it is highlighted with
             // "오늘" regardless of count.
             if ((parseDate(data.이순위접수일).before(today) || parseDate(data.이순위접수일) == today) &&
-                (parseDate(data.이순위종료일).after(today) || parseDate(data.이순위종료일) == today)
+                !parseDate(if (data.이순위종료일 == "-") data.이순위접수일 else data.이순위종료일).before(today)
             ) {
                 result.add(
                     DanjiApartmentItem.NewSellSchedule.Item.Selling(
@@ -633,8 +633,11 @@ class NewSaleScheduleMapper @Inject constructor() {
             result.add(item)
         }
         if (data.사후접수청약접수일.hasValue()) {
-            val range =
+            val range = if (data.사후접수청약접수종료일 != "-" && data.사후접수청약접수종료일 != "") {
                 parseDate(data.사후접수청약접수시작일).time..parseDate(data.사후접수청약접수종료일).time
+            } else {
+                parseDate(data.사후접수청약접수일).time..parseDate(data.사후접수청약접수일).time
+            }
             val item = getScheduleItem(
                 title = "사후접수 청약접수",
                 data = if (data.사후접수청약접수종료일 != "-" && data.사후접수청약접수종료일 != "") {
@@ -744,7 +747,7 @@ class NewSaleScheduleMapper @Inject constructor() {
         return if (śplitData.size >= 2) {
             śplitData[1]
         } else {
-            if (data.contains("www.")) {
+            if (data.contains("www.") && data.contains("(") && data.contains(")")) {
                 data.substring(data.indexOf("(") + 1, data.indexOf(")"))
             } else {
                 ""
