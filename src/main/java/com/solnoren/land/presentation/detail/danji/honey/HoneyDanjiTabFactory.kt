@@ -78,7 +78,7 @@ class HoneyDanjiTabFactory {
         // which tab each position opens. A position outside the range calls neither callback.
         ParentTab.values().forEachIndexed { itemPosition, item ->
             if (position == itemPosition) {
-                item.url?.let { onLoadUrl(it) } ?: run { showChildTabList(item.childTab!!) }
+                item.url?.let { onLoadUrl(it) } ?: item.childTab?.let { showChildTabList(it) }
             }
         }
     }
