@@ -42,7 +42,7 @@ sealed class KBDialog : BaseDialogFragment() {
             // ui event setting
             binding.confirmButton.rxClickListener {
                 this.dismiss()
-                confirmCallback()
+                if (::confirmCallback.isInitialized) confirmCallback()
             }
             requireArguments().getString("confirmMessage")?.let { confirmMessage ->
                 binding.confirmButton.text = confirmMessage
@@ -115,7 +115,7 @@ sealed class KBDialog : BaseDialogFragment() {
             // ui event setting
             binding.confirmButton.rxClickListener {
                 this.dismiss()
-                confirmCallback()
+                if (::confirmCallback.isInitialized) confirmCallback()
             }
             requireArguments().getString("confirmMessage")?.let { confirmMessage ->
                 binding.confirmButton.text = confirmMessage
