@@ -551,26 +551,25 @@ class FilterPriceDetailView @JvmOverloads constructor(
     }
 
     /**
-     * Subtracts one step in the same units as getPlusPrice. Nothing here keeps the result at zero
-     * or above.
+     * Subtracts one step in the same units as getPlusPrice. The result is kept at zero or above.
      */
     fun getMinusPrice(price: String): Int {
         return if (viewModel.selectedPriceTabTitle.get() == "월세") {
-            price.toInt() - 10
+            (price.ifEmpty { "0" }.toInt() - 10).coerceAtLeast(0)
         } else {
-            price.toInt() - 1000
+            (price.ifEmpty { "0" }.toInt() - 1000).coerceAtLeast(0)
         }
     }
 
     /**
      * Adds one step in display units: +10 for 월세 (one view-model unit), +1000 otherwise (one 천
-     * digit). Empty or non-numeric text throws.
+     * digit). Empty text counts as zero; non-numeric text throws.
      */
     fun getPlusPrice(price: String): Int {
         return if (viewModel.selectedPriceTabTitle.get() == "월세") {
-            price.toInt() + 10
+            price.ifEmpty { "0" }.toInt() + 10
         } else {
-            price.toInt() + 1000
+            price.ifEmpty { "0" }.toInt() + 1000
         }
     }
 
