@@ -123,12 +123,12 @@ class MyFilterAreaDialogFragment: BaseDialogFragment() {
         }
 
         // Saving needs a chosen dong. addCallback is lateinit and only set through show(tx,
-        // cancel, add); showing the dialog any other way makes this throw.
+        // cancel, add); when the dialog was shown any other way it is skipped.
         binding.visitingAreaAddConstraintLayout.rxClickListener {
             if (dongName == "") {
                 (this.requireActivity() as BaseActivity).showToast("동을 선택해주세요.")
             } else {
-                addCallback(dongName)
+                if (::addCallback.isInitialized) addCallback(dongName)
 
                 insertArea()
 
