@@ -1019,8 +1019,8 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
 
     // 로그인 필요한 화면 OR 외부 브라우저 오픈
     private fun isLoginAndOtherWebviewAction(url: String, isFullScreen: Boolean) : Boolean {
-        // Every liivlandChk=1 URL returns true, so the caller never opens the banner web view for
-        // it.
+        // A liivlandChk=1 URL returns true, so the caller does not open the banner web view for
+        // it, unless the user is logged in and the URL has no external-link flag.
         return if (url.contains("liivlandChk=1")) {
             if (!mainViewModel.isLogin(isForceCheck = true)) {
                 requireContext().let { // 로그인 후 이용 가능 팝업 -> 확인 시 로그인 화면
@@ -1048,6 +1048,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                 }
             }
             else if (isOtherWebViewAction(url)) goOutLink(url, requireContext())
+            else return false
 
             true
         } else false
@@ -1163,8 +1164,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
      */
     private val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab) {
-            // Selection styling is synced first, before the log is emitted.
-            selectDanjiTalkTab()
+            // Selection styling is applied by the listener from getTabSelectedListener.
             when (tab.position) {
                 0 -> {
                     if (mainViewModel.isLogin(true)) {
@@ -1463,6 +1463,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                     popularDanjiTalkTabLayout.addTab(popularDanjiTalkTabLayout.newTab().setCustomView(getTabLayout(HomeDanjiTalkTabs.values()[1])))
                     popularDanjiTalkTabLayout.clearOnTabSelectedListeners()
                     popularDanjiTalkTabLayout.addOnTabSelectedListener(tabSelectedListener)
+                    popularDanjiTalkTabLayout.addOnTabSelectedListener(getTabSelectedListener())
                     when (homeViewModel.isPopularDanjiPhotoExisted.get()) {
                         true -> {
                             (popularDanjiTalkRecyclerView.adapter as PopularDanjiPhotoAdapter).submitList(
@@ -1506,6 +1507,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
                     popularDanjiTalkTabLayout.addTab(popularDanjiTalkTabLayout.newTab().setCustomView(getTabLayout(HomeDanjiTalkTabs.values()[1])))
                     popularDanjiTalkTabLayout.clearOnTabSelectedListeners()
                     popularDanjiTalkTabLayout.addOnTabSelectedListener(tabSelectedListener)
+                    popularDanjiTalkTabLayout.addOnTabSelectedListener(getTabSelectedListener())
                     when (homeViewModel.isPopularDanjiPhotoExisted.get()) {
                         true -> {
                             (popularDanjiTalkRecyclerView.adapter as PopularDanjiPhotoAdapter).submitList(
