@@ -211,6 +211,9 @@ class PersonalizedTabSummaryVisitor @Inject constructor(
 
         binding.rentDateLayout.isVisible = item.rentDate != "-"
         binding.rentDateWriteBtn.isVisible = item.rentDate == "-"
+        binding.noRentDataLayout.isVisible = false
+        binding.noSaleDataLayout.isVisible = false
+        binding.noSaleRentDataLayout.isVisible = false
         when (item.type) {
             Summary.Type.전세, Summary.Type.월세 -> {
                 // With neither price nor date, the whole section is swapped for an empty-state
