@@ -218,6 +218,10 @@ class KBLoginHandler @Inject constructor(
      */
     private fun startStep2(serialNo: String, actionFinished: () -> Unit) {
         activity.runOnUiThread {
+            if (::onResumeObserver.isInitialized) {
+                (activity as BaseActivity).mainViewModel.isActivityOnResume
+                    .removeOb(onResumeObserver)
+            }
             onResumeObserver = object : Observer<Boolean> {
                 override fun onChanged(value: Boolean) {
                     value?.let {
