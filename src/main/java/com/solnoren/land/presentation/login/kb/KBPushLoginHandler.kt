@@ -1,5 +1,7 @@
 package com.solnoren.land.presentation.login.kb
 
+import android.os.Handler
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.solnoren.land.LandApp
 import com.solnoren.land.R
@@ -68,6 +70,9 @@ class KBPushLoginHandler @Inject constructor(
 
     private var isStartKbApplication = false
 
+    @Volatile
+    private var runGeneration = 0
+
     var currentKBLoginStatus = KBLoginStatus.초기화
 
     init {
@@ -82,19 +87,22 @@ class KBPushLoginHandler @Inject constructor(
      * kb Push 로그인 시작
      */
     fun start(phoneNo: String, kbLoginResultListener: KBLoginResultListener) {
-        // A new start resets the status first, which also stops the verify polling of any earlier
-        // run.
+        // A new start resets the status and advances the run generation, which also stops the
+        // verify polling of any earlier run.
+        val generation = ++runGeneration
         currentKBLoginStatus = KBLoginStatus.초기화
         this.kbLoginResultListener = kbLoginResultListener
         // Cleared on every start, so a new run never inherits the flag from a previous one.
         isStartKbApplication = false
         startStep1(phoneNo) {
-            // The step-1 callback runs inside runOnUiThread, so this one-second pause holds the UI
-            // thread before the first verify request.
-            Thread.sleep(1000)
-            startStep2(it) {
-                kbLoginResultListener.onResult(it)
-            }
+            // The step-1 callback runs inside runOnUiThread, so the one-second pause before the
+            // first verify request is posted rather than held on the UI thread.
+            Handler(Looper.getMainLooper()).postDelayed({
+                if (generation != runGeneration) return@postDelayed
+                startStep2(it) {
+                    kbLoginResultListener.onResult(it)
+                }
+            }, 1000)
         }
     }
 
@@ -165,6 +173,7 @@ class KBPushLoginHandler @Inject constructor(
         // Status 초기화 means actionInit() or a new start() has reset the flow, so polling stops here
         // silently and no result is delivered.
         if (currentKBLoginStatus == KBLoginStatus.초기화) return
+        val generation = runGeneration
         currentKBLoginStatus = KBLoginStatus.인증요청
         activity.runOnUiThread { kbLoginResultListener.onProgress(KBLoginStatus.인증요청) }
         kbLoginRequester.postKbSignCheckVerify(serialNo, object : Callback<KBLogin> {
@@ -193,8 +202,10 @@ class KBPushLoginHandler @Inject constructor(
                     // Retry code: wait one second and ask again with the same serial. Each retry
                     // passes the status check above, so resetting the status ends the loop.
                     KB_PUSH_LOGIN_VERIFY_RETRY_RESULT_CODE -> {
-                        Thread.sleep(1000)
-                        startStep2(serialNo, actionFinished)
+                        Handler(Looper.getMainLooper()).postDelayed({
+                            if (generation != runGeneration) return@postDelayed
+                            startStep2(serialNo, actionFinished)
+                        }, 1000)
                     }
                     else -> {
                         // Same split as in step 1: tablets receive FailLogin with the server
