@@ -653,7 +653,7 @@ class FilterViewModel @Inject constructor(
     fun squareMeasureTrackingStopped() {
         val (left, right) = squareMeasureTracked
         if (controllerViewModel.isPyongSelected.get() == true) {
-            setSquareMeasure(left, right, left * PYUNG_TO_METER, right * PYUNG_TO_METER)
+            setSquareMeasure(left, right, left * PYUNG_TO_METER, if (right >= squareMeasureMax(true)) squareMeasureMax(false) else right * PYUNG_TO_METER)
         } else {
             setSquareMeasure(left / PYUNG_TO_METER, right / PYUNG_TO_METER, left, right)
         }
