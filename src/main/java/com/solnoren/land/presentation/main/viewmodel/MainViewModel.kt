@@ -367,8 +367,8 @@ class MainViewModel @Inject constructor(
             override fun onFailure(e: Throwable) {
                 e.printStackTrace()
                 // A failed 변경 request is sent once more as 생성. This cannot loop, because 생성 takes
-                // the else branch. The retry passes only the first consent and onSuccess.
-                if (dmndTypeCd == DmndTypeCd.변경) setAuthStpulConsent(DmndTypeCd.생성, stpulConsent, isAgreed, onSuccess)
+                // the else branch. The retry passes both consents and both callbacks.
+                if (dmndTypeCd == DmndTypeCd.변경) setAuthStpulConsent(DmndTypeCd.생성, stpulConsent, isAgreed, onSuccess, onFailure, secondStpulConsent)
                 else onFailure.invoke()
             }
         })
