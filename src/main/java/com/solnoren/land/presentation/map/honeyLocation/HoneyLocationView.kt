@@ -1011,8 +1011,8 @@ class HoneyLocationView @JvmOverloads constructor(context: Context, attrs: Attri
         contentsView.visibility = View.VISIBLE
         honeyLocationViewModel.isExpanded.set(true)
 
-        // Only the given toggle is re-checked; no click handler runs, so no analytics event is
-        // sent and no label is restyled. An unknown key leaves the current mode.
+        // The given toggle is re-checked and the others cleared; no click handler runs, so no
+        // analytics event is sent and no label is restyled. An unknown key leaves the current mode.
         when (checkedPref) {
             "PREF_STARBUCKS_CHECKED" -> makeToggleButtonTrigger(binding.starbucksToggleButton)
             "PREF_ELEMENTARY_CHECKED" -> makeToggleButtonTrigger(binding.elementaryToggleButton)
@@ -1030,7 +1030,9 @@ class HoneyLocationView @JvmOverloads constructor(context: Context, attrs: Attri
     private fun makeToggleButtonTrigger(toggle: ToggleButton){
         // Clearing first is needed because setting isChecked to its current value does not notify
         // the listener.
-        toggle.isChecked = false
+        with(binding) {
+            listOf(elementaryToggleButton, subwayToggleButton, hospitalToggleButton, eduToggleButton, starbucksToggleButton, electricCarToggleButton, securityToggleButton, petToggleButton).forEach { it.isChecked = false }
+        }
         toggle.isChecked = true
     }
 
