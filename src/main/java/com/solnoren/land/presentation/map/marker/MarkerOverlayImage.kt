@@ -1443,11 +1443,12 @@ class MarkerOverlayImage(private val view: View) {
             // Splits the name at "전기차충전소" so the default pin shows it on two lines. Example: "역삼
             // 전기차충전소" becomes "역삼" and "전기차충전소". The split runs before the type check, so it also
             // runs for dot pins.
-            val str1 = markerEntity.name.substring(0, markerEntity.name.indexOf("전기차충전소")).trim()
-            val str2 = markerEntity.name.substring(markerEntity.name.indexOf("전기차충전소"), markerEntity.name.length).trim()
-            val combined = "$str1\n$str2"
+            val splitIndex = markerEntity.name.indexOf("전기차충전소").let { if (it < 0) markerEntity.name.length else it }
+            val str1 = markerEntity.name.substring(0, splitIndex).trim()
+            val str2 = markerEntity.name.substring(splitIndex, markerEntity.name.length).trim()
+            val combined = if (str2.isEmpty()) str1 else "$str1\n$str2"
 
-            XLog.tag("dev_test").d("substring 1 : $str1 / substring 2 : ${markerEntity.name.substring(markerEntity.name.indexOf("전기차충전소"), markerEntity.name.length)}")
+            XLog.tag("dev_test").d("substring 1 : $str1 / substring 2 : ${markerEntity.name.substring(splitIndex, markerEntity.name.length)}")
 
             if (markerViewType != MarkerViewType.ELECTRIC_CAR_DOT) {
                 if (markerViewType == MarkerViewType.ELECTRIC_CAR_DEFAULT) {
