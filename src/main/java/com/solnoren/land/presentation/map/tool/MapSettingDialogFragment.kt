@@ -37,8 +37,8 @@ class MapSettingDialogFragment : BaseBottomSheetDialogFragment() {
     private val binding get() = _binding!!
 
     /**
-     * Set only through getNewInstance; an instance created any other way has no listener, and the
-     * first callback throws UninitializedPropertyAccessException.
+     * Set only through getNewInstance; an instance recreated by the system has no listener and
+     * dismisses itself.
      */
     private lateinit var listener: MapSettingDialogClickListener
 
@@ -94,6 +94,11 @@ class MapSettingDialogFragment : BaseBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+
+        if (!::listener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
 
         initListener()
 
@@ -308,7 +313,9 @@ class MapSettingDialogFragment : BaseBottomSheetDialogFragment() {
             if (isShowing) {
                 dismissAllowingStateLoss()
             }
-            listener.onCloseDialog()
+            if (::listener.isInitialized) {
+                listener.onCloseDialog()
+            }
         }
     }
 
