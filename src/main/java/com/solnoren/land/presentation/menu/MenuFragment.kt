@@ -100,8 +100,8 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
                     true
                 )
 
-                // Opened here only when the URL has no liivlandChk=1 marker, since the check
-                // returns true for every marked URL.
+                // Opened here when the check did not already handle the URL (no liivlandChk=1
+                // marker, or logged in without the out-link marker).
                 if (isBlock.not()) goOutLink(
                     bannerItem.링크,
                     requireContext(),
@@ -993,9 +993,10 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
 
     // 로그인이 필요한 WebView Layout에서 동작
     private fun isLoginAndOtherWebviewAction(activity: FragmentActivity, url: String, isFullScreen: Boolean): Boolean {
-        // Returns true whenever the URL carries liivlandChk=1, so the caller never opens such a
-        // link itself. Logged out, it asks the user to log in. Logged in with liivlandGoOutLink=1,
-        // it opens an external ACTION_VIEW. Logged in without that marker, nothing is opened here.
+        // Returns true when this check handled a URL carrying liivlandChk=1. Logged out, it asks
+        // the user to log in. Logged in with liivlandGoOutLink=1,
+        // it opens an external ACTION_VIEW. Logged in without that marker, it returns false so the
+        // caller opens the link.
         if (url.contains("liivlandChk=1")) {
             val mainViewModel: MainViewModel by activity.viewModels()
             if (!mainViewModel.isLogin(isClicked = true)) {
@@ -1035,7 +1036,7 @@ class MenuFragment : BaseFragment(layoutId = R.layout.fragment_menu) {
                     }
                 )
             }
-            return true
+            return isOtherWebViewAction(url)
         }
         return false
     }
