@@ -1,6 +1,7 @@
 package com.solnoren.land.presentation.navigation
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.solnoren.land.R
 import com.solnoren.land.community.CommunityFragment
 import com.solnoren.land.presentation.alarm.AlarmDialogFragment
@@ -61,13 +62,13 @@ enum class NavigationItem(val text: String
         , loginCheck = true, hasNewBadge = false, hasDotBadge = false);
 
     /**
-     * Created on first read of fragment and then reused on every later read; each entry is a
+     * Created on first read of fragment and reused on later reads until it is destroyed; each entry is a
      * single instance, so all callers share it.
      */
     private var _fragment: Fragment? = null
     val fragment: Fragment
         get() {
-            if (_fragment == null)
+            if (_fragment == null || _fragment!!.lifecycle.currentState == Lifecycle.State.DESTROYED)
                 _fragment = fragmentFactory()
 
             return _fragment!!
