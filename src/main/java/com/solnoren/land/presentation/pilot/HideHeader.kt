@@ -8,6 +8,6 @@ class HideHeader(private val headerLayout: View) {
         // Slides the header 351.px along Y over 100 ms and leaves it there.
         headerLayout.animate()
             .setDuration(100)
-            .translationY(351.px.toFloat()).start()
+            .translationY(351.px.toFloat()).withEndAction { finished?.invoke() }.start()
     }
 }
