@@ -748,19 +748,19 @@ class PilotAreaListFragment : BaseFragment(R.layout.fragment_pilot_area_list) {
     private fun getUndoTitleView(): View? {
         // The level on screen is found by comparing list hash codes. All empty lists share one
         // hash code, so with guList empty the first branch always wins and back closes the
-        // fragment. A list whose rows were re-copied with a new isSelected value can match none of
-        // the three lists.
-        val currentList = (binding.dialogRecyclerView.adapter as PilotAreaAdapter).currentList.hashCode()
+        // fragment. isSelected is cleared on both sides before hashing, so a row selection does
+        // not change which list matches.
+        val currentList = (binding.dialogRecyclerView.adapter as PilotAreaAdapter).currentList.map { it.copy(isSelected = false) }.hashCode()
         return when {
-            (currentList == guList.hashCode()) -> {
+            (currentList == guList.map { it.copy(isSelected = false) }.hashCode()) -> {
                 null
             }
-            (currentList == dongList.hashCode()) -> {
+            (currentList == dongList.map { it.copy(isSelected = false) }.hashCode()) -> {
                 // This returns the gu title only while it is visible. A hidden title gives null,
                 // and back then closes the fragment.
                 binding.areaGuTextView.takeIf { it.isVisible }?.let { binding.areaGuTextView }
             }
-            (currentList == danjiList.hashCode()) -> {
+            (currentList == danjiList.map { it.copy(isSelected = false) }.hashCode()) -> {
                 binding.areaDongTextView
             }
             else -> {
