@@ -60,6 +60,7 @@ class PilotMainFragment : BaseFragment(R.layout.fragment_pilot_main) {
     }
 
     private fun setTestData() {
+        dataList.clear()
 
         var pilotItem = PilotItem(
             imageResource = R.drawable.ic_liiv_pilot_graphic_high_priced,
