@@ -107,7 +107,7 @@ class PilotMapFragment : BaseFragment(R.layout.fragment_pilot_map) {
             if (binding.titleInfoToolTipImageView.visibility == View.VISIBLE) {
                 binding.titleInfoToolTipImageView.visibility = View.GONE
             }
-            true
+            false
         }
 
         // A tap on the map area closes the tooltip, the bottom header and the AI header, and
