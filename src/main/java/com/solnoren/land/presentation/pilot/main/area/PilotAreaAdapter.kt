@@ -151,12 +151,14 @@ class PilotAreaAdapter:
                 }
                 PilotMainFragment.PilotCategory.AI예측단지.code,
                 PilotMainFragment.PilotCategory.인테리어단지.code -> {
-                    // Danji rows skip this because their text view was already hidden above. For
-                    // example, 건수 12345 shows as "12,345개".
+                    // Danji rows keep their text view hidden, since their count shows only as an
+                    // image. For example, 건수 12345 shows as "12,345개".
                     if(item.code != "danji") {
                         areaPriceTextView.visibility = if (item.건수 != 0) View.VISIBLE else View.GONE
                         val formatter = DecimalFormat("#,###,###")
                         areaPriceTextView.text = "${formatter.format(item.건수)}개"
+                    } else {
+                        areaPriceTextView.visibility = View.GONE
                     }
                 }
             }
