@@ -300,6 +300,14 @@ class PilotAreaViewModel @Inject constructor(
         visitingAreaList.get()?.filter { it.isPinned == false }?.forEach {
             someListBBefore.add(Pair(it.guName, it.dongName))
         }
+
+        realm.executeTransaction { _r ->
+            visitingAreaList.get()?.forEach { item ->
+                _r.where(AreaAddItemRealmData::class.java)
+                    .equalTo("uid", item.uid)
+                    .findFirst()?.isPinned = item.isPinned
+            }
+        }
     }
 
     // 방문지역(리스트) - 핀모드 일 때, 아이템 클릭
