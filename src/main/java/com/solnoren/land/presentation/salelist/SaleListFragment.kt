@@ -728,8 +728,15 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
             initExpandableAdapter(false)
             // The held request is replaced before the fetch, so later reloads keep the same
             // image-sort setting.
-            saleListViewModel.liveSaleListFilterRequest.set(saleListViewModel.liveSaleListFilterRequest.get()!!.copy(사진있는매물순 = isSelected))
-            saleListViewModel.getSaleListFromCluster(saleListViewModel.liveSaleListFilterRequest.get()!!)
+            if (saleListViewModel.currentSaleListClickIsCluster.get() == true) {
+                saleListViewModel.liveSaleListFilterRequest.set(saleListViewModel.liveSaleListFilterRequest.get()!!.copy(사진있는매물순 = isSelected))
+                saleListViewModel.getSaleListFromCluster(saleListViewModel.liveSaleListFilterRequest.get()!!)
+            } else {
+                saleListViewModel.getSaleListMain(
+                    saleListViewModel.liveSaleListMainRequest.get()!!,
+                    fromFilter = true
+                ) { requestFirstfail() }
+            }
         }
 
         binding.saleListHoneyButton.rxClickListener {
@@ -1588,7 +1595,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
         if (isCluster) {
             saleListViewModel.liveSaleListFilterRequest.set(
                 saleListViewModel.liveSaleListFilterRequest.get()?.copy(
-                    거래유형 = type.code,
+                    정렬타입 = type.code,
                     중복타입 = 중복타입,
                     비대면대출여부 = if (isContactlessLoan) "1" else "0",
                     전자계약여부 = if (isElectronicContract) "1" else "0",
@@ -1600,7 +1607,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
         } else {
             saleListViewModel.liveSaleListMainRequest.set(
                 saleListViewModel.liveSaleListMainRequest.get()?.copy(
-                    매물거래구분 = type.code,
+                    정렬타입 = type.code,
                     중복타입 = 중복타입,
                     비대면대출여부 = if (isContactlessLoan) "1" else "0",
                     전자계약여부 = if (isElectronicContract) "1" else "0",
@@ -2265,7 +2272,7 @@ class SaleListFragment : BaseDialogFragment(), IBaseDialogFragment {
 
         // request is only set through show() or get(), so an instance created any other way has no
         // request and closes before any setup runs.
-        request ?: return close()
+        if (!this::request.isInitialized) return close()
 
         initLayoutMaxWidth()
 
