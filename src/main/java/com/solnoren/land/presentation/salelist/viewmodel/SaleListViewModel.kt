@@ -359,8 +359,8 @@ class SaleListViewModel @Inject constructor(
                 if(중복갯수 == result.size) {
                     saleListData.set(
                         saleListData.get()?.apply {
-                            parentList[groupPosition].childEntityList.clear()
-                            parentList[groupPosition].childEntityList.addAll(result)
+                            parentList.getOrNull(groupPosition)?.childEntityList?.clear()
+                            parentList.getOrNull(groupPosition)?.childEntityList?.addAll(result)
                         }
                     )
                 }
@@ -368,8 +368,8 @@ class SaleListViewModel @Inject constructor(
                     Handler(Looper.getMainLooper()).postDelayed({
                         saleListData.set(
                             saleListData.get()?.apply {
-                                parentList[groupPosition].childEntityList.clear()
-                                parentList[groupPosition].childEntityList.addAll(result)
+                                parentList.getOrNull(groupPosition)?.childEntityList?.clear()
+                                parentList.getOrNull(groupPosition)?.childEntityList?.addAll(result)
                             }
                         )
                     },500)
@@ -439,8 +439,8 @@ class SaleListViewModel @Inject constructor(
                 if(중복갯수 == result.size) {
                     saleListData.set(
                         saleListData.get()?.apply {
-                            parentList[groupPosition].childEntityList.clear()
-                            parentList[groupPosition].childEntityList.addAll(result)
+                            parentList.getOrNull(groupPosition)?.childEntityList?.clear()
+                            parentList.getOrNull(groupPosition)?.childEntityList?.addAll(result)
                         }
                     )
                 }
@@ -448,8 +448,8 @@ class SaleListViewModel @Inject constructor(
                     Handler(Looper.getMainLooper()).postDelayed({
                         saleListData.set(
                             saleListData.get()?.apply {
-                                parentList[groupPosition].childEntityList.clear()
-                                parentList[groupPosition].childEntityList.addAll(result)
+                                parentList.getOrNull(groupPosition)?.childEntityList?.clear()
+                                parentList.getOrNull(groupPosition)?.childEntityList?.addAll(result)
                             }
                         )
                     },500)
