@@ -60,7 +60,7 @@ class AlarmPageAdapter(): PagedListAdapter<Data, AlarmPageAdapter.AlarmViewHolde
         val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
         // Moves back to Monday 00:00 of the current week, using the Calendar convention Sunday = 1
         // and Monday = 2. For example, Wednesday (4) goes back 2 days to Monday.
-        calendar.add(Calendar.DATE, -(dayOfWeek - 2))
+        calendar.add(Calendar.DATE, -((dayOfWeek + 5) % 7))
         beforeWeek = calendar.timeInMillis
 
         // The "이전 알림" header position is found again during binding, so it is cleared together
@@ -344,8 +344,8 @@ class AlarmPageAdapter(): PagedListAdapter<Data, AlarmPageAdapter.AlarmViewHolde
 
     /**
      * Select-all marks the item itself as checked, so the flag stays after the all-selected state
-     * is cleared. With ReverseChecked, every item counts as checked except those equal (==) to an
-     * entry in deleteList.
+     * is cleared. With ReverseChecked, every item counts as checked except those equal (==, isChecked
+     * aside) to an entry in deleteList.
      */
     private fun checkBoxBindViewHolder(holder: AlarmViewHolder, item: Data) {
         // Select All
@@ -361,8 +361,8 @@ class AlarmPageAdapter(): PagedListAdapter<Data, AlarmPageAdapter.AlarmViewHolde
                     item.isChecked = true
                     holder.deleteCheckBox.isChecked = true
                     // Remove NoChecked Item
-                    obj.deleteList.filter { it == item }.forEach {
-                        it.isChecked = false
+                    obj.deleteList.filter { it.copy(isChecked = item.isChecked) == item }.forEach {
+                        item.isChecked = false
                         holder.deleteCheckBox.isChecked = false
                     }
                 }
