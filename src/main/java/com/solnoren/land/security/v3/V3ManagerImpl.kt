@@ -151,9 +151,11 @@ class V3ManagerImpl @Inject constructor(private val landApp: LandApp) : V3Manage
                 //Rooting Detect
                 action(KillStatus.Rooting)
             }
-            // Teardown runs on every root-check result, including ones with no detection. It also
-            // unregisters the threat-app listener.
-            actionDestroy()
+            // Teardown runs only when this result has a detection. A clean result leaves the
+            // threat-app scan running so its listener can still report.
+            if (detectCode in 2001..2004 || (detectInfo.isNotEmpty() && detectInfo.isJsonType())) {
+                actionDestroy()
+            }
         }
 
     private fun startThreatAppScan() {
