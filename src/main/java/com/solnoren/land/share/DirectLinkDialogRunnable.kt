@@ -26,14 +26,16 @@ class DirectLinkDialogRunnable(
             activity.supportFragmentManager.showDanjiTalkDialog(danjiBonNumber, danjiBunNumber)
         }
 
-        // This dialog opens whether or not the talk dialog was shown, with a missing body number
-        // passed as an empty string.
-        activity.supportFragmentManager.showCommunityContentsDialog(
-            CommunityContentsEntity.Content(
-                communityNumber.toNonNullInt(0),
-                ContentsViews.증가함,
-                ContentsDepth.일반
+        // This dialog opens when a body number is present, or when no talk dialog was shown.
+        // A missing body number is then passed as an empty string.
+        if (communityNumber.isNotEmpty() || (danjiBonNumber.isEmpty() && danjiBunNumber.isEmpty())) {
+            activity.supportFragmentManager.showCommunityContentsDialog(
+                CommunityContentsEntity.Content(
+                    communityNumber.toNonNullInt(0),
+                    ContentsViews.증가함,
+                    ContentsDepth.일반
+                )
             )
-        )
+        }
     }
 }
