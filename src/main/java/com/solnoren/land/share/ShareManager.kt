@@ -780,28 +780,40 @@ class ShareManager {
     }
 
     private fun checkCommentRemove(입주민톡일련번호: String) {
-        runCatching {
-            val data = alarmCommunityViewModel.getCheckCommentRemove(입주민톡일련번호).blockingGet().data
-            data?.사용여부?.let {
-                if (it.isTrue().not()) {
-                    context.showTestToast("해당 댓글이 삭제되었습니다.", false)
+        Thread {
+            runCatching {
+                alarmCommunityViewModel.getCheckCommentRemove(입주민톡일련번호).blockingGet().data
+            }.fold({ data ->
+                Handler(Looper.getMainLooper()).post {
+                    data?.사용여부?.let {
+                        if (it.isTrue().not()) {
+                            context.showTestToast("해당 댓글이 삭제되었습니다.", false)
+                        }
+                    }
                 }
-            }
-        }.fold({
-        }, {
-            context.showTestToast(context.getString(R.string.network_error), false)
-        })
+            }, {
+                Handler(Looper.getMainLooper()).post {
+                    context.showTestToast(context.getString(R.string.network_error), false)
+                }
+            })
+        }.start()
     }
     private fun checkTalkRemove(입주민톡일련번호: String) {
-        runCatching {
-            val data = alarmCommunityViewModel.getCheckTalkRemove(입주민톡일련번호).blockingGet().data
-            if(data?.게시글사용여부 == "0"){
-                context.showTestToast("해당 게시글이 삭제되었습니다.", false)
-            }
-        }.fold({
-        }, {
-            context.showTestToast(context.getString(R.string.network_error), false)
-        })
+        Thread {
+            runCatching {
+                alarmCommunityViewModel.getCheckTalkRemove(입주민톡일련번호).blockingGet().data
+            }.fold({ data ->
+                Handler(Looper.getMainLooper()).post {
+                    if(data?.게시글사용여부 == "0"){
+                        context.showTestToast("해당 게시글이 삭제되었습니다.", false)
+                    }
+                }
+            }, {
+                Handler(Looper.getMainLooper()).post {
+                    context.showTestToast(context.getString(R.string.network_error), false)
+                }
+            })
+        }.start()
     }
 
 
