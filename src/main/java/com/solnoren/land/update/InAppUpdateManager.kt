@@ -43,7 +43,7 @@ class InAppUpdateManager(
 
             appUpdateInfo.addOnSuccessListener { info ->
                 if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
-                    info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)
+                    info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
                 ) {
                     try {
                         appUpdateManager.startUpdateFlowForResult(
