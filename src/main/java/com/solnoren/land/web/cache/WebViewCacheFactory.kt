@@ -195,6 +195,7 @@ object WebViewCacheFactory {
             val bar = dialog.findViewById<ProgressBar>(R.id.progress)
 
             var percentCount = 1
+            var isActionDone = false
             val timer = Timer()
 
             // Ticks run on a timer thread every 100 ms after a 100 ms delay. UI work is posted
@@ -225,6 +226,8 @@ object WebViewCacheFactory {
                     if (percentCount >= 100) {
                         // 3-1. 타이머 종료 및 넣어줘야하는 로직 실행.
                         (context as Activity).runOnUiThread{
+                            if (isActionDone) return@runOnUiThread
+                            isActionDone = true
                             // The timer is cancelled before action runs, so later ticks stop.
                             timer.cancel()
                             action()
