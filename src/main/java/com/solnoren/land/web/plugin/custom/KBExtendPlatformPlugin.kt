@@ -71,10 +71,11 @@ class KBExtendPlatformPlugin : AppPlugin() {
         webView = webview
         val hscmNo = json.getString("hscmNo")
         val address = json.getString("address")
+        val callbackName = methodName
         initViewModel(webView.context.activityContext).value.homeqTicketUsing(hscmNo,address) { result ->
-            webView.post {
-                if(result) { webView.loadUrl(getWebSuccessCallbackString(methodName, JSONObject())) }
-                else { webView.loadUrl(getWebFailCallbackString(methodName, JSONObject())) }
+            webview.post {
+                if(result) { webview.loadUrl(getWebSuccessCallbackString(callbackName, JSONObject())) }
+                else { webview.loadUrl(getWebFailCallbackString(callbackName, JSONObject())) }
             }
         }
     }
@@ -87,11 +88,12 @@ class KBExtendPlatformPlugin : AppPlugin() {
         methodName = Thread.currentThread().stackTrace[2].methodName
         webView = webview
         val hscmNo = json.getString("hscmNo")
+        val callbackName = methodName
 
         initViewModel(webView.context.activityContext).value.homeqTicketCancel(hscmNo) { result ->
-            webView.post {
-                if(result) { webView.loadUrl(getWebSuccessCallbackString(methodName, JSONObject())) }
-                else { webView.loadUrl(getWebFailCallbackString(methodName, JSONObject())) }
+            webview.post {
+                if(result) { webview.loadUrl(getWebSuccessCallbackString(callbackName, JSONObject())) }
+                else { webview.loadUrl(getWebFailCallbackString(callbackName, JSONObject())) }
             }
         }
     }
@@ -105,13 +107,14 @@ class KBExtendPlatformPlugin : AppPlugin() {
         webView = webview
         val key = json.getString("key")
         val userseq = json.getString("userseq")
+        val callbackName = methodName
 
         initViewModel(webView.context.activityContext).value.thirdPartyJoin(userseq, key) { result ->
-            webView.post {
+            webview.post {
                 if(result) {
-                    webView.loadUrl(getWebSuccessCallbackString(methodName, JSONObject()))
+                    webview.loadUrl(getWebSuccessCallbackString(callbackName, JSONObject()))
                 } else {
-                    webView.loadUrl(getWebFailCallbackString(methodName, JSONObject()))
+                    webview.loadUrl(getWebFailCallbackString(callbackName, JSONObject()))
                 }
             }
         }
