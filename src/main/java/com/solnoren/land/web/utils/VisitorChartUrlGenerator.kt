@@ -70,11 +70,13 @@ class VisitorChartUrlGenerator @Inject constructor(
         }catch (e: JSONException){
             // 받는 값이 JSONObject가 아닌 경우 토큰마다 따옴표를 붙임
             var result = jsonParam.replace("\"","").replace("/","\\/")
-            var tokenStr = StringTokenizer(result,":{},[]",false)
+            var tokenStr = StringTokenizer(result,":{},[]",true)
+            val quoted = StringBuilder()
             while (tokenStr.hasMoreTokens()){
                 var res = tokenStr.nextToken()
-                result = result.replace("$res","\"$res\"")
+                quoted.append(if (":{},[]".contains(res)) res else "\"$res\"")
             }
+            result = quoted.toString()
             result
         }
     }
@@ -93,11 +95,13 @@ class VisitorChartUrlGenerator @Inject constructor(
             } catch (e:JSONException){
                 // JSON이 아닌 경우 토큰마다 따옴표를 붙임
                 var result = jsonParam.replace("\"","").replace("/","\\/")
-                var tokenStr = StringTokenizer(result,":{},[]",false)
+                var tokenStr = StringTokenizer(result,":{},[]",true)
+                val quoted = StringBuilder()
                 while (tokenStr.hasMoreTokens()){
                     var res = tokenStr.nextToken()
-                    result = result.replace("$res","\"$res\"")
+                    quoted.append(if (":{},[]".contains(res)) res else "\"$res\"")
                 }
+                result = quoted.toString()
                 e.printStackTrace()
                 "javascript:window.\$external.web.replaceWebviewRouter(${toScriptLiteral(result)})"
             }
