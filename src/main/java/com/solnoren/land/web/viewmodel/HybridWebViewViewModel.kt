@@ -513,6 +513,7 @@ class HybridWebViewViewModel @Inject constructor(
 
         // This reset runs before the type branch, so every type, including unrecognized ones,
         // closes the open layout and clears markers.
+        val prevOpenLayoutType = mainViewModel.openLayoutType.get()
         mainViewModel.openLayoutType.set(MainViewModel.OpenLayoutType.Closed)
         mapViewModel.onClearMarkerRequest()
         mapViewModel.danjiToggleButtonOn.set(true)
@@ -548,7 +549,7 @@ class HybridWebViewViewModel @Inject constructor(
                     }
                 }
 
-                if (mainViewModel.openLayoutType.get() == MainViewModel.OpenLayoutType.SearchSaleLoan) {//대출 조회 결과 노출 전 팝업 처리
+                if (prevOpenLayoutType == MainViewModel.OpenLayoutType.SearchSaleLoan) {//대출 조회 결과 노출 전 팝업 처리
                     val isNotLoanObjectType = checkApartAndOfficetel(objectType)
                     if (!isNotLoanObjectType) {
                         mainViewModel.showToastMessage.set(context.getString(R.string.kb_not_loan_subject_apartment))
@@ -893,8 +894,10 @@ class HybridWebViewViewModel @Inject constructor(
      * throws UninitializedPropertyAccessException.
      */
     internal fun unRegisterSmsReceiver(context: Context) {
-       if(mySMSBroadcastReceiver.isOrderedBroadcast){
+       try {
            context.unregisterReceiver(mySMSBroadcastReceiver)
+       } catch (e: IllegalArgumentException) {
+           e.printStackTrace()
        }
     }
 
