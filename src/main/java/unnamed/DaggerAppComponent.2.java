@@ -10,6 +10,7 @@ import com.solnoren.land.application.filter.FilterRequester;
 import com.solnoren.land.application.filter.FilterRequester_Factory;
 import com.solnoren.land.application.filter.RegionListRequester;
 import com.solnoren.land.application.filter.RegionListRequester_Factory;
+import com.solnoren.land.application.home.PersonalizedHomeRequester;
 import com.solnoren.land.application.home.PersonalizedHomeRequester_Factory;
 import com.solnoren.land.application.search.SearchRequester;
 import com.solnoren.land.application.search.SearchRequester_Factory;
@@ -19,6 +20,7 @@ import com.solnoren.land.application.sso.SsoServiceImpl;
 import com.solnoren.land.application.sso.SsoServiceImpl_Factory;
 import com.solnoren.land.community.CommunityRequester;
 import com.solnoren.land.community.CommunityRequester_Factory;
+import com.solnoren.land.community.danji_photo.CommunityDanjiPhotoViewModel;
 import com.solnoren.land.community.danji_photo.CommunityDanjiPhotoViewModel_Factory;
 import com.solnoren.land.community.mapper.BasicMapper_Factory;
 import com.solnoren.land.community.mapper.CommentMapper_Factory;
@@ -41,10 +43,12 @@ import com.solnoren.land.community.mapper.header.CommunityHeaderMapper;
 import com.solnoren.land.community.mapper.header.CommunityHeaderMapper_Factory;
 import com.solnoren.land.community.mapper.header.TopicHeaderMapper_Factory;
 import com.solnoren.land.community.mapper.search.BeforeMapper_Factory;
+import com.solnoren.land.community.mapper.search.CommunitySearchMapper;
 import com.solnoren.land.community.mapper.search.CommunitySearchMapper_Factory;
 import com.solnoren.land.community.mapper.search.CompleteMapper_Factory;
 import com.solnoren.land.community.viewmodel.CommunityMyAreaViewModel;
 import com.solnoren.land.community.viewmodel.CommunityMyAreaViewModel_Factory;
+import com.solnoren.land.community.viewmodel.CommunitySearchViewModel;
 import com.solnoren.land.community.viewmodel.CommunitySearchViewModel_Factory;
 import com.solnoren.land.community.viewmodel.CommunityViewModel;
 import com.solnoren.land.community.viewmodel.CommunityViewModel_Factory;
@@ -66,6 +70,7 @@ import com.solnoren.land.data.LookHouseServiceImpl;
 import com.solnoren.land.data.LookHouseServiceImpl_Factory;
 import com.solnoren.land.data.MainServiceImpl;
 import com.solnoren.land.data.MainServiceImpl_Factory;
+import com.solnoren.land.data.PersonalizedServiceImpl;
 import com.solnoren.land.data.PersonalizedServiceImpl_Factory;
 import com.solnoren.land.data.RegionListServiceImpl;
 import com.solnoren.land.data.RegionListServiceImpl_Factory;
@@ -75,9 +80,12 @@ import com.solnoren.land.data.SaleListServiceImpl;
 import com.solnoren.land.data.SaleListServiceImpl_Factory;
 import com.solnoren.land.data.SearchServiceImpl;
 import com.solnoren.land.data.SearchServiceImpl_Factory;
+import com.solnoren.land.data.preferences.GaObject;
 import com.solnoren.land.data.preferences.GaObject_Factory;
+import com.solnoren.land.data.preferences.PreferencesObject;
 import com.solnoren.land.data.preferences.PreferencesObject_Factory;
 import com.solnoren.land.data.remote.RemoteService;
+import com.solnoren.land.presentation.ActivityResultProxy;
 import com.solnoren.land.presentation.ActivityResultProxy_Factory;
 import com.solnoren.land.presentation.MainRequester;
 import com.solnoren.land.presentation.MainRequester_Factory;
@@ -163,7 +171,9 @@ import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.mapper.Vi
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.mapper.VillaTypesMapperV2_Factory;
 import com.solnoren.land.presentation.detail.danji.honey.viewmodel.DanjiTalkViewModel;
 import com.solnoren.land.presentation.detail.danji.honey.viewmodel.DanjiTalkViewModel_Factory;
+import com.solnoren.land.presentation.detail.grid_view.PhotoGridViewModel;
 import com.solnoren.land.presentation.detail.grid_view.PhotoGridViewModel_Factory;
+import com.solnoren.land.presentation.easy_danji_search.EasyDanjiSearchViewModel;
 import com.solnoren.land.presentation.easy_danji_search.EasyDanjiSearchViewModel_Factory;
 import com.solnoren.land.presentation.filter.my.AreaViewModel;
 import com.solnoren.land.presentation.filter.my.AreaViewModel_Factory;
@@ -177,12 +187,14 @@ import com.solnoren.land.presentation.home.personalized.mapper.PersonalizedMyHou
 import com.solnoren.land.presentation.home.personalized.mapper.PersonalizedPriceMapper_Factory;
 import com.solnoren.land.presentation.home.personalized.mapper.PersonalizedRankingMapper_Factory;
 import com.solnoren.land.presentation.home.personalized.mapper.PersonalizedSummaryMapper_Factory;
+import com.solnoren.land.presentation.home.personalized.mapper.PersonalizedTabMapper;
 import com.solnoren.land.presentation.home.personalized.mapper.PersonalizedTabMapper_Factory;
 import com.solnoren.land.presentation.home.personalized.mapper.PersonalizedTodayHouseMapper_Factory;
 import com.solnoren.land.presentation.look_house.LookHouseRequester;
 import com.solnoren.land.presentation.look_house.LookHouseRequester_Factory;
 import com.solnoren.land.presentation.look_house.mapper.LookHouseAdMapper_Factory;
 import com.solnoren.land.presentation.main.data.LogData;
+import com.solnoren.land.presentation.main.viewmodel.CommunityWebViewModel;
 import com.solnoren.land.presentation.main.viewmodel.CommunityWebViewModel_Factory;
 import com.solnoren.land.presentation.main.viewmodel.FilterViewModel;
 import com.solnoren.land.presentation.main.viewmodel.FilterViewModel_Factory;
@@ -253,7 +265,9 @@ import com.solnoren.land.presentation.toolbar.home.HomeRequester;
 import com.solnoren.land.presentation.toolbar.home.HomeRequester_Factory;
 import com.solnoren.land.presentation.toolbar.home.HomeViewModel;
 import com.solnoren.land.presentation.toolbar.home.HomeViewModel_Factory;
+import com.solnoren.land.presentation.toolbar.home.PersonalizedHomeViewModel;
 import com.solnoren.land.presentation.toolbar.home.PersonalizedHomeViewModel_Factory;
+import com.solnoren.land.presentation.toolbar.home.PersonalizedTabViewModel;
 import com.solnoren.land.presentation.toolbar.home.PersonalizedTabViewModel_Factory;
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator;
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator_Factory;
@@ -461,6 +475,34 @@ public final class DaggerAppComponent {
     public Provider<CommunityViewModel> communityViewModelProvider;
 
     public Provider<CommunityMyAreaViewModel> communityMyAreaViewModelProvider;
+
+    public Provider<ActivityResultProxy> activityResultProxyProvider;
+
+    public Provider<PreferencesObject> preferencesObjectProvider;
+
+    public Provider<GaObject> gaObjectProvider;
+
+    public Provider<CommunitySearchMapper> communitySearchMapperProvider;
+
+    public Provider<CommunitySearchViewModel> communitySearchViewModelProvider;
+
+    public Provider<CommunityDanjiPhotoViewModel> communityDanjiPhotoViewModelProvider;
+
+    public Provider<PhotoGridViewModel> photoGridViewModelProvider;
+
+    public Provider<CommunityWebViewModel> communityWebViewModelProvider;
+
+    public Provider<EasyDanjiSearchViewModel> easyDanjiSearchViewModelProvider;
+
+    public Provider<PersonalizedServiceImpl> personalizedServiceImplProvider;
+
+    public Provider<PersonalizedHomeRequester> personalizedHomeRequesterProvider;
+
+    public Provider<PersonalizedHomeViewModel> personalizedHomeViewModelProvider;
+
+    public Provider<PersonalizedTabMapper> personalizedTabMapperProvider;
+
+    public Provider<PersonalizedTabViewModel> personalizedTabViewModelProvider;
 
     // Builds the application-wide provider graph; scoped bindings are wrapped in DoubleCheck.
     private void initialize(final AppModule appModuleParam,
