@@ -69,6 +69,10 @@ public final class DaggerAppComponent {
      */
     public final AppComponent dependencies;
 
+    private DanjiDialogSubcomponentImpl(AppComponent appComponent) {
+      this.dependencies = appComponent;
+    }
+
     /**
      * Sets the chart URL generator and the GA object on the visitor. It returns the same instance
      * it was given, so the call can be chained.
@@ -134,6 +138,10 @@ public final class DaggerAppComponent {
       DanjiDialogFragment_MembersInjector.injectGa4(instance, (GaObject) AppComponent.gaObjectProvider(dependencies).get());
       DanjiDialogFragment_MembersInjector.injectVisitorFacade(instance, createVisitorFacade());
       return instance;
+    }
+
+    private CommunityVisitorFacade createVisitorFacade() {
+      return new CommunityVisitorFacade((PreferencesObject) AppComponent.preferencesObjectProvider(dependencies).get(), (PublishSubject) AppComponent.publishSubjectProvider(dependencies).get(), (GaObject) AppComponent.gaObjectProvider(dependencies).get(), AppComponent.visitorChartUrlGenerator(dependencies));
     }
 
     /**
