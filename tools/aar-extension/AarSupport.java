@@ -152,6 +152,7 @@ public class AarSupport extends AbstractMavenLifecycleParticipant {
                     }
                 }
             }
+            jar.delete();
             if (!part.renameTo(jar)) {
                 throw new IOException("cannot write " + jar);
             }
