@@ -475,7 +475,7 @@ class MainActivity : BaseActivity() {
             XLog.tag(StringDecoder.decodeTwoIntsBytes(-1986238047, -667934574, byteArrayOf(), false)).e(StringDecoder.decodeBytesFourInts(byteArrayOf(), -2087793284, -289304434, -156220283, -687410724, false) + intent.data)
             XLog.tag(StringDecoder.decodeTwoIntsBytes(-1986238047, -667934574, byteArrayOf(), false)).e(StringDecoder.decodeTwoIntsBytes(2074367202, -1423039855, byteArrayOf(), false) + intent.extras)
 
-            linkUri.getQueryParameter(StringDecoder.decodeTwoIntsBytesInt(292252110, 204977, byteArrayOf(), -1897404112, false))?.let { landingUrl ->
+            linkUri.getQueryParameter(StringDecoder.decodeTwoIntsBytesInt(292252110, 204977, byteArrayOf(), -1897404112, false))?.takeIf { eventUrl != intent.data?.toString() || isTrustedEventUrl(it) }?.let { landingUrl ->
                 supportFragmentManager.showBlankWebViewDialog(
                     landingUrl,
                     dismissCallback = {
@@ -486,6 +486,13 @@ class MainActivity : BaseActivity() {
             }
         }
         return false
+    }
+
+    private fun isTrustedEventUrl(url: String): Boolean {
+        val target = Uri.parse(url)
+        val base = Uri.parse(LandApp.CONST.baseWebUrl.trim())
+        return target.scheme != null && target.scheme.equals(base.scheme, ignoreCase = true) &&
+            target.host != null && target.host.equals(base.host, ignoreCase = true)
     }
 
     internal fun actionRouletteConnected(
