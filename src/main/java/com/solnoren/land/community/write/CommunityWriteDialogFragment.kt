@@ -1266,10 +1266,9 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
     fun showLoading(
         isLoading: Boolean
     ) {
-        // Does nothing once the fragment is detached.
-        val context = context ?: return
+        // Once the fragment is detached, loading is not shown; hiding needs no context.
         if (isLoading) {
-            Analytics.showLoading(context)
+            Analytics.showLoading(context ?: return)
         } else {
             Analytics.hideLoading()
         }
