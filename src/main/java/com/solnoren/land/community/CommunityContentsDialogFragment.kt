@@ -886,12 +886,10 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
     }
 
     /**
-     * Without a context, the loading dialog is neither shown nor hidden.
+     * Without a context, the loading dialog is not shown; hiding needs no context.
      */
     private fun showLoading(state: Boolean) {
-        context?.let { nonNullContext ->
-            if (state) LoadingDialog.show(nonNullContext) else LoadingDialog.dismiss()
-        }
+        if (state) context?.let { LoadingDialog.show(it) } else LoadingDialog.dismiss()
     }
 
     private fun clearViewModels() {
