@@ -304,6 +304,8 @@ class CommunityCommentView @JvmOverloads constructor(
                 )
                 binding.warningImg.setImageResource(R.drawable.ic_contents_report_16_fonticongrey2)
                 binding.warningText.text = "댓글에 신고가 ${comment.신고수}회 접수되었어요."
+            } else {
+                binding.warningLayout.visibility = View.GONE
             }
         } else {
             binding.warningLayout.visibility = View.GONE
