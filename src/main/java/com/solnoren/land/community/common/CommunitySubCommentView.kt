@@ -95,6 +95,7 @@ class CommunitySubCommentView @JvmOverloads constructor(context: Context, attrs:
             if (isMyComment(comment) || !isHidden(comment)) {
                 commentContentText.setTextColorCompat(R.color.font_icon_grey5)
             } else {
+                commentImage.isVisible = false
                 commentContentText.setTextColorCompat(R.color.font_icon_grey1)
                 // Deletion is checked before report hiding; the last branch covers comments the
                 // viewer reported or blocked.
