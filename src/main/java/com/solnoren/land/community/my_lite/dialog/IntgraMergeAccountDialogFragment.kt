@@ -159,7 +159,6 @@ internal fun FragmentManager.showIntgraMergeAccountDialog(provider: Int? = null)
         if (prevFragment != null) {
             remove(prevFragment)
         }
-        addToBackStack(null)
         commit()
     }
     IntgraMergeAccountDialogFragment.get(provider)
