@@ -11,7 +11,6 @@ fun FragmentManager.showKbWalletAgreementGuideDialog(onConfirm: (() -> Unit)? = 
         // then commits its own transaction.
         val prevFragment = findFragmentByTag(KbWalletAgreementGuideDialog.TAG)
         prevFragment?.let { tr.remove(it) }
-        tr.addToBackStack(null)
         tr.commit()
         KbWalletAgreementGuideDialog.get(onConfirm).show(this, KbWalletAgreementGuideDialog.TAG)
     }
