@@ -11,7 +11,6 @@ fun FragmentManager.showMergeAccountDialog(eventNo: String? = null) {
         // instance.
         val prevFragment = findFragmentByTag("MergeAccountDialogFragment")
         prevFragment?.let { tr.remove(it) }
-        tr.addToBackStack(null)
         tr.commit()
         MergeAccountDialogFragment.get(eventNo).show(this, "MergeAccountDialogFragment")
     }
