@@ -140,7 +140,6 @@ fun FragmentManager.showMergeAccountGuidePopup(
     .apply {
         // Any popup already shown under the same tag is removed, so only one is on screen.
         findFragmentByTag(MergeAccountGuidePopup.TAG)?.also { remove(it) }
-        addToBackStack(null)
     }
     .commit()
     .run {
