@@ -14,7 +14,6 @@ fun FragmentManager.showMergeAccountStarbucksEventPopup(
         beginTransaction.remove(old)
     }
     // This removal commits on its own; show() commits a separate transaction afterwards.
-    beginTransaction.addToBackStack(null)
     beginTransaction.commit()
     MergeAccountStarbucksEventPopup.get(
         onSubmit       = onSubmit,
