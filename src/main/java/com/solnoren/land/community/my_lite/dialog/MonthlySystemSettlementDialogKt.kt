@@ -11,7 +11,6 @@ fun FragmentManager.showMonthlySystemSettlementDialog(title: String, message: St
         // commits its own transaction.
         val prevFragment = findFragmentByTag(MonthlySystemSettlementDialog.TAG)
         prevFragment?.let { tr.remove(it) }
-        tr.addToBackStack(null)
         tr.commit()
         MonthlySystemSettlementDialog.get(title, message).show(this, MonthlySystemSettlementDialog.TAG)
     }
