@@ -8,13 +8,11 @@ fun FragmentManager.showNoWalletUserPopup(
     onSubmit: (() -> Unit)? = null
 ) {
     beginTransaction().run {
-        // Removes an earlier popup under the same tag so only one shows; the back stack records
-        // that removal.
+        // Removes an earlier popup under the same tag so only one shows.
         val prevInfo = findFragmentByTag(NoWalletUserPopup.TAG)
         if (prevInfo != null) {
             remove(prevInfo)
         }
-        addToBackStack(null)
         commit()
     }
     NoWalletUserPopup.get(onSubmit).show(
