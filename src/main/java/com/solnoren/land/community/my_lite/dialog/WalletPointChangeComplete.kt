@@ -16,7 +16,6 @@ fun FragmentManager.showWalletPointChangeComplete(
         if (pre != null) {
             remove(pre)
         }
-        addToBackStack(null)
         commit()
     }
 
