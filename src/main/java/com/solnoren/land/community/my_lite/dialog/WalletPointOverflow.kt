@@ -14,7 +14,6 @@ fun FragmentManager.showWalletPointOverflow(
         if (pre != null) {
             remove(pre)
         }
-        addToBackStack(null)
         commit()
     }
 
