@@ -43,7 +43,6 @@ fun FragmentManager.showCommunitySelectDanji() {
         findFragmentByTag("SelectDanjiDialogFragment")?.let {
             remove(it)
         }
-        addToBackStack(null)
         commit()
     }
 
