@@ -13,7 +13,6 @@ fun FragmentManager.showHomeAppliancesGuide() {
     val prev = findFragmentByTag(STLbti.STLbty(byteArrayOf(), 20658489, -1037271494, 1324517291, false))
     if (prev != null) transaction.remove(prev)
 
-    transaction.addToBackStack(null)
     transaction.commit()
 
     HomeAppliancesGuideBottomSheet.get().show(this, STLbti.STLbty(byteArrayOf(), 20658489, -1037271494, 1324517291, false))
