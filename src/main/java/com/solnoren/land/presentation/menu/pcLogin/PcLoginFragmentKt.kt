@@ -9,7 +9,6 @@ fun FragmentManager.showPcLogin() {
     val transaction = this.beginTransaction()
     this.findFragmentByTag(STLbti.STLbua(-81579648, -632634472, byteArrayOf(), -520636252, false))
         ?.let { transaction.remove(it) }
-    transaction.addToBackStack(null)
     transaction.commit()
     PcLoginFragment.get().show(this, STLbti.STLbua(-81579648, -632634472, byteArrayOf(), -520636252, false))
 }
