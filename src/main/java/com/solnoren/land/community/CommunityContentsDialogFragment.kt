@@ -150,7 +150,7 @@ class CommunityContentsDialogFragment : HorizontalDragFragment() {
                 loadImage(uri, uri.toString())
             }
         }
-        if (data == null) {
+        if (data == null || (tmpUri == null && data.clipData == null)) {
             // 카메라 촬영 결과는 data 없이 돌아오므로 미리 만든 파일을 사용
             if (communityViewModel.commentImageUri.get() != null) {
                 showUploadImageDurationPopup {
