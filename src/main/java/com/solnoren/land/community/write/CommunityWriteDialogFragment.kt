@@ -1397,10 +1397,10 @@ class CommunityWriteDialogFragment : BaseDialogFragment(), HashtagSearchAdapter.
         // hidden.
         imageUploadChecker.clear()
 
-        // A camera capture that uses EXTRA_OUTPUT normally returns no data Intent. The photo is
-        // then read from the file set up in runCameraGallery, and nothing happens if photoUri or
-        // photoPath is null.
-        if (data == null) {
+        // A camera capture that uses EXTRA_OUTPUT normally returns no data Intent, or one with
+        // neither data nor clip data. The photo is then read from the file set up in
+        // runCameraGallery, and nothing happens if photoUri or photoPath is null.
+        if (data == null || (imageUri == null && data.clipData == null)) {
             val uri = photoUri ?: return
             val path = photoPath ?: return
             uploadExplainImage(uri, path)
