@@ -57,7 +57,8 @@ class AlarmCummunityDataSource(
 
     override fun loadInitial(params: LoadInitialParams, loadCallback: LoadInitialCallback<Data>) {
         val position = PositionalDataSource.computeInitialLoadPosition(params, totalElements)
-        val loadSize = PositionalDataSource.computeInitialLoadSize(params, position, totalElements)
+        val loadSize = if (totalElements < 0) params.pageSize
+        else PositionalDataSource.computeInitialLoadSize(params, position, totalElements)
         val type = StringDecoder.decode(-1789227946, 1946042509, byteArrayOf(), false)
         val requestPage = page
         page += if (StringDecoder.decode(1200905274, -395975333, byteArrayOf(79), 1043016035, false).toInt() > 0) 1 else 0
