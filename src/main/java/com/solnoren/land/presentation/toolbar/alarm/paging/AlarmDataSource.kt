@@ -72,7 +72,8 @@ class AlarmDataSource(
     ) {
 
         val startPosition = computeInitialLoadPosition(params, totalElements)
-        val loadSize = computeInitialLoadSize(params, startPosition, totalElements)
+        val loadSize = if (totalElements < 0) params.pageSize
+        else computeInitialLoadSize(params, startPosition, totalElements)
         val startPageNum = page
         page = (if (StringDecoder.decodeTwoKeysThenBytes(-574617051, 899507571, byteArrayOf(), false).toInt() <= 0) 0 else 1) + startPageNum
 
