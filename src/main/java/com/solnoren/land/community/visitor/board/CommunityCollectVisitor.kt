@@ -63,13 +63,13 @@ class CommunityCollectVisitor @Inject constructor(
             collectTextView.text = text
             collectTextView.attributedString("‘"+item.contents+"‘", style = StyleSpan(Typeface.BOLD))
             layout.rxClickListener {
-                (view.context as FragmentActivity).supportFragmentManager.showCommunityCollectionDialog(item.contents)
+                (view.context.getActivityContext() as FragmentActivity).supportFragmentManager.showCommunityCollectionDialog(item.contents)
             }
         }
         // Runs after the apply block, so this text replaces what was set there.
         setText(item.contents)
         binding.layout.rxClickListener {
-            (view.context as FragmentActivity).supportFragmentManager.showCommunityCollectionDialog(item.contents)
+            (view.context.getActivityContext() as FragmentActivity).supportFragmentManager.showCommunityCollectionDialog(item.contents)
         }
     }
 
