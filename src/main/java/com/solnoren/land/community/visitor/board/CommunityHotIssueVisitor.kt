@@ -38,7 +38,7 @@ class CommunityHotIssueVisitor @Inject constructor(
                         if (hotIssue == null) {
                             viewModel.moveToTabArea.set(CommunityTabInfo.핫이슈 to "")
                         } else {
-                            (view.context as FragmentActivity).supportFragmentManager.showCommunityContentsDialog(
+                            (view.context.getActivityContext() as FragmentActivity).supportFragmentManager.showCommunityContentsDialog(
                                 CommunityContentsEntity.Content(
                                     hotIssue.입주민톡일련번호,
                                     ContentsViews.증가함,
