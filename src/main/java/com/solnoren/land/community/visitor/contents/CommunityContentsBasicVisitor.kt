@@ -270,7 +270,7 @@ class CommunityContentsBasicVisitor @Inject constructor() : Decorator {
                     activty.showToast(activty.getString(R.string.community_contents_disable_danji))
                 } else {
                     //단지글
-                    (binding.root.context as BaseActivity).supportFragmentManager.showDanjiTalkDialog(
+                    (binding.root.context.getActivityContext() as BaseActivity).supportFragmentManager.showDanjiTalkDialog(
                         if (item.단지기본일련번호 == "") "" else item.단지기본일련번호,
                         if (item.분양단지일련번호 == "") "" else item.분양단지일련번호
                     )
