@@ -19,6 +19,7 @@ import com.solnoren.land.data.remote.talk.talkDetail.Data
 import com.solnoren.land.databinding.CommunityContentsItemCommentsBinding
 import com.solnoren.land.presentation.detail.Decorator
 import com.solnoren.land.presentation.detail.danji.apartment.community.CommunityContentsItem
+import com.solnoren.land.presentation.extension.getActivityContext
 import com.solnoren.land.presentation.extension.getDialogFragment
 import com.solnoren.land.presentation.extension.getDialogFragmentViewLifecycleOwner
 import com.solnoren.land.presentation.extension.isTrue
@@ -61,7 +62,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
         // scoped to the activity.
         val viewModel: CommunityViewModel by view.getDialogFragment("CommunityContentsDialogFragment").viewModels()
 
-        val baseVM: CommunityViewModel by (view.context as BaseActivity).viewModels()
+        val baseVM: CommunityViewModel by (view.context.getActivityContext() as BaseActivity).viewModels()
 
         val lifecycleOwner = view.getDialogFragment("CommunityContentsDialogFragment").viewLifecycleOwner
 
