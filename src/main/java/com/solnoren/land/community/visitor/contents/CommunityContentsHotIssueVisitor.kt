@@ -10,6 +10,7 @@ import com.solnoren.land.community.viewmodel.CommunityViewModel
 import com.solnoren.land.databinding.CommunityContentsItemHotIssueBinding
 import com.solnoren.land.presentation.detail.Decorator
 import com.solnoren.land.presentation.detail.danji.apartment.community.CommunityContentsItem
+import com.solnoren.land.presentation.extension.getActivityContext
 import com.solnoren.land.presentation.extension.getDialogFragment
 import com.solnoren.land.presentation.extension.isTrue
 import com.solnoren.land.presentation.extension.showCommunityContentsDialog
@@ -53,7 +54,7 @@ class CommunityContentsHotIssueVisitor @Inject constructor(
                     hotIssueClickListener = object : ContentsHotIssueAdapter.HotIssueClickListener {
                         // view.context must be a BaseActivity, or the cast throws on click.
                         override fun onClick(톡일련번호: Int) {
-                            (view.context as BaseActivity).supportFragmentManager.showCommunityContentsDialog(
+                            (view.context.getActivityContext() as BaseActivity).supportFragmentManager.showCommunityContentsDialog(
                                 CommunityContentsEntity.Content(
                                     톡일련번호,
                                     ContentsViews.증가함,
