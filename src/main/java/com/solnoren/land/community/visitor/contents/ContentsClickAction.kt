@@ -5,6 +5,7 @@ import com.solnoren.land.BaseActivity
 import com.solnoren.land.R
 import com.solnoren.land.community.data.TopicItem
 import com.solnoren.land.community.write.Info.TopicType
+import com.solnoren.land.presentation.extension.getActivityContext
 import com.solnoren.land.presentation.extension.showTopicDetailDialog
 
 /**
@@ -28,7 +29,7 @@ class ContentsClickAction(val isDanjiType: Boolean
                 .let { TopicType.getTopicType(it) }
                 ?.let {
 
-                    (view.context as BaseActivity).supportFragmentManager.showTopicDetailDialog(
+                    (view.context.getActivityContext() as BaseActivity).supportFragmentManager.showTopicDetailDialog(
                         TopicItem.Topic(type = it)
                     )
                 }
