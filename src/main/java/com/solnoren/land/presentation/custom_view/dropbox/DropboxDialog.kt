@@ -73,7 +73,7 @@ class DropboxDialog : BaseBottomSheetDialogFragment() {
         adapter.setItemOnClickListener(object : DropboxAdapter.OnItemClickListener {
             override fun onClick(position: Int) {
                 dismiss()
-                selectedCallback.invoke(position)
+                if (::selectedCallback.isInitialized) selectedCallback.invoke(position)
             }
         })
     }
