@@ -333,7 +333,7 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
             timeView.rxClickListener { // 시간 선택
                 (mContext as BaseActivity).supportFragmentManager.showCommunityVoteBottomSheetDialog(
                     ampmGubnText.element,
-                    voteEndTime.element.substring(8, 10),
+                    voteEndTime.element.substring(8, 10).toInt().let { if (it % 12 == 0) 12 else it % 12 }.toString().padStart(2, '0'),
                     voteEndTime.element.substring(10, 12),
                     VoteTimeSelectAction(
                         binding,
