@@ -162,11 +162,11 @@ class CommunityMissionVisitor @Inject constructor() : Decorator, WriteDelegation
             )
 
             checkWrite(
-                activity = binding.root.context as? BaseActivity,
+                activity = binding.root.context.getActivityContext() as? BaseActivity,
                 request = selectedAreaItem,
                 savedRequestBuilder = communityViewModel.get_임시저장된_글(false),
                 doWrite = { request ->
-                    (binding.root.context as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
+                    (binding.root.context.getActivityContext() as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
                         request = request,
                         onSuccess = actionWriteSuccess
                     )
