@@ -116,8 +116,7 @@ class CommunityNoListVisitor @Inject constructor() : Decorator {
 
             goWriteLayout.rxClickListener {
                 // This is read at click time, not at bind time. A null list ends the click
-                // silently. A non-null list must hold at least one entry, because the fallback
-                // reads element 0.
+                // silently, and so does an empty one.
                 val interestLocation = communityViewModel.communityInterestLocation.get() as List<InterestLocationInfo>?
                     ?: return@rxClickListener
 
@@ -125,12 +124,12 @@ class CommunityNoListVisitor @Inject constructor() : Decorator {
 
                 // Prefer the last visited area, otherwise fall back to the first interest location
                 val firstLocation = interestLocation.let { location ->
-                    location.find { it.법정동코드 == lastVisitAreaCode } ?: location[0]
+                    location.find { it.법정동코드 == lastVisitAreaCode } ?: location.firstOrNull() ?: return@rxClickListener
                 }
 
                 val title = ("${firstLocation._지역명.ellipsis(15)} 게시글")
 
-                (root.context as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
+                (root.context.getActivityContext() as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
                     CommunityWriteTypeEntity.Area(
                         title = title,
                         법정동코드 = firstLocation.법정동코드 ?: ""
