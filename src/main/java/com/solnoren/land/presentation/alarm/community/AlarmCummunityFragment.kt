@@ -318,14 +318,15 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
                             // Stops here only when the post is deleted and has no comments. A
                             // deleted post that still has comments shows the toast and then opens
                             // anyway.
-                            if (checkTalkRemove(item.입주민톡일련번호.toString())) return
-                            requireActivity().supportFragmentManager.showCommunityContentsDialog(
-                                CommunityContentsEntity.Content(
-                                    item.입주민톡일련번호?.toInt() ?: 0,
-                                    ContentsViews.증가함,
-                                    ContentsDepth.일반
-                                )
-                            ) {}
+                            checkTalkRemove(item.입주민톡일련번호.toString()) {
+                                requireActivity().supportFragmentManager.showCommunityContentsDialog(
+                                    CommunityContentsEntity.Content(
+                                        item.입주민톡일련번호?.toInt() ?: 0,
+                                        ContentsViews.증가함,
+                                        ContentsDepth.일반
+                                    )
+                                ) {}
+                            }
                         }
 
                         알림구분.내글댓글,
@@ -344,11 +345,51 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
                                 }
                             }
 
+                            val open: () -> Unit = {
+                                // For star rewards on a depth-1 item the original post id is used;
+                                // other depths use the item's own id. All other types always use
+                                // 원글톡일련번호. A null id becomes 0.
+                                val talkId = when (mapType) {
+                                    알림구분.리워드_내글이_별을_받았어요 -> {
+                                        if (item.답글계층번호 == "1") {
+                                            item.원글톡일련번호?.toInt() ?: 0
+                                        } else {
+                                            item.입주민톡일련번호?.toInt() ?: 0
+                                        }
+                                    }
+
+                                    else -> {
+                                        item.원글톡일련번호?.toInt() ?: 0
+                                    }
+                                }
+
+                                // Depth-2 replies open as a comment thread on the original post
+                                // without raising its view count. Other depths open the post and do
+                                // raise it.
+                                if (item.답글계층번호 == "2") {
+                                    val comment = CommunityContentsEntity.Comment(
+                                        item.원글톡일련번호?.toInt() ?: 0,
+                                        ContentsViews.증가안함,
+                                        ContentsDepth.댓글,
+                                        From.본문없이_진입,
+                                    )
+                                    requireActivity().supportFragmentManager.showCommunityContentsDialog(comment) {}
+                                } else {
+                                    requireActivity().supportFragmentManager.showCommunityContentsDialog(
+                                        CommunityContentsEntity.Content(
+                                            talkId,
+                                            ContentsViews.증가함,
+                                            ContentsDepth.일반
+                                        )
+                                    ) {}
+                                }
+                            }
                             // Depth "0" is a post, and "1" and "2" are comments. Any other value
                             // skips the removal checks.
                             when (item.답글계층번호) {
                                 "0" -> {
-                                    if (checkTalkRemove(item.입주민톡일련번호.toString())) return
+                                    checkTalkRemove(item.입주민톡일련번호.toString(), open)
+                                    return
                                 }
 
                                 "1" -> {
@@ -359,44 +400,7 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
                                     checkCommentRemove(item.입주민톡일련번호.toString())
                                 }
                             }
-
-                            // For star rewards on a depth-1 item the original post id is used;
-                            // other depths use the item's own id. All other types always use
-                            // 원글톡일련번호. A null id becomes 0.
-                            val talkId = when (mapType) {
-                                알림구분.리워드_내글이_별을_받았어요 -> {
-                                    if (item.답글계층번호 == "1") {
-                                        item.원글톡일련번호?.toInt() ?: 0
-                                    } else {
-                                        item.입주민톡일련번호?.toInt() ?: 0
-                                    }
-                                }
-
-                                else -> {
-                                    item.원글톡일련번호?.toInt() ?: 0
-                                }
-                            }
-
-                            // Depth-2 replies open as a comment thread on the original post
-                            // without raising its view count. Other depths open the post and do
-                            // raise it.
-                            if (item.답글계층번호 == "2") {
-                                val comment = CommunityContentsEntity.Comment(
-                                    item.원글톡일련번호?.toInt() ?: 0,
-                                    ContentsViews.증가안함,
-                                    ContentsDepth.댓글,
-                                    From.본문없이_진입,
-                                )
-                                requireActivity().supportFragmentManager.showCommunityContentsDialog(comment) {}
-                            } else {
-                                requireActivity().supportFragmentManager.showCommunityContentsDialog(
-                                    CommunityContentsEntity.Content(
-                                        talkId,
-                                        ContentsViews.증가함,
-                                        ContentsDepth.일반
-                                    )
-                                ) {}
-                            }
+                            open()
                         }
 
                         // Opens the current user's own profile, not anything from the alarm item.
@@ -534,17 +538,21 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
         }
     }
 
-    private fun checkTalkRemove(입주민톡일련번호: String): Boolean {
-        // blockingGet holds the calling thread, here the click handler, until the check returns.
-        // The click does nothing else until then.
-        val data = alarmCommunityViewModel.getCheckTalkRemove(입주민톡일련번호).blockingGet().data
-        if (data?.게시글사용여부 == "0") {
-            requireContext().showTestToast("해당 게시글이 삭제되었습니다.", false)
-            // True means the post is gone with no comments left to show, so the caller skips
-            // opening it.
-            return data.댓글개수 == "0"
-        }
-        return false
+    private fun checkTalkRemove(입주민톡일련번호: String, open: () -> Unit) {
+        // The check runs off the main thread; its answer comes back to the main thread, and open
+        // runs there unless the post is gone.
+        alarmCommunityViewModel.getCheckTalkRemove(입주민톡일련번호).subscribe({
+            Handler(Looper.getMainLooper()).post {
+                if (!isAdded) return@post
+                val data = it.data
+                if (data?.게시글사용여부 == "0") {
+                    requireContext().showTestToast("해당 게시글이 삭제되었습니다.", false)
+                    // The post is gone with no comments left to show, so it is not opened.
+                    if (data.댓글개수 == "0") return@post
+                }
+                open()
+            }
+        }, {})
     }
 
     /**
