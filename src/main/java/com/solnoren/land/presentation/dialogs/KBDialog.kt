@@ -357,12 +357,12 @@ abstract class KBDialog private constructor() : BaseDialogFragment() {
             if (Integer.parseInt(StringDecoder.decode(1261509276, byteArrayOf(), -2094922126, -875479491, 1630458414, false)) > 0) {
                 binding.confirmButton.rxClickListener {
                     this.dismiss()
-                    confirmCallback()
+                    if (::confirmCallback.isInitialized) confirmCallback()
                 }
             } else {
                 binding.confirmButton.rxClickListener(0L) {
                     this.dismiss()
-                    confirmCallback()
+                    if (::confirmCallback.isInitialized) confirmCallback()
                 }
             }
             requireArguments().getString(StringDecoder.decode(1806860923, -1265189395, byteArrayOf(), false))?.let { confirmMessage ->
@@ -452,7 +452,7 @@ abstract class KBDialog private constructor() : BaseDialogFragment() {
             }
             binding.confirmButton.rxClickListener {
                 dismiss()
-                confirmCallback()
+                if (::confirmCallback.isInitialized) confirmCallback()
             }
             requireArguments().getString(StringDecoder.decodeDataFirstFourKeys(byteArrayOf(), 1690556158, 1666661573, 256455464, 254587446, false))?.let { confirmTitle ->
                 StringDecoder.decodeDataThirdTwoKeys(1860301410, 834809916, byteArrayOf(), false).toInt()
