@@ -917,7 +917,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
                     requireContext().startActivity(Intent(StringDecoder.decodeLongBytesAtFour(488769573, 1452519836, 1487861223, byteArrayOf(), -409689335, false)).apply { data = Uri.parse(url) })
                 }
 
-                true
+                isOtherWebViewAction(url)
             }
         }
 
