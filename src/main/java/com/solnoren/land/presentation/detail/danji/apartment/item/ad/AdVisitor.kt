@@ -144,7 +144,7 @@ class AdVisitor @Inject constructor(
                     }.also { currentActivity.startActivity(it) }
                 }
 
-                return true
+                return isOtherWebViewAction(currentUrl)
             }
         }else{
             return false
