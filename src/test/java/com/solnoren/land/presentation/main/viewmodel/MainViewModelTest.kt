@@ -7,6 +7,8 @@ import com.elvishew.xlog.XLog
 import com.solnoren.land.awaitValue
 import com.solnoren.land.mainViewModelAt
 import com.solnoren.land.data.preferences.PreferencesObject
+import com.solnoren.land.presentation.detail.danji.apartment.item.price.DmndTypeCd
+import com.solnoren.land.presentation.detail.danji.apartment.item.price.StpulConsent
 import com.solnoren.land.remoteServiceAt
 import landserver.LandServer
 import org.junit.After
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.util.concurrent.atomic.AtomicBoolean
 
 // What MainViewModel keeps in the app's preferences for the next start: the night mode the settings choose, the signed-in user's tokens;
 // the full menu's items as the back end groups them.
@@ -59,5 +62,14 @@ class MainViewModelTest {
         assertEquals(listOf(901, 902), group.map { it.id })
         assertEquals(listOf("property/map" to "zoom=15", "v2/menu/serviceCenter" to ""), group.map { it.path to it.params })
         assertEquals(listOf(4 to false, 0 to true), group.map { it.webType to it.lineVisible })
+    }
+
+    @Test
+    fun aConsentChangeThatFailsAndFailsAgainAsANewConsentTellsTheCaller() {
+        val viewModel = mainViewModel()
+        server.shutdown() // the back end can't be reached: the change fails, and so does the new consent it is sent again as
+        val failed = AtomicBoolean()
+        viewModel.setAuthStpulConsent(DmndTypeCd.변경, StpulConsent.이벤트마케팅정보수신, true, onFailure = { failed.set(true) })
+        assertEquals(true, awaitValue { failed.get().takeIf { it } })
     }
 }
