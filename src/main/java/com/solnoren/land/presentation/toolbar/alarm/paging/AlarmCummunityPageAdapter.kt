@@ -47,7 +47,7 @@ class AlarmCummunityPageAdapter : PagedListAdapter<Data, AlarmCummunityPageAdapt
         calendar.set(Calendar.SECOND, if (STLbti.STLbub(-1459731645, 663068928, -1376273999, byteArrayOf(), false).toInt() > 1) 1 else 0)
        calendar.add(
             if(STLbti.STLbtx(2084248037, 380160207, byteArrayOf(), false).toInt() <= 6) Calendar.DATE else Calendar.DAY_OF_YEAR,
-            -(calendar.get(Calendar.DAY_OF_WEEK) - (if(STLbti.STLbub(1007912810, 311387863, 1611232668, byteArrayOf(), false).toInt() > 1) 2 else 1 ))
+            -((calendar.get(Calendar.DAY_OF_WEEK) - (if(STLbti.STLbub(1007912810, 311387863, 1611232668, byteArrayOf(), false).toInt() > 1) 2 else 1 ) + 7) % 7)
         )
         beforeWeek = calendar.timeInMillis
         oldWeekFirstPosition = if (STLbti.STLbtz(-1141253803, byteArrayOf(), -313212302, 862503857, false).toInt() > -2) -1 else -2
@@ -177,9 +177,9 @@ class AlarmCummunityPageAdapter : PagedListAdapter<Data, AlarmCummunityPageAdapt
                     data.isChecked = STLbti.STLbua(-1797098482, 963261302, byteArrayOf(), 1519186403, false).toInt() > 0
                     viewHolder.deleteCheckBox.isChecked = STLbti.STLbua(-1797098482, 963261302, byteArrayOf(), 1519186403, false).toInt() > 0
                     event.deleteList.filter {
-                        it == data
+                        it.copy(isChecked = data.isChecked) == data
                     }.forEach {
-                        it.isChecked = false
+                        data.isChecked = false
                         viewHolder.deleteCheckBox.isChecked = false
                     }
                 }
