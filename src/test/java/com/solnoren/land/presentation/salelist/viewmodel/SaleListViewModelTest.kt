@@ -1,5 +1,6 @@
 package com.solnoren.land.presentation.salelist.viewmodel
 
+import android.os.Looper
 import com.elvishew.xlog.LogConfiguration
 import com.elvishew.xlog.XLog
 import com.elvishew.xlog.printer.AndroidPrinter
@@ -16,7 +17,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 // The sale list screen's view model over SaleListServiceImpl, against the back-end stand-in.
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +65,24 @@ class SaleListViewModelTest {
 
         assertEquals(3, awaitValue { rows[1].childEntityList.size.takeIf { it == 3 } })
         assertEquals("2002", server.stored["매물일련번호"])
+    }
+
+    @Test
+    fun aGroupsChildrenArrivingAfterTheListStartedOverAreDropped() {
+        viewModel.getSaleListMain(honeyDanjiList())
+        awaitValue { rows.size.takeIf { it == 3 } }
+        viewModel.onScrollChangedListener(15)
+        awaitValue { rows.size.takeIf { it == 6 } }
+
+        viewModel.liveSaleListMainRequest.set(honeyDanjiList())
+        viewModel.getSubSaleListMain(2, 4, "2002", true)
+        viewModel.getSaleListMain(honeyDanjiList())
+        awaitValue { rows.size.takeIf { it == 3 } }
+        val mainLooper = shadowOf(Looper.getMainLooper())
+        awaitValue { mainLooper.idle(); mainLooper.nextScheduledTaskTime.takeIf { it > Duration.ZERO } }
+        mainLooper.idleFor(Duration.ofMillis(500))
+
+        assertEquals(listOf("2001", "2002", "2003"), rows.map { it.parentEntity.매물일련번호 })
     }
 
     @Test
