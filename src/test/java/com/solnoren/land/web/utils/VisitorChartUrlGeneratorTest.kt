@@ -40,4 +40,11 @@ class VisitorChartUrlGeneratorTest {
         assertEquals("event/detail", page.getString("path"))
         assertEquals("12", page.getJSONObject("params").get("eventSeq"))
     }
+
+    @Test
+    fun shareLinkDataWhoseValuesOverlapIsQuotedOncePerToken() {
+        val page = routed(VisitorChartUrlGenerator.Script.getScript("{path:event/detail,params:{eventSeq:12,page:1}}"))
+        assertEquals("12", page.getJSONObject("params").get("eventSeq"))
+        assertEquals("1", page.getJSONObject("params").get("page"))
+    }
 }
