@@ -329,9 +329,8 @@ class CommunityPenaltyExplainDialogFragment : BaseDialogFragment() {
     private var photoPath: String? = null
 
     fun showLoading(isShow: Boolean) {
-        val context = context ?: return
         if (isShow) {
-            Analytics.showLoading(context)
+            Analytics.showLoading(context ?: return)
         } else {
             Analytics.hideLoading()
         }
