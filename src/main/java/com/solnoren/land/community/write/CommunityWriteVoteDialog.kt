@@ -133,9 +133,10 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
             val data = it.data
             val uri: Uri? = data?.data
 
-            // A capture written to EXTRA_OUTPUT comes back with no data, so the file prepared in
-            // runCameraGallery is uploaded instead. A picked item comes back with data.
-            if (data == null) {
+            // A capture written to EXTRA_OUTPUT comes back with no data, or with neither data nor
+            // clip data, so the file prepared in runCameraGallery is uploaded instead. A picked
+            // item comes back with data.
+            if (data == null || (uri == null && data.clipData == null)) {
                 val tempPhotoUri = photoUri ?: return@registerForActivityResult
                 val tempPhotoPath = photoPath ?: return@registerForActivityResult
                 uploadExplainImage(tempPhotoUri, tempPhotoPath)
@@ -200,13 +201,12 @@ class CommunityWriteVoteDialog : BaseDialogFragment() {
     }
 
     private fun showLoading(isLoading: Boolean) {
-        // When the fragment is no longer attached, the loader is neither shown nor dismissed.
-        context?.let { context ->
-            if (isLoading) {
-                LoadingDialog.show(context)
-            } else {
-                LoadingDialog.dismiss()
-            }
+        // When the fragment is no longer attached, the loader is not shown; dismissing needs no
+        // context.
+        if (isLoading) {
+            LoadingDialog.show(context ?: return)
+        } else {
+            LoadingDialog.dismiss()
         }
     }
 
