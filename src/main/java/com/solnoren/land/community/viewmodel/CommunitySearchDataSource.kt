@@ -97,8 +97,8 @@ class CommunitySearchDataSource(
                             communityList.add(communityMapper(info))
                             // 모아보기 노출 값은 1 또는 2
                             if (!모아보기노출여부
-                                && ((result.completeInfo as Normal).모아보기노출여부.toString()== "1"
-                                || (result.completeInfo as Normal).모아보기노출여부.toString()== "2")
+                                && (result.completeInfo.모아보기노출여부.toString()== "1"
+                                || result.completeInfo.모아보기노출여부.toString()== "2")
                             ) {
                                 // Talks A, B, C give header, A, B, Collect, C; a single talk A
                                 // gives header, A, Collect.
@@ -108,7 +108,7 @@ class CommunitySearchDataSource(
                                     communityList.add(
                                         CommunityItem.Collect(
                                             contents = request.검색어,
-                                            collectCode = (result.completeInfo as Normal).모아보기노출여부.toString()
+                                            collectCode = result.completeInfo.모아보기노출여부.toString()
                                         )
                                     )
                                 }
@@ -149,8 +149,8 @@ class CommunitySearchDataSource(
                         // Same Collect rule as loadInitial, applied per page, so each later page
                         // with talks can get its own Collect item.
                         if (!모아보기노출여부
-                            && ((result.completeInfo as Normal).모아보기노출여부.toString()== "1"
-                            || (result.completeInfo as Normal).모아보기노출여부.toString()== "2")
+                            && (result.completeInfo.모아보기노출여부.toString()== "1"
+                            || result.completeInfo.모아보기노출여부.toString()== "2")
                         ) {
                             if (talkList.size == 1 || (talkList.size > 1 && i == 1)) {
                                 // 토크가 1개일때는 모아보기 item 이 1번째 보여야한다.
@@ -158,7 +158,7 @@ class CommunitySearchDataSource(
                                 communityList.add(
                                     CommunityItem.Collect(
                                         contents = request.검색어,
-                                        collectCode = (result.completeInfo as Normal).모아보기노출여부.toString()
+                                        collectCode = result.completeInfo.모아보기노출여부.toString()
                                     )
                                 )
                             }

@@ -1139,11 +1139,11 @@ class CommunityViewModel @Inject constructor(
                 // and detail info. Any other variant, or a failure, leaves the dummy rows and the
                 // previous count in place.
                 if (contentsInfo.basicInfo is CommunityContentsBasicInfo.Normal) {
-                    val commentCnt = (contentsInfo.basicInfo as CommunityContentsBasicInfo.Normal)
+                    val commentCnt = contentsInfo.basicInfo
                         .data.댓글수
 
                     commentsCnt.set(commentCnt)
-                    contentsDetailInfo.set((contentsInfo.basicInfo as CommunityContentsBasicInfo.Normal).data)
+                    contentsDetailInfo.set(contentsInfo.basicInfo.data)
                     // The real list goes through the same mapper as the placeholder and replaces
                     // it whole.
                     val list = communityContentsMapper.invoke(contentsInfo)

@@ -155,10 +155,10 @@ class VisitorChartUrlGenerator @Inject constructor(
         // The nullable cast throws ClassCastException if selectedItem holds a non-null value of
         // another type. With nothing selected, each value becomes the text "null". Each line reads
         // selectedItem again.
-        val 단지명 = (optionListViewModel.selectedItem.get() as OptionListDialog.OptionItem?)?.단지명.toString()
-        val 면적일련번호 = (optionListViewModel.selectedItem.get() as OptionListDialog.OptionItem?)?.면적일련번호.toString()
-        val 단지기본일련번호 = (optionListViewModel.selectedItem.get() as OptionListDialog.OptionItem?)?.단지기본일련번호.toString()
-        val 매물종별구분 = (optionListViewModel.selectedItem.get() as OptionListDialog.OptionItem?)?.매물종별구분.toString()
+        val 단지명 = optionListViewModel.selectedItem.get()?.단지명.toString()
+        val 면적일련번호 = optionListViewModel.selectedItem.get()?.면적일련번호.toString()
+        val 단지기본일련번호 = optionListViewModel.selectedItem.get()?.단지기본일련번호.toString()
+        val 매물종별구분 = optionListViewModel.selectedItem.get()?.매물종별구분.toString()
         val paramsObj = JSONObject().apply {
             put("단지기본일련번호",단지기본일련번호)
             put("면적일련번호",면적일련번호)
@@ -201,10 +201,10 @@ class VisitorChartUrlGenerator @Inject constructor(
 
         // Same reading rules as getNewPriceInfoRequest: no selection yields "null" texts, and
         // another item type throws ClassCastException.
-        val 단지명 = (optionListViewModel.selectedItem.get() as OptionListDialog.OptionItem?)?.단지명.toString()
-        val 면적일련번호 = (optionListViewModel.selectedItem.get() as OptionListDialog.OptionItem?)?.면적일련번호.toString()
-        val 단지기본일련번호 = (optionListViewModel.selectedItem.get() as OptionListDialog.OptionItem?)?.단지기본일련번호.toString()
-        val 매물종별구분 = (optionListViewModel.selectedItem.get() as OptionListDialog.OptionItem?)?.매물종별구분.toString()
+        val 단지명 = optionListViewModel.selectedItem.get()?.단지명.toString()
+        val 면적일련번호 = optionListViewModel.selectedItem.get()?.면적일련번호.toString()
+        val 단지기본일련번호 = optionListViewModel.selectedItem.get()?.단지기본일련번호.toString()
+        val 매물종별구분 = optionListViewModel.selectedItem.get()?.매물종별구분.toString()
         val paramsObj = JSONObject().apply {
             put("단지기본일련번호",단지기본일련번호)
             put("면적일련번호",면적일련번호)

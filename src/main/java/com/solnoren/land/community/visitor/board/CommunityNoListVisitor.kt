@@ -117,7 +117,7 @@ class CommunityNoListVisitor @Inject constructor() : Decorator {
             goWriteLayout.rxClickListener {
                 // This is read at click time, not at bind time. A null list ends the click
                 // silently, and so does an empty one.
-                val interestLocation = communityViewModel.communityInterestLocation.get() as List<InterestLocationInfo>?
+                val interestLocation = communityViewModel.communityInterestLocation.get()
                     ?: return@rxClickListener
 
                 val lastVisitAreaCode: String = communityViewModel.communityLastVisitArea.get()?.법정동코드 ?: ""

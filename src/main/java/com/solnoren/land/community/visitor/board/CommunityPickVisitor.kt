@@ -106,7 +106,7 @@ class CommunityPickVisitor @Inject constructor(
                         }
                     }
                 }
-            ) as PickAdapter
+            )
             (pickRecyclerView.adapter as PickAdapter).submitList(
                 item.fixTalkList
             )
