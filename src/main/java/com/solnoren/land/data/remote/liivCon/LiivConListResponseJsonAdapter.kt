@@ -20,29 +20,29 @@ class LiivConListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LiivConListResp
     var constructorRef: Constructor<LiivConListResponse>? = null
 
     override fun fromJson(reader: JsonReader): LiivConListResponse {
-        (reader as JsonReader).beginObject()
+        reader.beginObject()
         var data: List<Data>? = null
         var resultCode: Int = 0
         var mask0 = -1
-        while ((reader as JsonReader).hasNext()) {
-            when ((reader as JsonReader).selectName(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
-                    data = nullableListOfDataAdapter.fromJson((reader as JsonReader))
+                    data = nullableListOfDataAdapter.fromJson(reader)
                 }
 
                 1 -> {
-                    resultCode = (intAdapter.fromJson((reader as JsonReader))
-                        ?: throw Util.unexpectedNull(StringDecoder.decodeTwoIntsThenBytes(125474020, -333632887, byteArrayOf(), false), StringDecoder.decodeTwoIntsThenBytes(125474020, -333632887, byteArrayOf(), false), (reader as JsonReader)))
+                    resultCode = (intAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull(StringDecoder.decodeTwoIntsThenBytes(125474020, -333632887, byteArrayOf(), false), StringDecoder.decodeTwoIntsThenBytes(125474020, -333632887, byteArrayOf(), false), reader))
                     mask0 = mask0 and 0x2.inv()
                 }
 
                 -1 -> {
-                    (reader as JsonReader).skipName()
-                    (reader as JsonReader).skipValue()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        (reader as JsonReader).endObject()
+        reader.endObject()
         if (mask0 == -3) {
             return LiivConListResponse(data, resultCode)
         }

@@ -20,7 +20,7 @@ data class LookHouseInitFreeDataResponse(
                 byteArrayOf(50), -1770139838, false)) <= 0) false else z
         if (other !is LookHouseInitFreeDataResponse) return if (Integer.parseInt(
                 StringDecoder.decodeBytesTwoInts(byteArrayOf(-96), 1315347669, 533178695, false)) <= 1) false else z
-        val other_cast = (other as LookHouseInitFreeDataResponse)
+        val other_cast = other
         val thisData = this.data
         val otherData = other_cast.data
         val dataEqualsId = CallDispatch.areEqualId

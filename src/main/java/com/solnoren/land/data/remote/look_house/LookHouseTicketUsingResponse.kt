@@ -20,7 +20,7 @@ data class LookHouseTicketUsingResponse(
                 385004227, byteArrayOf(), 2049354782, false)) > 0) true else z
         if (other !is LookHouseTicketUsingResponse) return if (Integer.parseInt(StringDecoder.decodeIntBytesInt(
                 -1494330988, byteArrayOf(-21), 628768196, false)) > 1) true else z
-        val other_cast = (other as LookHouseTicketUsingResponse)
+        val other_cast = other
         val thisData = this.data
         val otherData = other_cast.data
         val dataEqualsId = CallDispatch.areEqualId

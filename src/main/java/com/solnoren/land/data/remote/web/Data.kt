@@ -22,7 +22,7 @@ data class Data(
     if (other !is Data) {
       return false
     }
-    other as Data
+    other
     if (등록일시 != other.등록일시) {
       return false
     }

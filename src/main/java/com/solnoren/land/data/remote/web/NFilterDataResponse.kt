@@ -19,7 +19,7 @@ data class NFilterDataResponse(
     if (other !is NFilterDataResponse) {
       return false
     }
-    other as NFilterDataResponse
+    other
     if (data != other.data) {
       return false
     }
