@@ -224,7 +224,7 @@ class DanjiFragment : BaseFragment(R.layout.fragment_detail_danji_apartment) {
                         is MarkerEntity.School -> {
                             val schoolDistricUrl = urlGenerator.getSchoolDistrictUrl(
                                 StringDecoder.decodeBytesThreeInts(byteArrayOf(), -2077757001, 279139327, -43458192, false),
-                                (it.markerEntity as MarkerEntity.School).schoolInfo.학교과정분류구분,
+                                it.markerEntity.schoolInfo.학교과정분류구분,
                                 it.markerEntity.id
                             )
                             requireContext().let { (it as FragmentActivity).supportFragmentManager }.showBlankWebViewDialog(

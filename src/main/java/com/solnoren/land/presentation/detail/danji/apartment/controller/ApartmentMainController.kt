@@ -423,7 +423,7 @@ class ApartmentMainController @JvmOverloads constructor(
             currentVisible = true
             // Restore the tab selection and scroll position saved when the controller was hidden
             if (tabItem.items.isNotEmpty()) {
-                val tabInfo: Pair<Int, Int>? = danjiViewModel.tabInfo.get() as Pair<Int, Int>?
+                val tabInfo: Pair<Int, Int>? = danjiViewModel.tabInfo.get()
                 binding.tabRadioGroup.check(tabInfo?.first ?: 0)
                 binding.tabScrollView.scrollX =
                     tabInfo?.second
@@ -431,7 +431,7 @@ class ApartmentMainController @JvmOverloads constructor(
             }
 
             if (tabItemV2.items.isNotEmpty()) {
-                val tabInfo: Pair<Int, Int>? = danjiViewModel.tabInfo.get() as Pair<Int, Int>?
+                val tabInfo: Pair<Int, Int>? = danjiViewModel.tabInfo.get()
                 binding.tabRadioGroup.check(tabInfo?.first ?: 0)
                 binding.tabScrollView.scrollX =
                     tabInfo?.second
@@ -439,7 +439,7 @@ class ApartmentMainController @JvmOverloads constructor(
             }
 
             if (saleTabItem.items.isNotEmpty()) {
-                val tabInfo: Pair<Int, Int>? = saleViewModel.tabInfo.get() as Pair<Int, Int>?
+                val tabInfo: Pair<Int, Int>? = saleViewModel.tabInfo.get()
                 binding.tabRadioGroup.check(tabInfo?.first ?: 0)
                 binding.tabScrollView.scrollX =
                     tabInfo?.second

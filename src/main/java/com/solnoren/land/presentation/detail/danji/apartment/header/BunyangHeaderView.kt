@@ -139,8 +139,8 @@ class BunyangHeaderView @JvmOverloads constructor(
           val observer = Observer<Boolean?> { isSelected ->
             when (isSelected) {
               null -> return@Observer
-              true -> binding.areaTextView.text = (headerItem as HeaderItem.Bunyang).areaInfoPyong
-              false -> binding.areaTextView.text = (headerItem as HeaderItem.Bunyang).areaInfo
+              true -> binding.areaTextView.text = headerItem.areaInfoPyong
+              false -> binding.areaTextView.text = headerItem.areaInfo
             }
           }
           oldObservers.add(this to observer)
@@ -194,7 +194,7 @@ class BunyangHeaderView @JvmOverloads constructor(
         binding.likeButton.rxClickListener {
           when (mainViewModel.isLogin(true)) {
             true -> mapViewModel.clickedMarker_2.get()?.let {
-              mainViewModel.fetchBookmarkBunyang(it.markerEntity.id, (headerItem as HeaderItem.Bunyang).법정동코드)
+              mainViewModel.fetchBookmarkBunyang(it.markerEntity.id, headerItem.법정동코드)
             }
             else -> mainViewModel.openLoginPage.set(true)
           }
@@ -211,7 +211,7 @@ class BunyangHeaderView @JvmOverloads constructor(
               관심수 += if (it.second) 1 else -1
               binding.bookmarkCountText.text = 관심수.thousandOverConvertK()
 
-              if (listOf(StringDecoder.decode(byteArrayOf(), -102201075, -401195943, 2144450660, false)).contains((headerItem as HeaderItem.Bunyang).buildingType)) {
+              if (listOf(StringDecoder.decode(byteArrayOf(), -102201075, -401195943, 2144450660, false)).contains(headerItem.buildingType)) {
                 (context as BaseActivity).showTestToast(
                     when (it.second) {
                       true -> StringDecoder.decode(byteArrayOf(), 571087590, -1254742845, -470534905, false)
@@ -248,7 +248,7 @@ class BunyangHeaderView @JvmOverloads constructor(
 
               when (it) {
                 true -> {
-                  when (listOf(StringDecoder.decode(byteArrayOf(), -1506728015, -1503364530, 920544930, -1075755093, false)).contains((headerItem as HeaderItem.Bunyang).buildingType)) {
+                  when (listOf(StringDecoder.decode(byteArrayOf(), -1506728015, -1503364530, 920544930, -1075755093, false)).contains(headerItem.buildingType)) {
                     true -> {
                       mainViewModel.postBookmarkInterest(
                           request = MyInterestMgtRequest(
@@ -286,10 +286,10 @@ class BunyangHeaderView @JvmOverloads constructor(
                         with(
                             SelotNotiSettEachRequest(
                               StringDecoder.decode(byteArrayOf(), 765339025, 1966527340, false),
-                                (headerItem as HeaderItem.Bunyang).법정동코드,
-                                        if (nullTypeList.contains((headerItem as HeaderItem.Bunyang).buildingType)) StringDecoder.decode(1668818854, byteArrayOf(), -1873729908, 1570418828, -91471030, false) else StringDecoder.decode(byteArrayOf(), 1258434758, -2081215469, false),
+                                headerItem.법정동코드,
+                                        if (nullTypeList.contains(headerItem.buildingType)) StringDecoder.decode(1668818854, byteArrayOf(), -1873729908, 1570418828, -91471030, false) else StringDecoder.decode(byteArrayOf(), 1258434758, -2081215469, false),
                                     (mapViewModel.clickedMarker_2.get())?.markerEntity?.id?.toNonNullInt(0) ?: 0,
-                                        if (nullTypeList.contains((headerItem as HeaderItem.Bunyang).buildingType)) StringDecoder.decode(1668818854, byteArrayOf(), -1873729908, 1570418828, -91471030, false) else StringDecoder.decode(byteArrayOf(), 1258434758, -2081215469, false),
+                                        if (nullTypeList.contains(headerItem.buildingType)) StringDecoder.decode(1668818854, byteArrayOf(), -1873729908, 1570418828, -91471030, false) else StringDecoder.decode(byteArrayOf(), 1258434758, -2081215469, false),
                               StringDecoder.decode(byteArrayOf(), 1258434758, -2081215469, false),
               StringDecoder.decode(657123699, -1507789926, byteArrayOf(), -973576167, false), StringDecoder.decode(657123699, -1507789926, byteArrayOf(), -973576167, false),
               DeviceType.ANDROID.value
@@ -301,13 +301,13 @@ class BunyangHeaderView @JvmOverloads constructor(
                     }
                   }
 
-                  val bookmarkType = when (listOf<String>().contains((headerItem as HeaderItem.Bunyang).buildingType)) {
+                  val bookmarkType = when (listOf<String>().contains(headerItem.buildingType)) {
                     true -> BookmarkType.분양빌라(
                         (mapViewModel.clickedMarker_2.get())?.markerEntity?.id ?: StringDecoder.decode(657123699, -1507789926, byteArrayOf(), -973576167, false),
-                        (headerItem as HeaderItem.Bunyang).법정동코드)
+                        headerItem.법정동코드)
                     else -> BookmarkType.분양(
                         (mapViewModel.clickedMarker_2.get())?.markerEntity?.id ?: StringDecoder.decode(657123699, -1507789926, byteArrayOf(), -973576167, false),
-                        (headerItem as HeaderItem.Bunyang).법정동코드)
+                        headerItem.법정동코드)
                   }
 
                   (context as BaseActivity).supportFragmentManager.showBookmarkDialog(bookmarkType)

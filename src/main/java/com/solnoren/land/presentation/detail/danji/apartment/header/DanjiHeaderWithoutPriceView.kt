@@ -175,7 +175,7 @@ class DanjiHeaderWithoutPriceView @JvmOverloads constructor(
             }
 
             dongButton.rxClickListener {
-                (mapViewModel.clickedMarker_2.get() as KBLandMarker?)?.let {
+                mapViewModel.clickedMarker_2.get()?.let {
                     if (mainViewModel.isLogin(isClicked = false)) {
                         val url = vcu.getPriceInfoUrl(
                             it.markerEntity.id,
@@ -193,7 +193,7 @@ class DanjiHeaderWithoutPriceView @JvmOverloads constructor(
             }
             bookmarkButton.rxClickListener {
                 if (mainViewModel.isLogin(true)) {
-                    (mapViewModel.clickedMarker_2.get() as KBLandMarker?)?.let {
+                    mapViewModel.clickedMarker_2.get()?.let {
                         mainViewModel.fetchBookmark(it.markerEntity.id)
                     }
                 } else mainViewModel.openLoginPage.set(true)
@@ -216,7 +216,7 @@ class DanjiHeaderWithoutPriceView @JvmOverloads constructor(
 
             val isHeaderBookmarkOb = Observer<Pair<String, Boolean>> {
                 it ?: return@Observer
-                (mapViewModel.clickedMarker_2.get() as KBLandMarker?)?.let { marker ->
+                mapViewModel.clickedMarker_2.get()?.let { marker ->
                     if (it.first == marker.markerEntity.id || it.first == StringDecryptor.decryptThreeKeysBytes(
                             1489059709, -630923081, 1570584814, byteArrayOf(), false
                         )
@@ -242,11 +242,11 @@ class DanjiHeaderWithoutPriceView @JvmOverloads constructor(
 
             val showBookmarkDialogOb = Observer<Boolean> { bookmark ->
                 bookmark ?: return@Observer
-                if ((context as BaseActivity).getDialogFragment() is DanjiDialogFragment) return@Observer
-                if ((context as BaseActivity).getDialogFragment() is SaleDialogFragment) return@Observer
-                if ((mapViewModel.clickedMarker_2.get() as KBLandMarker?)?.markerEntity !is MarkerEntity.Danji) return@Observer
-                if ((mapViewModel.clickedMarker_2.get() as KBLandMarker?)?.markerEntity is MarkerEntity.Villa) return@Observer
-                if (((mapViewModel.clickedMarker_2.get() as KBLandMarker?)?.markerEntity as MarkerEntity.WithKbPrice).hasKbPrice) return@Observer
+                if (context.getDialogFragment() is DanjiDialogFragment) return@Observer
+                if (context.getDialogFragment() is SaleDialogFragment) return@Observer
+                if (mapViewModel.clickedMarker_2.get()?.markerEntity !is MarkerEntity.Danji) return@Observer
+                if (mapViewModel.clickedMarker_2.get()?.markerEntity is MarkerEntity.Villa) return@Observer
+                if ((mapViewModel.clickedMarker_2.get()?.markerEntity as MarkerEntity.WithKbPrice).hasKbPrice) return@Observer
                 Logger.v(
                     StringDecryptor.decryptTwoKeysBytes(837923365, -1886235724, byteArrayOf(), false),
                     StringDecryptor.decryptThreeKeysBytes(-1191601069, 1447785016, -674020799, byteArrayOf(), false)
@@ -254,9 +254,9 @@ class DanjiHeaderWithoutPriceView @JvmOverloads constructor(
 
                 fun showBookmark() {
                     val id =
-                        (mapViewModel.clickedMarker_2.get() as KBLandMarker?)?.markerEntity?.id.toString()
+                        mapViewModel.clickedMarker_2.get()?.markerEntity?.id.toString()
                     val danjiType =
-                        ((mapViewModel.clickedMarker_2.get() as KBLandMarker?)?.markerEntity as MarkerEntity.Danji).danjiType
+                        (mapViewModel.clickedMarker_2.get()?.markerEntity as MarkerEntity.Danji).danjiType
 
                     if (binding.bookmarkButton.getLikedBookmark().not()) {
                         //관심
@@ -284,7 +284,7 @@ class DanjiHeaderWithoutPriceView @JvmOverloads constructor(
                         )
                     }
 
-                    (context as BaseActivity).supportFragmentManager.showBookmarkDialog(
+                    context.supportFragmentManager.showBookmarkDialog(
                         BookmarkType.일반단지(id, danjiType)
                     )
                 }

@@ -72,7 +72,7 @@ class RegionHeaderView @JvmOverloads constructor(
 
                 if (state is UiState.Success) {
                     state.data?.run {
-                        if (법정동코드 != (headerItem as HeaderItem.Region).법정동코드) return@Observer
+                        if (법정동코드 != headerItem.법정동코드) return@Observer
 
                         if (매물갯수 == 0) {
                             binding.saleLoadingLayout.visibility = View.GONE
@@ -110,10 +110,10 @@ class RegionHeaderView @JvmOverloads constructor(
 
                 newsButton.rxClickListener {
                     val regionName =
-                        if (mapViewModel.zoomType.get() == ZoomType.SIDO) (mapViewModel.clickedMarker.get() as KBLandMarker?)?.let {
+                        if (mapViewModel.zoomType.get() == ZoomType.SIDO) mapViewModel.clickedMarker.get()?.let {
                             (it.markerEntity as? MarkerEntity.Area)?.let { areaMarkerEntity -> "${areaMarkerEntity.name}${StringDecoder.STLbud(1393475778, byteArrayOf(), -919295012, 1784607632, 1474509798, false)}" }
                                 ?: StringDecoder.STLbtw(-1955709049, ByteArray(0), -1546239788, false)
-                        } else (mapViewModel.clickedMarker.get() as KBLandMarker?)?.let {
+                        } else mapViewModel.clickedMarker.get()?.let {
                             (it.markerEntity as? MarkerEntity.Area)?.let { areaMarkerEntity -> "${areaMarkerEntity.upperLevelName}+${areaMarkerEntity.name}${StringDecoder.STLbud(1393475778, byteArrayOf(), -919295012, 1784607632, 1474509798, false)}" }
                                 ?: StringDecoder.STLbtw(-1955709049, ByteArray(0), -1546239788, false)
                         }

@@ -91,7 +91,7 @@ class KBSaleLoanManager {
                 }
                 KBSaleLoanEntity(
                     danjiType, (result.summaryInfo as DetailSummary.Normal).읍면동명,
-                    (result.summaryInfo as DetailSummary.Normal).title,
+                    result.summaryInfo.title,
                     floor,
                     dong.replace(
                         StringDecoder.decodeIntIntIntBytesInt(-75750604, -2016897594, 351605970, byteArrayOf(), -1682751646, false),
@@ -103,15 +103,15 @@ class KBSaleLoanManager {
                     ),
                     StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 859140095, -1307315510, 1513766278, -1277950122, false),
                     when (result.priceInfo) {
-                        is DanjiPrice.Normal -> (result.priceInfo as DanjiPrice.Normal).items[0].물건식별자
+                        is DanjiPrice.Normal -> result.priceInfo.items[0].물건식별자
                         else -> StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 859140095, -1307315510, 1513766278, -1277950122, false)
                     },
                     when (result.priceInfo) {
-                        is DanjiPrice.Normal -> (result.priceInfo as DanjiPrice.Normal).items[0].시세공급면적
+                        is DanjiPrice.Normal -> result.priceInfo.items[0].시세공급면적
                         else -> StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 859140095, -1307315510, 1513766278, -1277950122, false)
                     },
                     when (result.priceInfo) {
-                        is DanjiPrice.Normal -> (result.priceInfo as DanjiPrice.Normal).items[0].동일주택타입구분
+                        is DanjiPrice.Normal -> result.priceInfo.items[0].동일주택타입구분
                         else -> StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), 859140095, -1307315510, 1513766278, -1277950122, false)
                     },
                     StringDecoder.decodeIntBytesIntIntInt(-1809553805, byteArrayOf(), 113622272, 801302866, -80039141, false),
@@ -124,7 +124,7 @@ class KBSaleLoanManager {
                     monthlyPrice,
                     areaId,
                     purpose,
-                    (result.summaryInfo as DetailSummary.Normal).수도권여부.isTrue(),
+                    result.summaryInfo.수도권여부.isTrue(),
                     true, isUpdate,
                 ).also {
                     goSolnoRenBank(it)
@@ -167,35 +167,35 @@ class KBSaleLoanManager {
                     KBSaleLoanEntity(
                         매물거래구분 = (result.detailInfo as SaleDetailDetailInfo.Normal).detailInfo.매물거래구분,
                         읍면동명 = (result.baseInfo as SaleDetailBaseInfo.Normal).읍면동명,
-                        단지명 = (result.baseInfo as SaleDetailBaseInfo.Normal).단지명,
-                        해당층수 = (result.baseInfo as SaleDetailBaseInfo.Normal).해당층수.toString(),
-                        건물동명 = (result.baseInfo as SaleDetailBaseInfo.Normal).건물동명,
+                        단지명 = result.baseInfo.단지명,
+                        해당층수 = result.baseInfo.해당층수.toString(),
+                        건물동명 = result.baseInfo.건물동명,
                         호명 = StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), -1700738767, -116689587, -1166423320, -157014325, false),
-                        매물일련번호 = (result.baseInfo as SaleDetailBaseInfo.Normal).매물일련번호.toString(),
+                        매물일련번호 = result.baseInfo.매물일련번호.toString(),
                         물건식별자 = when (result.danjiPrice) {
-                            is DanjiPrice.Normal -> (result.danjiPrice as DanjiPrice.Normal).items[0].물건식별자
+                            is DanjiPrice.Normal -> result.danjiPrice.items[0].물건식별자
                             else -> StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), -1700738767, -116689587, -1166423320, -157014325, false)
                         },
                         시세공급면적 = when (result.danjiPrice) {
-                            is DanjiPrice.Normal -> (result.danjiPrice as DanjiPrice.Normal).items[0].시세공급면적
+                            is DanjiPrice.Normal -> result.danjiPrice.items[0].시세공급면적
                             else -> StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), -1700738767, -116689587, -1166423320, -157014325, false)
                         },
                         동일주택타입구분 = when (result.danjiPrice) {
-                            is DanjiPrice.Normal -> (result.danjiPrice as DanjiPrice.Normal).items[0].동일주택타입구분
+                            is DanjiPrice.Normal -> result.danjiPrice.items[0].동일주택타입구분
                             else -> StringDecoder.decodeBytesIntIntIntInt(ByteArray(0), -1700738767, -116689587, -1166423320, -157014325, false)
                         },
                         중개업소명 = (result.resteBrhsInfo as SaleDetailResteBrhsInfo.Normal).중개업소명.convertSymbolString(),
-                        대표자명 = (result.resteBrhsInfo as SaleDetailResteBrhsInfo.Normal).대표자명,
-                        주소 = (result.resteBrhsInfo as SaleDetailResteBrhsInfo.Normal).주소,
-                        매물종별구분 = (result.baseInfo as SaleDetailBaseInfo.Normal).매물종별구분,
-                        매매가 = (result.baseInfo as SaleDetailBaseInfo.Normal).매매가.toString(),
-                        전세가 = (result.baseInfo as SaleDetailBaseInfo.Normal).전세가.toString(),
-                        월세보증금 = (result.baseInfo as SaleDetailBaseInfo.Normal).월세보증금,
-                        월세가 = (result.baseInfo as SaleDetailBaseInfo.Normal).월세가.toString(),
+                        대표자명 = result.resteBrhsInfo.대표자명,
+                        주소 = result.resteBrhsInfo.주소,
+                        매물종별구분 = result.baseInfo.매물종별구분,
+                        매매가 = result.baseInfo.매매가.toString(),
+                        전세가 = result.baseInfo.전세가.toString(),
+                        월세보증금 = result.baseInfo.월세보증금,
+                        월세가 = result.baseInfo.월세가.toString(),
 
                         면적일련번호 = areaId,
                         대출구분 = purpose,
-                        수도권여부 = (result.baseInfo as SaleDetailBaseInfo.Normal).수도권여부.isTrue(),
+                        수도권여부 = result.baseInfo.수도권여부.isTrue(),
                         isDanji = false,
                         isUpdate = isUpdate
                     ).also {

@@ -188,7 +188,7 @@ class DongListViewModel @Inject constructor(
     }
 
     private fun setSelectedItemData() {
-        val marker = mapViewModel.clickedMarker_2.get() as KBLandMarker?
+        val marker = mapViewModel.clickedMarker_2.get()
 
         val (danjiType, danjiName) = run {
             when (val markerEntity = marker?.markerEntity) {

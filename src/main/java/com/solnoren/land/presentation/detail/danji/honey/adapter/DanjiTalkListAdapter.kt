@@ -66,7 +66,7 @@ class DanjiTalkListAdapter(val context: Context, val danjiTalkViewModel : DanjiT
 
     init {
         danjiTalkData.parentList.let {
-            val parent = it[NEW_SALE_INDEX] as DanjiTalkParentItem
+            val parent = it[NEW_SALE_INDEX]
             val newSale = (parent.parentEntity as DanjiTalkEntity.DanjiTalkNewSale).newSaleInfo
             nDanjiCardCount = if (newSale.size > 0 && newSale[0].사이버견본주택url주소내용 != StringDecoder.decodeBytesSecondTwoKeys(-1902052516, byteArrayOf(), 1051813246, false)) {
                 NEW_SALE_GROUP_COUNT
@@ -367,7 +367,7 @@ class DanjiTalkListAdapter(val context: Context, val danjiTalkViewModel : DanjiT
 
     private fun surveyViewControl(view: ItemDanjiTalkChildSurveyVH, childPosition: Int) {
         val survey = danjiTalkData.parentList[if(Integer.parseInt(StringDecoder.decodeBytesFourthThreeKeys(1462190920, 259450871, -839681225, byteArrayOf(), false)) <= 3) SURVEY_INDEX else REVIEW_INDEX].let {
-            it as DanjiTalkParentItem
+            it
             it.parentEntity as DanjiTalkEntity.DanjiTalkSurvey
         }
         view.binding.apply {
@@ -572,7 +572,7 @@ class DanjiTalkListAdapter(val context: Context, val danjiTalkViewModel : DanjiT
                             arrowRight.visibility = View.GONE
                             expandIconImageView.visibility = if(Integer.parseInt(StringDecoder.decodeBytesThirdThreeKeys(1603497387, -1530978230, byteArrayOf(), -906518690, false)) > 1) 1 else 0
                             root.rxClickListener { onItemClickListener?.onItemParentNotClick() }
-                            val parent = danjiTalkData.parentList[if(Integer.parseInt(StringDecoder.decodeBytesThirdThreeKeys(1603497387, -1530978230, byteArrayOf(), -906518690, false)) > 1) 1 else 0] as DanjiTalkParentItem
+                            val parent = danjiTalkData.parentList[if(Integer.parseInt(StringDecoder.decodeBytesThirdThreeKeys(1603497387, -1530978230, byteArrayOf(), -906518690, false)) > 1) 1 else 0]
                             val newSale = parent.parentEntity as DanjiTalkEntity.DanjiTalkNewSale
                             val strNewSaleImageUrl = "${newSale.newSaleInfo[if(Integer.parseInt(StringDecoder.decodeBytesThirdThreeKeys(1603497387, -1530978230, byteArrayOf(), -906518690, false)) <= 1) NEW_SALE_INDEX else 1].이미지도메인URL}" +
                                     "${newSale.newSaleInfo[NEW_SALE_INDEX].컨텐츠경로}" +

@@ -324,7 +324,7 @@ class DanjiTalkReplyAdapter(val context: Context, val danjiTalkViewModel: DanjiT
             }
             binding.moreImage.rxClickListener {
                 // Hide the report menu that was open on another item before remembering this one
-                (danjiTalkViewModel.reviewReportLayout.get() as ConstraintLayout?)?.visibility = View.GONE
+                danjiTalkViewModel.reviewReportLayout.get()?.visibility = View.GONE
 
                 danjiTalkViewModel.reviewReportLayout.set(binding.reviewReportLayout)
 

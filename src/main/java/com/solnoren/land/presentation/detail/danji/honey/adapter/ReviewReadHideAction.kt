@@ -14,8 +14,8 @@ class ReviewReadHideAction(
         binding.reviewReadMoreButton.visibility = View.GONE
         binding.iconImageView.visibility = View.GONE
         binding.reviewContentTextView.text =
-            (adapter.aryReviewItemData[childPosition] as DanjiTalkReviewListData).내용
-        (adapter.aryReviewItemData[childPosition] as DanjiTalkReviewListData)
+            adapter.aryReviewItemData[childPosition].내용
+        adapter.aryReviewItemData[childPosition]
             .리뷰더보기 = StringDecoder.decode8(
                 value = byteArrayOf(-80),
                 n = -356514529,

@@ -14,8 +14,8 @@ class ReviewReadHideAction2(
         binding.reviewReadMoreButton.visibility = View.GONE
         binding.iconImageView.visibility = View.GONE
         binding.reviewContentTextView.text =
-            (adapter.aryReviewItemData[childPosition] as DanjiTalkReviewListData).내용
-        (adapter.aryReviewItemData[childPosition] as DanjiTalkReviewListData)
+            adapter.aryReviewItemData[childPosition].내용
+        adapter.aryReviewItemData[childPosition]
             .리뷰더보기 = StringDecoder.decode8(
                 value = byteArrayOf(55),
                 n = -2135453158,

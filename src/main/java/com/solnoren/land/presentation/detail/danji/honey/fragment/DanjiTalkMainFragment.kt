@@ -485,7 +485,7 @@ class DanjiTalkMainFragment: BaseFragment(R.layout.fragment_danji_talk_main) {
             addOnPageChangedListener { _ -> }
             setOnTouchListener { _, motionEvent ->
                 val reportLayout =
-                    danjiTalkViewModel.reviewReportLayout.get() as ConstraintLayout?
+                    danjiTalkViewModel.reviewReportLayout.get()
                 if (motionEvent.actionMasked == (if (StringDecoder.STLbtw(-425256668, byteArrayOf(), -1538713281, false).toInt() <= 3) 2 else 3)
                     && reportLayout != null) {
                     reportLayout.isVisible = false

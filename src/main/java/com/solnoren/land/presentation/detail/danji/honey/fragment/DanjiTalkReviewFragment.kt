@@ -535,8 +535,8 @@ class DanjiTalkReviewFragment : BaseFragment(R.layout.fragment_danji_talk_review
         contentLengthLimit = CONTENT_LENGTH_LIMIT_NORMAL
 
         if (modifyMode) {
-            nicknameEditText.setText((danjiTalkViewModel.reviewModifyInfoData.get() as DanjiTalkReviewListData?)?.닉네임)
-            contentEditText.setText((danjiTalkViewModel.reviewModifyInfoData.get() as DanjiTalkReviewListData?)?.내용)
+            nicknameEditText.setText(danjiTalkViewModel.reviewModifyInfoData.get()?.닉네임)
+            contentEditText.setText(danjiTalkViewModel.reviewModifyInfoData.get()?.내용)
             noContentTextView.visibility = if (Integer.parseInt(STLbti.STLbty(byteArrayOf(), 618962112, -1898490481, -1549817056, false)) > 3) 4 else 3
             writeSave.isClickable = Integer.parseInt(STLbti.STLbua(-645346731, -540007746, byteArrayOf(), 1611612280, false)) > 0
             // [수정 버튼 스타일]

@@ -247,7 +247,7 @@ class VillaControllerVisitorV2 @Inject constructor(val viewModelInjectedFactory:
 
                     if (dongListViewModel.dongListItemsV2.get()?.get(0) == null) return
                     dongListViewModel.hoListItemsV2.get()?.takeIf { it.isNotEmpty() && currentHoName.isEmpty() }?.run {
-                        var currentHo = find { (danjiViewModel.currentDetail.get() as DanjiEntity?)?.subId == it.id }
+                        var currentHo = find { danjiViewModel.currentDetail.get()?.subId == it.id }
                         if (currentHo == null) {
                             currentHo = find { it.number == currentHoName } ?: get(0)
                             dongListViewModel.hoClickedV2(currentHo)

@@ -217,7 +217,7 @@ class FooterVisitor @Inject constructor(
         oldObservers += optionListViewModel.selectedDanjiPrice to optionListViewModelSelectedDanjiPrice
         optionListViewModel.selectedDanjiPrice.observe(view.getDialogFragmentViewLifecycleOwner(), optionListViewModelSelectedDanjiPrice)
 
-        (danjiViewModel.detailItems.get() as List<DanjiApartmentItem>?)?.getOrNull(0)
+        danjiViewModel.detailItems.get()?.getOrNull(0)
             .let { foot ->
                 if (foot is DanjiApartmentItem.Summary) {
                     binding.bookmarkButton.setLikedBookmark(foot.관심단지여부)
@@ -230,7 +230,7 @@ class FooterVisitor @Inject constructor(
                 }
             }
 
-        (danjiViewModel.detailItems.get() as List<DanjiApartmentItem>?)?.getOrNull(0)
+        danjiViewModel.detailItems.get()?.getOrNull(0)
             .let { foot ->
                 if (foot is DanjiApartmentItem.VillaSummaryV2) {
                     binding.bookmarkButton.setLikedBookmark(foot.관심단지여부)

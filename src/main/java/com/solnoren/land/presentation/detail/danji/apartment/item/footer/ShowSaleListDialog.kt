@@ -15,7 +15,7 @@ internal class ShowSaleListDialog(
     private val saleListViewModel: Lazy<SaleListViewModel>,
 ) : () -> Unit {
     override fun invoke() {
-        val summaryItems = danjiViewModel.value.detailItems.get() as List<DanjiApartmentItem>?
+        val summaryItems = danjiViewModel.value.detailItems.get()
         val (sellTitle, saleCount) = if (!summaryItems.isNullOrEmpty() && summaryItems[0] is DanjiApartmentItem.VillaSummaryV2) {
             val item = summaryItems[0] as DanjiApartmentItem.VillaSummaryV2
 

@@ -21,7 +21,7 @@ class AreaLineChartData(
             return list.add(this)
         }
         lines.subList(2, 4).forEachIndexed { index, data ->
-            val curEntry = data.data.find { (it as Entry).x.toInt() == idx } as Entry?
+            val curEntry = data.data.find { it.x.toInt() == idx }
             curEntry?.let {
                 Highlight(it.x, it.y, index + 2).addToList()
             }

@@ -21,8 +21,8 @@ class IsSellButtonSelectedObserver(
             true -> owner.binding.priceInfoView.root.visibility = View.VISIBLE
             false -> owner.binding.priceInfoView.root.visibility = View.GONE
         }
-        val item = optionListViewModelDelegate.value.selectedItem.get() as OptionListDialog.OptionItem?
-        val years = danjiViewModelDelegate.value.danjiChartMode.get() as Chart.Years?
+        val item = optionListViewModelDelegate.value.selectedItem.get()
+        val years = danjiViewModelDelegate.value.danjiChartMode.get()
         // The first change only marks the setting as done; later changes redraw the chart.
         if (!isSellSetting.element) {
             isSellSetting.element = true

@@ -434,13 +434,13 @@ class VillaSchoolVisitorV2 @Inject constructor(
                                     STLbti.STLbtz(-1350989382, byteArrayOf(), 1318385140, 1248807847, false)
                                 )
                             }
-                            (it as DanjiApartmentItem.VillaSchoolV2.Item.SchoolData.Info)
+                            it
                                 .apply {
                                     this.totalNotice = totalNotice
                                     this.totalNoticeNoData = totalNoticeNoData
                                 }
                         } else if(it is DanjiApartmentItem.VillaSchoolV2.Item.SchoolData.School) {
-                            (it as DanjiApartmentItem.VillaSchoolV2.Item.SchoolData.School)
+                            it
                                 .apply {
                                     배정동버튼노출여부 = 배정동버튼유무 && value.isEmpty()
                                 }

@@ -149,8 +149,8 @@ class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory
         optionListViewModel.selectedItem.observe(view.getDialogFragmentViewLifecycleOwner(), observer)
 
         //초기 today house 설정하기
-        val areaId = danjiViewModel.selectedAreaId.get() as String? ?: return
-        val list : List<OptionListDialog.OptionItem>? = optionListViewModel.optionListItems.get() as List<OptionListDialog.OptionItem>?
+        val areaId = danjiViewModel.selectedAreaId.get() ?: return
+        val list : List<OptionListDialog.OptionItem>? = optionListViewModel.optionListItems.get()
         if (!list.isNullOrEmpty()) {
             val areaItem : OptionListDialog.OptionItem = list.find { it.면적일련번호 == areaId } ?: list[0]
             val areaStr = areaItem.areaPyong.split(STLbti.STLbub(-520802674, 1886075307, 1698870745, byteArrayOf(), false))[0].replace(
@@ -272,7 +272,7 @@ class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory
             networkFailCase(danjiViewModel, areaGroup)
             return
         }
-        val currentDetail = danjiViewModel.currentDetail.get() as DanjiEntity? ?: return
+        val currentDetail = danjiViewModel.currentDetail.get() ?: return
         danjiViewModel.getDetailTodayHousePyoung(currentDetail.id, areaGroup)
     }
 

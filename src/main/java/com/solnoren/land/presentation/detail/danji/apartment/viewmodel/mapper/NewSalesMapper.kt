@@ -67,7 +67,7 @@ class NewSalesMapper @Inject constructor(
                 newSaleSummaryMapper(
                     id = DanjiDetailVisitorInfo.분양상단요약.id,
                     simpleData = newSalesSimpleData,
-                    summary = newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal,
+                    summary = newSaleApartmentDetail.newSaleDetailSummary,
                     photoDetail = newSaleApartmentDetail.newSaleDetailSummaryPhoto
                 )
             )
@@ -77,8 +77,8 @@ class NewSalesMapper @Inject constructor(
             newSellContents.add(
                 newSalePriceMapper(
                     id = DanjiDetailVisitorInfo.분양가.id,
-                    detailSecondSchedule = newSaleApartmentDetail.newSaleDetailSchedule as NewSaleDetailSchedule.Normal,
-                    detailSecondPrice = newSaleApartmentDetail.newSaleDetailPrice as NewSaleDetailPrice.Normal,
+                    detailSecondSchedule = newSaleApartmentDetail.newSaleDetailSchedule,
+                    detailSecondPrice = newSaleApartmentDetail.newSaleDetailPrice,
                     newSaleMainData = newSalesSimpleData
                 )
             )
@@ -91,7 +91,7 @@ class NewSalesMapper @Inject constructor(
             newSellContents.add(
                 adMapper(
                     id = DanjiDetailVisitorInfo.배너.id,
-                    danjiAds = newSaleApartmentDetail.danjiAds as DanjiAds.Normal
+                    danjiAds = newSaleApartmentDetail.danjiAds
                 )
             )
         }
@@ -102,8 +102,8 @@ class NewSalesMapper @Inject constructor(
                 newSellContents.add(newSaleScheduleMapper.invoke(
                     id = DanjiDetailVisitorInfo.분양일정.id,
                     simpleData = newSalesSimpleData,
-                    newSaleDetailSchedule = newSaleApartmentDetail.newSaleDetailSchedule as NewSaleDetailSchedule.Normal,
-                    newSaleDetailSummary = newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal,
+                    newSaleDetailSchedule = newSaleApartmentDetail.newSaleDetailSchedule,
+                    newSaleDetailSummary = newSaleApartmentDetail.newSaleDetailSummary,
                 ))
         }
 
@@ -113,7 +113,7 @@ class NewSalesMapper @Inject constructor(
                 newSaleCompleteMapper(
                     id = DanjiDetailVisitorInfo.분양기본.id,
                     simpleData = newSalesSimpleData,
-                    newSaleDetailSummary = newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal
+                    newSaleDetailSummary = newSaleApartmentDetail.newSaleDetailSummary
                 )
             )
         }
@@ -122,8 +122,8 @@ class NewSalesMapper @Inject constructor(
         if (newSalesSimpleData.분양진행단계명 != StringDecoder.decodeWithLeadingKeys(-334217125, -1472803822, -1615940137, -1044713258, byteArrayOf(), false)) {
             if (newSaleApartmentDetail.newSaleDetailTypes is NewSaleDetailTypes.Normal) {
                 val newSaleTypeUrl =
-                    if ((newSaleApartmentDetail.newSaleDetailTypes as NewSaleDetailTypes.Normal).newSaleDetailTypes.isNotEmpty()) {
-                        (newSaleApartmentDetail.newSaleDetailTypes as NewSaleDetailTypes.Normal).newSaleDetailTypes[0].사이버견본주택url주소내용
+                    if (newSaleApartmentDetail.newSaleDetailTypes.newSaleDetailTypes.isNotEmpty()) {
+                        newSaleApartmentDetail.newSaleDetailTypes.newSaleDetailTypes[0].사이버견본주택url주소내용
                     } else {
                         StringDecoder.decodeWithTrailingKeys(byteArrayOf(), -1516964120, -2000955640, 1624724160, false)
                     }
@@ -131,7 +131,7 @@ class NewSalesMapper @Inject constructor(
                     newSaleTypeMapper.invoke(
                         id = DanjiDetailVisitorInfo.분양타입.id,
                         simpleData = newSalesSimpleData,
-                        typeInfo = newSaleApartmentDetail.newSaleDetailTypes as NewSaleDetailTypes.Normal,
+                        typeInfo = newSaleApartmentDetail.newSaleDetailTypes,
                         houseUrl = newSaleTypeUrl
                     )
                 )
@@ -146,7 +146,7 @@ class NewSalesMapper @Inject constructor(
                     val emptyValue = StringDecoder.decodeWithTrailingKeys(byteArrayOf(), -1516964120, -2000955640, 1624724160, false)
                     val dashValue = StringDecoder.decodeWithSplitKeys(1791179828, byteArrayOf(), 1406765903, -213431254, 769988443, false)
                     var preComparisonBoolean = 0
-                    for (i in (newSaleApartmentDetail.newSaleDetailPreComparisons as NewSaleDetailPreComparisons.Noraml).newSaleDetailPreComparisons){
+                    for (i in newSaleApartmentDetail.newSaleDetailPreComparisons.newSaleDetailPreComparisons){
                         if ((i.평균경쟁률!=emptyValue && i.평균경쟁률!=dashValue) || i.평균가점!=emptyValue && i.평균가점!=dashValue || i.최저가점!=emptyValue && i.최저가점!=dashValue || i.최고가점!=emptyValue && i.최고가점!=dashValue){
                             preComparisonBoolean++
                         }
@@ -155,7 +155,7 @@ class NewSalesMapper @Inject constructor(
                         newSellContents.add(
                             newSaleComparisonsMapper(
                                 id = DanjiDetailVisitorInfo.청약분석.id,
-                                comparisonsSummary = newSaleApartmentDetail.newSaleDetailPreComparisons as NewSaleDetailPreComparisons.Noraml
+                                comparisonsSummary = newSaleApartmentDetail.newSaleDetailPreComparisons
                             )
                         )
                     }
@@ -213,7 +213,7 @@ class NewSalesMapper @Inject constructor(
             newSellContents.add(
                 danjiSnsMapper.invoke(
                     id = DanjiDetailVisitorInfo.단지톡.id,
-                    danjiSns = newSaleApartmentDetail.newSaleDetailSns as DanjiSns.Normal,
+                    danjiSns = newSaleApartmentDetail.newSaleDetailSns,
                     danjiTalkImgList = newSaleApartmentDetail.danjiTalkImgList
                 )
             )
@@ -226,18 +226,18 @@ class NewSalesMapper @Inject constructor(
             newSellContents.add(
                 danjiDataHubMapper.invoke(
                     id = DanjiDetailVisitorInfo.AI빅데이터.id,
-                    result = newSaleApartmentDetail.danjiDataHub as DanjiDataHub.Normal
+                    result = newSaleApartmentDetail.danjiDataHub
                 )
             )
         }
 
         //11 지역내 분양단지
         if (newSaleApartmentDetail.newSaleDetailArounds is NewSaleDetailArounds.Normal) {
-            if (newSalesSimpleData.분양진행단계명!=StringDecoder.decodeWithInnerData(1157834714, -2100526253, -1466503729, byteArrayOf(), 462692350, false) && (newSaleApartmentDetail.newSaleDetailArounds as NewSaleDetailArounds.Normal).newSaleDetailArounds.isNotEmpty()) {
+            if (newSalesSimpleData.분양진행단계명!=StringDecoder.decodeWithInnerData(1157834714, -2100526253, -1466503729, byteArrayOf(), 462692350, false) && newSaleApartmentDetail.newSaleDetailArounds.newSaleDetailArounds.isNotEmpty()) {
                 newSellContents.add(
                     newSaleDetailAroundsMapper.invoke(
                         id = DanjiDetailVisitorInfo.지역내분양단지.id,
-                        data = newSaleApartmentDetail.newSaleDetailArounds as NewSaleDetailArounds.Normal
+                        data = newSaleApartmentDetail.newSaleDetailArounds
                     )
                 )
             }
@@ -247,15 +247,15 @@ class NewSalesMapper @Inject constructor(
 
         if (newSaleApartmentDetail.newSaleDetailSummary is NewSaleDetailSummary.Normal) {
 
-            val contact = (newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal).분양문의연락처내용
+            val contact = newSaleApartmentDetail.newSaleDetailSummary.분양문의연락처내용
             newSellContents.add(
                 DanjiApartmentItem.NewSellFooter(
                     DanjiDetailVisitorInfo.분양하단.id,
-                    homepageUrl = (newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal).분양단지홈페이지url주소,
+                    homepageUrl = newSaleApartmentDetail.newSaleDetailSummary.분양단지홈페이지url주소,
                     phoneNumber = if (contact.contains(StringDecoder.decodeWithFourTrailingKeys(byteArrayOf(), -820109799, -1921367826, -1781295004, -390898104, false))) contact.split(*emptyArray<String>())[0] else contact,
-                    lat = if ((newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal).wgs84위도.isNotEmpty()) (newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal).wgs84위도.toDouble() else 0.0,
-                    lng = if ((newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal).wgs84경도.isNotEmpty()) (newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal).wgs84경도.toDouble() else 0.0,
-                    danjiId = (newSaleApartmentDetail.newSaleDetailSummary as NewSaleDetailSummary.Normal).분양단지일련번호,
+                    lat = if (newSaleApartmentDetail.newSaleDetailSummary.wgs84위도.isNotEmpty()) newSaleApartmentDetail.newSaleDetailSummary.wgs84위도.toDouble() else 0.0,
+                    lng = if (newSaleApartmentDetail.newSaleDetailSummary.wgs84경도.isNotEmpty()) newSaleApartmentDetail.newSaleDetailSummary.wgs84경도.toDouble() else 0.0,
+                    danjiId = newSaleApartmentDetail.newSaleDetailSummary.분양단지일련번호,
                     type = StringDecoder.decodeWithFourTrailingKeys(byteArrayOf(), -2089391863, -33021558, -110102090, 1021383635, false)
                 )
             )

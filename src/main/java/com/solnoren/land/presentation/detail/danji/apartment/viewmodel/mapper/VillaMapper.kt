@@ -50,7 +50,7 @@ class VillaMapper @Inject constructor(
             )
         }
         if (result.dongHo is DanjiHos.Normal) {
-            if ((result.dongHo as DanjiHos.Normal).list.isNotEmpty()) {
+            if (result.dongHo.list.isNotEmpty()) {
                 danjiApartmentItems.add(
                     DanjiApartmentItem.VillaController(
                         id=DanjiDetailVisitorInfo.평.id,

@@ -14,11 +14,11 @@ class SubmitTradeItems(
         val total = (tradeInfo as VillaTradeInfo.Normal).items.size
         val next = adapter.itemCount + 5
         if (next > total) {
-            adapter.submitList((tradeInfo as VillaTradeInfo.Normal).items)
+            adapter.submitList(tradeInfo.items)
             binding.realTradeFooter.root.visibility = View.GONE
         } else {
             adapter.submitList(
-                (tradeInfo as VillaTradeInfo.Normal).items.subList(0, next)
+                tradeInfo.items.subList(0, next)
             )
             binding.realTradeFooter.root.visibility = View.VISIBLE
         }

@@ -120,7 +120,7 @@ class VillaPriceVisitor @Inject constructor(
                                 goKBAIPriceLayout.visibility = View.GONE
                                 noPriceLayout.visibility = View.GONE
 
-                                with((villaPrice as VillaPrice.Normal).items[0]) {
+                                with(villaPrice.items[0]) {
                                     normalPriceTextView.text = this.일반가.toString().toFormattedPrice(true)
                                     highPriceTextView.text = this.상한가.toString().toFormattedPrice(true)
                                     lowPriceTextView.text = this.하한가.toString().toFormattedPrice(true)
