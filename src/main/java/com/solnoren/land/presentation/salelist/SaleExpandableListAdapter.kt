@@ -95,7 +95,7 @@ class SaleExpandableListAdapter(
     private fun bindSaleMainChildView(
         itemSaleListSubBinding: ItemSalelistSubBinding, groupPosition: Int, childPosition: Int
     ) {
-        val item = (saleListData.parentList[groupPosition] as ParentItem).childEntityList.getOrNull(childPosition) ?: return
+        val item = saleListData.parentList[groupPosition].childEntityList.getOrNull(childPosition) ?: return
         with(itemSaleListSubBinding) {
             root.rxClickListener {
                 onItemClickListener?.onItemChildClick(item)
@@ -150,12 +150,12 @@ class SaleExpandableListAdapter(
             val itemSaleListOneTwoRoomDefaultBinding =
                 ItemSalelistOnetwoRoomDefaultBinding.bind(holder.binding.includeItemSaleListOneTwoRoomDefault.root)
 
-            if ((saleListData.parentList[groupPosition] as ParentItem).parentEntity is SaleListEntity.SaleListOneTwoRoomItem) {
+            if (saleListData.parentList[groupPosition].parentEntity is SaleListEntity.SaleListOneTwoRoomItem) {
                 itemSaleListBinding.root.visibility = View.GONE
                 itemSaleListHoneyBinding.root.visibility = View.GONE
 
                 val parentItem = saleListData.parentList[groupPosition]
-                val imageFileName: CharSequence? = (parentItem as ParentItem).parentEntity.매물이미지파일명
+                val imageFileName: CharSequence? = parentItem.parentEntity.매물이미지파일명
                 // choice between default and image layout taken from encoded constants
                 val useDefaultView = if (!imageFileName.isNullOrEmpty()) {
                     Integer.parseInt(StringDecoder.decryptString(byteArrayOf(-92), 1199008810, -1042650303, -1710001729, 120423954, false)) > 1
@@ -212,7 +212,7 @@ class SaleExpandableListAdapter(
       itemSaleListHoneySubBinding: ItemSalelistHoneySubBinding, groupPosition: Int, childPosition: Int
   ) {
     try {
-      val item = (saleListData.parentList[groupPosition] as ParentItem).childEntityList[childPosition] as SaleListEntity.SaleListHoneySubItem
+      val item = saleListData.parentList[groupPosition].childEntityList[childPosition] as SaleListEntity.SaleListHoneySubItem
       StringDecoder.decodeWithFourKeys(byteArrayOf(), 1199008810, -1042650303, -1710001729, 120423954, false).toInt()
 
       itemSaleListHoneySubBinding.root.rxClickListener {
@@ -306,9 +306,9 @@ class SaleExpandableListAdapter(
 
     private fun bindSaleHoneyGroupView(binding: ItemSalelistHoneyBinding, groupPosition: Int, isExpand : Boolean) {
 
-        if (( saleListData.parentList[groupPosition] as ParentItem).parentEntity is SaleListEntity.SaleListHoneyItem) {
+        if (( saleListData.parentList[groupPosition]).parentEntity is SaleListEntity.SaleListHoneyItem) {
 
-            val item = ( saleListData.parentList[groupPosition] as ParentItem).parentEntity as SaleListEntity.SaleListHoneyItem
+            val item = ( saleListData.parentList[groupPosition]).parentEntity as SaleListEntity.SaleListHoneyItem
 
             // 3.305785 square metres make one pyeong
             val loAreaValue = item.순공급면적
@@ -487,7 +487,7 @@ class SaleExpandableListAdapter(
             when (this.parentEntity) {
                 is SaleListEntity.SaleListMainItem -> {
 
-                    val item = this.parentEntity as SaleListEntity.SaleListMainItem
+                    val item = this.parentEntity
 
                     // 1 pyeong = 3.305785 m²
                     val supplyArea = if(item.순공급면적 != StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)) Math.floor(if (isPyongSelected) item.순공급면적.safeToDouble() / 3.305785 else item.순공급면적.safeToDouble()).toInt().toString() else StringDecoder.decodeBytesThirdThreeKeys(94189071, -245712562, byteArrayOf(), -946175667, false)
@@ -1946,7 +1946,7 @@ class SaleExpandableListAdapter(
     }
 
     override fun getChildCount(groupPosition: Int): Int {
-        return (saleListData.parentList[groupPosition] as ParentItem).childEntityList.size
+        return saleListData.parentList[groupPosition].childEntityList.size
     }
 
     override fun getGroupCount(): Int {

@@ -47,8 +47,8 @@ class SaleApartmentDetailMapper @Inject constructor(
         if (saleApartmentDetail.baseInfo is SaleDetailBaseInfo.Normal && saleApartmentDetail.detailInfo is SaleDetailDetailInfo.Normal) {
             val item = detailSaleSummaryMapper(
                 SaleDetailVisitorInfo.상단.id,
-                saleApartmentDetail.baseInfo as SaleDetailBaseInfo.Normal,
-                saleApartmentDetail.detailInfo as SaleDetailDetailInfo.Normal,
+                saleApartmentDetail.baseInfo,
+                saleApartmentDetail.detailInfo,
                 saleApartmentDetail.photoInfo as SaleDetailPhotoInfo.Normal,
                 saleEntity
             )
@@ -57,24 +57,24 @@ class SaleApartmentDetailMapper @Inject constructor(
         if (saleApartmentDetail.baseInfo is SaleDetailBaseInfo.Normal && saleApartmentDetail.danjiPrice is DanjiPrice.Normal && saleApartmentDetail.detailInfo is SaleDetailDetailInfo.Normal) {
             val item = detailSalePriceMapper(
                 SaleDetailVisitorInfo.상단.id,
-                saleApartmentDetail.baseInfo as SaleDetailBaseInfo.Normal,
-                saleApartmentDetail.detailInfo as SaleDetailDetailInfo.Normal,
+                saleApartmentDetail.baseInfo,
+                saleApartmentDetail.detailInfo,
                 saleEntity,
-                saleApartmentDetail.danjiPrice as DanjiPrice.Normal
+                saleApartmentDetail.danjiPrice
             )
             list.add(item)
         }
         if (saleApartmentDetail.typeInfo is SaleDetailTypeInfo.Normal) {
             val item = detailSaleTypeMapper(
                 SaleDetailVisitorInfo.타입.id,
-                saleApartmentDetail.typeInfo as SaleDetailTypeInfo.Normal, saleEntity
+                saleApartmentDetail.typeInfo, saleEntity
             )
             list.add(item)
         }
         if (saleApartmentDetail.detailInfo is SaleDetailDetailInfo.Normal) {
             val item1 = detailSaleInfoMapper(
                 SaleDetailVisitorInfo.매물정보.id,
-                saleApartmentDetail.detailInfo as SaleDetailDetailInfo.Normal,
+                saleApartmentDetail.detailInfo,
                 saleApartmentDetail.reConstructionInfo,
                 saleApartmentDetail.baseInfo,
                 saleEntity
@@ -85,18 +85,18 @@ class SaleApartmentDetailMapper @Inject constructor(
             val item = detailSaleAdMapper(
                 SaleDetailVisitorInfo.배너.id,
                 saleEntity,
-                saleApartmentDetail.danjiAds as DanjiAds.Normal,
-                saleApartmentDetail.baseInfo as SaleDetailBaseInfo.Normal
+                saleApartmentDetail.danjiAds,
+                saleApartmentDetail.baseInfo
             )
             list.add(item)
         }
         if (saleApartmentDetail.baseInfo is SaleDetailBaseInfo.Normal && saleApartmentDetail.reConstructionInfo is SaleDetailReConstructionInfo.Normal &&
-            (saleApartmentDetail.baseInfo as SaleDetailBaseInfo.Normal).재건축여부.isTrue()
+            saleApartmentDetail.baseInfo.재건축여부.isTrue()
         ) {
             val item4 = detailSaleReconstructionMapper(
                 SaleDetailVisitorInfo.재건축정보.id,
-                saleApartmentDetail.reConstructionInfo as SaleDetailReConstructionInfo.Normal,
-                (saleApartmentDetail.baseInfo as SaleDetailBaseInfo.Normal).매물종별명,
+                saleApartmentDetail.reConstructionInfo,
+                saleApartmentDetail.baseInfo.매물종별명,
             )
             list.add(item4)
         }
@@ -108,7 +108,7 @@ class SaleApartmentDetailMapper @Inject constructor(
         if (saleApartmentDetail.baseInfo is SaleDetailBaseInfo.Normal) {
             val item6 = detailSaleConsultingLoanMapper(
                 SaleDetailVisitorInfo.부동산금융상담.id,
-                saleApartmentDetail.baseInfo as SaleDetailBaseInfo.Normal
+                saleApartmentDetail.baseInfo
             )
             list.add(item6)
         }
@@ -116,8 +116,8 @@ class SaleApartmentDetailMapper @Inject constructor(
         ) {
             val item7 = detailSaleBrokerageOfficeMapper(
                 SaleDetailVisitorInfo.중개사.id,
-                saleApartmentDetail.resteBrhsInfo as SaleDetailResteBrhsInfo.Normal,
-                saleApartmentDetail.baseInfo as SaleDetailBaseInfo.Normal,
+                saleApartmentDetail.resteBrhsInfo,
+                saleApartmentDetail.baseInfo,
                 saleEntity
             )
             list.add(item7)
@@ -125,8 +125,8 @@ class SaleApartmentDetailMapper @Inject constructor(
         if (saleApartmentDetail.baseInfo is SaleDetailBaseInfo.Normal && saleApartmentDetail.detailInfo is SaleDetailDetailInfo.Normal) {
             val item9 = detailSaleCompleteMapper(
                 SaleDetailVisitorInfo.기본정보.id,
-                saleApartmentDetail.baseInfo as SaleDetailBaseInfo.Normal,
-                saleApartmentDetail.detailInfo as SaleDetailDetailInfo.Normal,
+                saleApartmentDetail.baseInfo,
+                saleApartmentDetail.detailInfo,
                 saleEntity,
                 saleApartmentDetail.dongList
             )
@@ -135,14 +135,14 @@ class SaleApartmentDetailMapper @Inject constructor(
         if (saleApartmentDetail.danjiDataHub is DanjiDataHub.Normal) {
             val item = detailSaleDataHubMapper(
                 SaleDetailVisitorInfo.AI빅데이터.id,
-                saleApartmentDetail.danjiDataHub as DanjiDataHub.Normal
+                saleApartmentDetail.danjiDataHub
             )
             list.add(item)
         }
         if (saleApartmentDetail.baseInfo is SaleDetailBaseInfo.Normal) {
             val item = detailSaleFooterMapper(
                 SaleDetailVisitorInfo.하단.id,
-                saleApartmentDetail.baseInfo as SaleDetailBaseInfo.Normal,
+                saleApartmentDetail.baseInfo,
                 saleEntity
             )
             list.add(item)
@@ -161,7 +161,7 @@ class SaleApartmentDetailMapper @Inject constructor(
                     tabTitle = if (saleApartmentDetail.detailInfo is SaleDetailDetailInfo.Normal) {
                         when (
                             SaleType.getSaleType(
-                                (saleApartmentDetail.detailInfo as SaleDetailDetailInfo.Normal)
+                                saleApartmentDetail.detailInfo
                                     .detailInfo.매물거래구분
                             )
                         ) {
@@ -192,7 +192,7 @@ class SaleApartmentDetailMapper @Inject constructor(
                 SaleDetailVisitorInfo.탭.id,
                 tab,
                 saleEntity,
-                saleApartmentDetail.baseInfo as SaleDetailBaseInfo.Normal
+                saleApartmentDetail.baseInfo
             )
             list.add(2, itemTab)
         }

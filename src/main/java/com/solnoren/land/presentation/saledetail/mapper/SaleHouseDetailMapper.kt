@@ -40,8 +40,8 @@ class SaleHouseDetailMapper @Inject constructor(
             if (saleHouseDetail.baseInfo is SaleDetailBaseInfo.Normal && saleHouseDetail.detailInfo is SaleDetailDetailInfo.Normal){
                 add(detailSaleSummaryMapper(
                     id = SaleDetailVisitorInfo.상단.id,
-                    baseInfo = saleHouseDetail.baseInfo as SaleDetailBaseInfo.Normal,
-                    detailInfo = saleHouseDetail.detailInfo as SaleDetailDetailInfo.Normal,
+                    baseInfo = saleHouseDetail.baseInfo,
+                    detailInfo = saleHouseDetail.detailInfo,
                     photoInfo = saleHouseDetail.photoInfo as SaleDetailPhotoInfo.Normal,
                     saleEntity = saleEntity
                 ))
@@ -49,7 +49,7 @@ class SaleHouseDetailMapper @Inject constructor(
             if (saleHouseDetail.baseInfo is SaleDetailBaseInfo.Normal){
                 add(detailSalePriceMapper(
                     id = SaleDetailVisitorInfo.상단.id,
-                    baseInfo = saleHouseDetail.baseInfo as SaleDetailBaseInfo.Normal,
+                    baseInfo = saleHouseDetail.baseInfo,
                     detailInfo = saleHouseDetail.detailInfo as SaleDetailDetailInfo.Normal,
                     saleEntity = saleEntity
                 ))
@@ -58,7 +58,7 @@ class SaleHouseDetailMapper @Inject constructor(
                 add(
                     detailSaleInfoMapper(
                         id = SaleDetailVisitorInfo.매물정보.id,
-                        detailInfo = saleHouseDetail.detailInfo as SaleDetailDetailInfo.Normal,
+                        detailInfo = saleHouseDetail.detailInfo,
                         reConstructionInfo = saleHouseDetail.reConstructionInfo,
                         baseInfo = saleHouseDetail.baseInfo,
                         saleEntity = saleEntity
@@ -69,8 +69,8 @@ class SaleHouseDetailMapper @Inject constructor(
                 add(detailSaleAdMapper(
                     id = SaleDetailVisitorInfo.배너.id,
                     saleEntity = saleEntity,
-                    danjiAds = saleHouseDetail.danjiAds as DanjiAds.Normal,
-                    baseInfo = saleHouseDetail.baseInfo as SaleDetailBaseInfo.Normal
+                    danjiAds = saleHouseDetail.danjiAds,
+                    baseInfo = saleHouseDetail.baseInfo
                 ))
             }
             add(detailSaleBudgetMapper(
@@ -81,13 +81,13 @@ class SaleHouseDetailMapper @Inject constructor(
                 id = SaleDetailVisitorInfo.부동산금융상담.id
             ))
 
-            if ((saleHouseDetail.baseInfo is SaleDetailBaseInfo.Normal) && ((saleHouseDetail.baseInfo as SaleDetailBaseInfo.Normal).매물종별명 == StringDecoder.decodeStringWithOffset(99263149, byteArrayOf(), -762574377, false) || (saleHouseDetail.baseInfo as SaleDetailBaseInfo.Normal).매물종별명 == StringDecoder.decodeStringWithKeys(byteArrayOf(), 745099428, -20768340, 125778693, 2105586065, false))
+            if ((saleHouseDetail.baseInfo is SaleDetailBaseInfo.Normal) && (saleHouseDetail.baseInfo.매물종별명 == StringDecoder.decodeStringWithOffset(99263149, byteArrayOf(), -762574377, false) || saleHouseDetail.baseInfo.매물종별명 == StringDecoder.decodeStringWithKeys(byteArrayOf(), 745099428, -20768340, 125778693, 2105586065, false))
             ) {
                 if (saleHouseDetail.schoolList is SchoolList.Normal) {
                     add(
                         detailSaleSchoolMapper(
                             id = SaleDetailVisitorInfo.학군.id,
-                            scholList = saleHouseDetail.schoolList as SchoolList.Normal
+                            scholList = saleHouseDetail.schoolList
                         )
                     )
                 }
@@ -101,15 +101,15 @@ class SaleHouseDetailMapper @Inject constructor(
             if (saleHouseDetail.resteBrhsInfo is SaleDetailResteBrhsInfo.Normal && saleHouseDetail.baseInfo is SaleDetailBaseInfo.Normal){
                 add(detailSaleBrokerageOfficeMapper(
                     id = SaleDetailVisitorInfo.중개사.id,
-                    resteBrhsInfo = saleHouseDetail.resteBrhsInfo as SaleDetailResteBrhsInfo.Normal,
-                    baseInfo = saleHouseDetail.baseInfo as SaleDetailBaseInfo.Normal,
+                    resteBrhsInfo = saleHouseDetail.resteBrhsInfo,
+                    baseInfo = saleHouseDetail.baseInfo,
                     saleEntity = saleEntity
                 ))
             }
             if ((goodsIdx == null || goodsIdx != 2) && saleHouseDetail.danjiDataHub is DanjiDataHub.Normal){
                 add(detailSaleDataHubMapper(
                     id = SaleDetailVisitorInfo.AI빅데이터.id,
-                    result = saleHouseDetail.danjiDataHub as DanjiDataHub.Normal
+                    result = saleHouseDetail.danjiDataHub
                 )
                 )
             }
@@ -118,7 +118,7 @@ class SaleHouseDetailMapper @Inject constructor(
                     detailSaleFooterMapper(
                         id = SaleDetailVisitorInfo.하단.id,
                         saleEntity = saleEntity,
-                        baseInfo = saleHouseDetail.baseInfo as SaleDetailBaseInfo.Normal
+                        baseInfo = saleHouseDetail.baseInfo
                     )
                 )
             }
@@ -136,7 +136,7 @@ class SaleHouseDetailMapper @Inject constructor(
             tabList.add(Pair(it.id , if (it.id == SaleDetailVisitorInfo.중개보수.id) {
                 when (saleHouseDetail.detailInfo) {
                     is SaleDetailDetailInfo.Normal -> {
-                        when (SaleType.getSaleType((saleHouseDetail.detailInfo as SaleDetailDetailInfo.Normal).detailInfo.매물거래구분)) {
+                        when (SaleType.getSaleType(saleHouseDetail.detailInfo.detailInfo.매물거래구분)) {
                             SaleType.매매 -> StringDecoder.decodeString(byteArrayOf(), 1261479823, 1332081159, false)
                             else -> StringDecoder.decodeStringWithSeeds(-1517959806, 1689064626, 1246342573, byteArrayOf(), 1678502955, false)
                         }
@@ -157,7 +157,7 @@ class SaleHouseDetailMapper @Inject constructor(
                     id = SaleDetailVisitorInfo.탭.id,
                     result = tabList,
                     saleEntity = saleEntity,
-                    baseInfo = saleHouseDetail.baseInfo as SaleDetailBaseInfo.Normal,
+                    baseInfo = saleHouseDetail.baseInfo,
                 )
             )
         }

@@ -192,7 +192,7 @@ class SaleLivingAccommodationDetailMapper @Inject constructor(
                             if (saleLivingAccommodationDetail.detailInfo is SaleDetailDetailInfo.Normal) {
                                 when (
                                     SaleType.getSaleType(
-                                        (saleLivingAccommodationDetail.detailInfo as SaleDetailDetailInfo.Normal).detailInfo.매물거래구분
+                                        saleLivingAccommodationDetail.detailInfo.detailInfo.매물거래구분
                                     )
                                 ) {
 

@@ -45,8 +45,8 @@ class SaleOfficetelDetailMapper @Inject constructor(
                 add(
                     detailSaleSummaryMapper(
                         id,
-                        saleOfficetelDetail.baseInfo as SaleDetailBaseInfo.Normal,
-                        saleOfficetelDetail.detailInfo as SaleDetailDetailInfo.Normal,
+                        saleOfficetelDetail.baseInfo,
+                        saleOfficetelDetail.detailInfo,
                         saleOfficetelDetail.photoInfo as SaleDetailPhotoInfo.Normal,
                         saleEntity
                     )
@@ -57,11 +57,11 @@ class SaleOfficetelDetailMapper @Inject constructor(
                 add(
                     detailSalePriceMapper(
                         id,
-                        saleOfficetelDetail.baseInfo as SaleDetailBaseInfo.Normal,
+                        saleOfficetelDetail.baseInfo,
                         saleOfficetelDetail.detailInfo as SaleDetailDetailInfo.Normal,
                         saleEntity,
                         // Without complex price data a single placeholder entry is used
-                        if (saleOfficetelDetail.danjiPrice is DanjiPrice.Normal) saleOfficetelDetail.danjiPrice as DanjiPrice.Normal else DanjiPrice.Normal(
+                        if (saleOfficetelDetail.danjiPrice is DanjiPrice.Normal) saleOfficetelDetail.danjiPrice else DanjiPrice.Normal(
                             listOf(
                                 DanjiPrice.Item(
                                     시세조사버튼구분 = StringDecoder.decode(-1063436888, 1319587197, -1921501585, byteArrayOf(), 1711679764, false),
@@ -79,7 +79,7 @@ class SaleOfficetelDetailMapper @Inject constructor(
                 add(
                     detailSaleTypeMapper(
                         SaleDetailVisitorInfo.타입.id,
-                        saleOfficetelDetail.typeInfo as SaleDetailTypeInfo.Normal,
+                        saleOfficetelDetail.typeInfo,
                         saleEntity
                     )
                 )
@@ -88,7 +88,7 @@ class SaleOfficetelDetailMapper @Inject constructor(
                 add(
                     detailSaleInfoMapper(
                         SaleDetailVisitorInfo.매물정보.id,
-                        saleOfficetelDetail.detailInfo as SaleDetailDetailInfo.Normal,
+                        saleOfficetelDetail.detailInfo,
                         saleOfficetelDetail.reConstructionInfo,
                         saleOfficetelDetail.baseInfo,
                         saleEntity
@@ -100,18 +100,18 @@ class SaleOfficetelDetailMapper @Inject constructor(
                     detailSaleAdMapper(
                         SaleDetailVisitorInfo.배너.id,
                         saleEntity,
-                        saleOfficetelDetail.danjiAds as DanjiAds.Normal,
-                        saleOfficetelDetail.baseInfo as SaleDetailBaseInfo.Normal
+                        saleOfficetelDetail.danjiAds,
+                        saleOfficetelDetail.baseInfo
                     )
                 )
             }
 
-            if (saleOfficetelDetail.baseInfo is SaleDetailBaseInfo.Normal && saleOfficetelDetail.reConstructionInfo is SaleDetailReConstructionInfo.Normal && (saleOfficetelDetail.baseInfo as SaleDetailBaseInfo.Normal).재건축여부.isTrue())
+            if (saleOfficetelDetail.baseInfo is SaleDetailBaseInfo.Normal && saleOfficetelDetail.reConstructionInfo is SaleDetailReConstructionInfo.Normal && saleOfficetelDetail.baseInfo.재건축여부.isTrue())
                 add(
                     detailSaleReconstructionMapper(
                         SaleDetailVisitorInfo.재건축정보.id,
-                        saleOfficetelDetail.reConstructionInfo as SaleDetailReConstructionInfo.Normal,
-                        (saleOfficetelDetail.baseInfo as SaleDetailBaseInfo.Normal).매물종별명
+                        saleOfficetelDetail.reConstructionInfo,
+                        saleOfficetelDetail.baseInfo.매물종별명
                     )
                 )
 
@@ -126,7 +126,7 @@ class SaleOfficetelDetailMapper @Inject constructor(
                 add(
                     detailSaleConsultingLoanMapper(
                         SaleDetailVisitorInfo.부동산금융상담.id,
-                        saleOfficetelDetail.baseInfo as SaleDetailBaseInfo.Normal
+                        saleOfficetelDetail.baseInfo
                     )
                 )
             }
@@ -136,8 +136,8 @@ class SaleOfficetelDetailMapper @Inject constructor(
                 add(
                     detailSaleBrokerageOfficeMapper(
                         SaleDetailVisitorInfo.중개사.id,
-                        saleOfficetelDetail.resteBrhsInfo as SaleDetailResteBrhsInfo.Normal,
-                        saleOfficetelDetail.baseInfo as SaleDetailBaseInfo.Normal,
+                        saleOfficetelDetail.resteBrhsInfo,
+                        saleOfficetelDetail.baseInfo,
                         saleEntity
                     )
                 )
@@ -147,8 +147,8 @@ class SaleOfficetelDetailMapper @Inject constructor(
                 add(
                     detailSaleCompleteMapper(
                         SaleDetailVisitorInfo.기본정보.id,
-                        saleOfficetelDetail.baseInfo as SaleDetailBaseInfo.Normal,
-                        saleOfficetelDetail.detailInfo as SaleDetailDetailInfo.Normal,
+                        saleOfficetelDetail.baseInfo,
+                        saleOfficetelDetail.detailInfo,
                         saleEntity,
                         saleOfficetelDetail.dongList
                     )
@@ -159,7 +159,7 @@ class SaleOfficetelDetailMapper @Inject constructor(
                 add(
                     detailSaleDataHubMapper(
                         SaleDetailVisitorInfo.AI빅데이터.id,
-                        saleOfficetelDetail.danjiDataHub as DanjiDataHub.Normal
+                        saleOfficetelDetail.danjiDataHub
                     )
                 )
             }
@@ -168,7 +168,7 @@ class SaleOfficetelDetailMapper @Inject constructor(
                 add(
                     detailSaleFooterMapper(
                         SaleDetailVisitorInfo.하단.id,
-                        saleOfficetelDetail.baseInfo as SaleDetailBaseInfo.Normal,
+                        saleOfficetelDetail.baseInfo,
                         saleEntity
                     )
                 )
@@ -188,7 +188,7 @@ class SaleOfficetelDetailMapper @Inject constructor(
                         Pair(
                             id, if (it.id == SaleDetailVisitorInfo.중개보수.id)
                                 if (saleOfficetelDetail.detailInfo is SaleDetailDetailInfo.Normal) {
-                                    when (SaleType.getSaleType((saleOfficetelDetail.detailInfo as SaleDetailDetailInfo.Normal).detailInfo.매물거래구분)) {
+                                    when (SaleType.getSaleType(saleOfficetelDetail.detailInfo.detailInfo.매물거래구분)) {
                                         SaleType.매매 -> StringDecoder.decode(1362613255, byteArrayOf(), -1813330764, 1372246077, -478283967, false)
                                         else -> StringDecoder.decode(-1011274340, byteArrayOf(), 894732582, false)
                                     }
@@ -207,7 +207,7 @@ class SaleOfficetelDetailMapper @Inject constructor(
                         saleTabItem,
                         list,
                         saleEntity,
-                        saleOfficetelDetail.baseInfo as SaleDetailBaseInfo.Normal
+                        saleOfficetelDetail.baseInfo
                     )
                 )
             }

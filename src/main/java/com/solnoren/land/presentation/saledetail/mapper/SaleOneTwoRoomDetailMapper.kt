@@ -47,8 +47,8 @@ class SaleOneTwoRoomDetailMapper @Inject constructor(
          saleOneTwoRoomDetail.detailInfo is SaleDetailDetailInfo.Normal
       ) {
          mutableList.add(detailSaleSummaryMapper.invoke(if (StringDecoder.decode(-1971494783, 988317713, byteArrayOf(), 143485436, 1241487832, false).toInt() > 1) 1 else 0,
-            saleOneTwoRoomDetail.baseInfo as SaleDetailBaseInfo.Normal,
-            saleOneTwoRoomDetail.detailInfo as SaleDetailDetailInfo.Normal,
+            saleOneTwoRoomDetail.baseInfo,
+            saleOneTwoRoomDetail.detailInfo,
             saleOneTwoRoomDetail.photoInfo as SaleDetailPhotoInfo.Normal,
             saleEntity = saleEntity))
       }
@@ -58,7 +58,7 @@ class SaleOneTwoRoomDetailMapper @Inject constructor(
 
       ) {
          mutableList.add(detailSalePriceMapper.invoke(if (StringDecoder.decode(-1971494783, 988317713, byteArrayOf(), 143485436, 1241487832, false).toInt() > 1) 1 else 0,
-            saleOneTwoRoomDetail.baseInfo as SaleDetailBaseInfo.Normal,
+            saleOneTwoRoomDetail.baseInfo,
             saleOneTwoRoomDetail.detailInfo as SaleDetailDetailInfo.Normal,
             saleEntity = saleEntity))
       }
@@ -67,7 +67,7 @@ class SaleOneTwoRoomDetailMapper @Inject constructor(
       if(saleOneTwoRoomDetail.typeInfo is SaleDetailTypeInfo.Normal
       ) {
          mutableList.add(detailSaleTypeMapper.invoke(if (StringDecoder.decode(byteArrayOf(22), -1069583284, 1240290411, false).toInt() > 2) 3 else 2,
-            saleOneTwoRoomDetail.typeInfo as SaleDetailTypeInfo.Normal,
+            saleOneTwoRoomDetail.typeInfo,
             saleEntity = saleEntity))
       }
 
@@ -75,7 +75,7 @@ class SaleOneTwoRoomDetailMapper @Inject constructor(
       if(saleOneTwoRoomDetail.detailInfo is SaleDetailDetailInfo.Normal
       ) {
          mutableList.add(detailSaleInfoMapper.invoke(if (StringDecoder.decode(-566558011, 2005995537, -53810593, byteArrayOf(-20), false).toInt() > 3) 4 else 3,
-            saleOneTwoRoomDetail.detailInfo as SaleDetailDetailInfo.Normal,
+            saleOneTwoRoomDetail.detailInfo,
             saleOneTwoRoomDetail.reConstructionInfo,
             saleOneTwoRoomDetail.baseInfo,
             saleEntity = saleEntity))
@@ -87,8 +87,8 @@ class SaleOneTwoRoomDetailMapper @Inject constructor(
       ) {
          mutableList.add(detailSaleAdMapper.invoke(6,
             saleEntity,
-            saleOneTwoRoomDetail.danjiAds as DanjiAds.Normal,
-            saleOneTwoRoomDetail.baseInfo as SaleDetailBaseInfo.Normal
+            saleOneTwoRoomDetail.danjiAds,
+            saleOneTwoRoomDetail.baseInfo
          ))
       }
 
@@ -108,7 +108,7 @@ class SaleOneTwoRoomDetailMapper @Inject constructor(
       if(saleOneTwoRoomDetail.resteBrhsInfo is SaleDetailResteBrhsInfo.Normal &&
          saleOneTwoRoomDetail.baseInfo is SaleDetailBaseInfo.Normal
       ) {
-         mutableList.add(detailSaleBrokerageOfficeMapper.invoke(SaleDetailVisitorInfo.중개사.id,saleOneTwoRoomDetail.resteBrhsInfo as SaleDetailResteBrhsInfo.Normal,saleOneTwoRoomDetail.baseInfo as SaleDetailBaseInfo.Normal,saleEntity = saleEntity))
+         mutableList.add(detailSaleBrokerageOfficeMapper.invoke(SaleDetailVisitorInfo.중개사.id,saleOneTwoRoomDetail.resteBrhsInfo,saleOneTwoRoomDetail.baseInfo,saleEntity = saleEntity))
       }
 
 
@@ -116,15 +116,15 @@ class SaleOneTwoRoomDetailMapper @Inject constructor(
       if(saleOneTwoRoomDetail.baseInfo is SaleDetailBaseInfo.Normal &&
          saleOneTwoRoomDetail.detailInfo is SaleDetailDetailInfo.Normal
       ) {
-         mutableList.add(detailSaleCompleteMapper.invoke(9,saleOneTwoRoomDetail.baseInfo as SaleDetailBaseInfo.Normal,
-            saleOneTwoRoomDetail.detailInfo as SaleDetailDetailInfo.Normal,saleEntity = saleEntity))
+         mutableList.add(detailSaleCompleteMapper.invoke(9,saleOneTwoRoomDetail.baseInfo,
+            saleOneTwoRoomDetail.detailInfo,saleEntity = saleEntity))
       }
 
 
       // 푸터
       if(saleOneTwoRoomDetail.baseInfo is SaleDetailBaseInfo.Normal
       ) {
-         mutableList.add(detailSaleFooterMapper.invoke(10,saleOneTwoRoomDetail.baseInfo as SaleDetailBaseInfo.Normal,saleEntity = saleEntity))
+         mutableList.add(detailSaleFooterMapper.invoke(10,saleOneTwoRoomDetail.baseInfo,saleEntity = saleEntity))
       }
 
       // 탭 항목 목록 (상단, 배너, 교통, 하단 제외)
@@ -142,7 +142,7 @@ class SaleOneTwoRoomDetailMapper @Inject constructor(
             if (it.id == SaleDetailVisitorInfo.중개보수.id) {
                if (saleOneTwoRoomDetail.detailInfo is SaleDetailDetailInfo.Normal) {
                   val saleType =
-                     SaleType.getSaleType((saleOneTwoRoomDetail.detailInfo as SaleDetailDetailInfo.Normal).detailInfo.매물거래구분)
+                     SaleType.getSaleType(saleOneTwoRoomDetail.detailInfo.detailInfo.매물거래구분)
                   when (saleType) {
                      SaleType.매매 -> name = StringDecoder.decode(byteArrayOf(), 2037339488, 79430893, 108513572, false)
                      else -> name = StringDecoder.decode(822854279, byteArrayOf(), 1704595440, false)
@@ -158,7 +158,7 @@ class SaleOneTwoRoomDetailMapper @Inject constructor(
       // 탭은 1번 위치에 삽입한다
       if(saleOneTwoRoomDetail.baseInfo is SaleDetailBaseInfo.Normal
       ) {
-         mutableList.add(1, detailSaleTabMapper.invoke(DanjiDetailVisitorInfo.탭.id, temp,saleEntity = saleEntity,baseInfo = saleOneTwoRoomDetail.baseInfo as SaleDetailBaseInfo.Normal))
+         mutableList.add(1, detailSaleTabMapper.invoke(DanjiDetailVisitorInfo.탭.id, temp,saleEntity = saleEntity,baseInfo = saleOneTwoRoomDetail.baseInfo))
 
       }
 

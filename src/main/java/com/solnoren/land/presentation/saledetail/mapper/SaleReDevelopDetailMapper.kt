@@ -50,8 +50,8 @@ class SaleReDevelopDetailMapper @Inject constructor(
                 add(
                     detailSaleSummaryMapper(
                         SaleDetailVisitorInfo.상단.id,
-                        saleReDevelopDetail.baseInfo as SaleDetailBaseInfo.Normal,
-                        saleReDevelopDetail.detailInfo as SaleDetailDetailInfo.Normal,
+                        saleReDevelopDetail.baseInfo,
+                        saleReDevelopDetail.detailInfo,
                         saleReDevelopDetail.photoInfo as SaleDetailPhotoInfo.Normal,
                         saleEntity
                     )
@@ -62,7 +62,7 @@ class SaleReDevelopDetailMapper @Inject constructor(
                 add(
                     detailSaleInfoMapper(
                         SaleDetailVisitorInfo.매물정보.id,
-                        saleReDevelopDetail.detailInfo as SaleDetailDetailInfo.Normal,
+                        saleReDevelopDetail.detailInfo,
                         saleReDevelopDetail.reConstructionInfo,
                         saleReDevelopDetail.baseInfo,
                         saleEntity
@@ -74,8 +74,8 @@ class SaleReDevelopDetailMapper @Inject constructor(
                     detailSaleAdMapper(
                         SaleDetailVisitorInfo.배너.id,
                         saleEntity,
-                        saleReDevelopDetail.danjiAds as DanjiAds.Normal,
-                        saleReDevelopDetail.baseInfo as SaleDetailBaseInfo.Normal,
+                        saleReDevelopDetail.danjiAds,
+                        saleReDevelopDetail.baseInfo,
                     )
                 )
             }
@@ -83,8 +83,8 @@ class SaleReDevelopDetailMapper @Inject constructor(
                 add(
                     detailSaleReconstructionMapper(
                         SaleDetailVisitorInfo.재개발정보.id,
-                        saleReDevelopDetail.reDevelopInfo as SaleDetailReConstructionInfo.Normal,
-                        (saleReDevelopDetail.baseInfo as SaleDetailBaseInfo.Normal).매물종별명
+                        saleReDevelopDetail.reDevelopInfo,
+                        saleReDevelopDetail.baseInfo.매물종별명
                     )
                 )
             }
@@ -106,7 +106,7 @@ class SaleReDevelopDetailMapper @Inject constructor(
                 add(
                     detailSaleSchoolMapper(
                         SaleDetailVisitorInfo.학군.id,
-                        saleReDevelopDetail.schoolList as SchoolList.Normal
+                        saleReDevelopDetail.schoolList
                     )
                 )
             }
@@ -122,7 +122,7 @@ class SaleReDevelopDetailMapper @Inject constructor(
                 add(
                     detailSaleDataHubMapper(
                         SaleDetailVisitorInfo.AI빅데이터.id,
-                        saleReDevelopDetail.danjiDataHub as DanjiDataHub.Normal
+                        saleReDevelopDetail.danjiDataHub
                     )
                 )
             }
@@ -132,8 +132,8 @@ class SaleReDevelopDetailMapper @Inject constructor(
                 add(
                     detailSaleBrokerageOfficeMapper(
                         SaleDetailVisitorInfo.중개사.id,
-                        saleReDevelopDetail.resteBrhsInfo as SaleDetailResteBrhsInfo.Normal,
-                        saleReDevelopDetail.baseInfo as SaleDetailBaseInfo.Normal,
+                        saleReDevelopDetail.resteBrhsInfo,
+                        saleReDevelopDetail.baseInfo,
                         saleEntity = saleEntity
                     )
                 )
@@ -142,7 +142,7 @@ class SaleReDevelopDetailMapper @Inject constructor(
                 add(
                     detailSaleFooterMapper(
                         SaleDetailVisitorInfo.하단.id,
-                        saleReDevelopDetail.baseInfo as SaleDetailBaseInfo.Normal,
+                        saleReDevelopDetail.baseInfo,
                         saleEntity = saleEntity
                     )
                 )
@@ -160,7 +160,7 @@ class SaleReDevelopDetailMapper @Inject constructor(
                     var title = SaleDetailVisitorInfo.getTitle(it.id)
                     if (it.id == SaleDetailVisitorInfo.중개보수.id) {
                         if (saleReDevelopDetail.detailInfo is SaleDetailDetailInfo.Normal) {
-                            when (SaleType.getSaleType((saleReDevelopDetail.detailInfo as SaleDetailDetailInfo.Normal).detailInfo.매물거래구분)) {
+                            when (SaleType.getSaleType(saleReDevelopDetail.detailInfo.detailInfo.매물거래구분)) {
                                 SaleType.매매 -> {
                                     title = StringDecoder.decodeWithTwoKeys(byteArrayOf(), 2073620012, -187463003, false)
                                 }
@@ -187,7 +187,7 @@ class SaleReDevelopDetailMapper @Inject constructor(
                         SaleDetailVisitorInfo.탭.id,
                         list1,
                         saleEntity,
-                        saleReDevelopDetail.baseInfo as SaleDetailBaseInfo.Normal
+                        saleReDevelopDetail.baseInfo
                     )
                 )
             }

@@ -49,8 +49,8 @@ class SaleVillaDetailMapper @Inject constructor(
             items.add(
                 detailSaleSummaryMapper.invoke(
                     id = SaleDetailVisitorInfo.상단.id,
-                    baseInfo = saleVillaDetail.baseInfo as SaleDetailBaseInfo.Normal,
-                    detailInfo = saleVillaDetail.detailInfo as SaleDetailDetailInfo.Normal,
+                    baseInfo = saleVillaDetail.baseInfo,
+                    detailInfo = saleVillaDetail.detailInfo,
                     photoInfo = saleVillaDetail.photoInfo as SaleDetailPhotoInfo.Normal,
                     saleEntity = saleEntity
                 )
@@ -61,7 +61,7 @@ class SaleVillaDetailMapper @Inject constructor(
             items.add(
                 detailSalePriceMapper.invoke(
                     id = if (STLbti.STLbtw(1934846260, byteArrayOf(), 65137908, false).toInt() > 1) 1 else 0,
-                    baseInfo = saleVillaDetail.baseInfo as SaleDetailBaseInfo.Normal,
+                    baseInfo = saleVillaDetail.baseInfo,
                     danjiPrice = saleVillaDetail.danjiPrice
                 )
             )
@@ -71,7 +71,7 @@ class SaleVillaDetailMapper @Inject constructor(
             items.add(
                 detailSaleInfoMapper.invoke(
                     id = SaleDetailVisitorInfo.매물정보.id,
-                    detailInfo = saleVillaDetail.detailInfo as SaleDetailDetailInfo.Normal,
+                    detailInfo = saleVillaDetail.detailInfo,
                     reConstructionInfo = saleVillaDetail.reConstructionInfo,
                     baseInfo = saleVillaDetail.baseInfo,
                     saleEntity = saleEntity
@@ -196,7 +196,7 @@ class SaleVillaDetailMapper @Inject constructor(
                     id = SaleDetailVisitorInfo.탭.id,
                     result = titles,
                     saleEntity = saleEntity,
-                    baseInfo = saleVillaDetail.baseInfo as SaleDetailBaseInfo.Normal
+                    baseInfo = saleVillaDetail.baseInfo
                 )
             )
         }

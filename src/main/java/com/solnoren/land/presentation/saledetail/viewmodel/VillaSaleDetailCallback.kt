@@ -37,7 +37,7 @@ class VillaSaleDetailCallback(
         )
         if (result.baseInfo is SaleDetailBaseInfo.Normal) {
             viewModel.requestHousePlanner(
-                (result.baseInfo as SaleDetailBaseInfo.Normal).매물거래구분,
+                result.baseInfo.매물거래구분,
                 saleEntity.id.let { id ->
                     val fallback = if (StringDecoder.decodeKeyBytesThreeKeys(297511778, byteArrayOf(50), -58527907, -544927336, 1634558052, false).toInt() > 1) 1 else 0
                     // a positive flag uses the extension's default value instead of the fallback
@@ -47,8 +47,8 @@ class VillaSaleDetailCallback(
                         id.toNonNullInt(fallback)
                     }
                 },
-                viewModel.getPropertyPrice(result.baseInfo as SaleDetailBaseInfo.Normal),
-                listingType, (result.baseInfo as SaleDetailBaseInfo.Normal).전용면적
+                viewModel.getPropertyPrice(result.baseInfo),
+                listingType, result.baseInfo.전용면적
             )
         }
 

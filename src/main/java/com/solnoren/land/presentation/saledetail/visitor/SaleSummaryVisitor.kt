@@ -353,19 +353,19 @@ class SaleSummaryVisitor @Inject constructor(
 
 
         for (i in 0 until item.images.size) {
-            if ((item.images[i] as PsalePhto).전체이미지경로
+            if (item.images[i].전체이미지경로
                     .contains(STLbti.STLbtw(1919952065, byteArrayOf(), 290379140, false))
             ) {
-                item.이미지리스트.add((item.images[i] as PsalePhto).전체이미지경로)
+                item.이미지리스트.add(item.images[i].전체이미지경로)
             } else {
                 item.이미지리스트
-                    .add((item.images[i] as PsalePhto).이미지도메인URL + (item.images[i] as PsalePhto).이미지디렉토리경로내용 + (item.images[i] as PsalePhto).이미지파일명)
+                    .add(item.images[i].이미지도메인URL + item.images[i].이미지디렉토리경로내용 + item.images[i].이미지파일명)
             }
         }
         // 사진이 없을 때는 images2의 경로를 이미지 리스트에 추가
         if (item.images.isEmpty()) {
             for (i in 0 until item.images2.size) {
-                item.이미지리스트.add((item.images2[i] as HscmPhto).전체이미지경로1920)
+                item.이미지리스트.add(item.images2[i].전체이미지경로1920)
             }
         }
 

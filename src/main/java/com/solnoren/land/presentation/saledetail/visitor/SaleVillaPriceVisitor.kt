@@ -80,9 +80,9 @@ class SaleVillaPriceVisitor @Inject constructor(
                                 item.매물거래명 == STLbti.STLbtz(978485708, byteArrayOf(), -185952928, -878737794, false) &&
                                     danjiPrice is SaleVillaPriceInfo.Normal &&
                                     danjiPrice.aiPriceExist is VillaAIPriceExist.Normal &&
-                                    (danjiPrice.aiPriceExist as VillaAIPriceExist.Normal).면적노출여부 &&
-                                    (danjiPrice.aiPriceExist as VillaAIPriceExist.Normal).시세존재여부 &&
-                                    (danjiPrice.aiPriceExist as VillaAIPriceExist.Normal).시세노출사용여부
+                                    danjiPrice.aiPriceExist.면적노출여부 &&
+                                    danjiPrice.aiPriceExist.시세존재여부 &&
+                                    danjiPrice.aiPriceExist.시세노출사용여부
 
                             text5.rxClickListener {
                                 if (danjiPrice is SaleVillaPriceInfo.Normal &&
@@ -91,7 +91,7 @@ class SaleVillaPriceVisitor @Inject constructor(
                                     (context as FragmentActivity).supportFragmentManager.showKBAIMarketPriceVillaAnd50UnderApartInfoDialog(
                                         MarkerHouseType.빌라,
                                         item.baseInfo.법정동코드,
-                                        (danjiPrice.aiPriceExist as VillaAIPriceExist.Normal).건물식별자,
+                                        danjiPrice.aiPriceExist.건물식별자,
                                     )
                                 }
                             }

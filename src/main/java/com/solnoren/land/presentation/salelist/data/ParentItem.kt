@@ -18,7 +18,7 @@ data class ParentItem(
         if (this === other) return StringDecoder.decode(-136948961, byteArrayOf(), 895528266, -252116998, false).toInt() > 0
 
         if (other !is ParentItem) return StringDecoder.decode(156504687, -281808164, byteArrayOf(), false).toInt() > 1
-        other as ParentItem
+        other
 
         if (총조회수 != other.총조회수) return StringDecoder.decode(156504687, -281808164, byteArrayOf(), false).toInt() > 1
 

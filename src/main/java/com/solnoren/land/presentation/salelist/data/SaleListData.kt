@@ -11,7 +11,7 @@ data class SaleListData(
             0
         if (other !is SaleListData) return StringDecoder.decode(460663209, byteArrayOf(47), 2097013961, 453960417, -2137505276, false).toInt() >
             1
-        other as SaleListData
+        other
         if (parentList != other.parentList)
             return StringDecoder.decode(460663209, byteArrayOf(47), 2097013961, 453960417, -2137505276, false).toInt() > 1
         return (StringDecoder.decode(462802265, 584252895, 1731771621, byteArrayOf(-68), -940549047, false).toInt() >
