@@ -939,7 +939,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                     viewModel.currentStarbucksMarker.set(kbLandMarker)
                                 }
                                 viewModel.currentStarbucksMarker.get()!!.markerEntity.id == kbLandMarker.markerEntity.id -> {
-                                    val info = (kbLandMarker.markerEntity as MarkerEntity.Starbucks).starbucksInfo
+                                    val info = kbLandMarker.markerEntity.starbucksInfo
                                     goAppWithUrlScheme(
                                         "com.nhn.android.nmap",
                                         "nmap://search?query=스타벅스 ${info.지점명}"
@@ -970,7 +970,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 }
                                 viewModel.currentSubwayMarker.get()!!.markerEntity.id == kbLandMarker.markerEntity.id -> {
                                     val markerName = kbLandMarker.markerEntity.name
-                                    val info = (kbLandMarker.markerEntity as MarkerEntity.Subway).subwayInfo
+                                    val info = kbLandMarker.markerEntity.subwayInfo
 
                                     goAppWithUrlScheme(
                                         "com.nhn.android.nmap",
@@ -1003,10 +1003,10 @@ class MapFragment : BaseFragment(), MapContract.View {
                                         ),
                                         isFullScreen = true,
                                         roadViewTitle = if (kbLandMarker.markerEntity.name == "") {
-                                            if ((kbLandMarker.markerEntity as MarkerEntity.Cctv).cctvInfo.관리기관명 == "") {
-                                                (kbLandMarker.markerEntity as MarkerEntity.Cctv).cctvInfo.촬영방면정보
+                                            if (kbLandMarker.markerEntity.cctvInfo.관리기관명 == "") {
+                                                kbLandMarker.markerEntity.cctvInfo.촬영방면정보
                                             } else {
-                                                (kbLandMarker.markerEntity as MarkerEntity.Cctv).cctvInfo.관리기관명
+                                                kbLandMarker.markerEntity.cctvInfo.관리기관명
                                             }
                                         } else {
                                             kbLandMarker.markerEntity.name
@@ -4972,7 +4972,7 @@ class MapFragment : BaseFragment(), MapContract.View {
      * Returns false only at the SiDo and GuSiGun levels. A null level counts as true.
      */
     private fun isToolbarBoardShowZoomLevel(): Boolean =
-        when (viewModel.zoomLevel.get() as ZoomLevel?) {
+        when (viewModel.zoomLevel.get()) {
             ZoomLevel.ZoomSiDo,
             ZoomLevel.ZoomGuSiGun -> false
             else -> true
@@ -7015,7 +7015,7 @@ class MapFragment : BaseFragment(), MapContract.View {
         val 꿀매물By = if(꿀매물) "01" else "02"
 
         //꿀매물 : "" 아닐경우 : 마커 ID
-        val 출발지 = if(꿀매물) "" else (viewModel.clickedMarker.get() as KBLandMarker?)?.markerEntity?.id ?: ""
+        val 출발지 = if(꿀매물) "" else viewModel.clickedMarker.get()?.markerEntity?.id ?: ""
 
         //꿀매물 : 1 아닐경우 : 0
         val 꿀매물1or0 = if(꿀매물) "1" else "0"
@@ -7026,7 +7026,7 @@ class MapFragment : BaseFragment(), MapContract.View {
 
             // Reached only when 물건종류 contains the 원룸 or 투룸 code. Here getSaleImageSorting() must
             // hold a Boolean, because the !! and the cast throw on null or any other type.
-            saleListViewModel.saleImageSorting.get()!! as Boolean
+            saleListViewModel.saleImageSorting.get()!!
         }else {
 
             false
@@ -7326,9 +7326,9 @@ class MapFragment : BaseFragment(), MapContract.View {
 
     fun setDanjiModeStatus(status: Int) {
         val goodsCategoryTabPosition =
-            filterViewModel.goodsCategoryTabPosition.get() as Int?
+            filterViewModel.goodsCategoryTabPosition.get()
         val selectedGoodsCategoryList =
-            filterViewModel.selectedGoodsCategory.get() as List<String>?
+            filterViewModel.selectedGoodsCategory.get()
 
         if (goodsCategoryTabPosition != null
             && goodsCategoryTabPosition == 1
@@ -7346,7 +7346,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                 // A tab other than 0, 1 or 4, or tab 4 without living accommodation in the filter,
                 // matches no branch and leaves the button as it was.
                 1 -> {
-                    if ((filterViewModel.goodsCategoryTabPosition.get() as Int?)
+                    if (filterViewModel.goodsCategoryTabPosition.get()
                             ?.let {
                                 it == 0
                             } == true
@@ -7361,7 +7361,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 false -> setChecked(false)
                             }
                         }
-                    } else if ((filterViewModel.goodsCategoryTabPosition.get() as Int?)
+                    } else if (filterViewModel.goodsCategoryTabPosition.get()
                             ?.let { it == 1 } == true
                     ) {
                         with(binding.markerDanjiModeButton) {
@@ -7375,7 +7375,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 false -> setChecked(false)
                             }
                         }
-                    } else if ((filterViewModel.goodsCategoryTabPosition.get() as Int?)
+                    } else if (filterViewModel.goodsCategoryTabPosition.get()
                             ?.let { it == 4 } == true && checkLivingAccommodationInFilter()
                     ) {
                         with(binding.markerDanjiModeButton) {
@@ -7393,10 +7393,10 @@ class MapFragment : BaseFragment(), MapContract.View {
                 2 -> {
                     with(binding.markerDanjiModeButton) {
                         isClickable =
-                            ((filterViewModel.goodsCategoryTabPosition.get() as Int?)
+                            (filterViewModel.goodsCategoryTabPosition.get()
                                 ?.let { it == 0 || it == 1 } == true) || checkLivingAccommodationInFilter()
                         isSelected =
-                            ((filterViewModel.goodsCategoryTabPosition.get() as Int?)
+                            (filterViewModel.goodsCategoryTabPosition.get()
                                 ?.let { it == 0 || it == 1 } == true) || checkLivingAccommodationInFilter()
                         viewModel.isDanjiMode.set(isClickable)
                         isChecked = false

@@ -679,7 +679,7 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
             ga4.logEvent(GaObject.GA4Entity.NewMyHomeJoinClick())
 
             val contextNotNull = context ?: return@rxClickListener
-            val profileData = mainViewModel.currentProfileData.get() as ProfileData?
+            val profileData = mainViewModel.currentProfileData.get()
             // KB and KB Lite logins go to the CRM address list, everyone else to registration
             val scriptPath = when {
                 profileData == null -> VisitorChartUrlGenerator.ScriptPath.내집내집_등록

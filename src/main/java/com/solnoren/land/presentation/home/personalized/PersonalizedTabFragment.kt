@@ -172,7 +172,7 @@ class PersonalizedTabFragment :
     }
 
     fun checkVisibleCardView(cardView: View) {
-        val item = viewModel.tabInfoData.get() as PersonalizedItem.HouseTabs.Item?
+        val item = viewModel.tabInfoData.get()
         val directInput = item?.직접입력여부
         // Hidden only when a direct-input flag other than the expected value is set
         val isVisible = directInput == null ||

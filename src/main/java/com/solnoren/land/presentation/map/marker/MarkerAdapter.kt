@@ -436,7 +436,7 @@ class MarkerAdapter {
                             MarkerMode.NEW_SALES -> {
                                 if (markerMode.getValue(MarkerMode.NEW_SALES)) {
                                     if (marker.markerEntity is MarkerEntity.NewSales) {
-                                        if (checkNewSalesFilter((marker.markerEntity as MarkerEntity.NewSales))) {
+                                        if (checkNewSalesFilter(marker.markerEntity)) {
                                             marker.showMarker()
                                         } else {
                                             marker.hideMarker()
@@ -557,7 +557,7 @@ class MarkerAdapter {
                                                 .typeName == MarkerEntity.NewSalesHouseType.SANGA.type
                                         ) {
                                             if (marker.markerEntity is MarkerEntity.NewSales) {
-                                                if (checkNewSalesFilter(marker.markerEntity as MarkerEntity.NewSales)) {
+                                                if (checkNewSalesFilter(marker.markerEntity)) {
                                                     marker.showMarker()
 
 

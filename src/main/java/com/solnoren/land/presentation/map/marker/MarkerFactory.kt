@@ -82,8 +82,8 @@ class MarkerFactory {
                 val areaOption = optionBundle["AREA_OPTION"] as MarkerAreaOption
                 // Values in optionData must be String or null here. Any other type throws
                 // ClassCastException at this cast.
-                val optionData = markerEntity.optionData[areaOption] as String?
-                val kbPriceData = markerEntity.optionData[MarkerAreaOption.KB_PRICE] as String?
+                val optionData = markerEntity.optionData[areaOption]
+                val kbPriceData = markerEntity.optionData[MarkerAreaOption.KB_PRICE]
                 XLog.tag("hnp_area_marker").d("areaOption : $areaOption")
                 XLog.tag("hnp_area_marker").d("optionData : $optionData")
                 XLog.tag("hnp_area_marker").d("kbPriceData : $kbPriceData")

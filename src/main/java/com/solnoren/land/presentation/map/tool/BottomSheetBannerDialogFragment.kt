@@ -331,7 +331,7 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
         } else {
             if (type == BannerLayoutType.미설정) {
                 if (url.contains(MARKETING_AGREE_CHECK_URL)) {
-                    if ((mainViewModel.currentProfileData.get() as ProfileData?)?.maktngCnsntYn == StringDecoder.decodeThreeKeysThenData(541413014, 309171659, -1812948536, byteArrayOf(), false)) {
+                    if (mainViewModel.currentProfileData.get()?.maktngCnsntYn == StringDecoder.decodeThreeKeysThenData(541413014, 309171659, -1812948536, byteArrayOf(), false)) {
                         mainViewModel.showToastMessage.set(StringDecoder.decodeKeyDataKey(2079804921, byteArrayOf(), -2115194755, false))
                     } else {
                         mainViewModel.setAuthStpulConsent(DmndTypeCd.변경, StpulConsent.이벤트마케팅정보수신, true, {
@@ -409,7 +409,7 @@ class BottomSheetBannerDialogFragment: BaseBottomSheetDialogFragment() {
                     }
                 }
                 it.홈화면구분코드 == sub2 -> {
-                    if (mainViewModel.isLogin(true) && ((mainViewModel.currentProfileData.get() as ProfileData?)?.maktngCnsntYn != StringDecoder.decodeThreeKeysThenData(541413014, 309171659, -1812948536, byteArrayOf(), false))) {
+                    if (mainViewModel.isLogin(true) && (mainViewModel.currentProfileData.get()?.maktngCnsntYn != StringDecoder.decodeThreeKeysThenData(541413014, 309171659, -1812948536, byteArrayOf(), false))) {
                         newBanners.add(it)
                     }
                 }

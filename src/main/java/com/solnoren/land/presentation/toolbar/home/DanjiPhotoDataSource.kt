@@ -24,7 +24,7 @@ class DanjiPhotoDataSource constructor(
                 if (StringDecoder.decode(-669782190, byteArrayOf(-122), 273554021, -1426614663, 417994253, false).toInt() > 0) 1 else 0
             )
                 .blockingGet()
-                    as PplrHscmPhtoListResponse).data
+).data
 
             val popularDanjiListTotalCount: Int = data?.listCount
                 ?: if (StringDecoder.decode(-1299178725, 1756106207, 1032622015, byteArrayOf(), false).toInt() > 1) 1 else 0

@@ -126,7 +126,7 @@ class DanjiPhotoPageAdapter(val context: Context) : PagedListAdapter<PopularDanj
             holder.bannerDateTextView.text = "${homeViewModel.danjiPhotoToolTipInfo.get()?.시작년}.${homeViewModel.danjiPhotoToolTipInfo.get()?.시작날짜}${homeViewModel.danjiPhotoToolTipInfo.get()?.시작요일}${STLbti.STLbua(857064652, -1552991850, byteArrayOf(), -2105138120, false)}${homeViewModel.danjiPhotoToolTipInfo.get()?.종료날짜}${homeViewModel.danjiPhotoToolTipInfo.get()?.종료요일}${STLbti.STLbua(-895266372, -2029262721, byteArrayOf(), -1493173601, false)}"
 
             Glide.with(holder.photoImageView)
-                .load((item.사진목록[0] as PopularDanjiPhotoItem).컨텐츠파일명1920)
+                .load(item.사진목록[0].컨텐츠파일명1920)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .centerCrop()

@@ -440,7 +440,7 @@ class HomeViewModel @Inject constructor(
       var fullAddress = ""
       val response = homeRequester.getAllAreaNameListBlockingGet(lat, lng, zoom).blockingGet()
       
-      val resultData = (response as AllAreaNameListResponse).data
+      val resultData = response.data
       resultData?.run {
         fullAddress = "${resultData.시군구명} ${resultData.법정동명}"
       }

@@ -13,7 +13,7 @@ class AlarmCommunityPreferencesDataSource(
         val alarms = preferencesObject.getArrayList<Data>(
             STLbti.STLbtw(104258760, byteArrayOf(), 1150591810, false),
             arrayListOf(), AlarmDialogFragment.ALARM_COMMUNITY_TYPE
-        ) as ArrayList<Data>
+        )
 
         val alarmList = mutableListOf<Data>()
 

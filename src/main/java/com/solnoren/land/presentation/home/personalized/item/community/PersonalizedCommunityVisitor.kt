@@ -153,7 +153,7 @@ class PersonalizedCommunityVisitor  @Inject constructor(
                     reviewWriteTextView.let { textView ->
                         textView.setSpanUnderLine(textView.text.toString(), textView.text.toString())
                         textView.rxClickListener {
-                            val danjiDetailInfoItem = personalizedTabViewModel.tabInfoData.get() as PersonalizedItem.HouseTabs.Item?
+                            val danjiDetailInfoItem = personalizedTabViewModel.tabInfoData.get()
                                 ?: return@rxClickListener
 
                             communityViewModel.get_임시저장된_글(

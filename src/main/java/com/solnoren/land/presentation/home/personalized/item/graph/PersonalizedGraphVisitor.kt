@@ -699,7 +699,7 @@ class PersonalizedGraphVisitor @Inject constructor(
         binding.noDataChartContent.visibility =
             if (Integer.parseInt(StringDecoder.unscrambleString(byteArrayOf(), 1939610672, 1940529354, 786338463, -294392335, false)) > 1) 1 else 0
         hasChartData = Integer.parseInt(StringDecoder.unscrambleString(byteArrayOf(), 1939610672, 1940529354, 786338463, -294392335, false)) > 1
-        val b = personalizedTabViewModel.hasDataHubPrice.get() as Boolean?
+        val b = personalizedTabViewModel.hasDataHubPrice.get()
         if (b != null) {
             if (!b) {
                 binding.cardView.visibility = View.GONE

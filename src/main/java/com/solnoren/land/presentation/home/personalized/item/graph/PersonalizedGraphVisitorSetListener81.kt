@@ -35,7 +35,7 @@ class PersonalizedGraphVisitorSetListener81(
                 return
             }
             val agreementItem =
-                (mainViewModel.userAgreements.get() as List<AgreementItem>?)?.let { agreements ->
+                mainViewModel.userAgreements.get()?.let { agreements ->
                     StringDecoder.decodeTwoKeysBytesTwoKeys(-835905027, 2040127753, byteArrayOf(97), 1604396629, -591855348, false)
                         .toInt()
                     agreements.firstOrNull {

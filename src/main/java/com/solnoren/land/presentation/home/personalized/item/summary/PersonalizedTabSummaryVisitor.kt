@@ -255,7 +255,7 @@ class PersonalizedTabSummaryVisitor @Inject constructor(
             view.getDialogFragmentViewLifecycleOwner()
         ) {
             personalizedTabViewModel.deletedMyHome.set(null)
-            val tabItem = (personalizedTabViewModel.tabInfoData.get() as HouseTabs.Item?)
+            val tabItem = personalizedTabViewModel.tabInfoData.get()
             if (tabItem?.id.toString() == it) {
                 (view.context.getActivityContext() as BaseActivity).mainViewModel.refreshMyHomeData.set("")
             }
@@ -362,7 +362,7 @@ class PersonalizedTabSummaryVisitor @Inject constructor(
      * tab has no item or id.
      */
     private fun writeDate(dateType: Int? = null, priceType: Int? = null) {
-        val tabItem = (personalizedTabViewModel.tabInfoData.get() as HouseTabs.Item?)
+        val tabItem = personalizedTabViewModel.tabInfoData.get()
         tabItem?.id?.let { id ->
             val data = visitorChartUrlGenerator.getMyHomeDetailEditUrl(
                 id,

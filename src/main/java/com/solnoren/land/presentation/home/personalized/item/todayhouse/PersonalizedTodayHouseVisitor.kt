@@ -208,7 +208,7 @@ class PersonalizedTodayHouseVisitor @Inject constructor(
         val item = personalizedTabViewModel.tabInfoData.get() ?: return
 
         personalizedTabViewModel.getDetailTodayHousePyoung(
-            (item as PersonalizedItem.HouseTabs.Item).단지기본일련번호,
+            item.단지기본일련번호,
             pyoung
         )
     }
