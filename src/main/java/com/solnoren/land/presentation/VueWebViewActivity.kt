@@ -138,7 +138,7 @@ class VueWebViewActivity : BaseActivity() {
                 isLogin = mainViewModel.isLogin(true),
                 loginAfterAction = {
                     // Report the successful login to the web page that requested it
-                    (mainViewModel.openLoginPageAfterCallBack.get() as Pair<String, WebView>?)?.let {
+                    mainViewModel.openLoginPageAfterCallBack.get()?.let {
                         it.second.loadUrl(StringDecoder.decode(byteArrayOf(), -1437127307, -1225844634, 568569490, -133462848, false).format(
                             true, this@VueWebViewActivity.javaClass.simpleName, it.first, URLEncoder.encode(JSONObject().apply {
                                 put(AppPlugin.AppPluginKey.CALLBACK_KEY_CODE.key, AppPlugin.AppPluginCode.DEFAULT_SUCCESS.code)

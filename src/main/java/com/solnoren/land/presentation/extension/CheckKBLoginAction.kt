@@ -13,7 +13,7 @@ internal class CheckKBLoginAction(
     baseActivity.mainViewModel.closeAllDialog.set(
       StringDecoder.decodeBytesThird(-1761266964, -181106028, byteArrayOf(127), 1404100910, false).toInt() > 0
     )
-    val pos = baseActivity.mainViewModel.navigationItemPosition.get() as Int?
+    val pos = baseActivity.mainViewModel.navigationItemPosition.get()
     val imagePos = NavigationItem.커뮤니티.position
     if (pos == null || pos != imagePos) {
       baseActivity.mainViewModel.navigationItemPosition

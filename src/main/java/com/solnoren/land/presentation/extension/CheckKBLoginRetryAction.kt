@@ -13,7 +13,7 @@ internal class CheckKBLoginRetryAction(
     baseActivity.mainViewModel.closeAllDialog.set(
       StringDecoder.decodeBytesFifth(1087224376, -1049782468, 150035523, -41705661, byteArrayOf(10), false).toInt() > 0
     )
-    val pos = baseActivity.mainViewModel.navigationItemPosition.get() as Int?
+    val pos = baseActivity.mainViewModel.navigationItemPosition.get()
     val imagePos = NavigationItem.커뮤니티.position
     if (pos == null || pos != imagePos) {
       baseActivity.mainViewModel.navigationItemPosition

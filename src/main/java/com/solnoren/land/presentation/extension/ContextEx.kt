@@ -1475,7 +1475,7 @@ fun Context.moveToLookHouse(
         )
             .goLookHousePage((this as BaseActivity)) {
                 lookHouseViewModel.closeChildDialog(
-                    (this@moveToLookHouse as BaseActivity).supportFragmentManager
+                    this@moveToLookHouse.supportFragmentManager
                 ) { }
             }
     }

@@ -197,7 +197,7 @@ fun Context.checkCallPermission(successAction: () -> Unit, failAction: () -> Uni
                                 //입력한 권한이 거부 되었지만 다시는 안묻기 처리 하였으므로 앱 관리 페이지로 진입
                                 val intent = Intent(
                                     StringDecoder.decodeStr4(byteArrayOf(), -1360367500, 823204208, 1804904394, 1518846090, false),
-                                    Uri.parse(StringDecoder.decodeStr8(-1724653071, -421478804, byteArrayOf(), -181264569, false) + (this@checkCallPermission as BaseActivity).packageName)
+                                    Uri.parse(StringDecoder.decodeStr8(-1724653071, -421478804, byteArrayOf(), -181264569, false) + this@checkCallPermission.packageName)
                                 )
 
                                 intent.addCategory(StringDecoder.decodeStr1(792052722, 1862260398, 36104897, byteArrayOf(), -1399364402, false))

@@ -365,7 +365,7 @@ class LookHouseDialogFragment : BaseDialogFragment() {
         } else if (clickCaseList) {
             clickCaseList = false
             // A null entity or an empty userRdNum both lead to the new-house popup.
-            val data = lookHouseViewModel.lookHouseInfoEntity.get() as LookHouseInfoEntity?
+            val data = lookHouseViewModel.lookHouseInfoEntity.get()
             if (data?.userRdNum.orEmpty().isEmpty()) {
                 actionNewHouseAlarmPopup()
             } else {
@@ -422,7 +422,7 @@ class LookHouseDialogFragment : BaseDialogFragment() {
      * When no profile is loaded, nothing is requested and isSns keeps its last value.
      */
     internal fun checkLogin() {
-        val profileData = mainViewModel.currentProfileData.get() as ProfileData?
+        val profileData = mainViewModel.currentProfileData.get()
         profileData?.let {
             if (it.provider.isKBLogin()) {
                 isSns = false
@@ -518,7 +518,7 @@ class LookHouseDialogFragment : BaseDialogFragment() {
         }
     }
     internal fun checkLookHouseNextStep() {
-        val profileData = mainViewModel.currentProfileData.get() as ProfileData?
+        val profileData = mainViewModel.currentProfileData.get()
         profileData?.let {
             if (!it.provider.isKBLogin()) {
                 actionKbLoginAlarmPopup()
@@ -529,7 +529,7 @@ class LookHouseDialogFragment : BaseDialogFragment() {
     }
     private fun checkLookHouseList() {
         currentViewClassSub.onNext(LogData(viewCode = "TM060000C01"))
-        val profileData = mainViewModel.currentProfileData.get() as ProfileData?
+        val profileData = mainViewModel.currentProfileData.get()
         profileData?.let {
             if (!it.provider.isKBLogin()) {
                 actionKbLoginAlarmPopup()

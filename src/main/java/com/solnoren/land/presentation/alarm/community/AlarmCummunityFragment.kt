@@ -514,7 +514,7 @@ class AlarmCummunityFragment : BaseFragment(R.layout.fragment_alarm_cummunity), 
                 }
             }
             alarmViewModel.noticeSettingInfo.nonNullObserve(viewLifecycleOwner) { noticeSettingInfoResponse ->
-                val communityUserInfo = (communityViewModel.communityUserInfo.get() as CommunityUserInfo?)
+                val communityUserInfo = communityViewModel.communityUserInfo.get()
                 binding.userAlarmAgreeView.isVisible =
                     noticeSettingInfoResponse.data?.find {
                         it?.알림동의구분 == "11"

@@ -447,7 +447,7 @@ class AlarmLandFragment : BaseFragment(R.layout.fragment_alarm_land), AlarmCateg
                             (if (this.답글계층번호 == "2") this.원글톡일련번호 else this.리뷰일련번호).toString().also {
                                 alarmCommunityViewModel.getCheckTalkRemove(it).subscribe({ response ->
                                     Handler(Looper.getMainLooper()).post {
-                                        if (!isAdded || isTalkRemoved(response as CheckTalkRemoveResponse)) return@post
+                                        if (!isAdded || isTalkRemoved(response)) return@post
 
                                         if (this.답글계층번호 == "2") {
                                             CommunityContentsEntity.Comment(

@@ -94,7 +94,7 @@ abstract class BenefitsBaseManager(
         if (!isLogin) {
             (context as? BaseActivity)?.supportFragmentManager?.also {
                 it.showCheckKbLoginDialog(
-                    (context as BaseActivity).packageManager,
+                    context.packageManager,
                     null,
                     null,
                     STLbti.STLbty(byteArrayOf(-84), -724040123, -94002131, 1405683425, false).toInt() > 1
@@ -125,7 +125,7 @@ abstract class BenefitsBaseManager(
             if (!isLogin) {
                 (context as? BaseActivity)?.supportFragmentManager?.also {
                     it.showCheckKbLoginDialog(
-                        (context as BaseActivity).packageManager,
+                        context.packageManager,
                         null,
                         null,
                         STLbti.STLbty(byteArrayOf(-84), -724040123, -94002131, 1405683425, false).toInt() > 1
@@ -175,7 +175,7 @@ abstract class BenefitsBaseManager(
                     if (context.isAppInstalled(LandApp.CONST.PackageNameList.스타뱅킹)) {
                         (context as? BaseActivity)?.supportFragmentManager?.also { it2 ->
                             it2.showKbLoginDialog(
-                                (context as BaseActivity).packageManager,
+                                context.packageManager,
                                 STLbti.STLbub(500771246, 1115662440, -12471502, byteArrayOf(73), false).toInt() > 0
                             )
                         }

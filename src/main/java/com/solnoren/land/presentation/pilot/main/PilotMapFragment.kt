@@ -72,7 +72,7 @@ class PilotMapFragment : BaseFragment(R.layout.fragment_pilot_map) {
         // nothing.
         connectObserve()
 
-        (viewModel.moveNextMapFragment.get() as PilotMainFragment.PilotItem?)?.title?.let { title ->
+        viewModel.moveNextMapFragment.get()?.title?.let { title ->
             if (title == PilotMainFragment.PilotCategory.실거래가_TOP1.title) {
                 viewModel.getSiMostSaleList()
             } else if (title == PilotMainFragment.PilotCategory.상승폭_TOP1.title) {
@@ -132,7 +132,7 @@ class PilotMapFragment : BaseFragment(R.layout.fragment_pilot_map) {
      */
     private fun setPilotView() {
         with(binding) {
-            when((viewModel.moveNextMapFragment.get() as PilotMainFragment.PilotItem?)?.title) {
+            when(viewModel.moveNextMapFragment.get()?.title) {
 
                 PilotMainFragment.PilotCategory.실거래가_TOP1.title -> {
                     titleFirstLineTextView.visibility = View.VISIBLE
@@ -283,7 +283,7 @@ class PilotMapFragment : BaseFragment(R.layout.fragment_pilot_map) {
         val areaName = getConvertCityName(data.시도명)
         areaTextView.text = areaName
 
-        (viewModel.moveNextMapFragment.get() as PilotMainFragment.PilotItem?)?.title.let { title ->
+        viewModel.moveNextMapFragment.get()?.title.let { title ->
             if (title == PilotMainFragment.PilotCategory.실거래가_TOP1.title) {
                 findAreaMarkerUpperLower(areaName).first.setBackgroundResource(R.drawable.liiv_pilot_markerpin_upper_copy)
                 findAreaMarkerUpperLower(areaName).second.setBackgroundResource(R.drawable.liiv_pilot_markerpin_lower_copy)
@@ -315,9 +315,9 @@ class PilotMapFragment : BaseFragment(R.layout.fragment_pilot_map) {
      * The AI and interior categories open the area list instead of the bottom header.
      */
     private fun actionMarkerClick(data: PilotMostSaleMapData) {
-        if ((viewModel.moveNextMapFragment.get() as PilotMainFragment.PilotItem?)?.title == PilotMainFragment.PilotCategory.AI예측단지.title) {
+        if (viewModel.moveNextMapFragment.get()?.title == PilotMainFragment.PilotCategory.AI예측단지.title) {
             actionAIInfo(data)
-        } else if ((viewModel.moveNextMapFragment.get() as PilotMainFragment.PilotItem?)?.title == PilotMainFragment.PilotCategory.인테리어단지.title) {
+        } else if (viewModel.moveNextMapFragment.get()?.title == PilotMainFragment.PilotCategory.인테리어단지.title) {
             actionAIInfo(data)
         } else {
             showBottomInfoView(data)
@@ -493,7 +493,7 @@ class PilotMapFragment : BaseFragment(R.layout.fragment_pilot_map) {
             }
         }
 
-        (viewModel.moveNextMapFragment.get() as PilotMainFragment.PilotItem?)?.title.let {
+        viewModel.moveNextMapFragment.get()?.title.let {
             when (it) {
                 PilotMainFragment.PilotCategory.실거래가_TOP1.title -> {
                     // The value is 매매거래최고 divided by 10000 with one decimal. Small values that
@@ -584,7 +584,7 @@ class PilotMapFragment : BaseFragment(R.layout.fragment_pilot_map) {
      */
     private fun actionAIInfo(pilotMostSalePlayerData: PilotMostSaleMapData) {
         // 지역에 따라 AI예측 시세 정보가 없는 경우 처리
-        (viewModel.moveNextMapFragment.get() as PilotMainFragment.PilotItem?)?.title.let {
+        viewModel.moveNextMapFragment.get()?.title.let {
             if (it == PilotMainFragment.PilotCategory.AI예측단지.title) {
                 if (pilotMostSalePlayerData.건수 == 0) {
                     (requireActivity() as BaseActivity).showToast("해당 지역에는 AI예측시세를 제공하는 단지가 없습니다.")
@@ -634,7 +634,7 @@ class PilotMapFragment : BaseFragment(R.layout.fragment_pilot_map) {
      * afterwards, so the pin is restyled even when the toast is shown instead of the header.
      */
     private fun showBottomInfoView(pilotMostSalePlayerData: PilotMostSaleMapData) {
-        (viewModel.moveNextMapFragment.get() as PilotMainFragment.PilotItem?)?.title.let {
+        viewModel.moveNextMapFragment.get()?.title.let {
             if (it == PilotMainFragment.PilotCategory.실거래가_TOP1.title) {
                 if (pilotMostSalePlayerData.매매거래최고 == 0) {
                     (requireActivity() as BaseActivity).showToast(
@@ -691,7 +691,7 @@ class PilotMapFragment : BaseFragment(R.layout.fragment_pilot_map) {
             gotoDetailTextView.text = getConvertCityName(pilotMostSalePlayerData.시도명) + "지역 자세히 보기"
             areaTextView.text = pilotMostSalePlayerData.시도명.toString()
             danjiTextView.text = pilotMostSalePlayerData.단지명.toString()
-            (viewModel.moveNextMapFragment.get() as PilotMainFragment.PilotItem?)?.title.let { title ->
+            viewModel.moveNextMapFragment.get()?.title.let { title ->
                 if (title == PilotMainFragment.PilotCategory.상승폭_TOP1.title
                     || title == PilotMainFragment.PilotCategory.하락폭_TOP1.title) {
                     detailLayout.visibility = View.VISIBLE

@@ -33,7 +33,7 @@ class FilterViewModelRetrieverImpl(context: Context): FilterViewModelRetriever {
         var currentContext = context
         if (currentContext !is Activity) {
             currentContext = if (currentContext is ContextWrapper) {
-                (currentContext as ContextWrapper).baseContext
+                currentContext.baseContext
             } else {
                 throw IllegalStateException(
                     STLbti.STLbud(-719177678, byteArrayOf(), -1095286745, -668756573, -161381845, false).toString()

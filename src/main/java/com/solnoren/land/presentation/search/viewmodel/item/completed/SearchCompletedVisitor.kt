@@ -604,7 +604,7 @@ class SearchCompletedVisitor @Inject constructor(
             val flag = when(item) {
                 is HscmData -> {
                     val generator = JsonGenerator()
-                    with(item as HscmData) {
+                    with(item) {
                         return_data = generator.getGoToAreaMarkerJsonObject(
                             lat = this.WGS84_LAT!!.toDouble(),
                             lng = this.WGS84_LNG!!.toDouble(),
@@ -632,7 +632,7 @@ class SearchCompletedVisitor @Inject constructor(
                     0
                 }
                 is JusoData -> {
-                    with(item as JusoData) {
+                    with(item) {
                         val flavor = when {
                             !DONG.equals(STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false)) -> {
                                 2
@@ -692,7 +692,7 @@ class SearchCompletedVisitor @Inject constructor(
                     0
                 }
                 is SchoolData -> {
-                    val schoolItem = item as SchoolData
+                    val schoolItem = item
                     val generator = JsonGenerator()
                     return_data = generator.getGoToAreaMarkerJsonObject(
                         lat = schoolItem.WGS84_LAT!!.toDouble(),
