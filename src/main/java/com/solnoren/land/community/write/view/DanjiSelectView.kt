@@ -85,12 +85,12 @@ class DanjiSelectView @JvmOverloads constructor(context: Context, attrs: Attribu
     // 단지 기본 일련번호
     fun get단지일련번호(): String = kotlin.runCatching {
         // A null or NoData item yields "", and runCatching also turns any failure into "".
-        when (val tmp = item) {
+        when (val selected = item) {
             is Item.Write -> {
-                tmp.단지기본일련번호
+                selected.단지기본일련번호
             }
             is Item.Contents -> {
-                tmp.단지기본일련번호
+                selected.단지기본일련번호
             }
             else -> {
                 ""
@@ -100,12 +100,12 @@ class DanjiSelectView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     // 분양 단지 일련번호
     fun get분양단지일련번호(): String = kotlin.runCatching {
-        when (val tmp = item) {
+        when (val selected = item) {
             is Item.Write -> {
-                tmp.분양단지일련번호
+                selected.분양단지일련번호
             }
             is Item.Contents -> {
-                tmp.분양단지일련번호
+                selected.분양단지일련번호
             }
             else -> {
                 ""
