@@ -154,7 +154,7 @@ class CommunitySearchDialogFragment: BaseDialogFragment() {
             if (searchEditText.getText().isNullOrEmpty()) return@setOnKeyboardDone
             // Leading spaces are dropped. A new search always resets the type to 전체 and clears the
             // alarm text.
-            viewModel.searchKeyword.set(searchEditText.getText().toString().trimStart())
+            viewModel.searchKeyword.set(searchEditText.getText().trimStart())
             viewModel.searchType.set(ListType.전체.type)
             viewModel.keywordAlarm.set("")
             viewModel.showSearchCompleteItem()

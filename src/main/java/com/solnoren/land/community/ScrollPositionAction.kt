@@ -17,9 +17,9 @@ class ScrollPositionAction(
             isCreated.element = true
         } else if (preY.element > height) {
             gap.element = binding.communityContentsRecyclerView.getChildAt(0).y
-            binding.communityContentsRecyclerView.scrollBy(0, (preY.element - height).toInt())
+            binding.communityContentsRecyclerView.scrollBy(0, (preY.element - height))
         } else if (preY.element < height) {
-            binding.communityContentsRecyclerView.scrollBy(0, (preY.element - height).toInt())
+            binding.communityContentsRecyclerView.scrollBy(0, (preY.element - height))
             gap.element -= binding.communityContentsRecyclerView.getChildAt(0).y
             binding.communityContentsRecyclerView.scrollBy(0, -gap.element.toInt())
         }

@@ -326,7 +326,7 @@ class CommunityCommentView @JvmOverloads constructor(
 
     fun setLikesNum(num: Int, clicked: Boolean) {
         binding.likeImg.setImageResource(if (clicked) R.drawable.ic_functional_like_16_primaryblue else R.drawable.ic_functional_like_16_fonticongrey4)
-        binding.likeNum.text = num.thousandOverConvertPlus().toString()
+        binding.likeNum.text = num.thousandOverConvertPlus()
     }
 
     fun setOnClickLikes(onClickLikes: () -> Unit) {

@@ -329,7 +329,7 @@ class CommunityUserInfoDialogFragment : BaseDialogFragment() {
                     else -> null
                 }
                 fullCount?.let {
-                    text = it.toString().run {
+                    text = it.run {
                         val text = this.getUserInfoTabTextCount()
                         if (it != "0") text else ""
                     }

@@ -298,7 +298,7 @@ class CommunityContentsCommentsVisitor @Inject constructor(
         return item.사용여부.isTrue()
                 && !item.관리자숨김여부.isTrue()
                 && !item.숨김여부.isTrue()
-                && (item.나의신고수?.toInt() ?: 0) == 0
+                && (item.나의신고수 ?: 0) == 0
                 && !item.차단여부.isTrue()
     }
 
