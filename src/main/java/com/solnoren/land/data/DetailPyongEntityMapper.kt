@@ -34,8 +34,8 @@ class DetailPyongEntityMapper(
             val 단지타입 = danjiEntity.danjiType
             val 기준가 = data.매매일반거래가
                 ?: StringDecoder.decode(-1014659781, -718910288, byteArrayOf(), 1408530682, 545999265, false)
-            val 매매건수 = data.매매건수?.toInt() ?: 0
-            val 세대수 = data.세대수?.toInt() ?: 0
+            val 매매건수 = data.매매건수 ?: 0
+            val 세대수 = data.세대수 ?: 0
             // These flags follow response order: the first row is marked lowest and the last
             // highest, so a single row gets both.
             val 최저층 = index == 0
@@ -67,8 +67,8 @@ class DetailPyongEntityMapper(
                         else -> DanjiGroup.LEVEL6
                     }
                 }
-            val 월세건수 = data.월세건수?.toInt() ?: 0
-            val 전세건수 = data.전세건수?.toInt() ?: 0
+            val 월세건수 = data.월세건수 ?: 0
+            val 전세건수 = data.전세건수 ?: 0
             val 전용면적 = data.전용면적
                 ?: StringDecoder.decode(-1014659781, -718910288, byteArrayOf(), 1408530682, 545999265, false)
             val 전용면적평 = data.전용면적평

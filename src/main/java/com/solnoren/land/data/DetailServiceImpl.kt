@@ -879,12 +879,12 @@ class DetailServiceImpl(
                     return@map DanjiType(
                         단지기본일련번호 = type.단지기본일련번호 ?: "",
                         면적일련번호 = type.면적일련번호 ?: "",
-                        sharedArea = type.공급면적?.toDouble() ?: 0.0,
-                        sharedAreaPyong = type.공급면적평?.toDouble() ?: 0.0,
-                        privateArea = type.전용면적?.toDouble() ?: 0.0,
-                        privateAreaPyong = type.전용면적평?.toDouble() ?: 0.0,
-                        contractArea = type.계약면적?.toDouble() ?: 0.0,
-                        contractAreaPyong = convertMtoPyong((type.계약면적?.toDouble() ?: 0.0)).toDouble(),
+                        sharedArea = type.공급면적 ?: 0.0,
+                        sharedAreaPyong = type.공급면적평 ?: 0.0,
+                        privateArea = type.전용면적 ?: 0.0,
+                        privateAreaPyong = type.전용면적평 ?: 0.0,
+                        contractArea = type.계약면적 ?: 0.0,
+                        contractAreaPyong = convertMtoPyong((type.계약면적 ?: 0.0)).toDouble(),
                         privateAreaType = type.주택형타입내용 ?: "",
                         isShowImage = type.`기본평면도노출여부` == StringDecoder.decode(
                             byteArrayOf(32), -57199239, -1843185867, -718137836, -274803381, false
@@ -944,22 +944,22 @@ class DetailServiceImpl(
                                 }.toString()
                             }
                         },
-                        averageFee = type.연평균총관리비?.toInt() ?: 0,
-                        bathRoomCount = type.욕실수?.toInt() ?: 0,
-                        sellCount = type.매매건수?.toInt() ?: 0,
-                        yearCount = type.전세건수?.toInt() ?: 0,
-                        monthCount = type.월세건수?.toInt() ?: 0,
-                        summerFee = type.하절기평균총관리비?.toInt() ?: 0,
-                        winterFee = type.동절기평균총관리비?.toInt() ?: 0,
-                        houseCount = type.세대수?.toInt() ?: 0,
+                        averageFee = type.연평균총관리비 ?: 0,
+                        bathRoomCount = type.욕실수 ?: 0,
+                        sellCount = type.매매건수 ?: 0,
+                        yearCount = type.전세건수 ?: 0,
+                        monthCount = type.월세건수 ?: 0,
+                        summerFee = type.하절기평균총관리비 ?: 0,
+                        winterFee = type.동절기평균총관리비 ?: 0,
+                        houseCount = type.세대수 ?: 0,
                         privateRate = type.전용률 ?: "",
-                        roomCount = type.방수?.toInt() ?: 0,
+                        roomCount = type.방수 ?: 0,
                         group = when (danjiEntity) {
                             is DanjiEntity.Officetel, is DanjiEntity.ReconstructionOfficetel -> {
                                 // Officetel types are grouped by contract area, converted with
                                 // convertMtoPyong. All other types use the server's supply pyong
                                 // value as it is.
-                                val rawArea = (type.계약면적?.toDouble() ?: 0.0)
+                                val rawArea = (type.계약면적 ?: 0.0)
                                     .let {
                                         convertMtoPyong(it).toDouble()
                                     }
@@ -991,7 +991,7 @@ class DetailServiceImpl(
                             else -> {
                                 // A missing supply pyong defaults to 0.0, so that type is grouped
                                 // as LEVEL1.
-                                val supplyAreaPyong = type.공급면적평?.toDouble() ?: 0.0
+                                val supplyAreaPyong = type.공급면적평 ?: 0.0
                                 when {
                                     supplyAreaPyong < 10.0 -> {
                                         DanjiGroup.LEVEL1

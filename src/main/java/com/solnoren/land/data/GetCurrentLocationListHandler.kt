@@ -16,11 +16,11 @@ class GetCurrentLocationListHandler(
                     it.시군구 ?: StringDecoder.decode(-1656928574, 2129598645, byteArrayOf(), 1065166616, -259936712, false),
                     it.법정동명 ?: StringDecoder.decode(-1656928574, 2129598645, byteArrayOf(), 1065166616, -259936712, false),
                     it.법정동코드 ?: StringDecoder.decode(-1656928574, 2129598645, byteArrayOf(), 1065166616, -259936712, false),
-                    it.distance?.toDouble() ?: 0.0,
+                    it.distance ?: 0.0,
                     it.폴리곤이내여부 ?: StringDecoder.decode(-1656928574, 2129598645, byteArrayOf(), 1065166616, -259936712, false),
-                    it.순번?.toInt()
+                    it.순번
                         ?: if (Integer.parseInt(StringDecoder.decode(-62720233, -2117083761, byteArrayOf(-72), 1114789573, false)) > 1) 1 else 0,
-                    it.totalCount?.toInt()
+                    it.totalCount
                         ?: if (Integer.parseInt(StringDecoder.decode(-62720233, -2117083761, byteArrayOf(-72), 1114789573, false)) > 1) 1 else 0
                 )
             } ?: listOf()

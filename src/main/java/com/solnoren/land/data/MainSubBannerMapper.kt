@@ -13,7 +13,7 @@ object MainSubBannerMapper : Function<BannerInfoResponse, Banner> {
             data.홈화면구분명 != StringDecoder.decodeExcluded(1899011327, -1500091812, byteArrayOf(), -1775947044, -1881335181, false)
         }?.map { data ->
             com.solnoren.land.presentation.toolbar.home.MainBanner(
-                노출순위 = data.노출순위?.toInt() ?: 0,
+                노출순위 = data.노출순위 ?: 0,
                 단지기본일련번호 = data.단지기본일련번호 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
                 동영상URL = data.동영상URL ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
                 동영상채널명 = data.동영상채널명 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
@@ -37,7 +37,7 @@ object MainSubBannerMapper : Function<BannerInfoResponse, Banner> {
                 홈화면구분코드 = data.홈화면구분코드 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
                 홈화면영역구분명 = data.홈화면영역구분명 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
                 홈화면영역구분코드 = data.홈화면영역구분코드 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
-                홈화면일련번호 = data.홈화면일련번호?.toInt() ?: 0,
+                홈화면일련번호 = data.홈화면일련번호 ?: 0,
                 설명 = data.설명 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
                 링크웹뷰설정코드 = if (data.링크웹뷰설정코드.isNullOrEmpty()) BannerLayoutType.링크노출웹뷰.typeInt else data.링크웹뷰설정코드.toInt(),
                 서브링크웹뷰설정코드 = if (data.서브링크웹뷰설정코드.isNullOrEmpty()) BannerLayoutType.링크노출웹뷰.typeInt else data.서브링크웹뷰설정코드.toInt(),
@@ -52,7 +52,7 @@ object MainSubBannerMapper : Function<BannerInfoResponse, Banner> {
             data.홈화면구분명 != StringDecoder.decodeExcluded(1899011327, -1500091812, byteArrayOf(), -1775947044, -1881335181, false)
         }?.map { data ->
             SubBanner(
-                노출순위 = data.노출순위?.toInt() ?: 0,
+                노출순위 = data.노출순위 ?: 0,
                 단지기본일련번호 = data.단지기본일련번호 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
                 동영상URL = data.동영상URL ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
                 동영상채널명 = data.동영상채널명 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
@@ -75,7 +75,7 @@ object MainSubBannerMapper : Function<BannerInfoResponse, Banner> {
                 홈화면구분코드 = data.홈화면구분코드 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
                 홈화면영역구분명 = data.홈화면영역구분명 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
                 홈화면영역구분코드 = data.홈화면영역구분코드 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
-                홈화면일련번호 = data.홈화면일련번호?.toInt() ?: 0,
+                홈화면일련번호 = data.홈화면일련번호 ?: 0,
                 설명 = data.설명 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
                 링크웹뷰설정코드 = if (data.링크웹뷰설정코드.isNullOrEmpty()) BannerLayoutType.링크노출웹뷰.typeInt else data.링크웹뷰설정코드.toInt(),
                 서브링크웹뷰설정코드 = if (data.서브링크웹뷰설정코드.isNullOrEmpty()) BannerLayoutType.링크노출웹뷰.typeInt else data.서브링크웹뷰설정코드.toInt(),
@@ -89,7 +89,7 @@ object MainSubBannerMapper : Function<BannerInfoResponse, Banner> {
             data.홈화면구분명 != StringDecoder.decodeExcluded(1899011327, -1500091812, byteArrayOf(), -1775947044, -1881335181, false)
         }?.map { data ->
             SubBanner(
-                노출순위 = data.노출순위?.toInt() ?: 0,
+                노출순위 = data.노출순위 ?: 0,
                 단지기본일련번호 = data.단지기본일련번호 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
                 동영상URL = data.동영상URL ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
                 동영상채널명 = data.동영상채널명 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
@@ -112,7 +112,7 @@ object MainSubBannerMapper : Function<BannerInfoResponse, Banner> {
                 홈화면구분코드 = data.홈화면구분코드 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
                 홈화면영역구분명 = data.홈화면영역구분명 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
                 홈화면영역구분코드 = data.홈화면영역구분코드 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
-                홈화면일련번호 = data.홈화면일련번호?.toInt() ?: 0,
+                홈화면일련번호 = data.홈화면일련번호 ?: 0,
                 설명 = data.설명 ?: StringDecoder.decodeFallback(1972552850, 21544463, 994339101, 657365997, byteArrayOf(), false),
                 링크웹뷰설정코드 = if (data.링크웹뷰설정코드.isNullOrEmpty()) BannerLayoutType.링크노출웹뷰.typeInt else data.링크웹뷰설정코드.toInt(),
                 서브링크웹뷰설정코드 = if (data.서브링크웹뷰설정코드.isNullOrEmpty()) BannerLayoutType.링크노출웹뷰.typeInt else data.서브링크웹뷰설정코드.toInt(),

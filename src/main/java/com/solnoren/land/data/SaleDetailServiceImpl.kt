@@ -77,7 +77,7 @@ class SaleDetailServiceImpl @Inject constructor(
             .flatMap {
                 // Falls back to the encoded default when the complex serial number is missing
                 remoteApi.getComplexCommDongList(
-                    it.data?.bascInfo?.단지기본일련번호?.toString()
+                    it.data?.bascInfo?.단지기본일련번호
                         ?: StringDecoder.STLbue(-950243304, -246641526, ByteArray(0), -2147340674, -1258857297, false)
                 )
                     .unwrap()

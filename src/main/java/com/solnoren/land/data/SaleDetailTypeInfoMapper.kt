@@ -9,7 +9,7 @@ object SaleDetailTypeInfoMapper :
     Function<PropertyTypInfoResponse, SaleDetailTypeInfo> {
     override fun apply(response: PropertyTypInfoResponse): SaleDetailTypeInfo {
         return SaleDetailTypeInfo.Normal(
-            kMS단지코드 = response.data?.KMS단지코드?.toInt() ?: 0,
+            kMS단지코드 = response.data?.KMS단지코드 ?: 0,
             kMS평형코드 = response.data?.KMS평형코드 ?: StringDecoder.STLbug(-376980270, -1013634567, 1517278583, 471346294, ByteArray(0), false),
             계약면적 = response.data?.계약면적 ?: StringDecoder.STLbug(-376980270, -1013634567, 1517278583, 471346294, ByteArray(0), false),
             계약면적평 = response.data?.계약면적평 ?: StringDecoder.STLbtx(-1284915494, -410761196, byteArrayOf(), false),
@@ -20,7 +20,7 @@ object SaleDetailTypeInfoMapper :
             기본평면도노출여부 = response.data?.기본평면도노출여부 == StringDecoder.STLbud(-1011992333, byteArrayOf(-1), 658932111, -1213506589, 692805385, false),
             기본평면도이미지원본파일명 = response.data?.기본평면도이미지원본파일명 ?: StringDecoder.STLbug(-376980270, -1013634567, 1517278583, 471346294, ByteArray(0), false),
             기본평면도이미지파일명 = response.data?.기본평면도이미지파일명 ?: StringDecoder.STLbug(-376980270, -1013634567, 1517278583, 471346294, ByteArray(0), false),
-            네이버단지코드 = response.data?.네이버단지코드?.toInt() ?: 0,
+            네이버단지코드 = response.data?.네이버단지코드 ?: 0,
             동절기평균총관리비 = response.data?.동절기평균총관리비 ?: 0,
             매물일련번호 = response.data?.매물일련번호 ?: StringDecoder.STLbug(-376980270, -1013634567, 1517278583, 471346294, ByteArray(0), false),
             매물종별구분 = response.data?.매물종별구분 ?: StringDecoder.STLbug(-376980270, -1013634567, 1517278583, 471346294, ByteArray(0), false),

@@ -11,7 +11,7 @@ object SaleListAreaEntityMapper : Function<TypeListResponse, List<SaleListArea>>
             val 계약면적 = it.계약면적 ?: STLbti.STLbug(1760417056, -1000332360, 80078144, 1186650630, byteArrayOf(), false)
             val 계약면적평 = it.계약면적평 ?: STLbti.STLbug(1760417056, -1000332360, 80078144, 1186650630, byteArrayOf(), false)
             val 공급면적 = it.공급면적 ?: STLbti.STLbug(1760417056, -1000332360, 80078144, 1186650630, byteArrayOf(), false)
-            val 공급면적정수 = it.공급면적정수?.toInt() ?: 0
+            val 공급면적정수 = it.공급면적정수 ?: 0
             val 공급면적평 = it.공급면적평 ?: STLbti.STLbug(1760417056, -1000332360, 80078144, 1186650630, byteArrayOf(), false)
             val 단지기본일련번호 = it.단지기본일련번호 ?: 0
             val 면적일련번호 = it.면적일련번호 ?: 0

@@ -27,11 +27,11 @@ class SchoolListMapper(
                     ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false) else data.학교명 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false),
                 설립유형 = if (schoolType == SchoolType.kindergarten || schoolType == SchoolType.preSchool) data.설립유형명
                     ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false) else data.학교설립구분명 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false),
-                distance = data.거리?.toInt() ?: 0,
-                studentsCount = if (schoolType == SchoolType.kindergarten || schoolType == SchoolType.preSchool) data.교사당유아수?.toDouble()
-                    ?: 0.0 else data.학급당학생수?.toDouble() ?: 0.0,
+                distance = data.거리 ?: 0,
+                studentsCount = if (schoolType == SchoolType.kindergarten || schoolType == SchoolType.preSchool) data.교사당유아수
+                    ?: 0.0 else data.학급당학생수 ?: 0.0,
                 area = data.시군구명 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false),
-                averageStudents = data.평균학생수?.toDouble() ?: 0.0,
+                averageStudents = data.평균학생수 ?: 0.0,
                 배정동 = data.배정동 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false),
                 배정여부 = data.배정여부 ?: STLbti.STLbtz(751698660, ByteArray(0), -968196336, -598983400, false),
                 학교과정분류구분 = with(detailService) { schoolType.toCode() },

@@ -68,7 +68,7 @@ internal object SimpleDetailZip: Function3<BrifResponse, TalkCountResponse, Vill
                 StringDecoder.decode(-474424524, -200814501, 367297353, byteArrayOf(), false)
             ),
             danjiTalkCnt = t2.data?.단지글수.toNonNullInt(0),
-            관심등록수 = t1.data?.관심등록수?.toInt() ?: 0,
+            관심등록수 = t1.data?.관심등록수 ?: 0,
             오십세대미만여부 =t1.data?.오십세대미만여부.isTrue(),
             단지AI시세여부 =t1.data?.단지AI시세여부.isTrue(),
             polygon = run {

@@ -14,13 +14,13 @@ internal class VillaRealTradeInfoSuccessCallback(
         response.data.dealPriceByTranDstic?.forEach { data ->
             val item = VillaTradeInfo.Item(
                 data.계약일 ?: StringDecoder.decodeE(1476174743, 918314647, 1079041071, ByteArray(0), -860577662, false),
-                data.층?.toInt()
+                data.층
                     ?: if (StringDecoder.decodeE(815903533, 854097921, 132567585, byteArrayOf(-74), 1434810615, false).toInt() > 1) 1 else 0,
-                data.거래금액?.toInt()
+                data.거래금액
                     ?: if (StringDecoder.decodeE(815903533, 854097921, 132567585, byteArrayOf(-74), 1434810615, false).toInt() > 1) 1 else 0,
                 data.종류 ?: StringDecoder.decodeE(1476174743, 918314647, 1079041071, ByteArray(0), -860577662, false),
                 data.전용 ?: StringDecoder.decodeE(1476174743, 918314647, 1079041071, ByteArray(0), -860577662, false),
-                data.월세가?.toInt()
+                data.월세가
                     ?: if (StringDecoder.decodeE(815903533, 854097921, 132567585, byteArrayOf(-74), 1434810615, false).toInt() > 1) 1 else 0
             )
             list.add(item)

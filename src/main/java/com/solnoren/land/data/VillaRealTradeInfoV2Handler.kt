@@ -62,8 +62,8 @@ internal class VillaRealTradeInfoV2Handler(
 								취소년월일 = it.취소년월일 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
 								해당층수 = it.해당층수 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
 								면적일련번호 = it.면적일련번호 ?: StringDecoder.decode(ByteArray(0), 995923870, -2080478606, 483584805, false),
-								총갯수 = data.총갯수?.toInt() ?: 0,
-								총페이지수 = data.총페이지수?.toInt() ?: 0
+								총갯수 = data.총갯수 ?: 0,
+								총페이지수 = data.총페이지수 ?: 0
 							)
 						)
 					)

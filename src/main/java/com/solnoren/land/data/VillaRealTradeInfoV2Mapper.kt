@@ -41,8 +41,8 @@ internal object VillaRealTradeInfoV2Mapper
                 data.취소년월일 ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
                 data.해당층수 ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
                 data.면적일련번호 ?: StringDecoder.decodeC(ByteArray(0), 1338910093, -886981415, 1871763654, -1673277442, false),
-                response.data?.총갯수?.toInt() ?: 0,
-                response.data?.총페이지수?.toInt() ?: 0
+                response.data?.총갯수 ?: 0,
+                response.data?.총페이지수 ?: 0
             )
             list.add(item)
         }

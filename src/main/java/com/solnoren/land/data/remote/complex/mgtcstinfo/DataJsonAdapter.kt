@@ -161,5 +161,5 @@ class DataJsonAdapter(
     }
 
     override fun toString(): String =
-        decode(-1908715105, byteArrayOf(), 1426675677, -445387204, -1485844528, false) + decode(-1143704852, 2024821215, byteArrayOf(), false).toString() + ')'
+        decode(-1908715105, byteArrayOf(), 1426675677, -445387204, -1485844528, false) + decode(-1143704852, 2024821215, byteArrayOf(), false) + ')'
 }

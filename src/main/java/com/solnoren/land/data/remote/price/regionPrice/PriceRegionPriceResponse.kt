@@ -17,6 +17,6 @@ data class PriceRegionPriceResponse(
                 data +
                 StringDecoder.restore(byteArrayOf(), 1115177897, 122072235, -1244464496, -1239029036, false) +
                 this.resultCode +
-                ")".toString()
+                ")"
     }
 }
