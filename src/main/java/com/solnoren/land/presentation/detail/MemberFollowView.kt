@@ -105,7 +105,7 @@ class MemberFollowView @JvmOverloads constructor(
                 ) + StringDecoder.unscrambleString(-1922190471, bs, -1388970487, 1596068262, -141899673, false)
             } else {
                 item.사용자고유코드
-            }).toString()
+            })
 
             CertTagType.위치인증 -> item.지역인증읍면동명
             CertTagType.관심동네 -> item.관심동네인증읍면동명

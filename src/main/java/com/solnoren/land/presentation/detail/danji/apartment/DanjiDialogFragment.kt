@@ -457,7 +457,7 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
             if (mutableList[0] is DanjiApartmentItem.Summary) {
                 val item = mutableList[0] as DanjiApartmentItem.Summary
                 ga4.logEvent(GaObject.GA4Entity.DanjiDetailView().apply {
-                    value = item.매물종별구분.toString()
+                    value = item.매물종별구분
                 })
 
                 // The selected area id is preferred; the representative area id is used when it is
@@ -1472,8 +1472,8 @@ class DanjiDialogFragment : BaseDialogFragment(), IBaseDialogFragment {
                 "",
                 homeViewModel.guText.get() ?: "",
                 homeViewModel.dongText.get() ?: "",
-                homeViewModel.dongLat.get()?.toDouble() ?: 0.0,
-                homeViewModel.dongLng.get()?.toDouble() ?: 0.0
+                homeViewModel.dongLat.get() ?: 0.0,
+                homeViewModel.dongLng.get() ?: 0.0
             )
         }
     }

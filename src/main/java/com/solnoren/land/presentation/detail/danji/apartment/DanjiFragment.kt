@@ -266,7 +266,7 @@ class DanjiFragment : BaseFragment(R.layout.fragment_detail_danji_apartment) {
                             if (it.markerEntity is MarkerEntity.Sale) return@also
 
                             ga4.logEvent(GaObject.GA4Entity.DanjiDetailClick().also { click ->
-                                click.value = it.markerEntity.name.toString()
+                                click.value = it.markerEntity.name
                             })
 
                             controllerViewModel.isSellButtonSelected.set(true)

@@ -139,7 +139,7 @@ class VillaCompleteVisitorV2 @Inject constructor(
         }
 
         // 건물규모 층
-        val buildingSize = floor.toString()
+        val buildingSize = floor
 
         // 용적률 & 건폐율
         val allowedFloor = if (dongHoItem.용적률내용.toString()

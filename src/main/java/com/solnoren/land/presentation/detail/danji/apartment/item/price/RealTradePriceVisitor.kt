@@ -463,7 +463,7 @@ class RealTradePriceVisitor @Inject constructor(
                         danjiViewModel.reScrollId.set(DanjiDetailVisitorInfo.타입.id)
                     }
                 }
-                val pivot = (danjiViewModel.danjiTableInfo.get()?.`총페이지수`?.toInt()
+                val pivot = (danjiViewModel.danjiTableInfo.get()?.`총페이지수`
                     ?: 1) + 1 == danjiViewModel.danjiTablePage
                 val danjiTable = binding.actualPriceTable
 

@@ -48,9 +48,9 @@ class SchoolBinder {
                 val context = itemView.binding.root.context
                 val baseActivity = context as BaseActivity
                 val url = VisitorChartUrlGenerator(baseActivity.preferencesObject).getSchoolDistrictUrl(
-                    item.단지기본일련번호.toString(),
-                    item.학교과정분류구분.toString(),
-                    item.학교식별자.toString(),
+                    item.단지기본일련번호,
+                    item.학교과정분류구분,
+                    item.학교식별자,
                 )
 
                 baseActivity.showWebViewDialog(url)

@@ -46,9 +46,9 @@ class VillaSchoolBinderV2 {
             (itemView.binding.root.context as BaseActivity).showWebViewDialog(
                 VisitorChartUrlGenerator((itemView.binding.root.context as BaseActivity).preferencesObject)
                     .getSchoolDistrictUrl(
-                        item.단지기본일련번호.toString(),
-                        item.학교과정분류구분.toString(),
-                        item.학교식별자.toString(),
+                        item.단지기본일련번호,
+                        item.학교과정분류구분,
+                        item.학교식별자,
                     ),
             )
         }

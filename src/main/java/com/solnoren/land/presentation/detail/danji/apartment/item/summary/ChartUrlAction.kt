@@ -16,7 +16,7 @@ class ChartUrlAction(
         selectedItem?.let {
             view.context.goWebViewWithUrl(
                 visitor.urlGenerator.getPriceInfoUrl(
-                    it.단지기본일련번호.toString(),
+                    it.단지기본일련번호,
                     it.단지명.toString(),
                     it.매물종별구분.toString()
                 )

@@ -18,7 +18,7 @@ class DanjiFooterMapper @Inject constructor() {
             id = id,
             lat = if (detailSummary.wgs84위도?.isNotEmpty() == true) detailSummary.wgs84위도.toDouble() else 0.0,
             lng = if (detailSummary.wgs84경도?.isNotEmpty() == true) detailSummary.wgs84경도.toDouble() else 0.0,
-            danjiId = detailSummary.단지기본일련번호.toString(),
+            danjiId = detailSummary.단지기본일련번호,
             type = detailSummary.매물종별구분,
             saleCount = (detailSummary.sellCount.toInt() + detailSummary.yearCount.toInt() + detailSummary.monthCount.toInt())
         )

@@ -71,13 +71,13 @@ class DanjiTypesMapper @Inject constructor() {
                 } else {
                     type.imageExpand
                 },
-                sharedArea = type.sharedArea.format(2).toString(),
-                sharedAreaPyong = type.sharedAreaPyong.format(2).toString(),
+                sharedArea = type.sharedArea.format(2),
+                sharedAreaPyong = type.sharedAreaPyong.format(2),
                 privateArea = type.privateArea.format(2) + StringDecoder.decode(721646703, 1638069753, -1627814649, byteArrayOf(), -1331859009, false),
                 privateAreaPyong = type.privateAreaPyong.format(2) + "",
-                contractArea = type.contractArea.format(2).toString(),
-                contractAreaPyong = type.contractAreaPyong.format(2).toString(),
-                areaRate = type.privateRate.toString() + "%",
+                contractArea = type.contractArea.format(2),
+                contractAreaPyong = type.contractAreaPyong.format(2),
+                areaRate = type.privateRate + "%",
                 privateAreaType = type.privateAreaType,
                 rooms = type.roomCount.toString() + StringDecoder.decode(-394378539, byteArrayOf(), 434844987, 1290892161, -594411064, false) + type.bathRoomCount.toString() + "",
                 yearCount = type.yearCount.toString(),

@@ -701,7 +701,7 @@ class NewSaleScheduleMapper @Inject constructor() {
                     result.add(
                         DanjiApartmentItem.NewSellSchedule.Item.Schedule(
                             "입주예정",
-                            data.입주예정.toFormattedDate().toString(),
+                            data.입주예정.toFormattedDate(),
                             "",
                             isLast = true
 
@@ -712,7 +712,7 @@ class NewSaleScheduleMapper @Inject constructor() {
                     result.add(
                         DanjiApartmentItem.NewSellSchedule.Item.NonSell(
                             "입주예정",
-                            data.입주예정.toFormattedDate().toString(),
+                            data.입주예정.toFormattedDate(),
                             ""
                         )
                     )

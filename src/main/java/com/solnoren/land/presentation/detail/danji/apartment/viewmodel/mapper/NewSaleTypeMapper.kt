@@ -268,7 +268,7 @@ class NewSaleTypeMapper @Inject constructor() {
                         } else {
                             String.format(
                                 StringDecoder.unmaskText(byteArrayOf(), -452890734, -85346963, false), (item.전용면적.toFloat() / item.공급면적.toFloat() * 100)
-                            ).toString() + "%"
+                            ) + "%"
                         }
                     }) else StringDecoder.revealText(1002387583, -147269821, byteArrayOf(), false),
                     item.월세.toString().toFormattedPrice(true),
@@ -400,7 +400,7 @@ class NewSaleTypeMapper @Inject constructor() {
                         } else {
                             String.format(
                                 StringDecoder.unmaskText(byteArrayOf(), -452890734, -85346963, false), (item.전용면적.toFloat() / item.공급면적.toFloat() * 100)
-                            ).toString() + "%"
+                            ) + "%"
                         }
                     }) else StringDecoder.revealText(1002387583, -147269821, byteArrayOf(), false),
                     item.월세.toString().toFormattedPrice(true),

@@ -129,7 +129,7 @@ class VillaMapper @Inject constructor(
             val location =
                 result.detailSummary.도로명주소.substringAfter(
                     STLbti.STLbud(-683439527, byteArrayOf(), -893877337, -87353841, -1345139229, false)
-                ).trim().toString()
+                ).trim()
 
             danjiApartmentItems.add(
                 danjiFacilityMapper(

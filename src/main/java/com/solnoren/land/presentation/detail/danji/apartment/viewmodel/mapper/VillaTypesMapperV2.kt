@@ -55,13 +55,13 @@ class VillaTypesMapperV2 @Inject constructor() {
                 danjiType.imageExpand
             },
             /* Detail */
-            sharedArea = danjiType.sharedArea.format(2).toString(),
-            sharedAreaPyong = danjiType.sharedAreaPyong.format(2).toString(),
+            sharedArea = danjiType.sharedArea.format(2),
+            sharedAreaPyong = danjiType.sharedAreaPyong.format(2),
             privateArea = danjiType.privateArea.format(2) +
                 StringDecoder.decodeSuffix(byteArrayOf(), -1377865974, -398527001, 1011598886, 296002089, false),
             privateAreaPyong = "${danjiType.privateAreaPyong.format(2)}",
-            contractArea = danjiType.contractArea.format(2).toString(),
-            contractAreaPyong = danjiType.contractAreaPyong.format(2).toString(),
+            contractArea = danjiType.contractArea.format(2),
+            contractAreaPyong = danjiType.contractAreaPyong.format(2),
             privateAreaType = danjiType.privateAreaType,
             areaRate = "${danjiType.privateRate}%",
             rooms = "${danjiType.roomCount}${StringDecoder.decodeText(byteArrayOf(), 2065035474, 388642279, -703427989, false)}${danjiType.bathRoomCount}",

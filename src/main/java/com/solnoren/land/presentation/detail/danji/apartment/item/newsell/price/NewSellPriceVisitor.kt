@@ -82,7 +82,7 @@ class NewSellPriceVisitor @Inject constructor(
                         byteArrayOf(), 1702369230, false
                     )
                 ) {
-                    scoreTitleTextView.text = item.scoreText.toString()
+                    scoreTitleTextView.text = item.scoreText
                     scoreTextView.text = "${item.score}" + '\uc810'
                     scoreTitleTextView.visibility = View.VISIBLE
                     scoreTextView.visibility = View.VISIBLE

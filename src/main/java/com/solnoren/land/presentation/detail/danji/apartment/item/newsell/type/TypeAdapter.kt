@@ -70,7 +70,7 @@ class TypeAdapter(
                     }
                 })
             pyongColorImageview.setBackgroundResource(item.statusDrawableRes)
-            areaTextView.text = (if (isPyongSelected) item.areaTitlePyong else item.areaTitle).toString()
+            areaTextView.text = (if (isPyongSelected) item.areaTitlePyong else item.areaTitle)
 
             givenTextView.requestLayout()
 
