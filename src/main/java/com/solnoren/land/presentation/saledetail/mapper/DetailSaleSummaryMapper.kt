@@ -429,7 +429,7 @@ class DetailSaleSummaryMapper @Inject constructor() {
                     && houseType != STLbti.STLbtx(-884154876, -1779491309, byteArrayOf(), false)
                 ) {
                     if (houseType == STLbti.STLbtw(-166922458, byteArrayOf(), 465706926, false)) {
-                        baseInfo.단지명.toString()
+                        baseInfo.단지명
                     } else if (houseType == STLbti.STLbty(byteArrayOf(), -622189062, 244957433, 1049464463, false)) {
                         (if (baseInfo.건물명 == STLbti.STLbtw(1004710616, byteArrayOf(), 94756123, false)) {
                             STLbti.STLbud(1174848525, byteArrayOf(), -954971185, -2063155972, 523946144, false)
@@ -472,13 +472,13 @@ class DetailSaleSummaryMapper @Inject constructor() {
                         if (baseInfo.지번노출여부 != STLbti.STLbtw(-610310831, byteArrayOf(), 1339065116, false)) {
                             "${baseInfo.읍면동명} $houseType"
                         } else if (baseInfo.가주소여부 == STLbti.STLbtw(-610310831, byteArrayOf(), 1339065116, false)) {
-                            baseInfo.읍면동명.toString()
+                            baseInfo.읍면동명
                         } else {
                             "${baseInfo.읍면동명} ${baseInfo.상세번지내용}"
                         }
                     } else {
                         if (baseInfo.가주소여부 == STLbti.STLbtw(-610310831, byteArrayOf(), 1339065116, false)) {
-                            baseInfo.읍면동명.toString()
+                            baseInfo.읍면동명
                         } else {
                             "${baseInfo.읍면동명} ${baseInfo.상세번지내용}"
                         }
@@ -777,14 +777,14 @@ class DetailSaleSummaryMapper @Inject constructor() {
                     "${baseInfo.읍면동명} ${baseInfo.건물명}"
                 } else if (listOf<String>().contains(houseType)) {
                     if (baseInfo.가주소여부 == STLbti.STLbtw(-610310831, byteArrayOf(), 1339065116, false)) {
-                        baseInfo.읍면동명.toString()
+                        baseInfo.읍면동명
                     } else {
                         "${baseInfo.읍면동명} ${baseInfo.상세번지내용}"
                     }
                 } else if (baseInfo.지번노출여부 != STLbti.STLbtw(-610310831, byteArrayOf(), 1339065116, false)) {
                     "${baseInfo.읍면동명} $houseType"
                 } else if (baseInfo.가주소여부 == STLbti.STLbtw(-610310831, byteArrayOf(), 1339065116, false)) {
-                    baseInfo.읍면동명.toString()
+                    baseInfo.읍면동명
                 } else {
                     "${baseInfo.읍면동명} ${baseInfo.상세번지내용}"
                 }

@@ -44,7 +44,7 @@ class DetailSaleTypeMapper @Inject constructor() {
                         } else {
                             dType.계약면적.toPyeongSize(
                                 Integer.parseInt(StringDecoder.decodeFourKeys(-1331810953, -345586806, 2102664540, -580538849, byteArrayOf(-36), false)) > 1
-                            ).toString()
+                            )
                         }
 
                         pyong = if (if (!dType.계약면적평.isNullOrEmpty()) {
@@ -57,7 +57,7 @@ class DetailSaleTypeMapper @Inject constructor() {
                         } else {
                             dType.계약면적평.orEmpty().toPyeongSize(
                                 Integer.parseInt(StringDecoder.decodeFourKeys(-1331810953, -345586806, 2102664540, -580538849, byteArrayOf(-36), false)) > 1
-                            ).toString()
+                            )
                         }
                         pyongGroup = if ((dType.계약면적평?.toDouble() ?: 0.0) < 10.0) {
                             DanjiGroup.LEVEL1
@@ -76,13 +76,13 @@ class DetailSaleTypeMapper @Inject constructor() {
                     }
                     else -> {
                         size = if (!dType.공급면적.isNullOrEmpty()) {
-                            dType.공급면적.toPyeongSize(false).toString()
+                            dType.공급면적.toPyeongSize(false)
                         } else {
                             StringDecoder.decodeThreeKeys(-1919620197, 472849274, 370797162, byteArrayOf(), false)
                         }
 
                         pyong = if (!dType.공급면적평.isNullOrEmpty()) {
-                            dType.공급면적평.toPyeongSize(false).toString()
+                            dType.공급면적평.toPyeongSize(false)
                         } else {
                             StringDecoder.decodeThreeKeys(-1919620197, 472849274, 370797162, byteArrayOf(), false)
                         }
@@ -122,57 +122,57 @@ class DetailSaleTypeMapper @Inject constructor() {
                     } else {
                         dType.imageExpand
                     },
-                    sharedArea = "${String.format(dType.공급면적, 2)}".toString(),
+                    sharedArea = "${String.format(dType.공급면적, 2)}",
                     sharedAreaPyong = "${
                         dType.공급면적평?.let { String.format(
                             it,
                             2
                         ) }
-                    }평".toString(),
+                    }평",
                     privateArea = "${
                         String.format(
                             dType.전용면적,
                             2
                         )
-                    }".toString(),
+                    }",
                     privateAreaPyong = "${
                         String.format(
                             dType.전용면적평,
                             2
                         )
-                    }".toString(),
+                    }",
                     contractArea = "${
                         String.format(
                             dType.계약면적,
                             2
                         )
-                    }".toString(),
+                    }",
                     contractAreaPyong = "${
                         dType.계약면적평?.let { String.format(
                             it,
                             2
                         ) }
-                    }평".toString(),
+                    }평",
                     privateAreaType = dType.주택형타입내용,
                     areaRate = "${dType.전용률}%",
                     rooms = "${dType.방수}${
                         StringDecoder.decodeSplitKeys(1696092204, byteArrayOf(), -968716382, -359509324, 1005207742, false)
-                    }${dType.욕실수}".toString(),
+                    }${dType.욕실수}",
                     summerPrice = "${
                         DecimalFormat(StringDecoder.decodeLeadingBytes(byteArrayOf(), -1920175412, 90807472, 902685946, false)).format(
                             dType.하절기평균총관리비
                         )
-                    }".toString(),
+                    }",
                     winterPrice = "${
                         DecimalFormat(StringDecoder.decodeLeadingBytes(byteArrayOf(), -1920175412, 90807472, 902685946, false)).format(
                             dType.동절기평균총관리비
                         )
-                    }".toString(),
+                    }",
                     averagePrice = "${
                         DecimalFormat(StringDecoder.decodeLeadingBytes(byteArrayOf(), -1920175412, 90807472, 902685946, false)).format(
                             dType.연평균총관리비
                         )
-                    }".toString(),
+                    }",
                     pyongColor = getPyongBackground(pyongGroup),
                     평면도보기주소 = dType.평면도보기주소,
                     KMS평형코드 = dType.kMS평형코드,

@@ -53,12 +53,12 @@ class SaleFacilityMapper @Inject constructor() {
                         if (baseInfo.가주소여부 != STLbti.STLbuc(byteArrayOf(), 517104110, 2146052846, -1450354351, -37344444, false)) {
                             displayName = "${baseInfo.읍면동명} ${baseInfo.상세번지내용}"
                         } else {
-                            displayName = baseInfo.읍면동명.toString()
+                            displayName = baseInfo.읍면동명
                         }
                     } else if (baseInfo.지번노출여부 != STLbti.STLbuc(byteArrayOf(), 517104110, 2146052846, -1450354351, -37344444, false)) {
                         displayName = "${baseInfo.읍면동명} $propertyKindName"
                     } else if (baseInfo.가주소여부 == STLbti.STLbuc(byteArrayOf(), 517104110, 2146052846, -1450354351, -37344444, false)) {
-                        displayName = baseInfo.읍면동명.toString()
+                        displayName = baseInfo.읍면동명
                     } else {
                         displayName = "${baseInfo.읍면동명} ${baseInfo.상세번지내용}"
                     }
@@ -77,7 +77,7 @@ class SaleFacilityMapper @Inject constructor() {
             } else if (baseInfo.매물종별그룹명 == STLbti.STLbuc(byteArrayOf(), 616741999, -1433215713, 122073043, 37569139, false)) {
                 displayName = baseInfo.매물명
             } else if (propertyKindName == STLbti.STLbtw(-1088825167, byteArrayOf(), 1638142236, false)) {
-                displayName = baseInfo.건물명.toString()
+                displayName = baseInfo.건물명
             } else {
                 displayName = if (propertyKindName == STLbti.STLbug(345808830, 15844672, -1564699000, 2132018945, byteArrayOf(), false) ||
                     propertyKindName == STLbti.STLbtw(1985258027, byteArrayOf(), 14311388, false) ||

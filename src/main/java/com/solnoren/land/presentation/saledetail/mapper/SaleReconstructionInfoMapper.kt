@@ -210,7 +210,7 @@ class SaleReconstructionInfoMapper @Inject constructor() {
             타입절차 = unitSubTitle,
 
             items = projectPhases,
-            currentStep = projectPhase.toInt(),
+            currentStep = projectPhase,
         )
     }
 }

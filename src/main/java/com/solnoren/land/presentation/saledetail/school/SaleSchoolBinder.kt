@@ -43,7 +43,7 @@ class SaleSchoolBinder {
         itemView.binding.numberTextView.text = item.studentsNumber
         itemView.binding.perTextView.text = item.numberDesc
         itemView.binding.itemDetailDanjiApartmentSchoolChildItemLayout.rxClickListener {
-            val url = VisitorChartUrlGenerator((itemView.binding.root.context as BaseActivity).preferencesObject).getSchoolDistrictUrl(item.단지기본일련번호.toString(), item.학교과정분류구분.toString(), item.학교식별자.toString())
+            val url = VisitorChartUrlGenerator((itemView.binding.root.context as BaseActivity).preferencesObject).getSchoolDistrictUrl(item.단지기본일련번호, item.학교과정분류구분, item.학교식별자)
             (itemView.binding.root.context as BaseActivity).showWebViewDialog(url)
         }
     }

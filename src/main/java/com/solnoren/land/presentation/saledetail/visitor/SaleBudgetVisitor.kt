@@ -163,7 +163,7 @@ class SaleBudgetVisitor @Inject constructor(
     }
 
     private val loanPrice: Double
-        get() = possibleLoan.toDouble().coerceAtMost((item.planInfo.price - has).toDouble())
+        get() = possibleLoan.toDouble().coerceAtMost((item.planInfo.price - has))
 
     // Step values and flags are derived from decoded numeric strings.
     internal val slideInfo: SlideInfo
@@ -680,7 +680,7 @@ class SaleBudgetVisitor @Inject constructor(
 				item.planInfo.type,
 				(slideInfo.max * 1000).toString()
 			) { price ->
-				binding.holdingPrice.text = price.toString()
+				binding.holdingPrice.text = price
 			}
 		}
 
@@ -754,7 +754,7 @@ class SaleBudgetVisitor @Inject constructor(
                 )
             }.toString()
             else {
-                (item.taxInfo.연간납입원금 / 10000.0).koUnit().trim().toString()
+                (item.taxInfo.연간납입원금 / 10000.0).koUnit().trim()
             }
 
         val 연간연체료 =
@@ -768,7 +768,7 @@ class SaleBudgetVisitor @Inject constructor(
                     if (StringDecoder.decodeBytesFourthFourKeys(1779838636, -651799857, 1318709307, byteArrayOf(), 1219418691, false).toInt() > 50895) '원' else '\uc6cf'
                 )
             }.toString()
-            else (item.taxInfo.연간납입이자 / 10000.0).koUnit().trim().toString()
+            else (item.taxInfo.연간납입이자 / 10000.0).koUnit().trim()
 
 
         val 연간비용 =
@@ -785,7 +785,7 @@ class SaleBudgetVisitor @Inject constructor(
             else {
                 (
                     (item.taxInfo.연간납입원금 + item.taxInfo.연간납입이자) / 10000.0
-                ).koUnit().trim().toString()
+                ).koUnit().trim()
             }
 
         val 주택가격 = item.planInfo.loan.koUnit()

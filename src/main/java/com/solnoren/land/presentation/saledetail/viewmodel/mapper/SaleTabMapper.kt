@@ -45,7 +45,7 @@ class SaleTabMapper @Inject constructor() {
             },
             baseInfo.단지기본일련번호.toString(),
             baseInfo.면적일련번호.toString(),
-            baseInfo.매물종별구분.toString(),
+            baseInfo.매물종별구분,
             tabType,
             baseInfo.재건축여부
         )
