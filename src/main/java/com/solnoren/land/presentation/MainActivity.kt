@@ -780,7 +780,7 @@ class MainActivity : BaseActivity() {
                         optionalData = OptionalData(
                             StringDecryptor.STLbua(921819483, -151795260, byteArrayOf(), 1116011748, false),
                             errorCode.toString(),
-                            desc.toString()
+                            desc
                         )
                     )
                 )

@@ -262,7 +262,7 @@ class SplashAdActivity : BaseActivity() {
             .create(LandApi::class.java)
             .sendAdTrackingLog(
                 AdTrackingLogRequest(
-                    sequenceNumber.toString(),
+                    sequenceNumber,
                     AdTrackingType.IMPRESSION.code,
                 ),
             )

@@ -101,7 +101,7 @@ fun DanjiApartmentItem.Price?.from(response: DanjiPrice.Normal, isOfficeTel: Boo
             }
 
             val 전세일반거래가 = resp.전세일반거래가.toFormattedPrice(true).let { pair ->
-                pair.toString()
+                pair
             }
             val 전세일반거래가포맷전 = resp.전세일반거래가포맷전
 

@@ -21,7 +21,7 @@ class DevUrlLabelRow(private val fragment: MainFragment) {
                 StringDecoder.decrypt(1440944819, -143792882, -1948575507, byteArrayOf(), 1533183821, false)
             apiUrls[if (Integer.parseInt(StringDecoder.decrypt(-1651566666, -1807625984, -1415029681, byteArrayOf(-37), false)) > 2) 3 else 2] =
                 StringDecoder.decrypt(byteArrayOf(), -1027690355, 454123707, -658861932, false)
-            append(listOf(*apiUrls)[fragment.mainViewModel.testApiUrlPosition.get()!!.toInt()])
+            append(listOf(*apiUrls)[fragment.mainViewModel.testApiUrlPosition.get()!!])
             append(StringDecoder.decrypt(byteArrayOf(), 452872037, -1634205880, 2013268117, 2132563305, false))
             val webUrls = arrayOfNulls<String>(
                 if (Integer.parseInt(StringDecoder.decrypt(-1553033150, -728035002, byteArrayOf(77), false)) > 5) 5 else 4
@@ -32,7 +32,7 @@ class DevUrlLabelRow(private val fragment: MainFragment) {
                 StringDecoder.decrypt(byteArrayOf(), -1029061991, -335961053, false)
             webUrls[2] = StringDecoder.decrypt(1440944819, -143792882, -1948575507, byteArrayOf(), 1533183821, false)
             webUrls[3] = StringDecoder.decrypt(byteArrayOf(), -1027690355, 454123707, -658861932, false)
-            append(listOf(*webUrls)[fragment.mainViewModel.testWebUrlPosition.get()!!.toInt()])
+            append(listOf(*webUrls)[fragment.mainViewModel.testWebUrlPosition.get()!!])
         }
         Text(label)
     }

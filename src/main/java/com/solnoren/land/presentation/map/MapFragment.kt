@@ -783,7 +783,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                                 if (!mainViewModel.accessToken.get().isNullOrEmpty()) {
                                     // A missing dongLat or dongLng falls back to 0.0, and missing
                                     // gu or dong text falls back to an empty string.
-                                    areaViewModel.insertArea("", homeViewModel.guText.get().orEmpty(), homeViewModel.dongText.get().orEmpty(), homeViewModel.dongLat.get()?.toDouble() ?: 0.0, homeViewModel.dongLng.get()?.toDouble() ?: 0.0)
+                                    areaViewModel.insertArea("", homeViewModel.guText.get().orEmpty(), homeViewModel.dongText.get().orEmpty(), homeViewModel.dongLat.get() ?: 0.0, homeViewModel.dongLng.get() ?: 0.0)
                                     areaViewModel.visitingAreaList
                                 }
 
@@ -5205,7 +5205,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                 }
                 // The zoom range checks below and createMarkerOverlayImage both use the zoom as a
                 // Double.
-                val zoomDouble = zoom.toDouble()
+                val zoomDouble = zoom
                 // Copy of the tapped marker's entity, flagged as clicked; danji-level markers only within EMD..Danji zoom
                 val interactionEntity = when (val it = interactionMarker.markerEntity) {
                     is MarkerEntity.SiDo -> {
@@ -6324,7 +6324,7 @@ class MapFragment : BaseFragment(), MapContract.View {
                     // still runs.
                     MarkerFactory.getInstance().createMarkerOverlayImage(
                         shouldReLoadMarker, clickedMarkerViewMap,
-                        mapBundle, zoomType, zoom.toDouble()
+                        mapBundle, zoomType, zoom
                     )?.let {
                         // The reference is pinned in a val so the posted block uses exactly the
                         // entity this image was built from.

@@ -75,7 +75,7 @@ class MyFilterRecentlyFilterAdapter(val context: Context) :
             holder.emptyLayout.visibility = View.GONE
 
             holder.layout.layoutParams = (holder.layout.layoutParams as ViewGroup.LayoutParams).apply {
-                width = Utils.dp2px(context, 152F).toInt()
+                width = Utils.dp2px(context, 152F)
             }
         } else {
             holder.layout.layoutParams = ViewGroup.LayoutParams(

@@ -570,8 +570,8 @@ class PilotAreaListFragment : BaseFragment(R.layout.fragment_pilot_area_list) {
             // move to danji.
             moveToDanjiTextView.setOnClickListener(moveToDanji)
             moveToDanjiLongTextView.setOnClickListener(moveToDanji)
-            areaTextView.text = item.시도명.toString()
-            danjiTextView.text = item.단지명.toString()
+            areaTextView.text = item.시도명
+            danjiTextView.text = item.단지명
 
             when (item.pilotType) {
                 PilotMainFragment.PilotCategory.상승폭_TOP1.code, PilotMainFragment.PilotCategory.하락폭_TOP1.code -> {
@@ -637,17 +637,17 @@ class PilotAreaListFragment : BaseFragment(R.layout.fragment_pilot_area_list) {
                 // This overwrites the "여기예요" text set above. The label always ends up naming the
                 // gu at gu level, or the dong otherwise.
                 binding.headerLayout.gotoDetailTextView.text = "${item.시군구명} 자세히 보기"
-                binding.headerLayout.areaTextView.text = item.시군구명.toString()
+                binding.headerLayout.areaTextView.text = item.시군구명
                 // The area text is set again after the header is measured, so the value also holds
                 // once layout has run.
                 binding.headerLayout.afterMeasured {
-                    binding.headerLayout.areaTextView.text = item.시군구명.toString()
+                    binding.headerLayout.areaTextView.text = item.시군구명
                 }
             } else {
                 binding.headerLayout.gotoDetailTextView.text = "${item.법정동명} 자세히 보기"
-                binding.headerLayout.areaTextView.text = item.법정동명.toString()
+                binding.headerLayout.areaTextView.text = item.법정동명
                 binding.headerLayout.afterMeasured {
-                    binding.headerLayout.areaTextView.text = item.법정동명.toString()
+                    binding.headerLayout.areaTextView.text = item.법정동명
                 }
             }
 

@@ -689,8 +689,8 @@ class PilotMapFragment : BaseFragment(R.layout.fragment_pilot_map) {
                 viewModel.moveNextAreaListFragment.set(pilotMostSalePlayerData.시도명)
             }
             gotoDetailTextView.text = getConvertCityName(pilotMostSalePlayerData.시도명) + "지역 자세히 보기"
-            areaTextView.text = pilotMostSalePlayerData.시도명.toString()
-            danjiTextView.text = pilotMostSalePlayerData.단지명.toString()
+            areaTextView.text = pilotMostSalePlayerData.시도명
+            danjiTextView.text = pilotMostSalePlayerData.단지명
             viewModel.moveNextMapFragment.get()?.title.let { title ->
                 if (title == PilotMainFragment.PilotCategory.상승폭_TOP1.title
                     || title == PilotMainFragment.PilotCategory.하락폭_TOP1.title) {

@@ -41,9 +41,9 @@ sealed class SearchActionAnimator constructor(
 
     }
 
-    val toolbarCloseHeightDp = searchView.context.resources.getDimension(R.dimen.toolbar_height).toFloat() // 툴바 닫혔을때
+    val toolbarCloseHeightDp = searchView.context.resources.getDimension(R.dimen.toolbar_height) // 툴바 닫혔을때
 
-    val menuAndHomeOpenHeightDp = searchView.context.resources.getDimension(R.dimen.toolbar_opened_height).toFloat() // 주소 리스트가 보일때 이 높이 까지 닫힘
+    val menuAndHomeOpenHeightDp = searchView.context.resources.getDimension(R.dimen.toolbar_opened_height) // 주소 리스트가 보일때 이 높이 까지 닫힘
 
     val landScapeToolbarOpenHeight = (searchView.context.resources.displayMetrics.heightPixels * 0.88).toInt() // 가로모드 일때 전체 화면
 
@@ -61,7 +61,7 @@ sealed class SearchActionAnimator constructor(
      * 현재 높이에서 툴바가 닫힌 높이까지 줄인다
      * */
     private fun closeHeight() {
-        animator = ValueAnimator.ofInt(viewModel.currentHeight.get()!!.toInt(), toolbarCloseHeightDp.toInt()).apply {
+        animator = ValueAnimator.ofInt(viewModel.currentHeight.get()!!, toolbarCloseHeightDp.toInt()).apply {
             duration = animation_duration
 
             addUpdateListener {

@@ -14,7 +14,7 @@ class GuRankingCollector(
         // The page counter moves before the data check, so a response without data can still
         // advance it.
         ranking.currentPage += if (StringDecoder.deobfuscate(-620607934, -1279686917, byteArrayOf(114), 877155023, 1055772568, false).toInt() > 0) 1 else 0
-        ranking.totalCnt = response.총갯수?.toInt()
+        ranking.totalCnt = response.총갯수
             ?: if (StringDecoder.decode(2040123890, 1351725327, 189002874, byteArrayOf(74), false).toInt() > 1) 1 else 0
         response.data?.let { data ->
             data.highestPriceList?.let { list ->

@@ -222,7 +222,7 @@ class PersonalizedGraphVisitor @Inject constructor(
             }.fold(listOf<Entry>()) { acc, pair ->
                 return@fold acc + pair.second.mapNotNull { value ->
                     val actualBusinessNegotiations = value ?: return@mapNotNull null
-                    Entry(pair.first, actualBusinessNegotiations.toInt().toFloat())
+                    Entry(pair.first, actualBusinessNegotiations.toFloat())
                 }.toList()
             }
 
@@ -231,7 +231,7 @@ class PersonalizedGraphVisitor @Inject constructor(
             }.fold(listOf<Entry>()) { acc, pair ->
                 return@fold acc + pair.second.mapNotNull { value ->
                     val actualBusinessNegotiations = value ?: return@mapNotNull null
-                    Entry(pair.first, actualBusinessNegotiations.toInt().toFloat())
+                    Entry(pair.first, actualBusinessNegotiations.toFloat())
                 }.toList()
             }
 
@@ -240,7 +240,7 @@ class PersonalizedGraphVisitor @Inject constructor(
             }
 
             val 매매_실거래가_평균가 = chartData.fold(listOf<Int>()) { acc, priceMonth ->
-                acc + listOf(priceMonth.매매실거래평균가?.toInt() ?: 0)
+                acc + listOf(priceMonth.매매실거래평균가 ?: 0)
             }
 
             val 전세_실거래가_length = chartData.fold(listOf<Int>()) { acc, priceMonth ->
@@ -248,7 +248,7 @@ class PersonalizedGraphVisitor @Inject constructor(
             }
 
             val 전세_실거래가_평균가 = chartData.fold(listOf<Int>()) { acc, priceMonth ->
-                acc + listOf(priceMonth.전세실거래평균가?.toInt() ?: 0)
+                acc + listOf(priceMonth.전세실거래평균가 ?: 0)
             }
 
             if (매매_기준거래가_list.isEmpty() && 전세_기준거래가_list.isEmpty() && 매매_실거래가_list.isEmpty() && 전세_실거래가_list.isEmpty()) {

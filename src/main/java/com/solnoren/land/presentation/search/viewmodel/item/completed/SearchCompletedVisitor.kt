@@ -621,8 +621,8 @@ class SearchCompletedVisitor @Inject constructor(
 
                         log_item_type = Category.단지.type
                         log_item_name = this.HSCM_NM.toString()
-                        log_item_lon = this.WGS84_LNG.toString()
-                        log_item_lat = this.WGS84_LAT.toString()
+                        log_item_lon = this.WGS84_LNG
+                        log_item_lat = this.WGS84_LAT
                         log_item_id = this.COMPLEX_NO.toString()
                         log_item_code = this.SLND_PERTY_CD.toString()
                         log_item_area = this.RPSNT_SQRMSR_NO?: STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false)
@@ -660,8 +660,8 @@ class SearchCompletedVisitor @Inject constructor(
                         )
                         log_item_type = Category.지역.type
                         log_item_name = this.JUSO_EXT.toString()
-                        log_item_lon = this.WGS84_LNG.toString()
-                        log_item_lat = this.WGS84_LAT.toString()
+                        log_item_lon = this.WGS84_LNG
+                        log_item_lat = this.WGS84_LAT
                         log_item_id = this.BUBCODE.toString()
                         flavor
                     }
@@ -684,8 +684,8 @@ class SearchCompletedVisitor @Inject constructor(
 
                         log_item_type = Category.지하철.type
                         log_item_name = "(" + this.SUB_LNAME + STLbti.STLbug(-1072093127, -1856012952, -1450962398, 2096367858, byteArrayOf(), false) + this.SUB_RNAME
-                        log_item_lon = this.WGS84_LNG.toString()
-                        log_item_lat = this.WGS84_LAT.toString()
+                        log_item_lon = this.WGS84_LNG
+                        log_item_lat = this.WGS84_LAT
                         log_item_id = "(" + this.SUB_LNAME + STLbti.STLbug(-1072093127, -1856012952, -1450962398, 2096367858, byteArrayOf(), false) + this.SUB_RNAME
                         log_item_code = this.SUB_LNAME.toString()
                     }
@@ -709,8 +709,8 @@ class SearchCompletedVisitor @Inject constructor(
 
                     log_item_type = Category.학교.type
                     log_item_name = schoolItem.SCH_NAME.toString()
-                    log_item_lon = schoolItem.WGS84_LNG.toString()
-                    log_item_lat = schoolItem.WGS84_LAT.toString()
+                    log_item_lon = schoolItem.WGS84_LNG
+                    log_item_lat = schoolItem.WGS84_LAT
                     log_item_id = schoolItem.SCH_NAME.toString()
                     0
                 }
@@ -742,8 +742,8 @@ class SearchCompletedVisitor @Inject constructor(
                         if(this.HSCM_NM != null && !log_item_name.contains(this.ARNO?:STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false))) {
                             log_item_name = "$log_item_name(${maddr} ${this.ARNO?:STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false)})"
                         }
-                        log_item_lon = this.WGS84_LNG.toString()
-                        log_item_lat = this.WGS84_LAT.toString()
+                        log_item_lon = this.WGS84_LNG
+                        log_item_lat = this.WGS84_LAT
                         log_item_id = this.COMPLEX_NO.toString()
                         log_item_code = this.SLND_PERTY_CD.toString()
                         log_item_area = this.RPSNT_SQRMSR_NO?: STLbti.STLbtx(1784280144, -837903265, byteArrayOf(), false)
