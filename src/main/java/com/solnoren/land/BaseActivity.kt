@@ -1477,4 +1477,11 @@ open class BaseActivity : AppCompatActivity() {
             url, actionCommand, indicatorType, postMessageStr, requestCode))
     }
 
+    // An event link may open only a url on the app's own web host.
+    protected fun isTrustedEventUrl(url: String): Boolean {
+        val target = Uri.parse(url)
+        val base = Uri.parse(LandApp.CONST.baseWebUrl.trim())
+        return target.scheme != null && target.scheme.equals(base.scheme, ignoreCase = true) &&
+            target.host != null && target.host.equals(base.host, ignoreCase = true)
+    }
 }

@@ -250,13 +250,6 @@ class RootActivity : BaseActivity() {
         return false
     }
 
-    private fun isTrustedEventUrl(url: String): Boolean {
-        val target = Uri.parse(url)
-        val base = Uri.parse(LandApp.CONST.baseWebUrl.trim())
-        return target.scheme != null && target.scheme.equals(base.scheme, ignoreCase = true) &&
-            target.host != null && target.host.equals(base.host, ignoreCase = true)
-    }
-
     private fun moveToMainActivity(rootSchemeLink: String = "") {
         var kakaoLink: String? = null
         var schemeLink: String? = null

@@ -488,13 +488,6 @@ class MainActivity : BaseActivity() {
         return false
     }
 
-    private fun isTrustedEventUrl(url: String): Boolean {
-        val target = Uri.parse(url)
-        val base = Uri.parse(LandApp.CONST.baseWebUrl.trim())
-        return target.scheme != null && target.scheme.equals(base.scheme, ignoreCase = true) &&
-            target.host != null && target.host.equals(base.host, ignoreCase = true)
-    }
-
     internal fun actionRouletteConnected(
         룰렛앱링크: String,
         룰렛웹링크: String,
