@@ -13,9 +13,10 @@ FRAMES = ('FrameLayout', 'RelativeLayout', 'ConstraintLayout', 'CoordinatorLayou
 def placed(v, parent):
     t = parent.tag.split('.')[-1]
     keys = v.attrib.keys()
-    if t in ('ConstraintLayout', 'MotionLayout'):
-        return any(k.startswith(APP + 'layout_constraint') for k in keys)
-    if t == 'RelativeLayout':
+    if t.endswith(('ConstraintLayout', 'MotionLayout')):
+        flows = ','.join(c.get(APP + 'constraint_referenced_ids', '') for c in parent).split(',')
+        return any(k.startswith(APP + 'layout_constraint') for k in keys) or v.get(A + 'id', '').split('/')[-1] in flows
+    if t.endswith('RelativeLayout'):
         return any(k.startswith(A + 'layout_') and k[len(A):] not in ('layout_width', 'layout_height', 'layout_margin', 'layout_marginTop', 'layout_marginBottom', 'layout_marginStart', 'layout_marginEnd', 'layout_marginLeft', 'layout_marginRight') for k in keys)
     return (A + 'layout_gravity') in keys or (APP + 'layout_behavior') in keys
 def scan(path):
