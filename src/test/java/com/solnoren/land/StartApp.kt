@@ -108,10 +108,6 @@ class StartApp {
         fragment.childFragmentManager.fragments.forEach { printFragment(it, "$indent  ") }
     }
 
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun texts(view: View): List<String> =
+        shown(view).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
 }
