@@ -20,7 +20,6 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import landserver.LandServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,8 +49,8 @@ class SaleViewModelTest {
 
         viewModel.requestDetails(SaleEntity.House("2002", "04"), null) { finished = true }
 
-        val items = awaitValue { viewModel.detailItems.get() }
-        assertTrue(finished)
+        // The callback fills the list, then reports the end: wait for both.
+        val items = awaitValue { viewModel.detailItems.get()?.takeIf { finished } }
         assertEquals("Renovated, near station", (items.first() as SaleDetailItem.Summary).매물명)
         assertEquals(listOf("Summary", "Price", "Tab", "Info"), items.take(4).map { it::class.simpleName })
     }
