@@ -29,8 +29,8 @@ class PostManageUserPollAllCallback(
 
             // When isAllCancel is false, voteInfo is republished unchanged.
             viewModel.pollRegInfo.set(voteInfo)
-            viewModel.isPolling = false
         }
+        viewModel.isPolling = false
     }
 
     override fun onFailure(e: Throwable) {

@@ -96,6 +96,13 @@ class CommunityViewModelTest {
     }
 
     @Test
+    fun aCancelAllTheServerRefusesFreesTheNextVote() {
+        viewModel.isPolling = true
+        PostManageUserPollAllCallback(true, TalkVoteInfo(71, 501, "Visitor parking?", 2, "Y", null, null, null, emptyList()), viewModel).onSuccess(false)
+        assertEquals(false, viewModel.isPolling)
+    }
+
+    @Test
     fun theFirstPostFromItsDialogReachesTheBackEndAndAFailureStillAnswers() {
         val post = PostTalkRequest(
             dmndTypCd = "01", 커뮤니티구분 = "02", 커뮤니티게시글구분 = "02", 단지기본일련번호 = "", 분양단지일련번호 = "", 법정동코드 = "1114010100",
