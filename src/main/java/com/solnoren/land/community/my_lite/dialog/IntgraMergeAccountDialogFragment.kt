@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import com.solnoren.land.BaseDialogFragment
@@ -35,12 +36,14 @@ class IntgraMergeAccountDialogFragment : BaseDialogFragment() {
 
     @Inject
     lateinit var viewModelInjectedFactory: ViewModelInjectedFactory
-    private var provider: Int? = 0
+    // Kept in arguments, so a dialog the system recreates shows the same provider's layout.
+    private val provider: Int? get() = arguments?.getInt(ARG_PROVIDER)
 
     companion object {
         const val TAG = "IntgraMergeAccountDialogFragment"
+        private const val ARG_PROVIDER = "PROVIDER"
         fun get(provider: Int? = null) = IntgraMergeAccountDialogFragment().apply {
-            this.provider = provider
+            arguments = bundleOf(ARG_PROVIDER to provider)
         }
     }
 
