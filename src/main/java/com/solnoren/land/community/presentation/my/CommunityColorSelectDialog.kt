@@ -33,7 +33,8 @@ class CommunityColorSelectDialog : BaseBottomSheetDialogFragment() {
 
     private var selectedColor: Int = 0
     /**
-     * Set only by show(); pressing submit on an instance not opened through show() throws.
+     * Set only by show(); an instance not opened through show(), such as one the system recreated,
+     * only closes on submit.
      */
     private lateinit var selectedCallback: (Int) -> Unit
 
@@ -143,7 +144,7 @@ class CommunityColorSelectDialog : BaseBottomSheetDialogFragment() {
 
         binding.submitButton.rxClickListener {
             // Passes the color resource id, not a resolved color value.
-            selectedCallback.invoke(selectedColor)
+            if (::selectedCallback.isInitialized) selectedCallback.invoke(selectedColor)
             dismiss()
         }
     }
