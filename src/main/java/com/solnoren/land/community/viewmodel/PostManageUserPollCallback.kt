@@ -48,8 +48,8 @@ class PostManageUserPollCallback(
             }
 
             viewModel.pollRegInfo.set(voteInfo)
-            viewModel.isPolling = false
         }
+        viewModel.isPolling = false
     }
 
     override fun onFailure(e: Throwable) {

@@ -96,9 +96,13 @@ class CommunityViewModelTest {
     }
 
     @Test
-    fun aCancelAllTheServerRefusesFreesTheNextVote() {
+    fun aVoteOrCancelAllTheServerRefusesFreesTheNextVote() {
+        val vote = TalkVoteInfo(71, 501, "Visitor parking?", 2, "Y", null, null, null, emptyList())
         viewModel.isPolling = true
-        PostManageUserPollAllCallback(true, TalkVoteInfo(71, 501, "Visitor parking?", 2, "Y", null, null, null, emptyList()), viewModel).onSuccess(false)
+        PostManageUserPollAllCallback(true, vote, viewModel).onSuccess(false)
+        assertEquals(false, viewModel.isPolling)
+        viewModel.isPolling = true
+        PostManageUserPollCallback(vote, viewModel, ManageUserPollRequest(71, 1, "Y")).onSuccess(false)
         assertEquals(false, viewModel.isPolling)
     }
 
