@@ -19,7 +19,8 @@ object DataSet {
         ),
         "map.newsales" to listOf(
             mapOf("분양단지일련번호" to 4001, "단지명" to "Station Tower", "wgs84위도" to 37.5640, "wgs84경도" to 126.9900, "latitude" to 37.5640, "longitude" to 126.9900,
-                "분양단지구분코드" to "C02", "일반분양여부" to "1", "분양진행단계코드" to "S11", "최저분양가" to "6.2", "최대분양가" to "8.9")
+                "분양단지구분코드" to "C02", "일반분양여부" to "1", "분양진행단계코드" to "S11", "최저분양가" to "6.2", "최대분양가" to "8.9",
+                "x좌표" to 126.9900, "y좌표" to 37.5640)
         ),
         "map.subway" to listOf(
             mapOf("지하철역식별자" to "S-201", "지하철역명" to "City Hall", "지하철호선명" to "Line 2", "wgs84위도" to 37.5657, "wgs84경도" to 126.9770,

@@ -12,7 +12,7 @@ class CommunityServiceImplGetBunyangDanjiInfo2(private val callback: Callback<Bu
         callback.onSuccess(
             BunyangDanjiInfo(
                 it.data.x좌표 ?: 0.0,
-                it.data.x좌표 ?: 0.0,
+                it.data.y좌표 ?: 0.0,
                 it.data.가구당주차대수 ?: 0.0,
                 it.data.건폐율 ?: if (StringDecoder.decode(byteArrayOf(23), -43269884, -175045376, 603683117, 870667105, false).toInt() > 1) 1 else 0,
                 it.data.난방방식구분명 ?: StringDecoder.decode(-1184360275, -1333635533, ByteArray(0), 11744993, false),

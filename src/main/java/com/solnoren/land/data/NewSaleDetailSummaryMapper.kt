@@ -46,7 +46,7 @@ object NewSaleDetailSummaryMapper : Function<SelotHscmDtailInfoResponse, NewSale
         // Note : 단지 요약 정보 조회
         val 단지요약상세 = NewSaleDetailSummary.Normal(
             response.data.x좌표 ?: 0.0,
-            response.data.x좌표 ?: 0.0,
+            response.data.y좌표 ?: 0.0,
             response.data.가구당주차대수 ?: 0.0,
             response.data.건폐율 ?: 0,
             response.data.난방방식구분명 ?: StringDecoder.decodeTwoKeys(1099347180, -1341584799, byteArrayOf(), false),

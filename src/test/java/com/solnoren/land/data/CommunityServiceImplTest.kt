@@ -22,6 +22,7 @@ import com.solnoren.land.data.remote.talk.postTalk.PostTalkResponse
 import com.solnoren.land.data.remote.talk.postTalkLike.PostTalkLikeResponse
 import com.solnoren.land.data.remote.talk.talkDetailReply.TalkDetailReplyResponse
 import com.solnoren.land.data.remote.talk.talkDetailSubReply.TalkDetailSubReplyResponse
+import com.solnoren.land.presentation.detail.danji.honey.data.BunyangDanjiInfo
 import landserver.LandServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,6 +88,12 @@ class CommunityServiceImplTest {
     @Test
     fun danjiTalkCountOfTheAskedDanji() {
         assertEquals(2, answerOf<Int> { service.getTalkCount(TalkListType.오픈단지톡.type, "1002", "", it) })
+    }
+
+    @Test
+    fun preSaleDanjiInfoKeepsBothCoordinates() {
+        val info = answerOf<BunyangDanjiInfo> { service.getBunyangDanjiInfo(4001, it) }
+        assertEquals(126.99 to 37.564, info.x좌표 to info.y좌표)
     }
 
     @Test
