@@ -606,11 +606,11 @@ class CommunityServiceImpl constructor(
         Invoker.call(null, checkId, checkArgs)
         val singles = Singles
         val postListEntity: SingleSource<PostListResponse> = getPostListEntity(일련번호,
-                현재페이지, 페이지갯수)
-        val postRplEntity: SingleSource<PostRplResponse> = getPostRplEntity(일련번호, 현재페이지,
-                페이지갯수)
-        val myBookMarkListEntity: SingleSource<MyBookMarkListResponse> = getMyBookMarkListEntity(현재페이지,
-                페이지갯수)
+                페이지갯수, 현재페이지)
+        val postRplEntity: SingleSource<PostRplResponse> = getPostRplEntity(일련번호, 페이지갯수,
+                현재페이지)
+        val myBookMarkListEntity: SingleSource<MyBookMarkListResponse> = getMyBookMarkListEntity(페이지갯수,
+                현재페이지)
         StringDecoder.decodeTwoKeysBytesKey(-449169257, 1894210980, byteArrayOf(-31), -1963973832, false).toInt()
         val zipper = MyInfoCountZipper<PostListResponse, PostRplResponse, MyBookMarkListResponse, Triple<String, String, String>>()
         val zipId = Invoker.ZIP_THREE
@@ -1209,8 +1209,8 @@ class CommunityServiceImpl constructor(
 
     override fun getUserInfoCount(일련번호: Int, 현재페이지: Int, 페이지갯수: Int, callback: Callback<Pair<String, String>>) {
         Single.zip(
-            getPostListEntity(일련번호, 현재페이지, 페이지갯수),
-            getPostRplEntity(일련번호, 현재페이지, 페이지갯수),
+            getPostListEntity(일련번호, 페이지갯수, 현재페이지),
+            getPostRplEntity(일련번호, 페이지갯수, 현재페이지),
             UserInfoCountZip<PostListResponse, PostRplResponse, Pair<String, String>>()
         )
             .subscribeBy(
