@@ -25,6 +25,5 @@ class ConfirmAllAlarmSuccess(
             return
         }
         callback.onFailure(RuntimeException(StringDecoder.decodeThreeKeysBytes(1935240138, -735037761, -412243031, byteArrayOf(), false)))
-        callback.onSuccess(Unit)
     }
 }

@@ -25,6 +25,5 @@ class ConfirmAllCommunityAlarmSuccess(
             return
         }
         callback.onFailure(RuntimeException(StringDecoder.decodeKeyBytesKey(-431690047, byteArrayOf(), -1904775721, false)))
-        callback.onSuccess(Unit)
     }
 }

@@ -25,6 +25,5 @@ class ConfirmCommunityAlarmSuccess(
             return
         }
         callback.onFailure(RuntimeException(StringDecoder.decodeKeyBytesTwoKeys(292125390, byteArrayOf(), -2115295172, -1871964607, false)))
-        callback.onSuccess(Unit)
     }
 }

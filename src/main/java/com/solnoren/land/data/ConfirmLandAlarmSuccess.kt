@@ -25,6 +25,5 @@ class ConfirmLandAlarmSuccess(
             return
         }
         callback.onFailure(RuntimeException(StringDecoder.decodeThreeKeysBytes(-44797180, 860811055, 1841971918, byteArrayOf(), false)))
-        callback.onSuccess(Unit)
     }
 }

@@ -34,6 +34,5 @@ class PostRegisterNewSaleHistorySuccessHandler(
                 StringDecoder.decodeInnerBytes(1181956812, byteArrayOf(), -1173549127, -1211703312, -1968981282, false)
             )
         )
-        return callback.onSuccess(Unit)
     }
 }
