@@ -17,12 +17,7 @@ internal object DanjiHosMapper :
         val dongList = t.first
         val pyungLists = t.second
 
-        // With exactly two dongs only the first one is listed
-        val indexRangeList: List<Int> = if (dongList.size == 2) {
-            listOf(0)
-        } else {
-            dongList.indices.toList()
-        }
+        val indexRangeList: List<Int> = dongList.indices.toList()
 
         val pyungOptions = indexRangeList.map {
             val dong = dongList[it]
