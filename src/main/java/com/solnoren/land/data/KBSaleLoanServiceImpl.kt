@@ -11,6 +11,7 @@ import com.solnoren.land.application.saledetail.entity.SaleDetailResteBrhsInfo
 import com.solnoren.land.application.saledetail.entity.SaleEntity
 import com.solnoren.land.data.remote.LandPropertyRemoteService
 import com.solnoren.land.data.remote.RemoteService
+import com.solnoren.land.data.remote.property.cnrnPsaleInfo.CnrnPsaleInfoResponse
 import com.solnoren.land.presentation.detail.danji.apartment.kBSaleLoan.KBSaleLoanDanjiInfo
 import com.solnoren.land.presentation.detail.danji.apartment.kBSaleLoan.KBSaleLoanSaleInfo
 import com.solnoren.land.presentation.extension.toNonNullInt
@@ -198,7 +199,7 @@ class KBSaleLoanServiceImpl @Inject constructor(
                     callback.onFailure(Exception("관리자에게 문의바랍니다."))
                 },
                 onSuccess = {
-
+                    callback.onSuccess(SaleDetailBaseInfoMapper(CnrnPsaleInfoResponse(null, null)).apply(it))
                 }
             )
     }
