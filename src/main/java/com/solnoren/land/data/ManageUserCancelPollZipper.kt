@@ -29,8 +29,8 @@ internal class ManageUserCancelPollZipper : BiFunction<ManageUserPollResponse, M
         if (MethodInvoker.call(null, MethodInvoker.ARE_EQUAL, compareArgs) as Boolean) {
             val modUserPollCount = cancelUserPollResponse.data!!.modUserPollCount
             if (modUserPollCount == null || (MethodInvoker.call(modUserPollCount, MethodInvoker.INT_VALUE, arrayOfNulls<Any?>(0)) as Int) != 1) {
-                val cancelModUserPollCount = cancelUserPollResponse.data!!.modUserPollCount
-                if (cancelModUserPollCount == null || (MethodInvoker.call(cancelModUserPollCount, MethodInvoker.INT_VALUE, arrayOfNulls<Any?>(0)) as Int) != 1) {
+                val cancelAddUserPollCount = cancelUserPollResponse.data!!.addUserPollCount
+                if (cancelAddUserPollCount == null || (MethodInvoker.call(cancelAddUserPollCount, MethodInvoker.INT_VALUE, arrayOfNulls<Any?>(0)) as Int) != 1) {
                     return MethodInvoker.call(null, MethodInvoker.BOOLEAN_VALUE_OF, arrayOf<Any?>(false)) as Boolean
                 }
             }
