@@ -70,7 +70,7 @@ public class a_2 {
     }
 
     public PointF a(float timeElapsedMillis) {
-        if (d.y > 0 && timeElapsedMillis > 3) {
+        if (b(d) > 0 && timeElapsedMillis > 3) {
             float value = (timeElapsedMillis + 20) / 20;
             d.x /= value;
             d.y /= value;
