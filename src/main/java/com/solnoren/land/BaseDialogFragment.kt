@@ -31,13 +31,13 @@ abstract class BaseDialogFragment(
 
     // 컴포넌트 정리 및 구독 해제
     private fun cleanupDialogTracker() {
+        // 다이얼로그 이벤트 발행 (닫힘 알림)
+        EventBus.fire(this.javaClass.simpleName)
+
         // 다이얼로그 리스너 제거
         dismissListener?.let { listener ->
             EventBus.unsubscribe(this.javaClass.simpleName, listener)
         }
-
-        // 다이얼로그 이벤트 발행 (닫힘 알림)
-        EventBus.fire(this.javaClass.simpleName)
 
         // 리스너 참조 제거
         dismissListener = null
