@@ -12,12 +12,9 @@ class TooltipManager @Inject constructor(
 
         if (tooltip.isDisplayable()) {
             tooltipController.show()
+            tooltipRepository.update(tooltip.incDisplayCount())
         } else {
             tooltipController.hide()
         }
-
-        // Runs on every request, even when hidden, so the count tracks requests rather than actual
-        // showings.
-        tooltipRepository.update(tooltip.incDisplayCount())
     }
 }
