@@ -10,6 +10,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 import com.telsarix.v3mobileplus.interfaces.DetectedMalwareInfo;
 import com.telsarix.v3mobileplus.interfaces.OptionsElement;
 import com.telsarix.v3mobileplus.interfaces.SecureViewController;
@@ -118,7 +120,7 @@ public class ContentProviderBridge extends V3MobilePlusBridge {
 
                     IntentFilter filter = new IntentFilter("com.telsarix.v3mobileplus.SCAN_DONE");
 
-                    ctx.registerReceiver(mReceiver, filter);
+                    ContextCompat.registerReceiver(ctx, mReceiver, filter, ContextCompat.RECEIVER_EXPORTED);
                     if (callbackInterface != null) {
                         callbackInterface.bridgeCallbackPlusStatus(0, "");
                     }
