@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -243,11 +244,18 @@ class CommunityImageListFragment: BaseDialogFragment() {
     }
 
     class ImageFragment(
-        val url: String,
+        url: String = "",
         private var onSingleTapped: (() -> Unit)? = null,
         private var onScaleChanged: ((Boolean) -> Unit)? = null,
-        private val coroutineScope: CoroutineScope,
+        private val coroutineScope: CoroutineScope? = null,
     ) : Fragment(R.layout.community_contents_image_item) {
+
+        // A page that the system recreates is built with the no-argument constructor and gets back
+        // only its arguments, so the url is kept there; it has no callbacks and no scope.
+        init {
+            arguments = bundleOf(KEY_URL to url)
+        }
+        val url: String get() = requireArguments().getString(KEY_URL).orEmpty()
 
         private val scaleChangedFlow: MutableSharedFlow<Boolean> = MutableSharedFlow()
         /**
@@ -255,7 +263,7 @@ class CommunityImageListFragment: BaseDialogFragment() {
          * running after this page's view is destroyed.
          */
         init {
-            coroutineScope.launch {
+            coroutineScope?.launch {
                 scaleChangedFlow
                     .debounce(50L)
                     .catch { }
@@ -296,7 +304,7 @@ class CommunityImageListFragment: BaseDialogFragment() {
             binding.originImageView.visibility = View.VISIBLE
             binding.originImageView.setOnScaleChangeListener { _, _, _ ->
                 val isChanged = binding.originImageView.attacher.scale > 1.001f
-                coroutineScope.launch {
+                coroutineScope?.launch {
                     scaleChangedFlow.emit(isChanged)
                 }
             }
@@ -330,6 +338,7 @@ class CommunityImageListFragment: BaseDialogFragment() {
         private const val KEY_TOTAL_PAGE_COUNT = "totalPageCount"
         private const val KEY_IS_COMMENT_IMAGE = "isCommentImage"
         private const val KEY_IMAGE_LIST = "imageList"
+        private const val KEY_URL = "url"
         private var schemeBundle: Bundle? = null
         fun newInstance(bundle: Bundle? = null): CommunityImageListFragment {
             schemeBundle = bundle
