@@ -126,6 +126,12 @@ class CommunitySetNickNameFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system, the dialog has lost what show() set (the callback among it), so
+        // it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         initLayoutMaxWidth()
 
         binding.backButton.rxClickListener {
