@@ -41,6 +41,12 @@ class DeclareOrBlockDialog: BottomSheetAnimationFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system, the dialog has lost what show() set (the callbacks among it), so
+        // it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         isMe?.let {
             if(it){
                 binding.titleText.text = "글 편집"
