@@ -50,6 +50,8 @@ class CommunityFollowViewPagerAdapter(
             // Null until setAdapterAt has run for this tab. setAdapterAt then calls
             // notifyItemChanged, which rebinds this page with the new adapter.
             this.adapter = adapterMap[tabPosition]
+            // A rebound page drops the listener of its last bind, which may be for the other tab.
+            this.clearOnScrollListeners()
             this.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     val itemCount = adapterMap[tabPosition]?.itemCount ?: 0
