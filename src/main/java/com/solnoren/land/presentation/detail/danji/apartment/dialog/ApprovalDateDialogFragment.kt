@@ -1,6 +1,7 @@
 package com.solnoren.land.presentation.detail.danji.apartment.dialog
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -71,6 +72,11 @@ class ApprovalDateDialogFragment : BaseBottomSheetDialogFragment() {
         binding.closeButton.rxClickListener {
             closeDialog()
         }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (::dismissCallback.isInitialized) dismissCallback()
     }
 
     fun show(fragmentTransaction: FragmentTransaction,  dateList: List<Pair<String, String>>, dismissCallback: () -> Unit) {

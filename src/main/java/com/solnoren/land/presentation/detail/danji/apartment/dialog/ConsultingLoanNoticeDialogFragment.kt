@@ -1,6 +1,7 @@
 package com.solnoren.land.presentation.detail.danji.apartment.dialog
 
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -71,6 +72,11 @@ class ConsultingLoanNoticeDialogFragment : BaseBottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         setListener()
         connectObserve()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (::dismissCallback.isInitialized) dismissCallback()
     }
 
     fun show(fragmentTransaction: FragmentTransaction, dismissCallback: () -> Unit) {

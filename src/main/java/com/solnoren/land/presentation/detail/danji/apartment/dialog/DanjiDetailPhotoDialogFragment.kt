@@ -326,6 +326,11 @@ class DanjiDetailPhotoDialogFragment : BaseDialogFragment() {
         dismiss()
     }
 
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissCallback?.invoke()
+    }
+
     fun show(photoEntity: PhotoEntity, fragmentTransaction: FragmentTransaction, dismissCallback: () -> Unit) {
         this.dismissCallback = dismissCallback
         this.photoEntity = photoEntity

@@ -1,6 +1,7 @@
 package com.solnoren.land.presentation.detail.danji.apartment.dialog
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -65,6 +66,11 @@ class VillaApprovalDateDialogFragmentV2 : BaseBottomSheetDialogFragment() {
 
         // 닫기 버튼
         binding.closeButton.rxClickListener(block = ::closeDialog)
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (::dismissCallback.isInitialized) dismissCallback()
     }
 
     fun show(
