@@ -55,6 +55,12 @@ class VillaApprovalDateDialogFragmentV2 : BaseBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, save: Bundle?) {
         super.onViewCreated(view, save)
+        // Recreated by the system, the dialog has lost what show() set (the list and callback among
+        // it), so it closes.
+        if (save != null) {
+            dismiss()
+            return
+        }
 
         // 어댑터 설정
         binding.dongRecyclerView.apply {

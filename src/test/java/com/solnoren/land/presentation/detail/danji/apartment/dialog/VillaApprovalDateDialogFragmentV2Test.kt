@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The villa approval-date dialog over a plain screen that holds the app's main view model: closing it tells its caller.
+// The villa approval-date dialog over a plain screen that holds the app's main view model: closing it tells its caller,
+// and a dialog that the system recreates closes instead of reading the list that show() gave the old one.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VillaApprovalDateDialogFragmentV2Test {
@@ -54,5 +55,13 @@ class VillaApprovalDateDialogFragmentV2Test {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(1, closed)
+    }
+
+    @Test
+    fun aDialogRecreatedByTheSystemClosesInsteadOfCrashing() {
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(null, shownDialog())
     }
 }
