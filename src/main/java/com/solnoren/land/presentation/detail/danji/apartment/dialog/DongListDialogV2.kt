@@ -291,6 +291,7 @@ class DongListDialogV2 : BaseBottomSheetDialogFragment() {
 
         fun onConvertButtonClicked() {
             isPyongSelected = !isPyongSelected
+            notifyDataSetChanged()
         }
 
         companion object {
