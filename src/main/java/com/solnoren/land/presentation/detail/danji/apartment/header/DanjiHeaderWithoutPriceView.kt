@@ -213,6 +213,7 @@ class DanjiHeaderWithoutPriceView @JvmOverloads constructor(
 
             bookmarkButton.setLikedBookmark(headerItem.isLiked)
             bookmarkCountText.text = headerItem.관심등록수.thousandOverConvertK()
+            관심수 = headerItem.관심등록수
 
             val isHeaderBookmarkOb = Observer<Pair<String, Boolean>> {
                 it ?: return@Observer

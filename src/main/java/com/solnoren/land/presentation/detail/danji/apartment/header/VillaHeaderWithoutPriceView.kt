@@ -215,6 +215,7 @@ class VillaHeaderWithoutPriceView @JvmOverloads constructor(
             }
             binding.bookmarkButton.setLikedBookmark(headerItem.isLiked)
             binding.bookmarkCountText.text = headerItem.관심등록수.thousandOverConvertK()
+            관심수 = headerItem.관심등록수
 
             val isHeaderBookmarkChangeObserver: Observer<Pair<String, Boolean>> = Observer {
                 it ?: return@Observer
