@@ -1,6 +1,7 @@
 package com.solnoren.land.presentation.detail.danji.apartment.dialog
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -57,6 +58,12 @@ class ApprovalDateDialogFragment : BaseBottomSheetDialogFragment() {
         view: View, savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system, the dialog has lost what show() set (the list and callback among
+        // it), so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
 
         val accessList = dateList.map {
             return@map ApprovalDateData(dongName = it.first, date = it.second)
@@ -71,6 +78,11 @@ class ApprovalDateDialogFragment : BaseBottomSheetDialogFragment() {
         binding.closeButton.rxClickListener {
             closeDialog()
         }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (::dismissCallback.isInitialized) dismissCallback()
     }
 
     fun show(fragmentTransaction: FragmentTransaction,  dateList: List<Pair<String, String>>, dismissCallback: () -> Unit) {

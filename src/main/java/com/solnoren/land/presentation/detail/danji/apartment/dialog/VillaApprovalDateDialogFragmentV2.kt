@@ -1,6 +1,7 @@
 package com.solnoren.land.presentation.detail.danji.apartment.dialog
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -54,6 +55,12 @@ class VillaApprovalDateDialogFragmentV2 : BaseBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, save: Bundle?) {
         super.onViewCreated(view, save)
+        // Recreated by the system, the dialog has lost what show() set (the list and callback among
+        // it), so it closes.
+        if (save != null) {
+            dismiss()
+            return
+        }
 
         // 어댑터 설정
         binding.dongRecyclerView.apply {
@@ -65,6 +72,11 @@ class VillaApprovalDateDialogFragmentV2 : BaseBottomSheetDialogFragment() {
 
         // 닫기 버튼
         binding.closeButton.rxClickListener(block = ::closeDialog)
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (::dismissCallback.isInitialized) dismissCallback()
     }
 
     fun show(
