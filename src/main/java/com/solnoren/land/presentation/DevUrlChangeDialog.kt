@@ -357,13 +357,13 @@ class DevUrlChangeDialog(
             },
 
             StringDecoder.decodeTwoKeysBytesTwoKeys(-875390453,  26213131,  byteArrayOf(),  996580500, -1545955877, false) to {
-                (context as? FragmentActivity)?.let { activity ->
+                (context.getActivityContext() as? FragmentActivity)?.let { activity ->
                     activity.supportFragmentManager.showKbLiteLoginDialog()
                 }
             },
 
             StringDecoder.decodeTwoKeysBytesTwoKeys(-1085314304,  754953501, byteArrayOf(),  1791088265, -420754624, false) to {
-                (context as? FragmentActivity)?.let { activity ->
+                (context.getActivityContext() as? FragmentActivity)?.let { activity ->
                     activity.supportFragmentManager.showRenewalChoiceDialog(
                         titleAndContent = StringDecoder.decodeTwoKeysBytesKey(-46213376, -120773059,  byteArrayOf(),  968730005, false) to StringDecoder.decodeKeyBytesThreeKeys(-2079739715,  byteArrayOf(),  -1063765806,  1431693897, -741320918, false),
                         buttonCancelAndConfirmText = StringDecoder.decodeFourKeysThenBytes(-800247214,  170973331, 1352881500, 1292909176,  ByteArray(0),
