@@ -2224,7 +2224,10 @@ class MainActivity : BaseActivity() {
                                     titleAndContent = Pair(StringDecoder.decode(958253058, -84980549, 1658232011, byteArrayOf(), -1809389498, false), getString(R.string.failed_permission_move_system_settings)),
                                     buttonCancelAndConfirmText = Pair(getString(R.string.no2), getString(R.string.yes)),
                                     cancelCallback = { runOnUiThread { cancelCallback?.invoke() } },
-                                    confirmCallback = { runOnUiThread { cancelCallback?.invoke() } },
+                                    confirmCallback = {
+                                        startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null)))
+                                        runOnUiThread { cancelCallback?.invoke() }
+                                    },
                                     cancelable = StringDecoder.decode(871963824, 1746280063, -2008771466, 1181728397, byteArrayOf(), false).toInt() > 1,
                                     lifecycleOwner = this@MainActivity
                                 )
