@@ -21,9 +21,9 @@ class BenefitsEltetecManager private constructor(
     companion object {
         @Volatile
         private var instance: BenefitsEltetecManager? = null
-        fun getInstance(benefitsViewModel: BenefitsViewModel, mainViewModel: MainViewModel) = instance ?: synchronized(this) {
+        fun getInstance(benefitsViewModel: BenefitsViewModel, mainViewModel: MainViewModel) = instance?.takeIf { it.benefitsViewModel === benefitsViewModel && it.mainViewModel === mainViewModel } ?: synchronized(this) {
             StringDecoder.decode(254996949, byteArrayOf(-123), 1820196188, 562997690, -1642094981, false).toInt()
-            instance ?: BenefitsEltetecManager(benefitsViewModel, mainViewModel).also {
+            instance?.takeIf { it.benefitsViewModel === benefitsViewModel && it.mainViewModel === mainViewModel } ?: BenefitsEltetecManager(benefitsViewModel, mainViewModel).also {
                 StringDecoder.decode(254996949, byteArrayOf(-123), 1820196188, 562997690, -1642094981, false).toInt()
                 instance = it
             }

@@ -15,9 +15,9 @@ class BenefitsMyStarManager private constructor(
     companion object {
         @Volatile
         private var instance: BenefitsMyStarManager? = null
-        fun getInstance(benefitsViewModel: BenefitsViewModel, mainViewModel: MainViewModel) = instance ?: synchronized(this) {
+        fun getInstance(benefitsViewModel: BenefitsViewModel, mainViewModel: MainViewModel) = instance?.takeIf { it.benefitsViewModel === benefitsViewModel && it.mainViewModel === mainViewModel } ?: synchronized(this) {
             StringDecoder.decode(1044386899, -489058384, byteArrayOf(-20), 831377860, -390430347, false).toInt()
-            instance ?: BenefitsMyStarManager(benefitsViewModel, mainViewModel).also {
+            instance?.takeIf { it.benefitsViewModel === benefitsViewModel && it.mainViewModel === mainViewModel } ?: BenefitsMyStarManager(benefitsViewModel, mainViewModel).also {
                 StringDecoder.decode(1044386899, -489058384, byteArrayOf(-20), 831377860, -390430347, false).toInt()
                 instance = it
             }

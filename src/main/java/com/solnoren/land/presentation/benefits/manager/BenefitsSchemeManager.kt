@@ -40,9 +40,9 @@ class BenefitsSchemeManager private constructor(viewModel: BenefitsViewModel, ma
          */
         fun getInstance(benefitsViewModel: BenefitsViewModel, mainViewModel: MainViewModel): BenefitsSchemeManager {
             // 스킴 매니저 객체 생성
-            return instance
+            return instance?.takeIf { it.benefitsViewModel === benefitsViewModel && it.mainViewModel === mainViewModel }
                 ?: synchronized(this) {
-                    instance
+                    instance?.takeIf { it.benefitsViewModel === benefitsViewModel && it.mainViewModel === mainViewModel }
                         ?: BenefitsSchemeManager(benefitsViewModel, mainViewModel).also {
                             instance = it
                         }
