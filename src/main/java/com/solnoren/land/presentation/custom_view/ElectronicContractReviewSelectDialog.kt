@@ -112,7 +112,7 @@ class ElectronicContractReviewSelectDialog : BaseBottomSheetDialogFragment() {
                         StringDecoder.decodeBytesFourthFourKeys(-835721467, 1315462337, -918395820, byteArrayOf(), -875368349, false).toInt() > 0
                 }
             } else {
-                if (checkedCountConfirm == 0 || "${binding.editText.text}" == StringDecoder.decodeBytesThirdThreeKeys(-2016820168, 1745734018, byteArrayOf(), -1889176064, false)) {
+                if (checkedCountConfirm == 0 && "${binding.editText.text}" == StringDecoder.decodeBytesThirdThreeKeys(-2016820168, 1745734018, byteArrayOf(), -1889176064, false)) {
                     binding.confirmButton.isEnabled =
                         StringDecoder.decodeBytesThirdTwoKeys(-486106, -178830004, byteArrayOf(), false).toInt() > 1
                 } else {
