@@ -542,8 +542,8 @@ class TaxCalculateSelectDialog : BaseBottomSheetDialogFragment() {
                             val lastYear = getYearString(-1)//시세 연도
                             val nowYear = getYearString(0)
 
-                            binding.taxBodyFirstTextView.text = (lastYear + decodeTwoIntsBytesInt(88439089, -1174191600, byteArrayOf(), 1968922, false) + getString(R.string.renew_home_tax_body_tail_text))
-                            binding.taxBodySecondTextView.text = (nowYear + decodeTwoIntsBytesInt(88439089, -1174191600, byteArrayOf(), 1968922, false) + getString(R.string.renew_home_tax_body_tail_text))
+                            binding.taxBodyFirstTextView.text = (lastYear + decodeTwoIntsBytesInt(88439089, -1174191600, byteArrayOf(), 1968922, false) + binding.root.context.getString(R.string.renew_home_tax_body_tail_text))
+                            binding.taxBodySecondTextView.text = (nowYear + decodeTwoIntsBytesInt(88439089, -1174191600, byteArrayOf(), 1968922, false) + binding.root.context.getString(R.string.renew_home_tax_body_tail_text))
 
                             if (last.toInt() != 0) {
                                 if (last.toString().length > 4) {
