@@ -494,6 +494,7 @@ class SaleDetailServiceImpl @Inject constructor(
                     .map(DongListMapper(dongUseCheck))
             }
             .subscribeOn(Schedulers.io())
+            .onErrorReturnItem(Pair(emptyList(), emptyList()))
 
     @JvmName("unwrapNullable")
     private fun <R : Any> Single<GatewayResponse<R?>>.unwrap(): Single<R> = map { body ->

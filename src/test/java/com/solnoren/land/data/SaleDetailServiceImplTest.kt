@@ -26,4 +26,11 @@ class SaleDetailServiceImplTest {
         assertEquals("Renovated, near station", base.매물명)
         assertEquals(2002, base.매물일련번호)
     }
+
+    @Test
+    fun dongListTheBackEndMissesComesBackEmpty() {
+        val service = SaleDetailServiceImpl(remoteServiceAt(server))
+        server.shutdown()
+        assertEquals(Pair(emptyList<Any>(), emptyList<Any>()), service.getDongList("1001").blockingGet())
+    }
 }
