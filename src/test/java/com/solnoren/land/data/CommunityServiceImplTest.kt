@@ -23,7 +23,11 @@ import com.solnoren.land.data.remote.talk.postTalkLike.PostTalkLikeResponse
 import com.solnoren.land.data.remote.talk.talkDetailReply.TalkDetailReplyResponse
 import com.solnoren.land.data.remote.talk.talkDetailSubReply.TalkDetailSubReplyResponse
 import com.solnoren.land.presentation.detail.danji.honey.data.BunyangDanjiInfo
+import com.solnoren.land.data.remote.talk.talkRegiCount.TalkRegiCountResponse
+import java.util.concurrent.TimeUnit
 import landserver.LandServer
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -88,6 +92,15 @@ class CommunityServiceImplTest {
     @Test
     fun danjiTalkCountOfTheAskedDanji() {
         assertEquals(2, answerOf<Int> { service.getTalkCount(TalkListType.오픈단지톡.type, "1002", "", it) })
+    }
+
+    @Test
+    fun talkRegistrationCountAsksForThePreSaleDanji() {
+        val backEnd = MockWebServer().apply { enqueue(MockResponse().setBody("{}")) }
+        runCatching { answerOf<TalkRegiCountResponse> { CommunityServiceImpl(remoteServiceAt(backEnd.url("/").toString())).getTalkRegiCount(1001, 4001, it) } }
+        val asked = backEnd.takeRequest(5, TimeUnit.SECONDS)?.requestUrl
+        backEnd.shutdown()
+        assertEquals(listOf("1001") to "4001", asked?.queryParameterValues("단지기본일련번호") to asked?.queryParameter("분양단지일련번호"))
     }
 
     @Test

@@ -218,7 +218,7 @@ interface LandCommunityRemoteService {
     @GET("land-community/talk/talkRegiCount")
     fun getTalkRegiCount(
         @Query("단지기본일련번호") 단지기본일련번호: Int,
-        @Query("단지기본일련번호") 분양단지일련번호: Int
+        @Query("분양단지일련번호") 분양단지일련번호: Int
     ): Single<GatewayResponse<TalkRegiCountResponse>>
 
     //토픽 리스트 가져오기
