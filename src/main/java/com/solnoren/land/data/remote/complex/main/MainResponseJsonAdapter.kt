@@ -23,7 +23,8 @@ class MainResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MainResponse>() {
 
   override fun fromJson(reader: JsonReader): MainResponse {
     var data: Data? = null
-    var resultCode: Int? = null
+    // The model's default, kept when the response has no result code.
+    var resultCode: Int? = 0
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
