@@ -18,7 +18,7 @@ class PutTalkResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PutTalkResponse>() 
             emptySet(), StringDecoder.decode(-1688244470, byteArrayOf(), -1197813151, 334248825, 371737087, false))
 
     @org.jetbrains.annotations.NotNull()
-    private val nullableIntAdapter: JsonAdapter<kotlin.Int?> = moshi.adapter<kotlin.Int?>(kotlin.Int::class.java,
+    private val nullableIntAdapter: JsonAdapter<kotlin.Int?> = moshi.adapter<kotlin.Int?>(kotlin.Int::class.javaObjectType,
             emptySet(), StringDecoder.decode(725857808, byteArrayOf(), 477358076, -1617891734, false))
 
     @org.jetbrains.annotations.NotNull()
