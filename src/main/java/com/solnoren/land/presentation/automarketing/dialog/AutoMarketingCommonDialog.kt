@@ -53,6 +53,12 @@ class AutoMarketingCommonDialog : BaseDialogFragment(true) {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Recreated by the system, the dialog has lost what show() set (the banner actions among it),
+        // so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return View(inflater.context)
+        }
         val actions = BannerActions().apply {
             bannerActions(this)
         }
