@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentTransaction
 import com.solnoren.land.BaseBottomSheetDialogFragment
 import com.solnoren.land.databinding.SamePriceAreaDialogBinding
@@ -15,7 +16,12 @@ class SamePriceAreaDialog : BaseBottomSheetDialogFragment() {
    private val binding: SamePriceAreaDialogBinding
       get() = _binding!!
 
-   lateinit var area: String
+   // Kept in the arguments, which a dialog that the system recreates gets back.
+   var area: String
+      get() = requireArguments().getString(KEY_AREA).orEmpty()
+      set(value) {
+         arguments = bundleOf(KEY_AREA to value)
+      }
 
    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
       this._binding = SamePriceAreaDialogBinding.inflate(inflater, container, false);
@@ -40,5 +46,6 @@ class SamePriceAreaDialog : BaseBottomSheetDialogFragment() {
    companion object {
       @JvmField
       val dialogTag: String = StringDecoder.decode(byteArrayOf(), -1257091390, -738850013, -1388865655, -855419963, false)
+      private const val KEY_AREA = "area"
    }
 }
