@@ -210,6 +210,11 @@ class VillaRealTradeDetailDialog() : BaseDialogFragment(){
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Recreated by the system, the dialog has lost the list that show() set, so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return View(inflater.context)
+        }
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
