@@ -91,6 +91,12 @@ class KBAIMarketPriceVillaAnd50UnderApartInfoDialogFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Recreated by the system, the dialog has lost what show() set (the house type among it), so
+        // it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return View(inflater.context)
+        }
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
