@@ -50,6 +50,12 @@ class ElementarySchoolAssignmentDialogFragment: BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system, the dialog has lost what show() set (the callback among it), so
+        // it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
 
         binding.elementarySchoolAssignmentCloseButton.rxClickListener {
             dismiss()

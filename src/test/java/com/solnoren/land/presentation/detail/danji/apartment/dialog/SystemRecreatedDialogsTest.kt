@@ -1,0 +1,56 @@
+package com.solnoren.land.presentation.detail.danji.apartment.dialog
+
+import android.app.Application
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.solnoren.land.mainViewModelAt
+import com.solnoren.land.preferencesNamed
+import com.solnoren.land.presentation.extension.showElementarySchoolAssignmentDialog
+import com.solnoren.land.presentation.main.viewmodel.MainViewModel
+import com.solnoren.land.remoteServiceAt
+import landserver.LandServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// The danji detail's dialogs, opened as the app opens them, then recreated by the system (as after a rotation) without their
+// show() having run: each closes.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SystemRecreatedDialogsTest {
+
+    private val server = LandServer().start()
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun assertClosesWhenRecreated(show: FragmentManager.() -> Unit) {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val mainViewModel = mainViewModelAt(remoteServiceAt(server), preferencesNamed("com.solnoren.land"))
+        ViewModelProvider(screen.get(), object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = mainViewModel as T
+        })[MainViewModel::class.java]
+        screen.get().supportFragmentManager.show()
+        screen.get().supportFragmentManager.executePendingTransactions()
+
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(emptyList<Fragment>(), screen.get().supportFragmentManager.fragments)
+    }
+
+    @Test
+    fun theSchoolAssignmentDialogCloses() = assertClosesWhenRecreated {
+        showElementarySchoolAssignmentDialog("101동, 102동") {}
+    }
+}
