@@ -13,11 +13,12 @@ import com.solnoren.land.databinding.DialogKbCommonBinding
 import com.solnoren.land.presentation.extension.rxClickListener
 import unnamed.StringDecoder
 
+// Every parameter has a default, so the system can rebuild the dialog with no arguments.
 class KBCommonDialogFragment(
-    val desc: String,
+    val desc: String = "",
     val cancel: String = StringDecoder.decodeBytesSecondFourKeys(998750112, byteArrayOf(), 1619826029, 1724892996, 20808803, false),
     val confirm: String = StringDecoder.decodeBytesSecondTwoKeys(-2075466389, byteArrayOf(), -1240685002, false),
-    private val confirmCallback: View.OnClickListener,
+    private val confirmCallback: View.OnClickListener? = null,
 ) : DialogFragment() {
 
     companion object {
@@ -49,6 +50,12 @@ class KBCommonDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system, the dialog has lost what its constructor and show() set (the
+        // confirm callback among it), so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
 
         binding.kbCommonDialogDesc.text = desc
         binding.kbCommonDialogCancel.text = cancel

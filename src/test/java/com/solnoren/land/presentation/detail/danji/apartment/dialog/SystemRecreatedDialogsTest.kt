@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.solnoren.land.mainViewModelAt
 import com.solnoren.land.preferencesNamed
 import com.solnoren.land.presentation.extension.showElementarySchoolAssignmentDialog
+import com.solnoren.land.presentation.extension.showKBCommonDialog
 import com.solnoren.land.presentation.main.viewmodel.MainViewModel
 import com.solnoren.land.remoteServiceAt
 import landserver.LandServer
@@ -52,5 +53,10 @@ class SystemRecreatedDialogsTest {
     @Test
     fun theSchoolAssignmentDialogCloses() = assertClosesWhenRecreated {
         showElementarySchoolAssignmentDialog("101동, 102동") {}
+    }
+
+    @Test
+    fun theKBCommonDialogIsBuiltAgainAndCloses() = assertClosesWhenRecreated {
+        showKBCommonDialog(desc = "KB 시세를 확인하세요", confirmCallback = {}, cancelCallback = {}, addCallback = {})
     }
 }
