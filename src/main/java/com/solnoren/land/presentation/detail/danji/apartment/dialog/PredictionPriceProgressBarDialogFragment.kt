@@ -49,6 +49,12 @@ class PredictionPriceProgressBarDialogFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system, the dialog has lost what show() set (the callback among it), so
+        // it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
 
         binding.progressBar.progress = 0f
         binding.progressBar.strokeWidthDimension = 12f * 1f

@@ -11,8 +11,10 @@ import com.solnoren.land.mainViewModelAt
 import com.solnoren.land.preferencesNamed
 import com.solnoren.land.presentation.extension.showElementarySchoolAssignmentDialog
 import com.solnoren.land.presentation.extension.showKBCommonDialog
+import com.solnoren.land.presentation.extension.showPredictionPriceProgressBarDialog
 import com.solnoren.land.presentation.main.viewmodel.MainViewModel
 import com.solnoren.land.remoteServiceAt
+import java.time.Duration
 import landserver.LandServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // The danji detail's dialogs, opened as the app opens them, then recreated by the system (as after a rotation) without their
-// show() having run: each closes.
+// show() having run: each closes, and stays closed once a progress bar's time would have run out.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SystemRecreatedDialogsTest {
@@ -45,7 +47,7 @@ class SystemRecreatedDialogsTest {
         screen.get().supportFragmentManager.executePendingTransactions()
 
         screen.recreate()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
         assertEquals(emptyList<Fragment>(), screen.get().supportFragmentManager.fragments)
     }
@@ -58,5 +60,10 @@ class SystemRecreatedDialogsTest {
     @Test
     fun theKBCommonDialogIsBuiltAgainAndCloses() = assertClosesWhenRecreated {
         showKBCommonDialog(desc = "KB 시세를 확인하세요", confirmCallback = {}, cancelCallback = {}, addCallback = {})
+    }
+
+    @Test
+    fun thePredictionPriceProgressBarClosesWithoutItsCallback() = assertClosesWhenRecreated {
+        showPredictionPriceProgressBarDialog {}
     }
 }
