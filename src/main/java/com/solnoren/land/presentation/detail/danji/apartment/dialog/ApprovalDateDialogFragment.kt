@@ -57,6 +57,12 @@ class ApprovalDateDialogFragment : BaseBottomSheetDialogFragment() {
         view: View, savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system, the dialog has lost what show() set (the callback among it), so
+        // it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
 
         val accessList = dateList.map {
             return@map ApprovalDateData(dongName = it.first, date = it.second)

@@ -74,6 +74,12 @@ class KBSaleLoanConfirmDialogFragment : BaseBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system, the dialog has lost what show() set (the confirm callback among
+        // it), so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         currentViewClassSub.onNext(
             LogData(
                 viewCode = LogConst.지도_매물리스트_매물상세_대출을신청하는면적을확인하셨나요.value

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.solnoren.land.mainViewModelAt
 import com.solnoren.land.preferencesNamed
+import com.solnoren.land.presentation.extension.showApprovalDateDialog
 import com.solnoren.land.presentation.extension.showElementarySchoolAssignmentDialog
 import com.solnoren.land.presentation.extension.showKBCommonDialog
 import com.solnoren.land.presentation.extension.showPredictionPriceProgressBarDialog
@@ -65,5 +66,10 @@ class SystemRecreatedDialogsTest {
     @Test
     fun thePredictionPriceProgressBarClosesWithoutItsCallback() = assertClosesWhenRecreated {
         showPredictionPriceProgressBarDialog {}
+    }
+
+    @Test
+    fun theApprovalDateDialogCloses() = assertClosesWhenRecreated {
+        showApprovalDateDialog(listOf("101동" to "2020.01.01")) {}
     }
 }
