@@ -9,10 +9,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.solnoren.land.mainViewModelAt
 import com.solnoren.land.preferencesNamed
+import com.solnoren.land.presentation.detail.danji.apartment.VillaRealTradeDetailDialog
 import com.solnoren.land.presentation.extension.showApprovalDateDialog
 import com.solnoren.land.presentation.extension.showElementarySchoolAssignmentDialog
 import com.solnoren.land.presentation.extension.showKBCommonDialog
 import com.solnoren.land.presentation.extension.showPredictionPriceProgressBarDialog
+import com.solnoren.land.presentation.extension.showVillaRealTradeDetailDialog
 import com.solnoren.land.presentation.main.viewmodel.MainViewModel
 import com.solnoren.land.remoteServiceAt
 import java.time.Duration
@@ -71,5 +73,10 @@ class SystemRecreatedDialogsTest {
     @Test
     fun theApprovalDateDialogCloses() = assertClosesWhenRecreated {
         showApprovalDateDialog(listOf("101동" to "2020.01.01")) {}
+    }
+
+    @Test
+    fun theVillaRealTradeDetailDialogCloses() = assertClosesWhenRecreated {
+        showVillaRealTradeDetailDialog(listOf(VillaRealTradeDetailDialog.RealTradeInfoItem(title = "거래가", content = "3억 2,000")))
     }
 }
