@@ -50,7 +50,7 @@ class ElementarySchoolAssignmentDialogFragment: BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Recreated by the system, the dialog has lost what show() set (the callback among it), so
+        // Recreated by the system, the dialog has lost what show() set (the message among it), so
         // it closes.
         if (savedInstanceState != null) {
             dismiss()
