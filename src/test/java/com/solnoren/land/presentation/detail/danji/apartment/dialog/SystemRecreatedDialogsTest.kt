@@ -7,13 +7,18 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.solnoren.land.data.remote.automarketing.loan.common.AMBannerData
 import com.solnoren.land.mainViewModelAt
 import com.solnoren.land.preferencesNamed
+import com.solnoren.land.presentation.automarketing.enum_.AutomarketingCommonDialogEnum
 import com.solnoren.land.presentation.detail.danji.apartment.VillaRealTradeDetailDialog
+import com.solnoren.land.presentation.detail.danji.apartment.item.complete.VillaCompleteVisitorV2
 import com.solnoren.land.presentation.extension.showApprovalDateDialog
+import com.solnoren.land.presentation.extension.showAutoMarketingCommonDialog
 import com.solnoren.land.presentation.extension.showElementarySchoolAssignmentDialog
 import com.solnoren.land.presentation.extension.showKBCommonDialog
 import com.solnoren.land.presentation.extension.showPredictionPriceProgressBarDialog
+import com.solnoren.land.presentation.extension.showVillaApprovalDateDialogV2
 import com.solnoren.land.presentation.extension.showVillaRealTradeDetailDialog
 import com.solnoren.land.presentation.main.viewmodel.MainViewModel
 import com.solnoren.land.remoteServiceAt
@@ -28,8 +33,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The danji detail's dialogs, opened as the app opens them, then recreated by the system (as after a rotation) without their
-// show() having run: each closes, and stays closed once a progress bar's time would have run out.
+// Dialogs that show() fills (the danji detail's and the loan banner sheet), opened as the app opens them, then recreated
+// by the system (as after a rotation) without their show() having run: each closes, and stays closed once a progress
+// bar's time would have run out.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SystemRecreatedDialogsTest {
@@ -78,5 +84,15 @@ class SystemRecreatedDialogsTest {
     @Test
     fun theVillaRealTradeDetailDialogCloses() = assertClosesWhenRecreated {
         showVillaRealTradeDetailDialog(listOf(VillaRealTradeDetailDialog.RealTradeInfoItem(title = "거래가", content = "3억 2,000")))
+    }
+
+    @Test
+    fun theVillaApprovalDateDialogV2Closes() = assertClosesWhenRecreated {
+        showVillaApprovalDateDialogV2(listOf(VillaCompleteVisitorV2.VillaApprovalDateDataV2("101동", "2015.03.02", "12", "5"))) {}
+    }
+
+    @Test
+    fun theLoanBannerSheetCloses() = assertClosesWhenRecreated {
+        showAutoMarketingCommonDialog(AutomarketingCommonDialogEnum.MBLLN_LOAN, AMBannerData(1, "/banner/", "loan.png", server.url, "1", 1, server.url), false) {}
     }
 }

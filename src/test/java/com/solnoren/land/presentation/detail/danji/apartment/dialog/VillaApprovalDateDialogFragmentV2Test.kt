@@ -21,8 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The villa approval-date dialog over a plain screen that holds the app's main view model: closing it tells its caller,
-// and a dialog that the system recreates closes instead of reading the list that show() gave the old one.
+// The villa approval-date dialog over a plain screen that holds the app's main view model: closing it tells its caller.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VillaApprovalDateDialogFragmentV2Test {
@@ -46,22 +45,11 @@ class VillaApprovalDateDialogFragmentV2Test {
     @After
     fun stop() = server.shutdown()
 
-    private fun shownDialog() =
-        screen.get().supportFragmentManager.fragments.filterIsInstance<VillaApprovalDateDialogFragmentV2>().singleOrNull()
-
     @Test
     fun closingTheDialogCallsTheCallersDismissCallbackOnce() {
-        shownDialog()!!.closeDialog()
+        screen.get().supportFragmentManager.fragments.filterIsInstance<VillaApprovalDateDialogFragmentV2>().single().closeDialog()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(1, closed)
-    }
-
-    @Test
-    fun aDialogRecreatedByTheSystemClosesInsteadOfCrashing() {
-        screen.recreate()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(null, shownDialog())
     }
 }
