@@ -17,6 +17,7 @@ import com.solnoren.land.presentation.extension.showApprovalDateDialog
 import com.solnoren.land.presentation.extension.showAutoMarketingCommonDialog
 import com.solnoren.land.presentation.extension.showElementarySchoolAssignmentDialog
 import com.solnoren.land.presentation.extension.showKBCommonDialog
+import com.solnoren.land.presentation.extension.showMapSelectDialog
 import com.solnoren.land.presentation.extension.showPredictionPriceProgressBarDialog
 import com.solnoren.land.presentation.extension.showVillaApprovalDateDialogV2
 import com.solnoren.land.presentation.extension.showVillaRealTradeDetailDialog
@@ -89,6 +90,11 @@ class SystemRecreatedDialogsTest {
     @Test
     fun theVillaApprovalDateDialogV2Closes() = assertClosesWhenRecreated {
         showVillaApprovalDateDialogV2(listOf(VillaCompleteVisitorV2.VillaApprovalDateDataV2("101동", "2015.03.02", "12", "5"))) {}
+    }
+
+    @Test
+    fun theMapSelectDialogCloses() = assertClosesWhenRecreated {
+        showMapSelectDialog(naverMapCallback = {}, kakaoMapCallback = {})
     }
 
     @Test

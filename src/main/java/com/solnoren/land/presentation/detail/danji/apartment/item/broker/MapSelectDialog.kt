@@ -28,6 +28,12 @@ class MapSelectDialog: BaseBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system, the dialog has lost what show() set (the map callbacks among
+        // it), so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         binding.closeButton.rxClickListener {
             closeDialog()
         }
