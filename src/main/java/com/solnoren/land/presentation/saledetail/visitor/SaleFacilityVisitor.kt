@@ -31,12 +31,15 @@ class SaleFacilityVisitor @Inject constructor() : Decorator {
         try {
             context.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
-            // 앱이 없으면 패키지 이름으로 대체 경로를 엽니다.
-            context.startActivity(
-                Intent(StringDecoder.decodeAfterThreeOfThreeKeys(615285916, 1484970252, -1073005460, byteArrayOf(), false), Uri.parse(StringDecoder.decodeAfterOneOfTwoKeys(
-                    1007315905, byteArrayOf(), 394228452, false
-                ) + packageName))
-            )
+            // 앱이 없으면 패키지 이름으로 대체 경로를 엽니다. 그것도 열 앱이 없으면 아무것도 열지 않습니다.
+            try {
+                context.startActivity(
+                    Intent(StringDecoder.decodeAfterThreeOfThreeKeys(615285916, 1484970252, -1073005460, byteArrayOf(), false), Uri.parse(StringDecoder.decodeAfterOneOfTwoKeys(
+                        1007315905, byteArrayOf(), 394228452, false
+                    ) + packageName))
+                )
+            } catch (e: ActivityNotFoundException) {
+            }
 
         }
     }

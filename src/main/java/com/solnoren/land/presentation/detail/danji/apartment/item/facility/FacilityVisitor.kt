@@ -35,14 +35,18 @@ class FacilityVisitor @Inject constructor(
 
     private val oldObservers = mutableListOf<Pair<LiveVar<*>, Observer<*>>>()
 
-    // Opens the scheme in the given package; when nothing handles it, opens a second URI built from the package name.
+    // Opens the scheme in the given package; when nothing handles it, opens a second URI built from the package name,
+    // and when nothing handles that either, opens nothing.
     private fun goAppWithUrlScheme(packageName: String, urlScheme: String, context: Context) {
         val intent = Intent(STLbti.STLbub(-1259584121, 582001098, -1083385450, byteArrayOf(), false), Uri.parse(urlScheme))
         intent.setPackage(packageName)
         try {
             context.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
-            context.startActivity(Intent(STLbti.STLbub(-1259584121, 582001098, -1083385450, byteArrayOf(), false), Uri.parse(STLbti.STLbub(-837067898, -167455412, -1010659258, byteArrayOf(), false) + packageName)))
+            try {
+                context.startActivity(Intent(STLbti.STLbub(-1259584121, 582001098, -1083385450, byteArrayOf(), false), Uri.parse(STLbti.STLbub(-837067898, -167455412, -1010659258, byteArrayOf(), false) + packageName)))
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 

@@ -118,13 +118,17 @@ class SelectMapDialogFragment: BaseBottomSheetDialogFragment() {
     try {
       context.startActivity(intent)
     } catch (e: ActivityNotFoundException) {
-      // The fallback opens that app's store page, keyed by the same package id.
-      context.startActivity(
-        Intent(
-          Intent.ACTION_VIEW,
-          "market://details?id=$appId".toUri()
-        ) // open the store to install the app
-      )
+      // The fallback opens that app's store page, keyed by the same package id; with no store
+      // either, nothing opens.
+      try {
+        context.startActivity(
+          Intent(
+            Intent.ACTION_VIEW,
+            "market://details?id=$appId".toUri()
+          ) // open the store to install the app
+        )
+      } catch (e: ActivityNotFoundException) {
+      }
     }
   }
 
