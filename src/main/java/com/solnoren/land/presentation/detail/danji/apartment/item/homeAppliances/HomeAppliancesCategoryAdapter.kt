@@ -48,8 +48,8 @@ class HomeAppliancesCategoryAdapter :
                 text.text = data.title
                 text.setBackgroundCompat(
                     data.isSelected.result(
-                        R.drawable.roundbox_detailfilter_default,
-                        R.drawable.roundbox_detailfilter_selected
+                        R.drawable.roundbox_detailfilter_selected,
+                        R.drawable.roundbox_detailfilter_default
                     )
                 )
                 text.setTextAppearance(
