@@ -110,6 +110,7 @@ class VillaPriceVisitorV2 @Inject constructor(
 
         runCatching {
             initDongSelectedObserver(view)
+            initDataHubPriceObserver(view)
             initVillaPriceDataObserver(view)
             initPyeongObserver(view)
             initPurchaseAndDepositLeaseButtonSelectionObserver(view)
