@@ -45,6 +45,7 @@ class VillaRealTradeAdapter(var areaVisible: Boolean, val onClickDetail: (item: 
             val arrowedBadge = resultList.firstOrNull { it.first.not() }
             greyBadge1.isGone = true
             greyBadge2.isGone = true
+            actualPrice.apply { paintFlags = paintFlags and STRIKE_THRU_TEXT_FLAG.inv() }
             when(greyBadge.size) {
                 2 -> {
                     greyBadge1.isGone = false
