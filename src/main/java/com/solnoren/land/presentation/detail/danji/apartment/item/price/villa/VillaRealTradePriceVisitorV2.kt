@@ -2,7 +2,6 @@ package com.solnoren.land.presentation.detail.danji.apartment.item.price.villa
 
 import android.view.View
 import androidx.activity.viewModels
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -397,7 +396,7 @@ class VillaRealTradePriceVisitorV2 @Inject constructor(
 
     private fun getTableData(view: View) {
 
-        val controllerViewModel by (view.context as FragmentActivity).viewModels<ControllerViewModel>()
+        val controllerViewModel by (view.context.getActivityContext() as BaseActivity).viewModels<ControllerViewModel>()
         val danjiViewModel by view.getDialogFragment().viewModels<DanjiViewModel> { viewModelInjectedFactory }
         val dongListViewModel by view.getDialogFragment().viewModels<DongListViewModel> { viewModelInjectedFactory }
 
