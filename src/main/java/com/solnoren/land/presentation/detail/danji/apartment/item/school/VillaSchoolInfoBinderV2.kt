@@ -16,11 +16,11 @@ class VillaSchoolInfoBinderV2() {
         val index1 = item.totalNotice.indexOf(STLbti.STLbub(-706636737, 1308759830, -697427936, byteArrayOf(), false), 0, false)
         val index2 = item.totalNotice.indexOf(STLbti.STLbty(byteArrayOf(), 1413899440, -1773650304, 743444240, false), 0, false)
 
-        // Highlight the matched keywords (including the preceding character) in the notice text
+        // Highlight the matched keywords (including the preceding character, if any) in the notice text
         if (index1 != -1) {
             headerItem.binding.descTextView.setSpanColor(
                 item.totalNotice,
-                item.totalNotice.substring(index1 - 1, index1 + 4),
+                item.totalNotice.substring(maxOf(index1 - 1, 0), index1 + 4),
                 ContextCompat.getColor(headerItem.binding.root.context, R.color.ui_02)
             )
         }
@@ -28,7 +28,7 @@ class VillaSchoolInfoBinderV2() {
         if (index2 != -1) {
             headerItem.binding.descTextView.setSpanColor(
                 item.totalNotice,
-                item.totalNotice.substring(index2 - 1, index2 + 6),
+                item.totalNotice.substring(maxOf(index2 - 1, 0), index2 + 6),
                 ContextCompat.getColor(headerItem.binding.root.context, R.color.ui_02)
             )
         }
@@ -46,7 +46,7 @@ class VillaSchoolInfoBinderV2() {
         if (index1 != -1) {
             headerItem.binding.descTextView.setSpanColor(
                 item.totalNoticeNoData,
-                item.totalNoticeNoData.substring(index1 - 1, index1 + 4),
+                item.totalNoticeNoData.substring(maxOf(index1 - 1, 0), index1 + 4),
                 ContextCompat.getColor(headerItem.binding.root.context, R.color.ui_02)
             )
         }
@@ -54,7 +54,7 @@ class VillaSchoolInfoBinderV2() {
         if (index2 != -1) {
             headerItem.binding.descTextView.setSpanColor(
                 item.totalNoticeNoData,
-                item.totalNoticeNoData.substring(index2 - 1, index2 + 6),
+                item.totalNoticeNoData.substring(maxOf(index2 - 1, 0), index2 + 6),
                 ContextCompat.getColor(headerItem.binding.root.context, R.color.ui_02)
             )
         }
