@@ -449,6 +449,7 @@ class VillaSchoolVisitorV2 @Inject constructor(
                 }
                 binding.dongTextView.text = if(value.isEmpty() || value == STLbti.STLbue(-1912577449, -1952749401, byteArrayOf(), -1951243211, 158382039, false)) value else "$value${STLbti.STLbua(160813323, -1099087632, byteArrayOf(), -1973028313, false)}"
                 (binding.schoolViewPager.adapter as SchoolAdapter).submitList(item.items)
+                (binding.schoolViewPager.adapter as SchoolAdapter).notifyDataSetChanged()
             }
         }.also { ob ->
             oldObservers.add(dongListViewModel.dongSelected to ob)
