@@ -200,7 +200,8 @@ class DanjiTalkReportDialogFragment : BaseDialogFragment() {
                             isConfirmOnly = false,
                         )
                     }
-                    reportRadioGroup.checkedRadioButtonId == 0 -> {
+                    // -1: no button is checked; 0: the checked button's text matched no ReportType
+                    reportRadioGroup.checkedRadioButtonId <= 0 -> {
                         supportFragmentManager.showRenewalChoiceDialog(
                             titleAndContent = STLbti.STLbub(1942131672, 1462991874, -1106384886, ByteArray(0), false) to
                                 getString(R.string.danji_talk_report_confirm_text),
