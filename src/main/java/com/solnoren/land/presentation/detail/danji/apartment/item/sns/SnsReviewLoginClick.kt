@@ -3,6 +3,7 @@ package com.solnoren.land.presentation.detail.danji.apartment.item.sns
 import android.view.View
 import com.solnoren.land.BaseActivity
 import com.solnoren.land.databinding.ItemDetailDanjiApartmentSnsBinding
+import com.solnoren.land.presentation.extension.getActivityContext
 import com.solnoren.land.presentation.extension.showCheckKbLoginDialog
 import com.solnoren.land.presentation.main.viewmodel.MainViewModel
 
@@ -16,7 +17,7 @@ public class SnsReviewLoginClick(
   private val binding: ItemDetailDanjiApartmentSnsBinding,
 ) : () -> Unit {
   public override operator fun invoke() {
-    (view.context as? BaseActivity)?.let {
+    (view.context.getActivityContext() as? BaseActivity)?.let {
         kbLoginActivity ->
       kbLoginActivity.supportFragmentManager?.let {
           fragmentManager ->

@@ -3,7 +3,6 @@ package com.solnoren.land.presentation.detail.danji.apartment.item.sns
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -236,7 +235,7 @@ class SnsVisitor @Inject constructor(
         val danjiViewModel: DanjiViewModel by view.getDialogFragment().viewModels {
             viewModelInjectedFactory
         }
-        val communityViewModel: CommunityViewModel by (view.context as FragmentActivity).viewModels()
+        val communityViewModel: CommunityViewModel by (view.context.getActivityContext() as BaseActivity).viewModels()
         val list = danjiViewModel.detailItems.get()
         if (isWrite) {
             val danjiName = getDanjiName(view)
@@ -244,7 +243,7 @@ class SnsVisitor @Inject constructor(
             val 분양단지일련번호 = getDanjiId(view).second
             if (communityViewModel.get_임시저장된_글(true) != null) {
                 // 임시 저장된 글이 있으면 이어서 쓸지 선택하는 다이얼로그를 띄움
-                (view.context as? BaseActivity)?.supportFragmentManager?.showRenewalChoiceDialog(
+                (view.context.getActivityContext() as? BaseActivity)?.supportFragmentManager?.showRenewalChoiceDialog(
                     Pair(
                         StringDecoder.decodeBytesSecond(-1527277645, ByteArray(0), -636711778, false),
                         view.context.getString(R.string.community_write_temp_msg)
@@ -254,7 +253,7 @@ class SnsVisitor @Inject constructor(
                         view.context.getString(R.string.community_write_temp_pos_button_title)
                     ),
                     cancelCallback = {
-                        (view.context as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
+                        (view.context.getActivityContext() as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
                             CommunityWriteTypeEntity.Danji(
                                 danjiName,
                                 단지기본일련번호 = 단지기본일련번호,
@@ -264,7 +263,7 @@ class SnsVisitor @Inject constructor(
                         )
                     },
                     confirmCallback = {
-                        (view.context as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
+                        (view.context.getActivityContext() as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
                             CommunityWriteTypeEntity.Danji(
                                 danjiName,
                                 단지기본일련번호 = 단지기본일련번호,
@@ -277,7 +276,7 @@ class SnsVisitor @Inject constructor(
                 )
                 return
             }
-            val supportFragmentManager = (view.context as BaseActivity).supportFragmentManager
+            val supportFragmentManager = (view.context.getActivityContext() as BaseActivity).supportFragmentManager
             supportFragmentManager.showCommunityWriteDialog(
                 CommunityWriteTypeEntity.Danji(
                     danjiName,
@@ -294,7 +293,7 @@ class SnsVisitor @Inject constructor(
             val 분양단지일련번호 = if (isNewSell) {
                 item.일련번호
             } else StringDecoder.decodeBytesSecond(-1527277645, ByteArray(0), -636711778, false)
-            (view.context as? BaseActivity)?.supportFragmentManager?.showDanjiTalkDialog(
+            (view.context.getActivityContext() as? BaseActivity)?.supportFragmentManager?.showDanjiTalkDialog(
                 단지기본일련번호,
                 분양단지일련번호
             )
