@@ -6831,16 +6831,19 @@ class MapFragment : BaseFragment(), MapContract.View {
             setPackage(packageName)
         }
         // If no activity in packageName handles the scheme, open that package's store listing
-        // instead.
+        // instead; with no store either, nothing opens.
         try {
             context?.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
-            context?.startActivity(
-                Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=$packageName")
+            try {
+                context?.startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=$packageName")
+                    )
                 )
-            )
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 

@@ -799,7 +799,7 @@ class HybridWebViewViewModel @Inject constructor(
 
     /**
      * setPackage limits the intent to that app. If it is not installed, the store page for the
-     * same package is opened instead.
+     * same package is opened instead; with no store either, nothing opens.
      */
     private fun goAppWithUrlScheme(packageName: String, urlSchome : String, context: Context) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(urlSchome))
@@ -809,7 +809,10 @@ class HybridWebViewViewModel @Inject constructor(
             context.startActivity(intent)
         }catch (e: ActivityNotFoundException){
             val intent2 = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName"))
-            context.startActivity(intent2)
+            try {
+                context.startActivity(intent2)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 
