@@ -204,7 +204,9 @@ class NewSellTypeVisitor @Inject constructor(
             with(Observer<OptionListDialog.OptionItem> { optionItem ->
                 optionItem ?: return@Observer
 
-                val typeList = (binding.viewPager.adapter as com.solnoren.land.presentation.detail.danji.apartment.item.type.TypeAdapter).currentList
+                // The pager holds this package's TypeAdapter, whose new-sell pages carry no area serial
+                // number, so an area chosen in the option list matches none of them.
+                val typeList = (binding.viewPager.adapter as? com.solnoren.land.presentation.detail.danji.apartment.item.type.TypeAdapter)?.currentList.orEmpty()
 
                 if (typeList.isNotEmpty()) {
                     typeList.firstOrNull { item ->
