@@ -32,6 +32,7 @@ class SangaTypeAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         getItem(position).let { item ->
+            val binding = ItemDetailSangaBunyangTypeChildBinding.bind(holder.itemView)
             holder.itemView.apply {
                 Glide.with(binding.bluePrintImageView)
                     .load(item.imageUrl)
