@@ -70,6 +70,7 @@ class PetLocationAdapter(
                 } else {
                     item.hashtagList
                 }
+                hashtagLayout.visibility = View.VISIBLE
                 when (hashtagData.size) {
                     1 -> {
                         hashtag1.text = hashtagData[0]

@@ -1,0 +1,83 @@
+package com.solnoren.land.presentation.detail.danji.apartment.item
+
+import android.app.Application
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.github.mikephil.charting.data.Entry
+import com.solnoren.land.R
+import com.solnoren.land.application.detail.danji.DetailRequester
+import com.solnoren.land.data.DetailServiceImpl
+import com.solnoren.land.data.MainServiceImpl
+import com.solnoren.land.data.remote.complex.petismap.places.Pagination
+import com.solnoren.land.data.remote.danjiDetailTable.Data
+import com.solnoren.land.databinding.ItemActualPriceBodyBinding
+import com.solnoren.land.databinding.ItemDetailDanjiApartmentPetLocationBinding
+import com.solnoren.land.injected
+import com.solnoren.land.mainViewModelAt
+import com.solnoren.land.preferencesNamed
+import com.solnoren.land.presentation.MainRequester
+import com.solnoren.land.presentation.detail.danji.apartment.item.DanjiApartmentItem.PetLocation
+import com.solnoren.land.presentation.detail.danji.apartment.item.petlocation.PetLocationAdapter
+import com.solnoren.land.presentation.detail.danji.apartment.item.petlocation.PetLocationItemClickListener
+import com.solnoren.land.presentation.detail.danji.apartment.item.petlocation.PetLocationVisitor
+import com.solnoren.land.presentation.detail.danji.apartment.item.price.ActualPriceTableAdapter
+import com.solnoren.land.presentation.detail.danji.apartment.item.price.AreaLineChartData
+import com.solnoren.land.presentation.detail.danji.apartment.item.price.Chart
+import com.solnoren.land.presentation.detail.danji.apartment.item.price.PriceChartView
+import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.ControllerViewModel
+import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.DanjiViewModel
+import com.solnoren.land.presentation.map.MapViewModel
+import com.solnoren.land.presentation.viewmodel.ViewModelInjectedFactory
+import com.solnoren.land.remoteServiceAt
+import com.solnoren.land.web.utils.VisitorChartUrlGenerator
+import io.reactivex.rxjava3.subjects.PublishSubject
+import kotlin.jvm.internal.Ref
+import landserver.LandServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// The danji detail's item lists and chart, bound as their visitors bind them, on a plain screen.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DetailItemListsTest {
+
+    private val server = LandServer().start()
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val parent = FrameLayout(activity)
+    private val danjiViewModel by lazy {
+        val remote = remoteServiceAt(server)
+        val preferences = preferencesNamed("danji")
+        val controller = ControllerViewModel(preferences)
+        injected(
+            DanjiViewModel::class, listOf(
+                VisitorChartUrlGenerator(preferences), controller, preferences, DetailRequester(DetailServiceImpl(remote)),
+                MapViewModel(controller, MainRequester(MainServiceImpl(remote, PublishSubject.create())), preferences), mainViewModelAt(remote, preferences)
+            )
+        )
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun place(vararg hashtags: String) = injected(PetLocation.PetLocationItem::class, listOf("1", hashtags.toList(), 0, false))
+
+    @Test
+    fun aPetPlaceShowsItsHashtagsAfterARowWithout() {
+        val adapter = PetLocationAdapter(danjiViewModel).apply { setData(arrayListOf(place(), place("#park"))) }
+        val holder = adapter.onCreateViewHolder(parent, 0)
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+
+        assertTrue(holder.binding.hashtagLayout.isVisible)
+    }
+}
