@@ -80,4 +80,19 @@ class DetailItemListsTest {
 
         assertTrue(holder.binding.hashtagLayout.isVisible)
     }
+
+    @Test
+    fun foldingAPetPageWhileNoPageIsFullyShownFoldsTheTappedPage() {
+        val binding = ItemDetailDanjiApartmentPetLocationBinding.inflate(LayoutInflater.from(activity))
+        binding.petLocationRecyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
+        val page = PetLocation.PetLocationCategoryData(List(6) { place() }, Pagination(6, 2, 3, 6, 2), "cafe")
+        val visitor = PetLocationVisitor(ViewModelInjectedFactory(emptyMap()), VisitorChartUrlGenerator(preferencesNamed("danji")))
+        visitor.with(PetLocation(1, listOf("cafe"), "cafe", linkedMapOf("cafe" to page)))
+        visitor.bindingDanjiPetLocation = binding
+
+        PetLocationItemClickListener(Ref.DoubleRef(), Ref.DoubleRef(), lazy { danjiViewModel }, binding, visitor).onFoldClick(0)
+
+        assertEquals(3, page.petLocationItems.size)
+        assertEquals(1, page.pagination.currentPage)
+    }
 }

@@ -22,7 +22,7 @@ class PetLocationItemClickListener(
         val binding = this.visitor.bindingDanjiPetLocation
         var recyclerView = binding.petLocationRecyclerView
         val layoutManager = recyclerView?.getLayoutManager()
-        val firstVisibleItems = (layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
+        val firstVisibleItems = position
         // Collapse the visible category back to its first three items and restart its paging
         if (visitor.item.petLocationHash.get(visitor.item.categoryGroups.get(firstVisibleItems)) != null) {
             val petLocationItems = visitor.item.petLocationHash.get(visitor.item.categoryGroups.get(firstVisibleItems))?.petLocationItems?.subList(0, 3) ?: ArrayList()

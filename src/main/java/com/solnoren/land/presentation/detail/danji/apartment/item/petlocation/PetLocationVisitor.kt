@@ -99,7 +99,8 @@ class PetLocationVisitor @Inject constructor(
             if (it == null) return@Observer
 
             bindingDanjiPetLocation.apply {
-                val snapPosition = (petLocationRecyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
+                // The tab follows the last page shown in full, also while a swipe leaves none in full
+                val snapPosition = tabLayout.selectedTabPosition
 
                 item.petLocationHash[item.categoryGroups[snapPosition]]?.apply { petLocationItems = petLocationItems + it }
                 item.petLocationHash[item.categoryGroups[snapPosition]]?.pagination?.currentPage?.run { item.petLocationHash[item.categoryGroups[snapPosition]]?.pagination?.currentPage = this + 1 }
