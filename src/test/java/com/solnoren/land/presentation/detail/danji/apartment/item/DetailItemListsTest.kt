@@ -95,4 +95,14 @@ class DetailItemListsTest {
         assertEquals(3, page.petLocationItems.size)
         assertEquals(1, page.pagination.currentPage)
     }
+
+    @Test
+    fun aDealRowWithoutAnAmountShowsTheRestOfItsRow() {
+        val adapter = ActualPriceTableAdapter(false) {}
+        adapter.submitList(listOf(Data(0, "5", null, null, 0, "3", "2024", "1", null, null, null, "sale", null)))
+        val holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(1))
+        adapter.onBindViewHolder(holder, 1)
+
+        assertEquals("sale", ItemActualPriceBodyBinding.bind(holder.itemView).actualPriceType.text.toString())
+    }
 }

@@ -121,6 +121,7 @@ class ActualPriceTableAdapter(
                     }
                     data.매매실거래금액 != 0 && data.매매실거래금액 != null -> price = data.매매실거래금액.toString().toFormattedPrice(true)
                     data.전세실거래금액 != 0 && data.전세실거래금액 != null -> price = data.전세실거래금액.toString().toFormattedPrice(true)
+                    else -> price = StringDecoder.decodeString(byteArrayOf(), 1984105982, -1500898255, false)
                 }
                 val isCanceled = data.취소년월일 != null
                 holder.bind(
