@@ -105,4 +105,13 @@ class DetailItemListsTest {
 
         assertEquals("sale", ItemActualPriceBodyBinding.bind(holder.itemView).actualPriceType.text.toString())
     }
+
+    @Test
+    fun anAreaChartOfTwoLinesIsDrawn() {
+        val line = Chart.Data.Line(R.color.ui_02, listOf(Entry(0f, 1f), Entry(1f, 2f)))
+        val view = PriceChartView(activity)
+        view.setData(AreaLineChartData(Chart.AxisAttr.VILLA, Chart.Label(), null, listOf(line, line)) { _, _ -> })
+
+        assertNotNull(view.binding.lineChart.data)
+    }
 }

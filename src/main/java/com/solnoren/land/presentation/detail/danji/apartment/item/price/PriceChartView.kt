@@ -136,7 +136,7 @@ class PriceChartView @JvmOverloads constructor(
                     } ?: this
                 }
 
-                if (lineData.size > 2) {
+                if (lineData.size >= 2) {
                     lineData[0].fillFormatter = Chart.MyFillFormatter(lineData[1])
 
                     binding.lineChart.data = LineData(lineData)
