@@ -1,7 +1,6 @@
 package com.solnoren.land.presentation.detail.danji.apartment.item.todayhouse
 
 import android.content.Context
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.solnoren.land.common.LogConst
 import com.solnoren.land.databinding.ItemDetailDanjiApartmentTodayHouseBinding
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.DanjiViewModel
@@ -21,6 +20,7 @@ class TodayHouseItemListener(
     }
 
     override fun onMoreClick(position: Int, ids: String) {
+        visitor.morePosition = position
         danjiViewModelDelegate.value.getDetailTodayHouseMore(ids)
     }
 
@@ -30,8 +30,8 @@ class TodayHouseItemListener(
 
         danjiViewModelDelegate.value.recyclerViewScrollY.set(location[1] - 140.px)
 
-        // Collapse the visible area's list back to its first three items
-        val findFirst = (visitor.bindingDanjiTodayHouse.todayHouseRecyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
+        // Collapse the clicked area's list back to its first three items
+        val findFirst = position
         visitor.item.todayHouseHash[visitor.item.areaGroups[findFirst]]?.todayHouseItem = visitor.item.todayHouseHash[visitor.item.areaGroups[findFirst]]?.todayHouseItem?.subList(0, 3) ?: arrayListOf()
 
         (visitor.bindingDanjiTodayHouse.todayHouseRecyclerView.adapter as TodayHouseViewPageAdapter).setData(ArrayList(visitor.item.todayHouseHash.values))

@@ -40,6 +40,9 @@ class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory
 
     private var contractorCount = DEFAULT_CONTRACTOR_COUNT
 
+    // The page whose more button was tapped last: the items it asked for join that page
+    var morePosition = 0
+
     lateinit var bindingDanjiTodayHouse: ItemDetailDanjiApartmentTodayHouseBinding
 
     companion object {
@@ -109,8 +112,7 @@ class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory
             if (todayHouseItems == null) return@Observer
 
             val binding: ItemDetailDanjiApartmentTodayHouseBinding = bindingDanjiTodayHouse
-            val layoutManager = binding.todayHouseRecyclerView.layoutManager as LinearLayoutManager
-            val position = layoutManager.findFirstCompletelyVisibleItemPosition()
+            val position = morePosition
 
             todayHouseItems.onEach {
                 val projectId =
