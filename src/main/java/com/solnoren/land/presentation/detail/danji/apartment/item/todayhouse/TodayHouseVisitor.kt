@@ -136,7 +136,7 @@ class TodayHouseVisitor @Inject constructor(private val viewModelInjectedFactory
         val observer : Observer<OptionListDialog.OptionItem?> = Observer {
             if (it == null) return@Observer
 
-            val areaStr = it.areaPyong.split(*arrayOf<String>())[0].replace(
+            val areaStr = it.areaPyong.split(STLbti.STLbub(-520802674, 1886075307, 1698870745, byteArrayOf(), false))[0].replace(
                 Regex(STLbti.STLbty(byteArrayOf(), 1087224948, -257456064, -1940467366, false)),
                 STLbti.STLbtx(2090844176, 1669299200, byteArrayOf(), false)
             )
