@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.denzcoskun.imageslider.constants.ScaleTypes
@@ -24,22 +25,30 @@ import com.solnoren.land.presentation.main.viewmodel.MainViewModel
 class TypeBluePrintDialogFragment() : BaseDialogFragment(){
 
     companion object {
+        private const val KEY_OPEN_URL = "openUrl"
+        private const val KEY_SECOND_OPEN_URL = "secondOpenUrl"
+        private const val KEY_SELECTED_POSITION = "selectedPosition"
+        private const val KEY_IS_VISIBLE_TITLE = "isVisibleTitle"
+
         fun getNewInstance(openUrl: String, secondOpenUrl: String? = null, selectedPosition: Int = 0, isVisibleTitle: Boolean = false): TypeBluePrintDialogFragment =
             TypeBluePrintDialogFragment().apply {
-                this.openUrl = openUrl
-                this.secondOpenUrl = secondOpenUrl?.takeIf { it.isNotEmpty() }
-                this.selectedPosition = selectedPosition
-                this.isVisibleTitle = isVisibleTitle
+                arguments = bundleOf(
+                    KEY_OPEN_URL to openUrl,
+                    KEY_SECOND_OPEN_URL to secondOpenUrl?.takeIf { it.isNotEmpty() },
+                    KEY_SELECTED_POSITION to selectedPosition,
+                    KEY_IS_VISIBLE_TITLE to isVisibleTitle
+                )
             }
     }
 
     private var _binding: FragmentTypeBluePrintBinding? = null
     private val binding get() = _binding!!
 
-    private var openUrl: String? = null
-    private var secondOpenUrl: String? = null
-    private var selectedPosition = 0
-    private var isVisibleTitle = false
+    // Kept in the arguments, which a dialog that the system recreates gets back.
+    private val openUrl get() = requireArguments().getString(KEY_OPEN_URL)
+    private val secondOpenUrl get() = requireArguments().getString(KEY_SECOND_OPEN_URL)
+    private val selectedPosition get() = requireArguments().getInt(KEY_SELECTED_POSITION)
+    private val isVisibleTitle get() = requireArguments().getBoolean(KEY_IS_VISIBLE_TITLE)
 
     private val mainViewModel: MainViewModel by activityViewModels()
 
