@@ -198,6 +198,9 @@ class VillaTypeAdapterV2(
       if (item.roomCount.isZeroOrNull() || item.bathRoomCount.isZeroOrNull()) {
         roomsTextView.visibility = View.GONE
         divider1.visibility = View.GONE
+      } else {
+        roomsTextView.visibility = View.VISIBLE
+        divider1.visibility = View.VISIBLE
       }
 
       roomsTextView.value = item.rooms
