@@ -616,11 +616,11 @@ class DetailSummaryMapper @Inject constructor() {
             val fakeAddress =
                 detailSummary.도로명주소.let {
                     if (it.isNotEmpty()) {
-                        "${it.substring(it.indexOf(StringDecoder.decodeIntIntIntIntBytes(2113191816, -1805862575, -1278466878, -504068082, byteArrayOf(), false)))}"
+                        "${it.substring(it.indexOf(StringDecoder.decodeIntIntIntIntBytes(2113191816, -1805862575, -1278466878, -504068082, byteArrayOf(), false)).coerceAtLeast(0))}"
                     } else {
                         detailSummary.address.let { address ->
                             if (address.isNotEmpty()) {
-                                "${address.substring(address.indexOf(StringDecoder.decodeIntIntIntIntBytes(2113191816, -1805862575, -1278466878, -504068082, byteArrayOf(), false)))}"
+                                "${address.substring(address.indexOf(StringDecoder.decodeIntIntIntIntBytes(2113191816, -1805862575, -1278466878, -504068082, byteArrayOf(), false)).coerceAtLeast(0))}"
                             } else {
                                 StringDecoder.decodeBytesIntIntIntInt(byteArrayOf(), -289511855, 523171843, 1221864098, -367333454, false)
                             }

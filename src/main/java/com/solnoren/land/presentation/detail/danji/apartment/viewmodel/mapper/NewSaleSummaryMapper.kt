@@ -87,8 +87,8 @@ class NewSaleSummaryMapper @Inject constructor() {
                 else -> emptyList()
             },
             관심단지여부 = simpleData.관심등록여부,
-            도로명주소 = if (summary.도로명주소.length > 0) summary.도로명주소.substring(summary.도로명주소.indexOf(STLbti.STLbtz(1152959052, byteArrayOf(126), 266868249, -1761671441, false))) else {
-                if (summary.지번주소.length > 0) summary.지번주소.substring(summary.지번주소.indexOf(STLbti.STLbtz(1152959052, byteArrayOf(126), 266868249, -1761671441, false))) else STLbti.STLbuf(-1537782657, -1562478101, -812920405, ByteArray(0), 1855644254, false)
+            도로명주소 = if (summary.도로명주소.length > 0) summary.도로명주소.substring(summary.도로명주소.indexOf(STLbti.STLbtz(1152959052, byteArrayOf(126), 266868249, -1761671441, false)).coerceAtLeast(0)) else {
+                if (summary.지번주소.length > 0) summary.지번주소.substring(summary.지번주소.indexOf(STLbti.STLbtz(1152959052, byteArrayOf(126), 266868249, -1761671441, false)).coerceAtLeast(0)) else STLbti.STLbuf(-1537782657, -1562478101, -812920405, ByteArray(0), 1855644254, false)
             },
             시군구법정동 = "${simpleData.시군구명} ${simpleData.법정동명}".trim(),
             단지알림수신여부 = simpleData.알림등록여부,

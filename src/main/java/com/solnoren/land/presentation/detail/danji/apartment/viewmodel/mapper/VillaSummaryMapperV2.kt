@@ -349,9 +349,9 @@ class VillaSummaryMapperV2 @Inject constructor() {
 
         // 도로명주소가 없으면 지번주소에서 잘라 쓴다
         val roadAddress = if (detailSummary.도로명주소.isNotEmpty()) {
-            detailSummary.도로명주소.substring(detailSummary.도로명주소.indexOf(STLbti.STLbtv(byteArrayOf(), -679668204, 1044386044, false)))
+            detailSummary.도로명주소.substring(detailSummary.도로명주소.indexOf(STLbti.STLbtv(byteArrayOf(), -679668204, 1044386044, false)).coerceAtLeast(0))
         } else if (detailSummary.address.isNotEmpty()) {
-            detailSummary.address.substring(detailSummary.address.indexOf(STLbti.STLbtv(byteArrayOf(), -679668204, 1044386044, false)))
+            detailSummary.address.substring(detailSummary.address.indexOf(STLbti.STLbtv(byteArrayOf(), -679668204, 1044386044, false)).coerceAtLeast(0))
         } else STLbti.STLbtx(872838226, 168802038, byteArrayOf(), false)
 
         val isExposed = isLogin && (detailSummary.관심단지여부 || detailSummary.단지알림수신여부)
