@@ -5,6 +5,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 import java.util.jar.JarOutputStream;
@@ -37,9 +38,9 @@ import org.eclipse.aether.util.graph.transformer.SimpleOptionalitySelector;
 
 /**
  * Lets Maven use Android libraries (AARs): the aar type is looked up as a jar, a jar that a library
- * publishes only as an AAR is answered by that AAR's classes.jar (unpacked beside it as
- * NAME-classes.jar), so one library is one artifact whatever type asks for it. Where versions of
- * one library conflict, the highest wins, as Gradle picks them.
+ * publishes only as an AAR, or as an AAR with res beside the jar, is answered by that AAR's
+ * classes.jar (unpacked beside it as NAME-classes.jar), so one library is one artifact whatever type
+ * asks for it. Where versions of one library conflict, the highest wins, as Gradle picks them.
  */
 public class AarSupport extends AbstractMavenLifecycleParticipant {
 
@@ -107,6 +108,14 @@ public class AarSupport extends AbstractMavenLifecycleParticipant {
             }
             if ("jar".equals(artifact.getExtension())) {
                 try {
+                    File classes = aarWithRes(artifact);
+                    if (classes != null) {
+                        return classes;
+                    }
+                } catch (ArtifactResolutionException | IOException noAar) {
+                    // the jar below, as for any other library
+                }
+                try {
                     return resolve(artifact);
                 } catch (ArtifactResolutionException missing) {
                     try {
@@ -117,6 +126,20 @@ public class AarSupport extends AbstractMavenLifecycleParticipant {
                 }
             }
             return null;
+        }
+
+        /**
+         * A library that publishes an AAR with res beside its jar is answered by the AAR's classes, so that its res
+         * and R come with it (its jar lacks that R); null for any other library.
+         */
+        private File aarWithRes(Artifact artifact) throws ArtifactResolutionException, IOException {
+            if (!Files.readString(resolve(withExtension(artifact, "pom")).toPath()).contains("<packaging>aar</packaging>")) {
+                return null;
+            }
+            File aar = resolve(withExtension(artifact, "aar"));
+            try (ZipFile zip = new ZipFile(aar)) {
+                return zip.stream().anyMatch(entry -> entry.getName().startsWith("res/")) ? classes(aar) : null;
+            }
         }
 
         private Artifact withExtension(Artifact artifact, String extension) {
