@@ -11,15 +11,21 @@ import com.solnoren.land.R
 import com.solnoren.land.application.detail.danji.DetailRequester
 import com.solnoren.land.data.DetailServiceImpl
 import com.solnoren.land.data.MainServiceImpl
+import com.solnoren.land.data.SaleListServiceImpl
 import com.solnoren.land.data.remote.complex.petismap.places.Pagination
 import com.solnoren.land.data.remote.danjiDetailTable.Data
 import com.solnoren.land.databinding.ItemActualPriceBodyBinding
 import com.solnoren.land.databinding.ItemDetailDanjiApartmentPetLocationBinding
+import com.solnoren.land.databinding.ItemDetailSangaBunyangTypeChildBinding
 import com.solnoren.land.injected
 import com.solnoren.land.mainViewModelAt
 import com.solnoren.land.preferencesNamed
 import com.solnoren.land.presentation.MainRequester
+import com.solnoren.land.presentation.detail.danji.apartment.item.DanjiApartmentItem.HouseType
+import com.solnoren.land.presentation.detail.danji.apartment.item.DanjiApartmentItem.NewSellType
 import com.solnoren.land.presentation.detail.danji.apartment.item.DanjiApartmentItem.PetLocation
+import com.solnoren.land.presentation.detail.danji.apartment.item.DanjiApartmentItem.VillaTypeV2
+import com.solnoren.land.presentation.detail.danji.apartment.item.newsell.type.SangaTypeAdapter
 import com.solnoren.land.presentation.detail.danji.apartment.item.petlocation.PetLocationAdapter
 import com.solnoren.land.presentation.detail.danji.apartment.item.petlocation.PetLocationItemClickListener
 import com.solnoren.land.presentation.detail.danji.apartment.item.petlocation.PetLocationVisitor
@@ -27,6 +33,7 @@ import com.solnoren.land.presentation.detail.danji.apartment.item.price.ActualPr
 import com.solnoren.land.presentation.detail.danji.apartment.item.price.AreaLineChartData
 import com.solnoren.land.presentation.detail.danji.apartment.item.price.Chart
 import com.solnoren.land.presentation.detail.danji.apartment.item.price.PriceChartView
+import com.solnoren.land.presentation.detail.danji.apartment.item.type.VillaTypeAdapterV2
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.ControllerViewModel
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.DanjiViewModel
 import com.solnoren.land.presentation.map.MapViewModel
@@ -54,17 +61,16 @@ class DetailItemListsTest {
     private val server = LandServer().start()
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private val parent = FrameLayout(activity)
-    private val danjiViewModel by lazy {
-        val remote = remoteServiceAt(server)
+    private val remote by lazy { remoteServiceAt(server) }
+    private val viewModelParts by lazy {
         val preferences = preferencesNamed("danji")
         val controller = ControllerViewModel(preferences)
-        injected(
-            DanjiViewModel::class, listOf(
-                VisitorChartUrlGenerator(preferences), controller, preferences, DetailRequester(DetailServiceImpl(remote)),
-                MapViewModel(controller, MainRequester(MainServiceImpl(remote, PublishSubject.create())), preferences), mainViewModelAt(remote, preferences)
-            )
+        listOf(
+            VisitorChartUrlGenerator(preferences), controller, preferences, DetailRequester(DetailServiceImpl(remote)),
+            MapViewModel(controller, MainRequester(MainServiceImpl(remote, PublishSubject.create())), preferences), mainViewModelAt(remote, preferences)
         )
     }
+    private val danjiViewModel by lazy { injected(DanjiViewModel::class, viewModelParts) }
 
     @After
     fun stop() = server.shutdown()
@@ -94,6 +100,32 @@ class DetailItemListsTest {
 
         assertEquals(3, page.petLocationItems.size)
         assertEquals(1, page.pagination.currentPage)
+    }
+
+    @Test
+    fun eachShopTypeRowShowsItsOwnType() {
+        val type = injected(NewSellType.Item::class, listOf("34", emptyList<Any>(), false))
+        val adapter = SangaTypeAdapter(activity.supportFragmentManager, false) {}
+        adapter.submitList(listOf(type.copy(areaTitle = "84A"), type.copy(areaTitle = "59B")))
+        val holders = List(2) { adapter.onCreateViewHolder(parent, 0) }
+        holders.forEachIndexed { position, holder -> adapter.onBindViewHolder(holder, position) }
+
+        assertEquals(listOf("84A", "59B"), holders.map { ItemDetailSangaBunyangTypeChildBinding.bind(it.itemView).areaTextView.text.toString() })
+    }
+
+    @Test
+    fun aReusedVillaTypeCardShowsTheRoomsOfATypeThatHasThem() {
+        val type = injected(VillaTypeV2.Item::class, listOf(HouseType.빌라, "1", false, 0))
+        val adapter = injected(
+            VillaTypeAdapterV2::class,
+            viewModelParts + listOf(activity.supportFragmentManager, danjiViewModel, SaleListServiceImpl(remote), false, { _: List<*>, _: Boolean -> })
+        )
+        adapter.submitList(listOf(type, type.copy(roomCount = 3, bathRoomCount = 2)))
+        val holder = adapter.onCreateViewHolder(parent, 0)
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+
+        assertTrue(holder.binding.roomsTextView.isVisible)
     }
 
     @Test
