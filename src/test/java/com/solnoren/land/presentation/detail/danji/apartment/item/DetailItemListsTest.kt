@@ -1,6 +1,7 @@
 package com.solnoren.land.presentation.detail.danji.apartment.item
 
 import android.app.Application
+import android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.github.mikephil.charting.data.Entry
 import com.solnoren.land.R
 import com.solnoren.land.application.detail.danji.DetailRequester
+import com.solnoren.land.application.detail.danji.entity.VillaTradeTable
 import com.solnoren.land.data.DetailServiceImpl
 import com.solnoren.land.data.MainServiceImpl
 import com.solnoren.land.data.SaleListServiceImpl
@@ -16,6 +18,7 @@ import com.solnoren.land.data.remote.complex.petismap.places.Pagination
 import com.solnoren.land.data.remote.danjiDetailTable.Data
 import com.solnoren.land.databinding.ItemActualPriceBodyBinding
 import com.solnoren.land.databinding.ItemDetailDanjiApartmentPetLocationBinding
+import com.solnoren.land.databinding.ItemDetailDanjiApartmentSchoolChildHeaderBinding
 import com.solnoren.land.databinding.ItemDetailSangaBunyangTypeChildBinding
 import com.solnoren.land.injected
 import com.solnoren.land.mainViewModelAt
@@ -26,6 +29,7 @@ import com.solnoren.land.presentation.detail.danji.apartment.item.DanjiApartment
 import com.solnoren.land.presentation.detail.danji.apartment.item.DanjiApartmentItem.PetLocation
 import com.solnoren.land.presentation.detail.danji.apartment.item.DanjiApartmentItem.VillaTypeV2
 import com.solnoren.land.presentation.detail.danji.apartment.item.newsell.type.SangaTypeAdapter
+import com.solnoren.land.presentation.detail.danji.apartment.item.homeAppliances.HomeAppliancesCategoryAdapter
 import com.solnoren.land.presentation.detail.danji.apartment.item.petlocation.PetLocationAdapter
 import com.solnoren.land.presentation.detail.danji.apartment.item.petlocation.PetLocationItemClickListener
 import com.solnoren.land.presentation.detail.danji.apartment.item.petlocation.PetLocationVisitor
@@ -33,7 +37,12 @@ import com.solnoren.land.presentation.detail.danji.apartment.item.price.ActualPr
 import com.solnoren.land.presentation.detail.danji.apartment.item.price.AreaLineChartData
 import com.solnoren.land.presentation.detail.danji.apartment.item.price.Chart
 import com.solnoren.land.presentation.detail.danji.apartment.item.price.PriceChartView
+import com.solnoren.land.presentation.detail.danji.apartment.item.price.villa.VillaRealTradeAdapter
 import com.solnoren.land.presentation.detail.danji.apartment.item.type.VillaTypeAdapterV2
+import com.solnoren.land.presentation.detail.danji.apartment.item.school.SchoolInfoBinder
+import com.solnoren.land.presentation.detail.danji.apartment.item.school.SchoolVisitor
+import com.solnoren.land.presentation.detail.danji.apartment.item.school.VillaSchoolInfoBinderV2
+import com.solnoren.land.presentation.detail.danji.apartment.item.school.VillaSchoolVisitorV2
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.ControllerViewModel
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.DanjiViewModel
 import com.solnoren.land.presentation.map.MapViewModel
@@ -51,7 +60,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.STLbti
+import unnamed.StringDecoder
 
 // The danji detail's item lists and chart, bound as their visitors bind them, on a plain screen.
 @RunWith(RobolectricTestRunner::class)
@@ -126,6 +138,57 @@ class DetailItemListsTest {
         adapter.onBindViewHolder(holder, 1)
 
         assertTrue(holder.binding.roomsTextView.isVisible)
+    }
+
+    @Test
+    fun onlyTheSelectedHomeApplianceCategoryTakesTheSelectedBackground() {
+        val adapter = HomeAppliancesCategoryAdapter()
+        adapter.submitList(mutableListOf(DanjiApartmentItem.HomeAppliances.Category(1, "냉장고", true), DanjiApartmentItem.HomeAppliances.Category(2, "세탁기")))
+
+        val backgrounds = (0..1).map { position ->
+            adapter.onCreateViewHolder(parent, 0).also { adapter.onBindViewHolder(it, position) }.binding.text.background
+        }
+
+        assertEquals(
+            listOf(R.drawable.roundbox_detailfilter_selected, R.drawable.roundbox_detailfilter_default),
+            backgrounds.map { shadowOf(it).createdFromResId }
+        )
+    }
+
+    @Test
+    fun aReusedVillaRealTradeRowShowsTheNextRowsPriceUnstruck() {
+        val cancelled = STLbti.STLbuc(byteArrayOf(), -142052836, 1710344187, -428894228, -117156477, false)
+        val row = { badge: List<Pair<Boolean, String>> -> VillaTradeTable("1", "1", "2024.03", "59.9", "101동 3층", "3억", badge) }
+        val adapter = VillaRealTradeAdapter(true) {}
+        adapter.submitList(listOf(row(listOf(true to cancelled)), row(emptyList())))
+        val holder = adapter.onCreateViewHolder(parent, 0)
+
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(STRIKE_THRU_TEXT_FLAG, holder.binding.actualPrice.paintFlags and STRIKE_THRU_TEXT_FLAG)
+        adapter.onBindViewHolder(holder, 1)
+
+        assertEquals(0, holder.binding.actualPrice.paintFlags and STRIKE_THRU_TEXT_FLAG)
+    }
+
+    // The school list's notice rows (the apartment's and the villa's): a notice that begins with the keyword that
+    // they highlight is shown.
+    @Test
+    fun theApartmentSchoolNoticeThatBeginsWithItsKeywordIsShown() {
+        val header = ItemDetailDanjiApartmentSchoolChildHeaderBinding.inflate(LayoutInflater.from(activity))
+        val notice = StringDecoder.decodeThreeKeys(-823246880, byteArrayOf(), 1339590388, 953484481, false) + " 학교에 배정됩니다."
+        SchoolInfoBinder().onBind(SchoolVisitor.SchoolItemViewHolderVH(header), DanjiApartmentItem.School.Item.SchoolData.Info(1, "초등학교", notice, notice))
+        assertEquals(notice, header.descTextView.text.toString())
+    }
+
+    @Test
+    fun theVillaSchoolNoticeThatBeginsWithItsKeywordIsShown() {
+        val header = ItemDetailDanjiApartmentSchoolChildHeaderBinding.inflate(LayoutInflater.from(activity))
+        val notice = STLbti.STLbub(-706636737, 1308759830, -697427936, byteArrayOf(), false) + " 학교에 배정됩니다."
+        VillaSchoolInfoBinderV2().onBind(
+            VillaSchoolVisitorV2.SchoolItemViewHolderVH(header),
+            DanjiApartmentItem.VillaSchoolV2.Item.SchoolData.Info(1, "초등학교", notice, notice, notice, notice)
+        )
+        assertEquals(notice, header.descTextView.text.toString())
     }
 
     @Test
