@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentTransaction
 
 import com.solnoren.land.BaseBottomSheetDialogFragment
@@ -24,14 +25,18 @@ class HomeDanjiTalkBottomDialog : BaseBottomSheetDialogFragment() {
     companion object {
         @JvmField
         val dialogTag: String = STLbti.STLbud(479839596, byteArrayOf(), 1948086698, 662705076, -882274868, false)
+        private const val KEY_TITLE = "title"
+        private const val KEY_CONTENT = "content"
+        private const val KEY_CONTENT2 = "content2"
     }
 
     private var _binding: DialogDanjiTalkBottomBinding? = null
     private val binding get() = _binding!!
 
-    private lateinit var title: String
-    private lateinit var content: String
-    private lateinit var content2: String
+    // Kept in the arguments, which a dialog that the system recreates gets back.
+    private val title get() = requireArguments().getString(KEY_TITLE).orEmpty()
+    private val content get() = requireArguments().getString(KEY_CONTENT).orEmpty()
+    private val content2 get() = requireArguments().getString(KEY_CONTENT2).orEmpty()
 
     override fun onAttach(context: Context) {
         val app = requireActivity().application as LandApp
@@ -84,9 +89,7 @@ class HomeDanjiTalkBottomDialog : BaseBottomSheetDialogFragment() {
     }
 
     fun show(fragmentTransaction: FragmentTransaction, title: String, content: String, content2: String) {
-        this.title = title
-        this.content = content
-        this.content2 = content2
+        arguments = bundleOf(KEY_TITLE to title, KEY_CONTENT to content, KEY_CONTENT2 to content2)
         this.show(fragmentTransaction, STLbti.STLbtv(byteArrayOf(), 910302353, -1843677058, false))
     }
 }
