@@ -90,8 +90,12 @@ class NewsEditDialogFragment : BaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = object : Dialog(requireActivity(), theme) {
+            // The given listener is kept; on dismissal it is notified and the cancel callback runs.
             override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
-                if (::cancelCallback.isInitialized) cancelCallback.invoke()
+                super.setOnDismissListener { dialog ->
+                    listener?.onDismiss(dialog)
+                    if (::cancelCallback.isInitialized) cancelCallback.invoke()
+                }
             }
         }
 

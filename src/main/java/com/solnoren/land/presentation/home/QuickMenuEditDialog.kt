@@ -10,13 +10,16 @@ class QuickMenuEditDialog(
     context: FragmentActivity,
     themeResId: Int
 ) : Dialog(context, themeResId) {
-    // The given listener is not registered; the fragment's cancel callback runs instead, if it has been set.
+    // The given listener is kept; on dismissal it is notified and the fragment's cancel callback runs, if it has been set.
     override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
-        val cancelCallback = try {
-            fragment.cancelCallback
-        } catch (e: UninitializedPropertyAccessException) {
-            null
+        super.setOnDismissListener { dialog ->
+            listener?.onDismiss(dialog)
+            val cancelCallback = try {
+                fragment.cancelCallback
+            } catch (e: UninitializedPropertyAccessException) {
+                null
+            }
+            cancelCallback?.invoke()
         }
-        cancelCallback?.invoke()
     }
 }

@@ -310,9 +310,10 @@ class MyFilterAreaDialogFragment: BaseDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog =
             object : Dialog(requireActivity(), theme) {
-                // Any listener passed in is dropped and never stored; instead, each attempt to
-                // register one resets the area selection held in the activity-scoped view model.
+                // The listener passed in is kept; each attempt to register one also resets the
+                // area selection held in the activity-scoped view model.
                 override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
+                    super.setOnDismissListener(listener)
                     viewModel.resetArea()
                 }
             }

@@ -11,13 +11,17 @@ internal class DismissAwareDialog(
     themeResId: Int
 ) : Dialog(activity, themeResId) {
 
+    // The given listener is kept; on dismissal it is notified and the fragment's dismiss callback runs.
     override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
-        // dismissCallback is lateinit; nothing is invoked until it has been set
-        val callback = try {
-            fragment.dismissCallback
-        } catch (e: UninitializedPropertyAccessException) {
-            null
+        super.setOnDismissListener { dialog ->
+            listener?.onDismiss(dialog)
+            // dismissCallback is lateinit; nothing is invoked until it has been set
+            val callback = try {
+                fragment.dismissCallback
+            } catch (e: UninitializedPropertyAccessException) {
+                null
+            }
+            callback?.invoke()
         }
-        callback?.invoke()
     }
 }

@@ -8,10 +8,14 @@ internal class PopularDanjiPhotoDismissDialog(
     activity: androidx.fragment.app.FragmentActivity,
     dialogTheme: Int
 ) : Dialog(activity, dialogTheme) {
+    // The given listener is kept; on dismissal it is notified and the fragment's dismiss callback runs.
     override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
-        val callback = fragment.dismissCallback
-        if (callback != null) {
-            callback.invoke()
+        super.setOnDismissListener { dialog ->
+            listener?.onDismiss(dialog)
+            val callback = fragment.dismissCallback
+            if (callback != null) {
+                callback.invoke()
+            }
         }
     }
 }
