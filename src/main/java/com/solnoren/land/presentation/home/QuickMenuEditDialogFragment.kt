@@ -129,9 +129,7 @@ class QuickMenuEditDialogFragment : BaseDialogFragment() {
                         getString(R.string.confirm)
                     ),
                     cancelCallback = { },
-                    confirmCallback = {
-                        close()
-                    }
+                    confirmCallback = QuickMenuEditDialogSaveCallback(this@QuickMenuEditDialogFragment)
                 )
             }
 
