@@ -140,6 +140,12 @@ class NewsEditDialogFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system, the dialog has lost what show() set (the callbacks among it), so
+        // it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
 
         init()
 

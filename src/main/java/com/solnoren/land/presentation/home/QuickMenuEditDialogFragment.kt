@@ -501,6 +501,12 @@ class QuickMenuEditDialogFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system, the dialog has lost what show() set (the callbacks among it), so
+        // it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         init()
 
         dialog?.setCanceledOnTouchOutside(STLbti.STLbud(-1684090477, byteArrayOf(), 2010420348, -299026732, -1166173146, false).toInt() > 0)

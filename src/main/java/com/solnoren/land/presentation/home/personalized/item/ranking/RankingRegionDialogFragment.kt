@@ -104,6 +104,12 @@ class RankingRegionDialogFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system, the dialog has lost what show() set (the region callback among
+        // it), so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
 
         if (시도명 == GANGWON_BEFORE_NAME) 시도명 = GANGWON_AFTER_NAME
         if (시도명 == JEONBUK_BEFORE_NAME) 시도명 = JEONBUK_AFTER_NAME

@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.solnoren.land.application.search.SearchRequester
+import com.solnoren.land.data.SearchServiceImpl
 import com.solnoren.land.data.remote.automarketing.loan.common.AMBannerData
 import com.solnoren.land.mainViewModelAt
 import com.solnoren.land.preferencesNamed
@@ -19,9 +21,15 @@ import com.solnoren.land.presentation.extension.showElementarySchoolAssignmentDi
 import com.solnoren.land.presentation.extension.showKBCommonDialog
 import com.solnoren.land.presentation.extension.showMapSelectDialog
 import com.solnoren.land.presentation.extension.showPredictionPriceProgressBarDialog
+import com.solnoren.land.presentation.extension.showRankingRegionDialog
 import com.solnoren.land.presentation.extension.showVillaApprovalDateDialogV2
 import com.solnoren.land.presentation.extension.showVillaRealTradeDetailDialog
 import com.solnoren.land.presentation.main.viewmodel.MainViewModel
+import com.solnoren.land.presentation.search.viewmodel.SearchViewModel
+import com.solnoren.land.presentation.search.viewmodel.mapper.SearchBeforeMapper
+import com.solnoren.land.presentation.search.viewmodel.mapper.SearchCompletedMapper
+import com.solnoren.land.presentation.search.viewmodel.mapper.SearchProcessMapper
+import com.solnoren.land.presentation.search.viewmodel.mapper.SearchRootMapper
 import com.solnoren.land.remoteServiceAt
 import java.time.Duration
 import landserver.LandServer
@@ -34,9 +42,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Dialogs that show() fills (the danji detail's and the loan banner sheet), opened as the app opens them, then recreated
-// by the system (as after a rotation) without their show() having run: each closes, and stays closed once a progress
-// bar's time would have run out.
+// Dialogs that show() fills (the danji detail's, the loan banner sheet and the home ranking's region picker), opened as
+// the app opens them, then recreated by the system (as after a rotation) without their show() having run: each closes,
+// and stays closed once a progress bar's time would have run out.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SystemRecreatedDialogsTest {
@@ -46,13 +54,16 @@ class SystemRecreatedDialogsTest {
     @After
     fun stop() = server.shutdown()
 
-    private fun assertClosesWhenRecreated(show: FragmentManager.() -> Unit) {
+    // viewModels: the screen's other view models the dialog takes, over the app's main view model.
+    private fun assertClosesWhenRecreated(viewModels: (MainViewModel) -> List<ViewModel> = { emptyList() }, show: FragmentManager.() -> Unit) {
         val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         val mainViewModel = mainViewModelAt(remoteServiceAt(server), preferencesNamed("com.solnoren.land"))
-        ViewModelProvider(screen.get(), object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = mainViewModel as T
-        })[MainViewModel::class.java]
+        (listOf(mainViewModel) + viewModels(mainViewModel)).forEach { viewModel ->
+            ViewModelProvider(screen.get(), object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
+            })[viewModel.javaClass]
+        }
         screen.get().supportFragmentManager.show()
         screen.get().supportFragmentManager.executePendingTransactions()
 
@@ -100,5 +111,15 @@ class SystemRecreatedDialogsTest {
     @Test
     fun theLoanBannerSheetCloses() = assertClosesWhenRecreated {
         showAutoMarketingCommonDialog(AutomarketingCommonDialogEnum.MBLLN_LOAN, AMBannerData(1, "/banner/", "loan.png", server.url, "1", 1, server.url), false) {}
+    }
+
+    @Test
+    fun theRankingRegionDialogCloses() = assertClosesWhenRecreated({ mainViewModel ->
+        listOf(SearchViewModel(
+            preferencesNamed("com.solnoren.land"), SearchRequester(SearchServiceImpl(remoteServiceAt(server))),
+            SearchRootMapper(SearchBeforeMapper(), SearchProcessMapper(), SearchCompletedMapper()), mainViewModel
+        ))
+    }) {
+        showRankingRegionDialog("서울특별시") { _, _, _, _, _ -> }
     }
 }
