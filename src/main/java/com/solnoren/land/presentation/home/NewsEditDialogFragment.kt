@@ -90,8 +90,12 @@ class NewsEditDialogFragment : BaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = object : Dialog(requireActivity(), theme) {
+            // The given listener is kept; on dismissal it is notified and the cancel callback runs.
             override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
-                if (::cancelCallback.isInitialized) cancelCallback.invoke()
+                super.setOnDismissListener { dialog ->
+                    listener?.onDismiss(dialog)
+                    if (::cancelCallback.isInitialized) cancelCallback.invoke()
+                }
             }
         }
 
@@ -136,6 +140,12 @@ class NewsEditDialogFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system, the dialog has lost what show() set (the callbacks among it), so
+        // it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
 
         init()
 
