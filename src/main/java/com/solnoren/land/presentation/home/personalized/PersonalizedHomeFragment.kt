@@ -965,9 +965,14 @@ class PersonalizedHomeFragment : BaseFragment(R.layout.fragment_personalized_hom
                     }
                 }
         }.onFailure {
-            viewModel.clearExpandData() // Clear Expand Data
-            viewModel.clearHomeData() // Clear Data
-            requireActivity().systemRestart() // restart app
+            // Once per app version, as initAdapter does: clear the cached home data and restart the app
+            val versionCode = StringDecoder.decodeDataThenFourKeys(byteArrayOf(), 1169063264, 1546305114, 1852815445, 326179461, false)
+            if (preferences.getLong(versionCode, 0L) != requireContext().getAppVersionCode()) {
+                preferences.putLong(versionCode, requireContext().getAppVersionCode())
+                viewModel.clearExpandData() // Clear Expand Data
+                viewModel.clearHomeData() // Clear Data
+                requireActivity().systemRestart() // restart app
+            }
         }
     }
 
