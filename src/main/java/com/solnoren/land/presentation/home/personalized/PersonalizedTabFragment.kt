@@ -130,7 +130,7 @@ class PersonalizedTabFragment :
             if (position == -1) return@nonNullObserve
 
             val first = binding.recyclerView.getChildAt(0)
-            val to = binding.recyclerView.getChildAt(position)
+            val to = binding.recyclerView.getChildAt(position) ?: return@nonNullObserve
             val y = to.top - first.top
 
             personalizedHomeViewModel.scrollY.set(y)
