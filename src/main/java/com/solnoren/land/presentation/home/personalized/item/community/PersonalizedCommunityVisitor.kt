@@ -159,7 +159,7 @@ class PersonalizedCommunityVisitor  @Inject constructor(
                             communityViewModel.get_임시저장된_글(
                                 STLbti.STLbuc(byteArrayOf(), -927020547, 1060970891, -1198062425, -2092594549, false).toInt() > 0
                             )?.let {
-                                (view.context as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
+                                (view.context.getActivityContext() as BaseActivity).supportFragmentManager.showRenewalChoiceDialog(
                                     titleAndContent = Pair(
                                         STLbti.STLbud(451280950, ByteArray(0), -220582761, 913547711, -996748090, false),
                                         view.context.getString(com.solnoren.land.R.string.community_write_temp_msg)
@@ -169,7 +169,7 @@ class PersonalizedCommunityVisitor  @Inject constructor(
                                         view.context.getString(com.solnoren.land.R.string.community_write_temp_pos_button_title)
                                     ),
                                     cancelCallback = {
-                                        (textView.context as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
+                                        (textView.context.getActivityContext() as BaseActivity).supportFragmentManager.showCommunityWriteDialog(
                                             request = CommunityWriteTypeEntity.TempDanji(
                                                 title = danjiDetailInfoItem.단지명,
                                                 단지기본일련번호 = danjiDetailInfoItem.단지기본일련번호,
