@@ -171,7 +171,7 @@ class PersonalizedElecChargerVisitor @Inject constructor(
 
         binding.elecChargerRecyclerView.apply {
             val adapter = Adapter()
-            adapter.submitList(currentVisibleList)
+            adapter.submitList(currentVisibleList.toList())
             adapter.setOnItemClickListener { position ->
                 val selected = currentVisibleList.getOrNull(position)?:return@setOnItemClickListener
                 // 목록 눌렀을 때
@@ -231,7 +231,7 @@ class PersonalizedElecChargerVisitor @Inject constructor(
                     )
                 )
                 binding.elecChargerRecyclerView.adapter.apply {
-                    (this as? Adapter)?.submitList(currentVisibleList)
+                    (this as? Adapter)?.submitList(currentVisibleList.toList())
                 }
                 binding.elecChargerRecyclerView.requestLayout()
                 personalizedTabViewModel.moveToPosition.set(item.id)
@@ -243,7 +243,7 @@ class PersonalizedElecChargerVisitor @Inject constructor(
                 }
                 currentVisibleList.addAll(additionalData)
                 binding.elecChargerRecyclerView.adapter.apply {
-                    (this as? Adapter)?.submitList(currentVisibleList)
+                    (this as? Adapter)?.submitList(currentVisibleList.toList())
                 }
                 binding.elecChargerRecyclerView.requestLayout()
             }
