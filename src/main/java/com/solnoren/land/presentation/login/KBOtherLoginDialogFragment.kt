@@ -213,6 +213,7 @@ class KBOtherLoginDialogFragment : BaseBottomSheetDialogFragment(), LoginContrac
         resultSealed: KBLiteLoginHandler.KBLoginResultSealed,
         isActionFailLogin: Boolean
     ) {
+        if(_binding == null) return
         when (resultSealed) {
             is KBLiteLoginHandler.KBLoginResultSealed.SuccessLogin -> {
                 mainViewModel.kbLoginSuccessRequestBeforeAction.set(

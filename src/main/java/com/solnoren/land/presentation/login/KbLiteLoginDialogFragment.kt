@@ -322,6 +322,10 @@ class KbLiteLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_lite_
     }
 
     fun actionResult(resultSealed : KBLiteLoginHandler.KBLoginResultSealed, isActionFailLogin : Boolean){
+        if(_binding == null){
+            return
+        }
+
         when(resultSealed){
             is KBLiteLoginHandler.KBLoginResultSealed.SuccessLogin -> {
                 mainViewModel.kbLoginSuccessRequestBeforeAction.set(mainViewModel.kbLoginSuccessBeforeAction.get())

@@ -274,6 +274,8 @@ class KbLiteLoginPopupDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_
     }
 
     private fun actionResult(resultSealed:KBLiteLoginHandler.KBLoginResultSealed, isActionFailLogin: Boolean){
+        if(_binding == null) return
+
         when (resultSealed){
             is KBLiteLoginHandler.KBLoginResultSealed.JoinTheMembership -> {
                 moveToJoinTheMemberShip(resultSealed)

@@ -358,6 +358,8 @@ class KbLoginDialogFragment : BaseFragment(R.layout.dialog_fragment_kb_login) {
         resultSealed: KBLoginHandler.KBLoginResultSealed,
         isActionFailLogin: Boolean
     ) {
+        if (_binding == null) return
+
         when (resultSealed) {
             is KBLoginHandler.KBLoginResultSealed.SuccessLogin ->
                 with(resultSealed) {

@@ -103,6 +103,7 @@ class KbPushLoginDialogFragment :
         }
     }
     fun actionResult(resultSealed: KBPushLoginHandler.KBLoginResultSealed, isActionFailLogin: Boolean) {
+        if(_binding == null) { return }
         when (resultSealed) {
             is KBPushLoginHandler.KBLoginResultSealed.SuccessLogin -> {
                 mainViewModel.kbLoginSuccessRequestBeforeAction.set(mainViewModel.kbLoginSuccessBeforeAction.get())

@@ -14,6 +14,9 @@ import com.solnoren.land.mainViewModelAt
 import com.solnoren.land.data.preferences.PreferencesObject
 import com.solnoren.land.remoteServiceAt
 import com.solnoren.land.presentation.login.kakao.KakaoLoginHandler
+import com.solnoren.land.presentation.login.kb.KBLiteLoginHandler
+import com.solnoren.land.presentation.login.kb.KBLoginHandler
+import com.solnoren.land.presentation.login.kb.KBPushLoginHandler
 import com.solnoren.land.web.utils.VisitorChartUrlGenerator
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.concurrent.CompletableFuture
@@ -30,7 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// Sign-in of the local user: the login button's presenter, SnsLogin with the Kakao handler, the back end's check of the Kakao token.
+// Sign-in of the local user: the login button's presenter, SnsLogin with the Kakao handler, the back end's check of the Kakao token;
+// the KB login screens, left before their login answers.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginPresenterTest {
@@ -67,5 +71,13 @@ class LoginPresenterTest {
         presenter.onKakaoLoginButtonClicked { fail() }
         presenter.loginRequestTimeStamp -= LoginPresenter.로그인_재요청_가능시간
         assertThrows(RuntimeException::class.java) { presenter.onKakaoLoginButtonClicked { } }
+    }
+
+    @Test
+    fun aKbLoginAnswerThatComesAfterItsScreenIsGoneIsLeft() {
+        KbLiteLoginDialogFragment().actionResult(KBLiteLoginHandler.KBLoginResultSealed.KBSignSendError("network error"), true)
+        KbLiteLoginDialogFragment().actionResult(KBLiteLoginHandler.KBLoginResultSealed.JoinTheMembership("12345"), true)
+        KbLoginDialogFragment().actionResult(KBLoginHandler.KBLoginResultSealed.KBSignSendError("network error"), true)
+        KbPushLoginDialogFragment().actionResult(KBPushLoginHandler.KBLoginResultSealed.JoinTheMembership("12345"), true)
     }
 }
