@@ -196,6 +196,12 @@ class KbLoginMainDialogFragment() : BaseBottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Recreated by the system, the dialog has lost what show() set (its login pages and the
+        // action after login among it), so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return View(inflater.context)
+        }
         _binding = DialogFragmentKbLoginMainBinding.inflate(inflater, container, Integer.parseInt(STLbti.STLbtx(-1854598385, -1789511323, byteArrayOf(), false)) > 1)
         initView()
         initListener()
