@@ -81,6 +81,7 @@ class DanjiTalkNativeActivity : BaseActivity() {
 
     private val danjiViewModel: DanjiViewModel by viewModels()
 
+    // Registered on every creation; each move is cleared once made, so a recreated screen's observers don't make it again.
     private fun connectObserve() {
         danjiTalkViewModel.moveNextPhotoFragment.nonNullObserve(this) {
             hideKeypad()
@@ -90,6 +91,7 @@ class DanjiTalkNativeActivity : BaseActivity() {
                 addToBackStack(null)
                 add<DanjiTalkPhotoFragment>(R.id.fragment_container_view)
             }
+            danjiTalkViewModel.moveNextPhotoFragment.set(null)
         }
         danjiTalkViewModel.moveNextSurveyFragment.nonNullObserve(this) {
             hideKeypad()
@@ -104,6 +106,7 @@ class DanjiTalkNativeActivity : BaseActivity() {
             } else {
                 showLoginPage()
             }
+            danjiTalkViewModel.moveNextSurveyFragment.set(null)
         }
         danjiTalkViewModel.moveNextReviewFragment.nonNullObserve(this) {
             hideKeypad()
@@ -120,6 +123,7 @@ class DanjiTalkNativeActivity : BaseActivity() {
             } else {
                 showLoginPage()
             }
+            danjiTalkViewModel.moveNextReviewFragment.set(null)
         }
         danjiTalkViewModel.moveNextPhotoListFragment.nonNullObserve(this) {
             hideKeypad()
@@ -129,6 +133,7 @@ class DanjiTalkNativeActivity : BaseActivity() {
                 addToBackStack(null)
                 add<DanjiTalkPhotoListFragment>(R.id.fragment_container_view)
             }
+            danjiTalkViewModel.moveNextPhotoListFragment.set(null)
         }
         danjiTalkViewModel.moveNextReportFragment.nonNullObserve(this) {
             hideKeypad()
@@ -143,6 +148,7 @@ class DanjiTalkNativeActivity : BaseActivity() {
             } else {
                 showLoginPage()
             }
+            danjiTalkViewModel.moveNextReportFragment.set(null)
         }
         danjiTalkViewModel.setLoginPage.nonNullObserve(this) { msg: Boolean ->
             if (msg) {
@@ -220,8 +226,8 @@ class DanjiTalkNativeActivity : BaseActivity() {
                 setReorderingAllowed(STLbti.STLbtz(-1426239319, byteArrayOf(), 977443033, -1405237657, false).toInt() > 0)
                 add<DanjiTalkMainFragment>(R.id.fragment_container_view)
             }
-            connectObserve()
         }
+        connectObserve()
         setFinishOnTouchOutside(STLbti.STLbtz(-1426239319, byteArrayOf(), 977443033, -1405237657, false).toInt() > 0)
 
         setLayoutMaxWidth()
