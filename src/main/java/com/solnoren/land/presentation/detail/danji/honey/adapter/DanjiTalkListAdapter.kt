@@ -121,11 +121,11 @@ class DanjiTalkListAdapter(val context: Context, val danjiTalkViewModel : DanjiT
                 }
                 reviewReadMoreButton.rxClickListener {
                     aryReviewItemData[childPosition].리뷰더보기 = true
-                    notifyItemChanged(childPosition, aryReviewItemData[childPosition])
+                    notifyItemChanged(view.bindingAdapterPosition)
                 }
                 iconImageView.rxClickListener {
                     aryReviewItemData[childPosition].리뷰더보기 = true
-                    notifyItemChanged(childPosition, aryReviewItemData[childPosition])
+                    notifyItemChanged(view.bindingAdapterPosition)
                 }
                 reviewNickname.text = aryReviewItemData[childPosition].닉네임
                 reviewId.text = aryReviewItemData[childPosition].사용자고유코드

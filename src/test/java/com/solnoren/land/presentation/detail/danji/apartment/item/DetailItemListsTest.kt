@@ -2,11 +2,14 @@ package com.solnoren.land.presentation.detail.danji.apartment.item
 
 import android.app.Application
 import android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
+import android.os.Looper
 import android.view.LayoutInflater
+import android.view.View.MeasureSpec
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.data.Entry
 import com.solnoren.land.R
 import com.solnoren.land.application.detail.danji.DetailRequester
@@ -45,6 +48,14 @@ import com.solnoren.land.presentation.detail.danji.apartment.item.school.VillaSc
 import com.solnoren.land.presentation.detail.danji.apartment.item.school.VillaSchoolVisitorV2
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.ControllerViewModel
 import com.solnoren.land.presentation.detail.danji.apartment.viewmodel.DanjiViewModel
+import com.solnoren.land.presentation.detail.danji.honey.adapter.DanjiTalkListAdapter
+import com.solnoren.land.presentation.detail.danji.honey.adapter.ItemDanjiTalkChildReviewReadVH
+import com.solnoren.land.presentation.detail.danji.honey.data.DanjiTalkData
+import com.solnoren.land.presentation.detail.danji.honey.data.DanjiTalkEntity
+import com.solnoren.land.presentation.detail.danji.honey.data.DanjiTalkParentItem
+import com.solnoren.land.presentation.detail.danji.honey.data.DanjiTalkReviewListData
+import com.solnoren.land.presentation.detail.danji.honey.viewmodel.DanjiTalkViewModel
+import com.solnoren.land.presentation.main.viewmodel.MainViewModel
 import com.solnoren.land.presentation.map.MapViewModel
 import com.solnoren.land.presentation.viewmodel.ViewModelInjectedFactory
 import com.solnoren.land.remoteServiceAt
@@ -168,6 +179,38 @@ class DetailItemListsTest {
         adapter.onBindViewHolder(holder, 1)
 
         assertEquals(0, holder.binding.actualPrice.paintFlags and STRIKE_THRU_TEXT_FLAG)
+    }
+
+    // The danji talk list: a long review's read-more, tapped, shows the whole review in the review's own row.
+    @Test
+    fun aTappedReadMoreShowsTheWholeReviewInItsRow() {
+        // The value of a review's two hiding flags that the list reads as "not hidden".
+        val shown = StringDecoder.decodeBytesThirdThreeKeys(1603497387, -1530978230, byteArrayOf(), -906518690, false)
+        val text = "남향이라 겨울에도 해가 잘 들고, 단지 안 산책로와 놀이터가 넓어서 아이 키우기 좋아요. 주차 공간도 여유 있고 관리사무소가 친절합니다. 초등학교도 걸어서 5분이에요."
+        val review = DanjiTalkReviewListData(
+            1, 0, 7, 0, 1, 0, "이웃", text, "N", "Y", shown, shown, "", 1, "2024.03.02", 0, 0, 0, 0, "2024.03.02", "A1", 0,
+            emptyList(), linkedMapOf(), false, 1, false, 0
+        )
+        val talkViewModel = injected(DanjiTalkViewModel::class, viewModelParts + MainRequester(MainServiceImpl(remote, PublishSubject.create())))
+        val parents = listOf(
+            DanjiTalkEntity.DanjiTalkNewSale(newSaleInfo = emptyList()), DanjiTalkEntity.DanjiTalkPhoto(photos = emptyList(), photoCount = 0, allPhotos = emptyList(), gridPhotos = emptyList()),
+            DanjiTalkEntity.DanjiTalkSurvey(), DanjiTalkEntity.DanjiTalkReview(reviews = emptyList(), reviewCount = 0)
+        )
+        val adapter = DanjiTalkListAdapter(activity, talkViewModel, viewModelParts.last() as MainViewModel, DanjiTalkData(parents.map { DanjiTalkParentItem(it.index, it) }))
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); itemAnimator = null; this.adapter = adapter }
+        // The review's row, once the list has laid out all its rows.
+        val row = {
+            shadowOf(Looper.getMainLooper()).idle()
+            list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(40000, MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 40000)
+            (0 until adapter.itemCount).firstNotNullOf { list.findViewHolderForAdapterPosition(it) as? ItemDanjiTalkChildReviewReadVH }
+        }
+        adapter.setReviewListData(mutableListOf(review))
+        adapter.expandAllGroup()
+
+        row().binding.reviewReadMoreButton.performClick()
+
+        assertEquals(text, row().binding.reviewContentTextView.text.toString())
     }
 
     // The school list's notice rows (the apartment's and the villa's): a notice that begins with the keyword that
