@@ -533,6 +533,7 @@ abstract class KBDialog private constructor() : BaseDialogFragment() {
             ) {
                 override fun onBackPressed() {
                     closeCallback(isAgreed)
+                    dismiss()
                 }
             }
         }
