@@ -82,7 +82,7 @@ object LoadingDialogManager {
 
     private fun showImmediately(fm: FragmentManager) {
         if (fm.findFragmentByTag(STLbti.STLbtw(1584727059, byteArrayOf(), 1470512478, false)) == null) {
-            LoadingDialogFragment().show(fm, STLbti.STLbtw(1584727059, byteArrayOf(), 1470512478, false))
+            LoadingDialogFragment().showNow(fm, STLbti.STLbtw(1584727059, byteArrayOf(), 1470512478, false))
         }
     }
 
