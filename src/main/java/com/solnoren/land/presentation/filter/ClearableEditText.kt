@@ -30,6 +30,9 @@ class ClearableEditText @JvmOverloads constructor(
 
     private var listener: Listener? = null
 
+    // The field's one text watcher: the phone layout's replaces the one set up at construction.
+    private var textWatcher: TextWatcher? = null
+
     init {
         setLayout()
     }
@@ -157,7 +160,7 @@ class ClearableEditText @JvmOverloads constructor(
                 listener?.beforeTextChanged(s, start, count, after)
             }
 
-        })
+        }.also { textWatcher = it })
     }
 
     val text: String
@@ -353,6 +356,7 @@ class ClearableEditText @JvmOverloads constructor(
 
         val backupBinding = binding
         StringDecoder.decode(1778308810, -2117834086, byteArrayOf(), false).toInt()
+        textWatcher?.let { backupBinding.clearableEditText.removeTextChangedListener(it) }
         backupBinding.clearableEditText.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // The border shows whether the entered number is valid
@@ -401,6 +405,6 @@ class ClearableEditText @JvmOverloads constructor(
                 listener?.beforeTextChanged(s, start, count, after)
             }
 
-        })
+        }.also { textWatcher = it })
     }
 }
