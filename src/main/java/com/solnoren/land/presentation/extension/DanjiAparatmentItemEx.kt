@@ -162,7 +162,7 @@ fun DanjiApartmentItem.Price?.from(response: DanjiPrice.Normal, isOfficeTel: Boo
             val 전용면적목록 = resp.기타전용면적.replace(
                 StringDecoder.decodeValue(1886032126, byteArrayOf(), 645819843, 1377466243, false),
                 StringDecoder.decodeToken(1902842232, -1708310293, 1379822049, -1258584708, byteArrayOf(69), false)
-            ).split(*arrayOf<String>())
+            ).split(StringDecoder.decodeToken(1902842232, -1708310293, 1379822049, -1258584708, byteArrayOf(69), false))
             if (resp.기타전용면적 != StringDecoder.decodeLiteral(1527112597, -355641234, byteArrayOf(), 151366800, 1118649652, false)) {
                 전용면적목록.forEach {
                     if (it.isNotEmpty()) {

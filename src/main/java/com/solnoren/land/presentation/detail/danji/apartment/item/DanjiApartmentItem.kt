@@ -892,11 +892,11 @@ sealed class DanjiApartmentItem {
             var isExpand: Boolean,
         ) {
             // 평형 구간별 색상 리소스
-            val statusDrawableRes: Int = when (contractAreaPyong.toDouble().toInt()) {
+            val statusDrawableRes: Int = when (contractAreaPyong.toDoubleOrNull()?.toInt() ?: 0) {
                 in 0..9 -> {
                     // contractAreaPyong is parsed as a Double and truncated, so "34.9" falls in
-                    // 30..39 and gets level 4. A blank or non-numeric string throws while the Item
-                    // is being built.
+                    // 30..39 and gets level 4. A blank or non-numeric string (a type without area
+                    // information) counts as 0.
                     R.drawable.pyong_color_level_1
                 }
                 in 10..19 -> {

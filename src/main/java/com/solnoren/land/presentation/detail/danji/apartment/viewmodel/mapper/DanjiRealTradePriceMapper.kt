@@ -136,7 +136,7 @@ class DanjiRealTradePriceMapper @Inject constructor(
             val 기타전용면적값 = item.기타전용면적.replace(
                 StringDecoder.decode(-1953041540, 1654073905, byteArrayOf(25), -794345214, false),
                 StringDecoder.decode(154891745, -687069078, 2000251424, 934040979, byteArrayOf(), false)
-            ).split(*arrayOf<String>())
+            ).split(StringDecoder.decode(154891745, -687069078, 2000251424, 934040979, byteArrayOf(), false))
             if (item.기타전용면적 != StringDecoder.decode(-536394222, -1237626740, byteArrayOf(), 1634889808, false)) {
                 for (value in 기타전용면적값) {
                     if (value.isNotEmpty()) {

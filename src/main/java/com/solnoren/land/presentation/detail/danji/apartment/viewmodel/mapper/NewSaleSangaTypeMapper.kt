@@ -64,7 +64,7 @@ class NewSaleSangaTypeMapper @Inject constructor() {
                         priceItems = emptyList(),
                         네이버단지코드 = it.네이버단지코드,
                         KMS평형코드 = it.KMS평형코드,
-                        전용률 = if (it.계약면적 == STLbti.STLbub(-1402776059, -1866570080, 1356185811, byteArrayOf(0), false) || it.계약면적==STLbti.STLbug(-172735362, 1507235470, -1024348157, -1573344633, byteArrayOf(), false)) STLbti.STLbue(1796916281, 781790774, byteArrayOf(), -973980123, -78240837, false) else String.format(STLbti.STLbuc(byteArrayOf(), -324333446, -2091684451, -1556154508, -1674097676, false),((it.전용면적).toFloat()/(it.계약면적).toFloat())*100),
+                        전용률 = if (it.계약면적 == STLbti.STLbub(-1402776059, -1866570080, 1356185811, byteArrayOf(0), false) || it.계약면적==STLbti.STLbug(-172735362, 1507235470, -1024348157, -1573344633, byteArrayOf(), false) || it.전용면적==STLbti.STLbug(-172735362, 1507235470, -1024348157, -1573344633, byteArrayOf(), false)) STLbti.STLbue(1796916281, 781790774, byteArrayOf(), -973980123, -78240837, false) else String.format(STLbti.STLbuc(byteArrayOf(), -324333446, -2091684451, -1556154508, -1674097676, false),((it.전용면적).toFloat()/(it.계약면적).toFloat())*100),
                         월임대료 = if (simpleData.최저월세.toInt() == 0) STLbti.STLbtx(1965317334, 821422760, byteArrayOf(), false) else if(simpleData.최저월세 == simpleData.최고월세) simpleData.최저월세.toFormattedPrice(true) else simpleData.최저월세.toFormattedPrice(true) + STLbti.STLbtz(595055395, byteArrayOf(), -847141335, -547884884, false) + simpleData.최고월세.toFormattedPrice(true),
                         isExpand = false
                     )
@@ -72,7 +72,7 @@ class NewSaleSangaTypeMapper @Inject constructor() {
             }
         }.sortedBy {
             // Ordered by contract area in pyeong
-            it.contractAreaPyong.toDouble()
+            it.contractAreaPyong.toDoubleOrNull()
         }
         return DanjiApartmentItem.NewSellType(id = id, items = list, url = houseUrl)
     }

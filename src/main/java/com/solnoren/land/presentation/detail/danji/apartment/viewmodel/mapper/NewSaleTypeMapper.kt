@@ -257,13 +257,13 @@ class NewSaleTypeMapper @Inject constructor() {
                             1507025440, 1904416879, 199595925, byteArrayOf(), -601392623, false
                         )
                     ) {
-                        if (item.계약면적 == StringDecoder.resolveText(1675166030, byteArrayOf(), 1857698414, 470585155, -362086186, false) || item.계약면적 == 타입면적정보없음) {
+                        if (item.계약면적 == StringDecoder.resolveText(1675166030, byteArrayOf(), 1857698414, 470585155, -362086186, false) || item.계약면적 == 타입면적정보없음 || item.전용면적 == 타입면적정보없음) {
                             StringDecoder.unpackText(-1045220853, 1055785415, 250594929, 991514990, byteArrayOf(-78, 51), false)
                         } else {
                             String.format(StringDecoder.unmaskText(byteArrayOf(), -452890734, -85346963, false), (item.전용면적.toFloat() / item.계약면적.toFloat() * 100)).toString() + "%"
                         }
                     } else {
-                        if (item.공급면적 == StringDecoder.resolveText(1675166030, byteArrayOf(), 1857698414, 470585155, -362086186, false) || item.공급면적 == 타입면적정보없음) {
+                        if (item.공급면적 == StringDecoder.resolveText(1675166030, byteArrayOf(), 1857698414, 470585155, -362086186, false) || item.공급면적 == 타입면적정보없음 || item.전용면적 == 타입면적정보없음) {
                             StringDecoder.unpackText(-1045220853, 1055785415, 250594929, 991514990, byteArrayOf(-78, 51), false)
                         } else {
                             String.format(
@@ -274,7 +274,7 @@ class NewSaleTypeMapper @Inject constructor() {
                     item.월세.toString().toFormattedPrice(true),
                     false
                 )
-            }.sortedBy { it.contractAreaPyong.toDouble() }.let { items ->
+            }.sortedBy { it.contractAreaPyong.toDoubleOrNull() }.let { items ->
                 DanjiApartmentItem.NewSellType(id, items, houseUrl)
             }
         } else {
@@ -389,13 +389,13 @@ class NewSaleTypeMapper @Inject constructor() {
                             1507025440, 1904416879, 199595925, byteArrayOf(), -601392623, false
                         )
                     ) {
-                        if (item.계약면적 == StringDecoder.resolveText(1675166030, byteArrayOf(), 1857698414, 470585155, -362086186, false) || item.계약면적 == 타입면적정보없음) {
+                        if (item.계약면적 == StringDecoder.resolveText(1675166030, byteArrayOf(), 1857698414, 470585155, -362086186, false) || item.계약면적 == 타입면적정보없음 || item.전용면적 == 타입면적정보없음) {
                             StringDecoder.unpackText(-1045220853, 1055785415, 250594929, 991514990, byteArrayOf(-78, 51), false)
                         } else {
                             String.format(StringDecoder.unmaskText(byteArrayOf(), -452890734, -85346963, false), (item.전용면적.toFloat() / item.계약면적.toFloat() * 100)).toString() + "%"
                         }
                     } else {
-                        if (item.공급면적 == StringDecoder.resolveText(1675166030, byteArrayOf(), 1857698414, 470585155, -362086186, false) || item.공급면적 == 타입면적정보없음) {
+                        if (item.공급면적 == StringDecoder.resolveText(1675166030, byteArrayOf(), 1857698414, 470585155, -362086186, false) || item.공급면적 == 타입면적정보없음 || item.전용면적 == 타입면적정보없음) {
                             StringDecoder.unpackText(-1045220853, 1055785415, 250594929, 991514990, byteArrayOf(-78, 51), false)
                         } else {
                             String.format(
@@ -406,7 +406,7 @@ class NewSaleTypeMapper @Inject constructor() {
                     item.월세.toString().toFormattedPrice(true),
                     false
                 )
-            }.sortedBy { it.contractAreaPyong.toDouble() }.let { items ->
+            }.sortedBy { it.contractAreaPyong.toDoubleOrNull() }.let { items ->
                 DanjiApartmentItem.NewSellType(id, items, houseUrl)
             }
         }

@@ -57,7 +57,8 @@ class NewSaleVillaTypeMapper @Inject constructor() {
             val kmsPyeong = type.KMS평형코드
             val maxSupply =
                 if (type.공급면적 == STLbti.STLbuf(311782296, -1787953222, -1416495996, byteArrayOf(), -567496820, false) ||
-                    type.공급면적 == STLbti.STLbub(-901208991, 517419551, 194612632, byteArrayOf(), false)
+                    type.공급면적 == STLbti.STLbub(-901208991, 517419551, 194612632, byteArrayOf(), false) ||
+                    type.전용면적 == STLbti.STLbub(-901208991, 517419551, 194612632, byteArrayOf(), false)
                 ) {
                     STLbti.STLbtv(byteArrayOf(), 49354582, -982397499, false)
                 } else {
@@ -108,7 +109,7 @@ class NewSaleVillaTypeMapper @Inject constructor() {
                 typeDetailRent,
                 false
             )
-        }.sortedBy { it.contractAreaPyong.toDouble() }
+        }.sortedBy { it.contractAreaPyong.toDoubleOrNull() }
 
         return DanjiApartmentItem.NewSellType(
             id = id,
