@@ -130,7 +130,7 @@ fun DanjiApartmentItem.Price?.from(response: DanjiPrice.Normal, isOfficeTel: Boo
             } else if (전세계약시작년월일.isNotEmpty()) {
                 "${전세계약시작년월일.substring(2)}"
             } else {
-                "${전세층수})"
+                "${전세층수}"
             }
 
             var 월세보증금액 = resp.월세보증금액.toFormattedPrice(true)
