@@ -42,7 +42,7 @@ class VillaMapper @Inject constructor(
                     id = DanjiDetailVisitorInfo.상단요약.id,
                     detailSummary = result.detailSummary,
                     photos = result.photos,
-                    houseType = DanjiApartmentItem.HouseType.아파트,
+                    houseType = DanjiApartmentItem.HouseType.빌라,
                     danjiEntity = danjiEntity,
                     simpleDetail = simpleDetail,
                     aiPriceExist = result.villaAIPriceExist

@@ -55,7 +55,7 @@ class VillaMapperV2 @Inject constructor(
                         id = DanjiDetailVisitorInfo.상단요약.id,
                         detailSummary = it,
                         photos = result.photos,
-                        houseType = DanjiApartmentItem.HouseType.아파트,
+                        houseType = DanjiApartmentItem.HouseType.빌라,
                         danjiEntity = danjiEntity,
                         simpleDetail = simpleDetail,
                         aiPriceExist = result.villaAIPriceExist,
