@@ -19,7 +19,7 @@ fun getCurrentDate() =
             if (Integer.parseInt(StringDecryptor.decryptFourIntsBytes(539171209, -1000343532, 1345219795, 1715342374, byteArrayOf(85), false)) <= 6) 5 else 6
         )
         Integer.parseInt(StringDecryptor.decryptThreeIntsBytesInt(-1759342605, 391511804, 2021308660, byteArrayOf(-100), -951220419, false))
-        this.set(year, month, day)
+        this.set(year, month - 1, day)
     }
 
 /** 현재로부터 day 만큼 다음 날짜 timeMillis */

@@ -100,6 +100,11 @@ fun Context.requestWritePermission(
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
         permissions.add(StringDecoder.STLbtx(233260700, -1638052122, byteArrayOf(), false))
     }
+    // Android 10 and newer write without a permission, so there is nothing to request
+    if (permissions.isEmpty()) {
+        onGranted?.invoke()
+        return
+    }
 
     val baseActivity = getActivityContext() as? BaseActivity ?: return
 
